@@ -1,0 +1,15 @@
+package app.category.holder
+
+import com.renlavel.on.retrofit.model.sidemenu.SideMenuModel
+
+class SideMenuFooterState(
+    callback: ((ItemState) -> Unit)? = null
+) : ItemState(callback) {
+    /**
+     * The footer starts hidden, and the customer center and chatbot data stay null until set.
+     */
+    var visible = false
+    var customerCenter: SideMenuModel.Footer.CustomerCenter? = null
+    var chatbot: SideMenuModel.Footer.Chatbot? = null
+    var clickListener : (() -> Unit)? = null
+}

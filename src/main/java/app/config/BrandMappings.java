@@ -1,0 +1,160 @@
+package app.config;
+
+import com.renlavel.ellotte.R;
+
+import java.util.List;
+import java.util.Map;
+
+import app.header.MallType;
+
+import u4.ExtraPair;
+import u4.PairFactory;
+
+import v4.MapsKt;
+import v4.StringUtils;
+
+/**
+ * Lookup tables that tie mall types, string brand ids ("1", "2", "3", "4", "9"), type codes,
+ * schemes and header drawables together. Some tables are keyed by MallType and others by the
+ * string id, so use the right key type for each map.
+ */
+public final class BrandMappings {
+   public static final BrandMappings INSTANCE = new BrandMappings();
+   public static final String label = "\uc608\uc2dc\ubab0";
+   public static final BrandInfo defaultBrand;
+   /**
+    * This id must stay a key in brandNames, brandEnums, brandSchemes and headerGradients. "2" is
+    * present in all four.
+    */
+   public static final String defaultBrandId = "2";
+   public static final Map brandTypeCodes;
+   public static final Map brandCodes;
+   public static final Map brandNames;
+   public static final Map brandEnums;
+   public static final Map brandSchemes;
+   public static final Map headerGradients;
+   /**
+    * Same value as brandNames["2"] and as the BrandInfo type with the "malltwo" scheme.
+    */
+   public static final String elType = "ELLT";
+   public static final List blockedCodes;
+   public static final Map codeIndexes;
+   public static final int limit;
+
+   static {
+      // The array size of 4 must match the assignments below. A fifth type needs a larger array.
+      ExtraPair[] typeCodePairs = new ExtraPair[4];
+      MallType mallOn = MallType.LOTTE_ON;
+      typeCodePairs[0] = PairFactory.of(mallOn, "LTON");
+      MallType mallEl = MallType.EL_LOTTE;
+      typeCodePairs[1] = PairFactory.of(mallEl, "ELLT");
+      MallType mallElPremium = MallType.EL_LOTTE_PREMIUM;
+      // The premium type has a type code here but no id in brandCodes. A MallType-to-id lookup
+      // finds nothing for it.
+      typeCodePairs[2] = PairFactory.of(mallElPremium, "ELLT_PRMM_MALL");
+      MallType mallMart = MallType.LOTTE_MART;
+      typeCodePairs[3] = PairFactory.of(mallMart, "LTMT");
+      brandTypeCodes = MapsKt.k(typeCodePairs);
+      // Only three types get an id here. Ids "3" and "9" exist in the id-keyed maps, but no
+      // MallType leads to them through this table.
+      brandCodes = MapsKt.k(PairFactory.of(mallOn, "1"), PairFactory.of(mallEl, "2"), PairFactory.of(mallMart, "4"));
+      // Id "3" is listed here and in brandEnums but not in brandSchemes or headerGradients. Scheme
+      // and gradient lookups for "3" find no entry.
+      brandNames = MapsKt.k(PairFactory.of("1", "LTON"), PairFactory.of("2", "ELLT"), PairFactory.of("3", "ELLT_PRMM_MALL"), PairFactory.of("4", "LTMT"), PairFactory.of("9", "TOYS"));
+      brandEnums = MapsKt.k(PairFactory.of("1", mallOn), PairFactory.of("2", mallEl), PairFactory.of("3", mallElPremium), PairFactory.of("4", mallMart), PairFactory.of("9", MallType.LOTTE_TOY));
+      // Each scheme must match the BrandInfo scheme for the same type code. For example, id "4"
+      // maps to "mallfour" here, and "LTMT" pairs with "mallfour" in BrandInfo.
+      brandSchemes = MapsKt.k(PairFactory.of("1", "mallone"), PairFactory.of("2", "malltwo"), PairFactory.of("4", "mallfour"), PairFactory.of("9", "mallnine"));
+      // BrandInfo is a separate enum, so this default is not derived from defaultBrandId. Both
+      // point at the "ELLT" type and must be kept in step by hand.
+      defaultBrand = BrandInfo.EL_LOTTE;
+      headerGradients = MapsKt.k(PairFactory.of("1", R.drawable.bg_main_header_gradation_lotte_on), PairFactory.of("2", R.drawable.bg_main_header_gradation_el_lotte), PairFactory.of("4", R.drawable.bg_main_header_gradation_mart), PairFactory.of("9", R.drawable.bg_main_header_gradation_toysrus));
+      blockedCodes = StringUtils.listOf("12905");
+      // Gives three codes the positions 0, 1 and 2. Any other code has no index.
+      codeIndexes = MapsKt.k(PairFactory.of("52957", 0), PairFactory.of("43642", 1), PairFactory.of("52703", 2));
+      limit = 8;
+   }
+
+   public final String getLabel() {
+      return label;
+   }
+
+   public final BrandInfo getDefaultBrand() {
+      return defaultBrand;
+   }
+
+   public final String getElType() {
+      return elType;
+   }
+
+   public final Map getBrandNames() {
+      return brandNames;
+   }
+
+   public final Map getBrandCodes() {
+      return brandCodes;
+   }
+
+   public final Map getBrandEnums() {
+      return brandEnums;
+   }
+
+   public final String getDefaultBrandId() {
+      return defaultBrandId;
+   }
+
+   public final Map getBrandTypeCodes() {
+      return brandTypeCodes;
+   }
+
+   public final Map getBrandSchemes() {
+      return brandSchemes;
+   }
+
+   public final Map getHeaderGradients() {
+      return headerGradients;
+   }
+
+   public final List getBlockedCodes() {
+      return blockedCodes;
+   }
+
+   public final Map getCodeIndexes() {
+      return codeIndexes;
+   }
+
+   /**
+    * Pairs a type code with a scheme, mirroring brandNames and brandSchemes for ids 1, 2, 4 and 9.
+    * No constant covers the "ELLT_PRMM_MALL" type of id "3".
+    */
+   public static enum BrandInfo {
+      LOTTE_ON("LTON", "mallone"),
+      EL_LOTTE("ELLT", "malltwo"),
+      LOTTE_MART("LTMT", "mallfour"),
+      LOTTE_TOY("TOYS", "mallnine"),
+      /**
+       * ERROR has no type code or scheme of its own and matches no id in the tables above.
+       */
+      ERROR("", "");
+
+      private final String scheme;
+      private final String type;
+
+      /**
+       * The parameter order is (type, scheme), the reverse of the field declaration order.
+       * Constants above pass the type code first.
+       */
+      private BrandInfo(String type, String scheme) {
+         this.type = type;
+         this.scheme = scheme;
+      }
+
+      public final String getScheme() {
+         return this.scheme;
+      }
+
+      public final String getType() {
+         return this.type;
+      }
+   }
+}

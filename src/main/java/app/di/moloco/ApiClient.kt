@@ -1,0 +1,27 @@
+package app.di.moloco
+
+import app.network.BaseUrlInterceptor
+import retrofit2.Retrofit
+
+class ApiClient(
+    val retrofit: Retrofit,
+    private val hostSelectionInterceptor: BaseUrlInterceptor,
+) {
+    /**
+     * Both update and setHost only forward to the interceptor; this class keeps no host state.
+     */
+    fun update(str: String) {
+        hostSelectionInterceptor.update(str)
+    }
+
+    /**
+     * create retrofit service
+     */
+    fun <T> createService(service: Class<T>): T {
+        return retrofit.create(service)
+    }
+
+    fun setHost(url: String) {
+        hostSelectionInterceptor.setHost(url)
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.repository
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver(@JvmField val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    /**
+     * Two wrappers of the same function compare equal. hashCode uses the same function so the two
+     * stay consistent.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter
+            && functionDelegate == (other as FunctionAdapter).functionDelegate
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,57 @@
+package app.di.repository;
+
+import com.renlavel.on.velrito.LStampViewModel;
+
+import app.api.MainService;
+
+import app.session.DibsTracker;
+import app.session.LoginManager;
+import app.session.MallSession;
+
+import dagger.internal.Factory;
+
+import inject.InjectionProvider;
+
+/**
+ * Creates a new LStampViewModel on each get(). Providers are queried in constructor order: login,
+ * mall, dibs tracker, then main service.
+ */
+public final class LStampViewModelFactory implements Factory {
+    public final InjectionProvider dibsTrackerProvider;
+    public final InjectionProvider loginManagerProvider;
+    public final InjectionProvider mainServiceProvider;
+    public final InjectionProvider mallSessionProvider;
+
+    /**
+     * All four parameters have the same type, so a swapped argument compiles and surfaces as a
+     * ClassCastException in newInstance.
+     */
+    public LStampViewModelFactory(InjectionProvider loginManagerProvider, InjectionProvider mallSessionProvider, InjectionProvider dibsTrackerProvider, InjectionProvider mainServiceProvider) {
+        this.loginManagerProvider = loginManagerProvider;
+        this.mallSessionProvider = mallSessionProvider;
+        this.dibsTrackerProvider = dibsTrackerProvider;
+        this.mainServiceProvider = mainServiceProvider;
+    }
+
+
+    @Override
+    public LStampViewModel get() {
+        return newInstance(this.loginManagerProvider, this.mallSessionProvider, this.dibsTrackerProvider, this.mainServiceProvider);
+    }
+
+    public static LStampViewModelFactory create(InjectionProvider loginManagerProvider, InjectionProvider mallSessionProvider, InjectionProvider dibsTrackerProvider, InjectionProvider mainServiceProvider) {
+        return new LStampViewModelFactory(loginManagerProvider, mallSessionProvider, dibsTrackerProvider, mainServiceProvider);
+    }
+
+    /**
+     * Each provider is asked exactly once per view model.
+     */
+    public static LStampViewModel newInstance(InjectionProvider loginManagerProvider, InjectionProvider mallSessionProvider, InjectionProvider dibsTrackerProvider, InjectionProvider mainServiceProvider) {
+        LStampViewModel instance = new LStampViewModel();
+        LStampViewModelInjector.injectUserSession(instance, (LoginManager) loginManagerProvider.get());
+        LStampViewModelInjector.injectMainProperty(instance, (MallSession) mallSessionProvider.get());
+        LStampViewModelInjector.injectStampRepository(instance, (DibsTracker) dibsTrackerProvider.get());
+        LStampViewModelInjector.injectRepository(instance, (MainService) mainServiceProvider.get());
+        return instance;
+    }
+}

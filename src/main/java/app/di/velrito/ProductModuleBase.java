@@ -1,0 +1,130 @@
+package app.di.velrito;
+
+import com.renlavel.on.mover.sub.PostParam;
+import com.renlavel.on.product.retrofit.model.LinkAndParams;
+import com.renlavel.on.retrofit.model.ModuleInfo;
+
+import callback.ComposableSlot;
+import callback.FirebaseEventCallback;
+import callback.LayerCloseAction;
+import callback.MessageCodeLookup;
+
+import java.util.ArrayList;
+
+/**
+ * Base for product modules. It holds link data, a link manager, display flags and callbacks.
+ */
+public abstract class ProductModuleBase extends ModuleInfo {
+    /**
+     * Callbacks and link data start null and the flags start false until the setters are called.
+     */
+    public static final int $stable = 8;
+    private LayerCloseAction closeAllLayerView;
+    private MessageCodeLookup getMessageCodeDataSet;
+    private boolean isNeedUpdate;
+    private boolean isPurchaseLayerData;
+    private boolean isVisibleModuleLine;
+    private LinkAndParams linkAndParams;
+    private LinkParamsManager linkAndParamsManager;
+    private FirebaseEventCallback setFirebaseData;
+    private ComposableSlot setFirebaseSelectContentData;
+
+    public final LayerCloseAction getCloseAllLayerView() {
+        return this.closeAllLayerView;
+    }
+
+    public final MessageCodeLookup getGetMessageCodeDataSet() {
+        return this.getMessageCodeDataSet;
+    }
+
+    public final LinkAndParams getLinkAndParams() {
+        return this.linkAndParams;
+    }
+
+    public final LinkParamsManager getLinkAndParamsManager() {
+        return this.linkAndParamsManager;
+    }
+
+    /**
+     * Returns null until a manager is set. Manager and link data are read at call time, so either
+     * can be set first. The result is null while the link data or its URL is missing.
+     */
+    public final String getLinkUrlFromLinkAndParams() {
+        LinkParamsManager linkParamsManager = this.linkAndParamsManager;
+        if (linkParamsManager != null) {
+            return linkParamsManager.buildLinkUrl(this.linkAndParams);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null until a manager is set. With a manager but no link data, the result still holds
+     * one metaData entry with an empty product object.
+     */
+    public final ArrayList<PostParam> getPostParamsFromLinkAndParams() {
+        LinkParamsManager linkParamsManager = this.linkAndParamsManager;
+        if (linkParamsManager != null) {
+            return linkParamsManager.buildPostParams(this.linkAndParams);
+        }
+        return null;
+    }
+
+    public final FirebaseEventCallback getSetFirebaseData() {
+        return this.setFirebaseData;
+    }
+
+    public final ComposableSlot getSetFirebaseSelectContentData() {
+        return this.setFirebaseSelectContentData;
+    }
+
+    public final boolean isNeedUpdate() {
+        return this.isNeedUpdate;
+    }
+
+    public final boolean isPurchaseLayerData() {
+        return this.isPurchaseLayerData;
+    }
+
+    public final boolean isVisibleModuleLine() {
+        return this.isVisibleModuleLine;
+    }
+
+    /**
+     * Callbacks are stored as given, including null, so callers must check before invoking them.
+     */
+    public final void setCloseAllLayerView(LayerCloseAction function0) {
+        this.closeAllLayerView = function0;
+    }
+
+    public final void setGetMessageCodeDataSet(MessageCodeLookup function1) {
+        this.getMessageCodeDataSet = function1;
+    }
+
+    public final void setLinkAndParams(LinkAndParams linkAndParams) {
+        this.linkAndParams = linkAndParams;
+    }
+
+    public final void setLinkAndParamsManager(LinkParamsManager linkParamsManager) {
+        this.linkAndParamsManager = linkParamsManager;
+    }
+
+    public final void setNeedUpdate(boolean z) {
+        this.isNeedUpdate = z;
+    }
+
+    public final void setPurchaseLayerData(boolean z) {
+        this.isPurchaseLayerData = z;
+    }
+
+    public final void setSetFirebaseData(FirebaseEventCallback firebaseEventCallback) {
+        this.setFirebaseData = firebaseEventCallback;
+    }
+
+    public final void setSetFirebaseSelectContentData(ComposableSlot composableSlot) {
+        this.setFirebaseSelectContentData = composableSlot;
+    }
+
+    public final void setVisibleModuleLine(boolean z) {
+        this.isVisibleModuleLine = z;
+    }
+}

@@ -1,0 +1,6 @@
+package app.di.viewmodel;
+
+public enum ScrollDirection {
+   UP,
+   DOWN;
+}

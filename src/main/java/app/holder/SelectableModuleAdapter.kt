@@ -1,0 +1,42 @@
+package app.holder
+
+import app.di.factory.ViewHolderFactory
+import app.holder.data.EmptySelectableModuleData
+
+open class SelectableModuleAdapter(viewHolderFactory: ViewHolderFactory) : ModuleAdapter(viewHolderFactory) {
+
+    /**
+     * Data lives only here; the overrides below send every base-class accessor to this field.
+     */
+    private var moduleData2: Any? = null
+        set(value) {
+            field = value
+        }
+
+    /**
+     * Never null: an empty placeholder stands in for missing data or data of another type.
+     */
+    override fun getCurrentData(): SelectableModuleData {
+        return getModuleData() as? SelectableModuleData ?: EmptySelectableModuleData()
+    }
+
+    override fun getModuleData(): Any? {
+        return moduleData2
+    }
+
+    override fun getItems(): List<ViewHolderItem>? {
+        return (getModuleData() as SelectableModuleData?)?.itemList
+    }
+
+    override fun setModuleData(moduleData: Any?) {
+        moduleData2 = moduleData
+    }
+
+    /**
+     * Value must be SelectableModuleData, or the cast throws ClassCastException.
+     */
+    override fun updateModuleData(value: Any) {
+        setModuleData(value)
+        (getModuleData() as SelectableModuleData?)?.updateFrom(value as SelectableModuleData)
+    }
+}

@@ -1,0 +1,31 @@
+package app.module.convert
+
+import b8.f_2
+import com.renlavel.on.retrofit.model.DpShopModule
+import app.session.LoginManager
+import app.session.MallSession
+import app.session.PreferenceStore
+import session.ServiceEntranceCode
+import app.shop.ShopRepository
+import app.sticky.StickyHolderListener
+import z7.k0
+
+/**
+ * Bundles the inputs for converting one display-shop module. Only dpShopModule and
+ * moduleStartIndex are required; every other field may be null and must be checked before use.
+ */
+data class ModuleConvertParams(
+    val dpShopModule: DpShopModule,
+    val moduleStartIndex : Int,
+    val userSession: LoginManager?,
+    val shopInfo: ShopInfo?,
+    val mainProperty : MallSession?,
+    val configValue: PreferenceStore?,
+    val serviceEntranceCode: ServiceEntranceCode?,
+    val repository: ShopRepository?,
+    val baseItemUpdateCallback: ((Any?) -> Unit)?,
+    val moveTabShopNoFunction: ((String) -> Unit)?,
+    val externalScope: k0?,
+    val listUpdatedInfoFlow: f_2?,
+    val stickyEntityRegister: StickyHolderListener?
+)

@@ -1,0 +1,75 @@
+package app.product.dibs
+
+import app.holder.ViewHolderItem
+import app.holder.ViewHolderType
+import app.log.AppLogger
+import app.log.StackTraceFormatter
+import app.product.model.SellerInfoState
+import app.product.module.ModuleConvertParams
+import app.product.module.ProductConverter
+import com.renlavel.on.product.retrofit.model.DibsStoreRequestBody
+import com.renlavel.on.product.retrofit.model.DibsStoreRequestData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SellerConverter(moduleConvertParams: ModuleConvertParams) : ProductConverter(moduleConvertParams) {
+
+    override fun convertModuleData(): List<ViewHolderItem> {
+        super.convertModuleData()
+        (convertedEntity as? SellerInfoState)?.also {
+            loadSellerStoreStatus(it)
+        }
+        return listOf(
+            ViewHolderItem(convertedEntity, ViewHolderType.PD_SELLER_HOLDER.ordinal)
+        )
+    }
+
+    private fun loadSellerStoreStatus(p: SellerInfoState) {
+
+
+        // The store status is fetched only for store-connected sellers ("Y") with a non-empty
+        // seller type. Otherwise sellerNote is left as it is.
+        if (p.slrInfo?.storeConnectYn != "Y") return
+        if (p.slrInfo?.sellerDvsType.isNullOrEmpty()) return
+
+        // Runs in a new scope that this class keeps no reference to. The item is returned before
+        // the status arrives.
+        CoroutineScope(Dispatchers.Default).launch {
+
+            // Skips the request when there is no member number, such as without a session.
+            val memberNo = params.userSession?.memberInfo?.mbNo ?: return@launch
+            // lrtrNo falls back to "N" when missing. trNo is sent as is, even if null.
+            val body = DibsStoreRequestBody(
+                memberNo,
+                listOf(DibsStoreRequestData(p.basicInfo?.trNo, p.basicInfo?.lrtrNo ?: "N"))
+            )
+
+            val response = try {
+                params.repository?.saveDibsStore(body)
+            }catch (e:Throwable){
+                AppLogger.logWriter.debug("Fail : 상품상세 스토어 찜하기 조회 api : ${e.message}")
+                AppLogger.logWriter.logTrace("EXCEPTION", StackTraceFormatter.format(e))
+                return@launch
+            }
+
+            if (response != null){
+                // Only result code "200" with at least one item updates the note, and only the
+                // first item's status is used.
+                if (response.resultCode != "200") return@launch
+                val storeItem = response.items
+                if (!storeItem.isNullOrEmpty()) {
+                    p.sellerNote = storeItem.getOrNull(0)?.status
+                    p.needUpdate = true
+                    // Passes a copy of the list rather than the list itself.
+                    updateBaseItemList(baseItemList.toMutableList())
+                }
+
+            }else{
+                logError(params.moduleDataModel.moduleId+", $response")
+            }
+
+
+        }
+    }
+}

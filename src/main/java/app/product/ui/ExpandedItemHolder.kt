@@ -1,0 +1,74 @@
+package app.product.ui
+
+import android.content.res.Resources
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import app.di.factory.ViewModelFactory
+import app.holder.ViewHolderFactory
+import app.ui.binding.VhOptionLayerTextOptionBinding
+import com.renlavel.ellotte.R
+
+/**
+ * 하단 보더 라인이 있는 아이템 홀더
+ * 
+ * OptionItemViewHolder를 상속받아 하단 마진(21dp)을 추가하고 구분선을 숨기며,
+ * VhOptionLayerTextOptionBinding을 사용하는 홀더입니다.
+ */
+class ExpandedItemHolder(itemView: View, private val binding: VhOptionLayerTextOptionBinding) :
+    OptionItemViewHolder(itemView, binding) {
+
+    /**
+     * Runs once, at construction. The 21dp uses the system density, so 21 × 2.0 gives 42px. The
+     * cast throws unless the root was inflated against a parent that supplies margin params, as
+     * Factory2 does.
+     */
+    init {
+        // 하단 마진 추가 (21dp)
+        val params = itemView.layoutParams as ViewGroup.MarginLayoutParams
+        val marginBottom = (21f * Resources.getSystem().displayMetrics.density).toInt()
+        params.bottomMargin = marginBottom
+        // Reassigning the params makes the view apply the new margin.
+        itemView.layoutParams = params
+
+        // 구분선 숨기기
+        binding.viewSeparator.visibility = View.GONE
+    }
+
+    /**
+     * 재고 있는 경우 스타일 적용 - 하단 보더 적용
+     */
+    override fun applyActiveStyle() {
+        // super runs first, so the bottom-rounded border replaces any background it set. The
+        // sold-out style uses this same drawable, and the disabled style uses the gray one.
+        super.applyActiveStyle()
+        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+            R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
+    }
+
+    /**
+     * 매핑 정보 없는 경우 스타일 적용 - 하단 보더 적용
+     */
+    override fun applyDisabledStyle() {
+        super.applyDisabledStyle()
+        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+            R.drawable.shape_gray_stroke_lightgray_1dp_rectangle_bottom_round4)
+    }
+
+    /**
+     * 품절인 경우 스타일 적용 - 하단 보더 적용
+     */
+    override fun applySoldOutStyle() {
+        super.applySoldOutStyle()
+        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+            R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
+    }
+
+    class Factory2 : ViewHolderFactory {
+        override fun create(parent: ViewGroup, factory: ViewModelFactory): com.renlavel.on.ui.recyclerview.BaseItemViewHolder2 {
+            val binding = VhOptionLayerTextOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return ExpandedItemHolder(binding.root, binding)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renlavel.ellotte.R;
+
+/**
+ * Binds a layout whose ConstraintLayout root holds one required RecyclerView.
+ */
+public final class CategoryListBinding implements ViewBinding {
+    public final RecyclerView categoryRecyclerView;
+    public final ConstraintLayout root;
+
+    public CategoryListBinding(ConstraintLayout constraintLayout, RecyclerView recyclerView) {
+        this.categoryRecyclerView = recyclerView;
+        this.root = constraintLayout;
+    }
+
+    /**
+     * A missing categoryRecyclerView throws NullPointerException with its resource name. A root
+     * that is not a ConstraintLayout fails the cast after the lookup succeeds.
+     */
+    public static CategoryListBinding bind(View view) {
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.categoryRecyclerView);
+        if (recyclerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.categoryRecyclerView)));
+        }
+        return new CategoryListBinding((ConstraintLayout) view, recyclerView);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+}

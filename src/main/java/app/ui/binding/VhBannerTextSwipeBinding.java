@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renlavel.ellotte.R;
+
+/**
+ * Binds vh_banner_text_swipe. Its root ConstraintLayout is exposed twice, as root and as
+ * container.
+ */
+public final class VhBannerTextSwipeBinding implements ViewBinding {
+    public final ConstraintLayout container;
+
+    public final RecyclerView recyclerView;
+
+    public final LinearLayout scrollView;
+
+    public final View scrollbarView;
+
+    public final ConstraintLayout root;
+
+    public VhBannerTextSwipeBinding(ConstraintLayout rootView, ConstraintLayout container2,
+            RecyclerView recyclerView2, LinearLayout scrollView2, View scrollbarView2) {
+        this.root = rootView;
+        this.container = container2;
+        this.recyclerView = recyclerView2;
+        this.scrollView = scrollView2;
+        this.scrollbarView = scrollbarView2;
+    }
+
+    @NonNull
+    @Override  public ConstraintLayout getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static VhBannerTextSwipeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root2 = inflater.inflate(R.layout.vh_banner_text_swipe, parent, false);
+        if (attachToParent) {
+            parent.addView(root2);
+        }
+        return bind(root2);
+    }
+
+    @NonNull
+    public static VhBannerTextSwipeBinding bind(@NonNull View rootView) {
+        // The root is cast before any lookup. A root of another type therefore throws
+        // ClassCastException before missing children are checked, unlike the other bindings here.
+        ConstraintLayout container2 = (ConstraintLayout)rootView;
+        int id = R.id.recyclerView;
+        RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+        if (recyclerView2 != null) {
+            // the scroll view id comes from the push SDK's resources
+            id = com.tms.sdk.R.id.scrollView;
+            LinearLayout scrollView2 = ViewBindings.findChildViewById(rootView, com.tms.sdk.R.id.scrollView);
+            if (scrollView2 != null) {
+                id = R.id.scrollbarView;
+                View scrollbarView2 = ViewBindings.findChildViewById(rootView, R.id.scrollbarView);
+                if (scrollbarView2 != null) {
+                    // container2 is passed for both root and container, so the two fields always
+                    // hold the same object.
+                    return new VhBannerTextSwipeBinding(container2, container2, recyclerView2, scrollView2, scrollbarView2);
+                }
+            }
+        }
+        // id names the first view whose lookup returned null, scrollView included.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,90 @@
+package app.util;
+
+import com.renlavel.ellotte.R;
+
+import java.util.Map;
+
+import runtime.ExtraPair;
+import runtime.PairFactory;
+
+import collections.MapsKt;
+
+/**
+ * Per-mall resource lookups keyed by the mall code string. All maps are built once at class
+ * initialization.
+ */
+public final class MallColorMaps {
+    public static final int count;
+    public static final Map defaultIconRes;
+    public static final Map drawablesByMall;
+    public static final Map iconColors;
+    public static final Map logoColors;
+    public static final Map subTextColors;
+    public static final Map textColors;
+    public static final Map titleColors;
+
+    public static final MallColorMaps INSTANCE;
+    public static final Map backgroundColors;
+    public static final Map cartIcons;
+
+    static {
+        MallColorMaps maps = new MallColorMaps();
+        INSTANCE = maps;
+        // Only titleColors and cartIcons have key "9". The other maps hold "1", "2" and "4", so
+        // looking up "9" in them returns null.
+        titleColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.mall_lotte_on_txt)), PairFactory.pair("2", Integer.valueOf(R.color.mall_el_lotte_txt)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), PairFactory.pair("9", Integer.valueOf(R.color.mall_toysrus_txt))});
+        // cartIcons holds R.color ids. It matches titleColors except at key "2".
+        cartIcons = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.mall_lotte_on_txt)), PairFactory.pair("2", Integer.valueOf(R.color.mall_lotte_depart_txt)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), PairFactory.pair("9", Integer.valueOf(R.color.mall_toysrus_txt))});
+        backgroundColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.black1)), PairFactory.pair("2", Integer.valueOf(R.color.mall_el_lotte)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart))});
+        subTextColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.mall_lotte_on_sub_txt)), PairFactory.pair("2", Integer.valueOf(R.color.mall_el_lotte_txt)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart_txt))});
+        // iconColors, logoColors, textColors and drawablesByMall map to R.drawable ids. The maps
+        // above map to R.color ids.
+        iconColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.dummy_img_d_search_rank_lotteon)), PairFactory.pair("2", Integer.valueOf(R.drawable.dummy_img_d_search_rank_llotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.dummy_img_d_search_rank_lottemart))});
+        logoColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.list_icon_cart_1_large)), PairFactory.pair("2", Integer.valueOf(R.drawable.list_icon_cart_1_large_ellotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.list_icon_cart_1_large_lottemart))});
+        textColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.list_icon_cart_2_medium)), PairFactory.pair("2", Integer.valueOf(R.drawable.list_icon_cart_2_medium_ellotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.list_icon_cart_2_medium_lottemart))});
+        drawablesByMall = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.list_icon_cart_3_small)), PairFactory.pair("2", Integer.valueOf(R.drawable.list_icon_cart_3_small_ellotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.list_icon_cart_3_small_lottemart))});
+        defaultIconRes = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.shape_oval_solid_primary1)), PairFactory.pair("2", Integer.valueOf(R.drawable.shape_oval_solid_el_intro)), PairFactory.pair("4", Integer.valueOf(R.drawable.shape_oval_solid_mart_intro))});
+        count = 8;
+    }
+
+    /**
+     * Returns null for a code not in the map. Unboxing that result to int throws.
+     */
+    public final Integer getCartIcon(String str) {
+        return (Integer)(cartIcons.get(str));
+    }
+
+    public final int getDefaultIconRes(String str) {
+        Integer iconRes = (Integer) (defaultIconRes.get(str));
+        // An unknown code falls back to shape_oval_solid_primary1, the same id that key "1" maps
+        // to.
+        return iconRes != null ? (int) iconRes : R.drawable.shape_oval_solid_primary1;
+    }
+
+    public final Integer getDrawableByMall(String str) {
+        return (Integer)(drawablesByMall.get(str));
+    }
+
+    public final Integer getIconColor(String str) {
+        return (Integer) (iconColors.get(str));
+    }
+
+    public final Integer getLogoColor(String str) {
+        return (Integer) (logoColors.get(str));
+    }
+
+    public final Integer getSubTextColor(String str) {
+        return (Integer)(subTextColors.get(str));
+    }
+
+    public final Integer getTextColor(String str) {
+        return (Integer) (textColors.get(str));
+    }
+
+    public final Integer getTitleColor(String str) {
+        return (Integer) (titleColors.get(str));
+    }
+    public final Integer getBackgroundColor(String mall) {
+        return (Integer) (backgroundColors.get(mall));
+    }
+}

@@ -1,0 +1,83 @@
+package com.renlavel.on.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.renlavel.on.R;
+import com.renlavel.on.ui.widget.CharWrapTextView;
+
+/**
+ * Binds the two title text views of view_title_custom_two_line. Instances come only from bind, so
+ * both fields are always non-null.
+ */
+public final class ViewTitleCustomTwoLineBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CharWrapTextView tvTitleMain;
+
+  @NonNull
+  public final CharWrapTextView tvTitleSub;
+
+  private ViewTitleCustomTwoLineBinding(@NonNull LinearLayout rootView,
+      @NonNull CharWrapTextView tvTitleMain, @NonNull CharWrapTextView tvTitleSub) {
+    this.rootView = rootView;
+    this.tvTitleMain = tvTitleMain;
+    this.tvTitleSub = tvTitleSub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTitleCustomTwoLineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewTitleCustomTwoLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the inflated root rather than the parent. The
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.view_title_custom_two_line, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewTitleCustomTwoLineBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the id that was not found.
+    int id;
+    missingId: {
+      id = com.renlavel.ellotte.R.id.tvTitleMain;
+      CharWrapTextView tvTitleMain = rootView.findViewById(id);
+      if (tvTitleMain == null) {
+        break missingId;
+      }
+
+      id = com.renlavel.ellotte.R.id.tvTitleSub;
+      CharWrapTextView tvTitleSub = rootView.findViewById(id);
+      if (tvTitleSub == null) {
+        break missingId;
+      }
+
+      // This cast throws unless the layout root is a LinearLayout.
+      return new ViewTitleCustomTwoLineBinding((LinearLayout) rootView, tvTitleMain, tvTitleSub);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.renlavel.on.internal.di.module
+
+import androidx.lifecycle.Lifecycle
+import com.renlavel.on.internal.di.PerActivity
+import com.renlavel.on.webview.screen.ProductCommonWebViewActivity
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ProductCommonWebViewActivityModule {
+    /**
+     * Per-activity scope: everything in this graph shares this activity's Lifecycle.
+     */
+    @PerActivity
+    @Provides
+    fun provideLifecycle(activity: ProductCommonWebViewActivity): Lifecycle = activity.lifecycle
+}

@@ -1,0 +1,18 @@
+package com.renlavel.on.internal.di.module
+
+import androidx.lifecycle.Lifecycle
+import com.renlavel.on.internal.di.PerActivity
+import com.renlavel.on.webview.RegBioAuthActivity
+import dagger.Module
+import dagger.Provides
+
+@Module
+class RegBioAuthActivityModule {
+
+    /**
+     * Per-activity scope: everything in this graph shares this activity's Lifecycle.
+     */
+    @PerActivity
+    @Provides
+    fun provideLifecycle(activity: RegBioAuthActivity): Lifecycle = activity.lifecycle
+}

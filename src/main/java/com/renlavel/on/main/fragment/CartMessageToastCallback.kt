@@ -1,0 +1,35 @@
+package com.renlavel.on.main.fragment
+
+import com.renlavel.on.retrofit.model.CartData
+import toast.makeToast
+
+class CartMessageToastCallback(
+    private val mainFragment: MainFragment
+) : Function2<Any?, Throwable?, Unit> {
+
+    fun showCartMessage(it: Any?, throwable: Throwable?) {
+        // Loading is hidden before the null check, so it clears even when no toast follows.
+        mainFragment.hideWidgetLoading()
+        it ?: return
+
+        val ctx = mainFragment.context
+
+        if (it is String) {
+            ctx?.let { context ->
+                makeToast(context = context, text = it)?.show()
+            }
+        } else if (it is CartData) {
+            // Null or empty CartData messages show no toast; other value types and the throwable
+            // are ignored.
+            it.message?.takeIf { msg -> msg.isNotEmpty() }?.let { message ->
+                ctx?.let { context ->
+                    makeToast(context = context, text = message)?.show()
+                }
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Throwable?) {
+        showCartMessage(p1, p2)
+    }
+}

@@ -1,0 +1,17 @@
+package com.renlavel.on.main.fragment
+
+/**
+ * Function-typed handle forwarding the result callback to requestSearchViewInfo.
+ */
+class SearchViewInfoRef(
+    private val receiver: MainFragment
+) : Function1<Function1<Any?, Unit>, Unit> {
+
+    fun invokeSearchViewInfo(p0: Function1<Any?, Unit>) {
+        receiver.requestSearchViewInfo(p0)
+    }
+
+    override fun invoke(p1: Function1<Any?, Unit>) {
+        invokeSearchViewInfo(p1)
+    }
+}

@@ -1,0 +1,54 @@
+package com.renlavel.on.mover.sub
+
+import androidx.appcompat.app.AppCompatActivity
+import com.renlavel.on.R
+import com.renlavel.on.mover.Mover
+import com.renlavel.on.mover.WebBaseMover
+import com.renlavel.on.webview.screen.CouponDownloadWebActivity
+
+open class CouponDownloadWebMover(params: Mover.Params) : WebBaseMover(params) {
+
+    var webUrl: String? = params.webUrl
+    private val hasBottomTapBar = params.hasBottomTapBar.toString()
+    private val couponInitData = params.couponInitData
+    private val urlParams = params.urlParams
+
+    /**
+     * This follows the same rule as CommonWebViewMover: each param is appended as &key=value, and
+     * linkUrl is replaced only when both the URL and the params are non-empty.
+     */
+    private fun addParams() {
+        if (!webUrl.isNullOrEmpty() && !urlParams.isNullOrEmpty()) {
+            urlParams.forEach {
+                webUrl = webUrl + "&" + it.key + "=" + it.value
+            }
+            linkUrl = webUrl
+        }
+    }
+
+    override fun move() {
+        addParams()
+
+
+        // A null validated URL starts nothing. No request code is used, and the animation is
+        // skipped if context is not an AppCompatActivity.
+        linkUrlCheckedValidation?.run {
+            makeIntent(
+                context,
+                targetClass,
+                mapOf(
+                    "com.renlavel.on.EXTRA_WEB_URL" to this,
+                    "com.renlavel.on.EXTRA_HAS_BOTTOM_TAP_BAR" to hasBottomTapBar
+                )
+            ).also {
+                couponInitData?.run { it.putExtra("com.renlavel.on.EXTRA_PRODUCT_COUPON_INIT_DATA", this) }
+            }.also { context.startActivity(it) }
+                .apply {
+                    (context as? AppCompatActivity)?.overridePendingTransition(R.anim.slide_left, R.anim.hold)
+                }
+        }
+    }
+
+    override val targetClass: Class<*>
+        get() = CouponDownloadWebActivity::class.java
+}

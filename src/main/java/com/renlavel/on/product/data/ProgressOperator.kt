@@ -1,0 +1,16 @@
+package com.renlavel.on.product.data
+
+/**
+ * START_PROGRESS begins progress; each STOP value ends it and also names the cart outcome to
+ * report.
+ */
+enum class ProgressOperator {
+    START_PROGRESS,
+    STOP_PROGRESS,
+    STOP_PROGRESS_WITH_CART_SUCCESS,
+    STOP_PROGRESS_WITH_CART_DUPLICATE_SUCCESS,
+    STOP_PROGRESS_WITH_HOLIDAY_CART_SUCCESS,
+    STOP_PROGRESS_WITH_HOLIDAY_DUPLICATE_CART_SUCCESS,
+    STOP_PROGRESS_WITH_SPRINT_CART_SUCCESS,
+    STOP_PROGRESS_WITH_SPRINT_DUPLICATE_CART_SUCCESS,
+}

@@ -1,0 +1,26 @@
+package com.renlavel.on.product.entity
+
+import androidx.annotation.Keep
+import com.renlavel.on.retrofit.model.ModuleInfo
+import com.renlavel.on.retrofit.model.ModuleItemInfo
+import g5.l_2
+import purchase.PurchaseButtonController
+
+@Keep
+data class PDSummaryPriceEntity(
+    var minPurQty: Long?,
+    var salesPrice: Long?,
+    var slStatCd: String? = null,
+    var maxPurQty: Long?,
+    var hasOption: Boolean,
+) : ModuleInfo<ModuleItemInfo>() {
+    var cartQty: Long? = null
+    var purchaseButtonOperator: PurchaseButtonController.PurchaseButtonType? = null
+    var getStockCount: (() -> Any?)? = null
+    var getMessageCodeDataSet: l_2<*, *>? = null
+    /**
+     * Fallback limits of 1 and 999 apply until these lambdas are replaced, and copy() resets them.
+     */
+    var getMinPurQty: () -> Long = { 1L }
+    var getMaxPurQty: () -> Long = { 999L }
+}

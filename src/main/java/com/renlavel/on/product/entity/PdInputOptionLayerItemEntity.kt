@@ -1,0 +1,16 @@
+package com.renlavel.on.product.entity
+
+import androidx.annotation.Keep
+import callback.FirebaseEventCallback
+import com.renlavel.on.product.retrofit.model.ItypOptValJsnItem
+
+/**
+ * No defaults here: callers must pass all four fields, null included.
+ */
+@Keep
+data class PdInputOptionLayerItemEntity(
+    val itypOptValJsnItem: ItypOptValJsnItem?,
+    val indexInPurchaseLayer: Int?,
+    val updateDropdownInputOption: FirebaseEventCallback?,
+    val positionInStockManager: Int?
+)

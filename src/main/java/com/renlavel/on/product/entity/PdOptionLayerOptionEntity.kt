@@ -1,0 +1,33 @@
+package com.renlavel.on.product.entity
+
+import androidx.annotation.Keep
+import app.di.velrito.SelectableOptionItem
+import callback.Function2
+import callback.HexFunction
+import com.renlavel.on.product.retrofit.model.AddInputOptionData
+import com.renlavel.on.product.retrofit.model.OptionListData
+import com.renlavel.on.product.retrofit.model.OptionMappingInfoItem
+import com.renlavel.on.product.retrofit.model.OptionsItem
+
+@Keep
+data class PdOptionLayerOptionEntity(
+    val optionsItem: OptionsItem? = null,
+    val keyOfOptionListData: Int? = null,
+    var indexOfOptionInPurchaseLayer: Int? = null,
+    var positionInStockManager: Int? = null
+) : SelectableOptionItem() {
+    /**
+     * Properties declared in the body are left out of equals, hashCode, toString and copy.
+     * Entities differing only here compare equal, and copy resets them to their defaults.
+     */
+    var optionListData: OptionListData? = null
+    var isLastOptionListItem: Boolean = false
+    var updateOption: HexFunction<OptionListData?, OptionsItem?, Int?, Int?, Int?, Boolean?, Unit>? =
+        null
+    var getMatchingItem: Function2<Int?, Int?, OptionListData?>? = null
+    var getStockCount: Function2<Int?, Int?, Int?>? = null
+    var getOptionMappingInfoItem: Function2<String?, String?, OptionMappingInfoItem?>? = null
+    var optionType: String? = null
+    var addInputOptionListData: AddInputOptionData? = null
+    var isQuickCart: Boolean? = false
+}

@@ -1,0 +1,26 @@
+package com.renlavel.on.product.retrofit.model
+
+import androidx.annotation.Keep
+import com.renlavel.on.retrofit.model.ModuleInfo
+import com.renlavel.on.retrofit.model.ModuleItemInfo
+import app.holder.ViewHolderItem
+import app.option.OptionIndexFilter
+
+@Keep
+data class GiftListData(
+    var giftItems: List<ProductGift>? = null,
+    var giftClickListener: ((ProductGift) -> Unit)? = null
+): ModuleInfo<ModuleItemInfo>(), OptionIndexFilter<GiftListData, ProductGift> {
+    override var innerSelectedPosition: Int? = null
+    override var innerSelectedItem: ProductGift? = null
+    override var optionIndexType: Int = 0
+
+    /**
+     * Starts as an empty list, never null, so readers can iterate it without a check.
+     */
+    var dataSetForGiftListLayer: List<ViewHolderItem> = ArrayList() //option Layer 용 ViewHolder List
+    /**
+     * Defaults to -1 until assigned.
+     */
+    override var indexForKey: Int = -1
+}

@@ -1,0 +1,32 @@
+package com.renlavel.on.product.ui.view.customview
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+import com.renlavel.on.R
+import com.renlavel.on.product.recyclerview.viewholder.PdOptionImageBtnViewHolder
+import com.renlavel.on.product.retrofit.model.OptionListData
+
+class ProductDetailOptionImageBtnView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ProductDetailOptionBtnBaseView(context, attrs, defStyleAttr) {
+
+    override fun bindView(data: OptionListData) {
+        super.bindView(data)
+        with(findViewById<RecyclerView>(R.id.recyclerView)) {
+            // Keeps an existing adapter and swaps its data. An adapter of another type fails the
+            // cast, so nothing is set.
+            if (adapter != null)
+                (adapter as? PdOptionImageBtnViewHolder.SubAdapter)?.setDataSet(data)
+            else
+                adapter = PdOptionImageBtnViewHolder.SubAdapter(
+                    dataSet = data
+                )
+        }
+
+        // Posted so the scroll runs after layout. With no selected position, it centers item 0.
+        findViewById<RecyclerView>(R.id.recyclerView).post {
+            movePositionToCenter(data.innerSelectedPosition ?: 0)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.renlavel.on.product.viewmodel
+
+import com.renlavel.on.retrofit.model.MessageCodeResponseModel
+import util.fromJsonOrNull
+import util.parseJsonObjectOrNull
+
+/**
+ * Returns null if stockSource is null, the "pd_message_list" preload is missing, or the JSON does
+ * not parse into the model.
+ */
+internal fun ProductCommonViewModel.fetchMessageCodes(): MessageCodeResponseModel? {
+    return stockSource?.getPreloadJson("pd_message_list")
+        ?.parseJsonObjectOrNull()
+        ?.fromJsonOrNull(MessageCodeResponseModel::class.java)
+}

@@ -1,0 +1,35 @@
+package com.renlavel.on.retrofit
+
+import androidx.annotation.Keep
+import androidx.compose.runtime.internal.StabilityInferred
+
+sealed class Response {
+    @Keep
+    @StabilityInferred(parameters = 1)
+    data class Success<T>(val data: T) : Response()
+
+    @Keep
+    @StabilityInferred(parameters = 0)
+    data class Error<T>(val data: T, val error: Throwable?) : Response()
+
+    /**
+     * The callback runs only for Success. Returning this lets onSuccess and onError be chained,
+     * and the payload arrives untyped.
+     */
+    fun onSuccess(onSuccess: (T: Any?) -> Unit): Response {
+        if (this is Success<*>) {
+            onSuccess.invoke(this.data)
+        }
+        return this
+    }
+
+    /**
+     * Runs only for Error. The throwable passed may be null.
+     */
+    fun onError(onError: (T: Any?, e: Throwable?) -> Unit): Response {
+        if (this is Error<*>) {
+            onError.invoke(this.data, this.error)
+        }
+        return this
+    }
+}

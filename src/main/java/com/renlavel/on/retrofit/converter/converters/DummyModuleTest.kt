@@ -1,0 +1,6 @@
+package com.renlavel.on.retrofit.converter.converters
+
+/**
+ * Has no members. The dummy tab builders live in DummyModuleTestKt.
+ */
+class DummyModuleTest

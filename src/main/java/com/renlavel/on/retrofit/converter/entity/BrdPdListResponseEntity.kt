@@ -1,0 +1,21 @@
+package com.renlavel.on.retrofit.converter.entity
+
+import com.renlavel.on.retrofit.converter.DummyModuleEntityInterface
+import com.renlavel.on.retrofit.model.BrdPdListListEntity
+import com.renlavel.on.retrofit.model.MainDummyRawModel
+import com.renlavel.on.retrofit.model.ModuleInfo
+import com.renlavel.on.retrofit.model.ModuleItemInfo
+import com.renlavel.on.retrofit.model.ProductItemEntity
+
+class BrdPdListResponseEntity : DummyModuleEntityInterface  {
+    override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
+        val entity = BrdPdListListEntity().apply {
+            // brdPdList must be non-null here, since a null value makes this cast throw. Element
+            // types are not checked by the cast.
+            brdPdList = rawModel.brdPdList as List<ProductItemEntity>
+            recomm = rawModel.recomm
+        }
+
+        return entity
+    }
+}

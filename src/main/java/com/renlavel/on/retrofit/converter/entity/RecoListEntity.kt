@@ -1,0 +1,76 @@
+package com.renlavel.on.retrofit.converter.entity
+
+import com.google.gson.annotations.Expose
+import com.renlavel.on.retrofit.model.ModuleItemInfo
+import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabItem
+
+/**
+ * Constructor arguments seed the Gson-exposed mutable fields below. Every field may be null except
+ * the item info handed to SubTabItem.
+ */
+class RecoListEntity constructor(
+    brdNo : String? = null,
+    brdNm : String? = null,
+    brandShopUrl: String? = null,
+    sctCd: String? = null,
+    tabWord: String? = null,
+    morePd : Boolean? = null,
+    keyWord : String? = null,
+    pdList : List<ProductItemEntity>? = null,
+    moduleItemInfo : ModuleItemInfo
+) : SubTabItem(moduleItemInfo) {
+
+
+    @Expose(serialize = true, deserialize = true)
+    var brdNo: String? = brdNo
+
+    @Expose(serialize = true, deserialize = true)
+    var  brdNm: String? = brdNm
+
+    @Expose(serialize = true, deserialize = true)
+    var brandShopUrl: String? = brandShopUrl
+
+    @Expose(serialize = true, deserialize = true)
+    var sctCd: String? = sctCd
+
+    @Expose(serialize = true, deserialize = true)
+    var tabWord: String? = tabWord
+
+    @Expose(serialize = true, deserialize = true)
+    var morePd: Boolean? = morePd
+
+    @Expose(serialize = true, deserialize = true)
+    var keyWord: String? = keyWord
+
+    @Expose(serialize = true, deserialize = true)
+    var pdList: List<ProductItemEntity>? = pdList
+
+    /**
+     * Null brand name, brand number and tab word come back as empty strings, never null.
+     */
+    override fun getItemText(): String {
+        return brdNm ?: ""
+    }
+
+    override fun getBrandNo(): String {
+        return brdNo ?: ""
+    }
+
+    override fun getItemProduct(): List<ProductItemEntity>? {
+        return pdList
+    }
+
+    override fun getSubTabWord(): String {
+        return tabWord ?: ""
+    }
+
+    /**
+     * Ignores the stored morePd field. 11 or more products give true, while 10 or a null list give
+     * false.
+     */
+    override fun getMorePd(): Boolean {
+        return (pdList?.size ?: 0) >= 11
+    }
+
+}

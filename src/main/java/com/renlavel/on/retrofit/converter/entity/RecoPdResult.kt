@@ -1,0 +1,51 @@
+package com.renlavel.on.retrofit.converter.entity
+
+import com.google.gson.annotations.Expose
+import com.renlavel.on.retrofit.model.ModuleItemInfo
+import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabItem
+
+class RecoPdResult(
+    pdList : List<ProductItemEntity>? = null,
+    keyWord : String? = null,
+    kwdCd: String? = null,
+    moduleItemInfo : ModuleItemInfo
+) : SubTabItem(moduleItemInfo) {
+
+
+
+    @Expose(serialize = true, deserialize = true)
+    var pdList: List<ProductItemEntity>? = pdList
+
+    @Expose(serialize = true, deserialize = true)
+    var keyWord: String? = keyWord
+
+    @Expose(serialize = true, deserialize = true)
+    var kwdCd: String? = kwdCd
+
+    override fun getItemText(): String {
+        return keyWord ?: ""
+    }
+
+    override fun getBrandNo(): String {
+        // The brand number reuses the keyword, so both getters return the same text.
+        return keyWord ?: ""
+    }
+
+    override fun getItemProduct(): List<ProductItemEntity>? {
+        return pdList
+    }
+
+    override fun getSubTabWord(): String {
+        // The fixed text shows when kwdCd is null or "1". Any other code gives an empty subtitle.
+        return if(kwdCd != null && kwdCd != "1") "" else "최근에 검색하신 키워드의 추천상품입니다."
+    }
+
+    /**
+     * 11 or more products set morePd.
+     */
+    override fun getMorePd(): Boolean {
+        return (pdList?.size ?: 0) >= 11
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.renlavel.on.retrofit.exception
+
+import app.error2.ApiError
+import errors.ErrorCode
+import response.ResponseStatus
+import screen.ErrorScreenType
+
+class CommonExceptionImpl(
+    override val code: Int = -1,
+    message: String? = null,
+    cause: Throwable? = null
+) : Exception(message, cause), ApiError {
+
+    /**
+     * Looks up the argument rather than this.code; codes with no ErrorCode entry give FAIL.
+     */
+    override fun toResponseType(code: Int): ResponseStatus {
+        return ErrorCode.values().find {
+            it.code == code
+        }?.responseType ?: ResponseStatus.FAIL
+    }
+
+    /**
+     * Always OTHERS, whatever code holds.
+     */
+    override fun getErrorType() = ErrorScreenType.OTHERS
+
+}

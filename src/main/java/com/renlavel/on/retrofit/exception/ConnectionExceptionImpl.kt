@@ -1,0 +1,28 @@
+package com.renlavel.on.retrofit.exception
+
+import app.error2.ApiError
+import errors.ErrorCode
+import response.ResponseStatus
+import screen.ErrorScreenType
+import java.net.ConnectException
+
+class ConnectionExceptionImpl(
+    override val code: Int = -1,
+    message: String? = null,
+    cause: Throwable? = null
+) : ConnectException(message), ApiError {
+
+    /**
+     * Always DISCONNECTED, so the error screen does not depend on code here.
+     */
+    override fun getErrorType() = ErrorScreenType.DISCONNECTED
+
+    /**
+     * Uses the argument, not this.code; unmatched codes fall back to FAIL.
+     */
+    override fun toResponseType(code: Int): ResponseStatus {
+        return ErrorCode.values().find {
+            it.code == code
+        }?.responseType ?: ResponseStatus.FAIL
+    }
+}

@@ -1,0 +1,33 @@
+package com.renlavel.on.retrofit.exception
+
+import app.error2.ApiError
+import errors.ErrorCode
+import response.ResponseStatus
+import screen.ErrorScreenType
+
+/**
+ * As an IllegalArgumentException, handlers catching that type also catch this.
+ */
+class NetworkException(
+    override val code: Int = -1,
+    message: String? = null,
+    cause: Throwable? = null
+) : IllegalArgumentException(message, cause), ApiError {
+
+    /**
+     * Set after construction and not included in message.
+     */
+    var detail: String? = null
+
+    override fun toResponseType(code: Int): ResponseStatus {
+        return ErrorCode.values().find {
+            it.code == code
+        }?.responseType ?: ResponseStatus.FAIL
+    }
+
+    /**
+     * Codes with no ErrorCode entry show OTHERS.
+     */
+    override fun getErrorType() = ErrorCode.values().find { it.code == code }?.errorScreenType ?: ErrorScreenType.OTHERS
+
+}

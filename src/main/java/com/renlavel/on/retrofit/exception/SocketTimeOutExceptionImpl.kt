@@ -1,0 +1,28 @@
+package com.renlavel.on.retrofit.exception
+
+import app.error2.ApiError
+import errors.ErrorCode
+import response.ResponseStatus
+import screen.ErrorScreenType
+import java.net.SocketTimeoutException
+
+class SocketTimeOutExceptionImpl(
+    override val code: Int = -1,
+    message: String? = null,
+    cause: Throwable? = null
+) : SocketTimeoutException(message), ApiError {
+
+    /**
+     * Timeouts always show DISCONNECTED, independent of code.
+     */
+    override fun getErrorType() = ErrorScreenType.DISCONNECTED
+
+    /**
+     * Matches the argument, not this.code; unknown codes fall back to FAIL.
+     */
+    override fun toResponseType(code: Int): ResponseStatus {
+        return ErrorCode.values().find {
+            it.code == code
+        }?.responseType ?: ResponseStatus.FAIL
+    }
+}

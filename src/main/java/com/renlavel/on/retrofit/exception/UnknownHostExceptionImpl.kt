@@ -1,0 +1,28 @@
+package com.renlavel.on.retrofit.exception
+
+import app.error2.ApiError
+import errors.ErrorCode
+import response.ResponseStatus
+import screen.ErrorScreenType
+import java.net.UnknownHostException
+
+/**
+ * Still an IOException, so existing network catch blocks handle it.
+ */
+class UnknownHostExceptionImpl(
+    override val code: Int = -1,
+    message: String? = null,
+    cause: Throwable? = null
+) : UnknownHostException(message), ApiError {
+
+    /**
+     * Host lookup failures always map to DISCONNECTED.
+     */
+    override fun getErrorType() = ErrorScreenType.DISCONNECTED
+
+    override fun toResponseType(code: Int): ResponseStatus {
+        return ErrorCode.values().find {
+            it.code == code
+        }?.responseType ?: ResponseStatus.FAIL
+    }
+}

@@ -1,0 +1,50 @@
+package com.renlavel.on.search;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.renlavel.on.base.viewmodel.BaseViewModel_MembersInjector;
+import com.renlavel.on.retrofit.network.NetworkModule;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LotteSearchMainViewModel_Factory implements Factory<LotteSearchMainViewModel> {
+  private final Provider<Lifecycle> lifecycleProvider;
+
+  private final Provider<NetworkModule> networkModuleProvider;
+
+  public LotteSearchMainViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
+      Provider<NetworkModule> networkModuleProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.networkModuleProvider = networkModuleProvider;
+  }
+
+  @Override
+  public LotteSearchMainViewModel get() {
+    return provideInstance(lifecycleProvider, networkModuleProvider);
+  }
+
+  /**
+   * Constructs the view model, then injects lifecycle and networkModule before returning it; each
+   * call yields a separate instance.
+   */
+  public static LotteSearchMainViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
+      Provider<NetworkModule> networkModuleProvider) {
+    LotteSearchMainViewModel instance = new LotteSearchMainViewModel();
+    BaseViewModel_MembersInjector.injectLifecycle(instance, lifecycleProvider.get());
+    LotteSearchMainViewModel_MembersInjector.injectNetworkModule(instance, networkModuleProvider.get());
+    return instance;
+  }
+
+  public static LotteSearchMainViewModel_Factory create(Provider<Lifecycle> lifecycleProvider,
+      Provider<NetworkModule> networkModuleProvider) {
+    return new LotteSearchMainViewModel_Factory(lifecycleProvider, networkModuleProvider);
+  }
+
+  public static LotteSearchMainViewModel newLotteSearchMainViewModel() {
+    // Skips injection entirely, leaving lifecycle and networkModule unset until something assigns
+    // them.
+    return new LotteSearchMainViewModel();
+  }
+}

@@ -1,0 +1,80 @@
+package com.renlavel.on.splash
+
+import android.os.Parcelable
+import androidx.compose.runtime.internal.StabilityInferred
+import com.renlavel.on.retrofit.model.Preload.AppVerInfo.AppVer
+import kotlinx.android.parcel.Parcelize
+
+class LotteAppVersion(
+    val appVer: AppVer?,
+    val appVersionName: String,
+    val updateLaterVersionName: String
+) {
+    @StabilityInferred(parameters = 0)
+    @Parcelize
+    data class AppUpdate(
+        val versionName: String,
+        val messageText: String,
+        val messageImageUrl: String,
+        val isForceUpdate: Boolean
+    ) : Parcelable
+    /**
+     * Prompts when forced, or when a newer server version exists and later-update still allows it.
+     */
+    fun isUpdateRequired() : Boolean = isForceUpdate() || (isUpdateAvailable() && isUpdateLaterAvailable())
+
+    fun toAppUpdate() : AppUpdate {
+        return AppUpdate(
+            versionName = appVer?.appVerNm ?: "1.0.0",
+            messageText = appVer?.let { getMessageText(it) }.orEmpty(),
+            messageImageUrl = appVer?.let { getMessageImageUrl(it) }.orEmpty(),
+            isForceUpdate = isForceUpdate()
+        )
+
+    }
+    fun getServerVersionName() : String = appVer?.appVerNm.orEmpty()
+
+    fun getLastForceVersionName() : String = appVer?.lastAppForceVerNm.orEmpty()
+
+    fun getMessageText(appVer: AppVer): String? {
+        if (appVer.infmMsgFrmCd != "TXT") return null
+        return appVer.infmMsgTxt
+    }
+
+    fun getMessageImageUrl(appVer: AppVer): String? {
+        if (appVer.infmMsgFrmCd != "IMG") return null
+        return appVer.imgFullUrl
+    }
+
+    fun isForceUpdate() : Boolean {
+        val lastForceVersionName = getLastForceVersionName()
+        if (appVersionName.isEmpty()) return false
+        if (lastForceVersionName.isEmpty()) return false
+        // Only digits are compared: "1.10.0" is 1100 and "1.9.9" is 199, but "2.0" is 20, which
+        // ranks below 199.
+        return parseVersionNumber(lastForceVersionName) > parseVersionNumber(appVersionName)
+    }
+
+    fun isUpdateAvailable() : Boolean {
+        val serverVersionName = getServerVersionName()
+        // Equal names, including both empty, mean there is no update.
+        if (appVersionName == serverVersionName) return false
+        if (appVersionName.isEmpty()) return true
+        if (serverVersionName.isEmpty()) return true
+        return parseVersionNumber(serverVersionName) > parseVersionNumber(appVersionName)
+    }
+
+    fun isUpdateLaterAvailable() : Boolean {
+        val serverVersionName = getServerVersionName()
+        // If the user deferred exactly the server version, it counts only when the update is
+        // forced.
+        if (updateLaterVersionName == serverVersionName) return isForceUpdate()
+        if (updateLaterVersionName.isEmpty()) return true
+        if (serverVersionName.isEmpty()) return true
+        return parseVersionNumber(serverVersionName) > parseVersionNumber(updateLaterVersionName)
+    }
+
+    // 버전명에서 숫자만 추출해 비교용 정수로 변환
+    fun parseVersionNumber(versionName: String) : Int = versionName.filter { it.isDigit() }.toIntOrNull() ?: 0
+
+}

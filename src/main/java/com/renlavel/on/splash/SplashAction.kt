@@ -1,0 +1,27 @@
+package com.renlavel.on.splash
+
+import androidx.annotation.Keep
+import androidx.compose.runtime.internal.StabilityInferred
+import app.error3.ErrorCode
+import session.AppConfig
+import com.renlavel.on.retrofit.model.NoticeCheckData
+import com.renlavel.on.room.AppMidImageEntity
+
+sealed class SplashAction {
+
+    @Keep
+    @StabilityInferred(parameters = 0)
+    data class InitProgress(val configValue: AppConfig) : SplashAction()
+
+    @Keep
+    @StabilityInferred(parameters = 0)
+    data class MidImage(val entity: AppMidImageEntity) : SplashAction()
+
+    @Keep
+    @StabilityInferred(parameters = 0)
+    data class Notice(val data: NoticeCheckData) : SplashAction()
+
+    @Keep
+    @StabilityInferred(parameters = 0)
+    data class Error(val type : ErrorCode): SplashAction()
+}

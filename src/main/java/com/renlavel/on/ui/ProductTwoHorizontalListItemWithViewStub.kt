@@ -1,0 +1,11 @@
+package com.renlavel.on.ui
+
+import android.content.Context
+import android.view.View
+
+class ProductTwoHorizontalListItemWithViewStub(context: Context) : ProductTwoHorizontalListItem(context) {
+    override fun setView(view: View) {
+        // The view comes from the caller; itemView stays unset until this is called.
+        itemView = view
+    }
+}

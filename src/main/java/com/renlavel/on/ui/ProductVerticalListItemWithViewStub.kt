@@ -1,0 +1,14 @@
+package com.renlavel.on.ui
+
+import android.content.Context
+import android.view.View
+
+class ProductVerticalListItemWithViewStub(context: Context) : ProductVerticalListItem(context) {
+    /**
+     * The view comes from the caller. Until this runs, isViewInflated is false.
+     */
+    override fun setView(view: View) {
+        itemView = view
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.renlavel.on.ui.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import com.renlavel.on.core.ui.DaggerLotteActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the fragment injector inherited from DaggerLotteActivity; this activity has no
+ * injected members of its own.
+ */
+public final class ImageBannerAllViewActivity_MembersInjector implements MembersInjector<ImageBannerAllViewActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
+      androidxFragmentInjectorProvider;
+
+  public ImageBannerAllViewActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> androidxFragmentInjectorProvider) {
+    this.androidxFragmentInjectorProvider = androidxFragmentInjectorProvider;
+  }
+
+  public static MembersInjector<ImageBannerAllViewActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> androidxFragmentInjectorProvider) {
+    return new ImageBannerAllViewActivity_MembersInjector(androidxFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(ImageBannerAllViewActivity instance) {
+    // Provider.get() is called on every injection, so each activity gets whatever instance the
+    // provider yields at that moment.
+    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+  }
+}

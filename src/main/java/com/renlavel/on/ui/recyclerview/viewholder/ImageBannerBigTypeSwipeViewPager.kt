@@ -1,0 +1,94 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
+import util.dpToPx
+import util.relativeToHeightDP
+
+class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :
+    LoopViewPager(context, attrs) {
+
+    private val midBannerHeight = relativeToHeightDP(280)
+    /**
+     * Precomputed exact height, used by onMeasure in place of the parent's height spec.
+     */
+    private val bannerHeightSpec = View.MeasureSpec.makeMeasureSpec(
+        context.dpToPx(midBannerHeight.toFloat()).toInt(), View.MeasureSpec.EXACTLY
+    )
+
+    /**
+     * Down and move pause auto rolling; up resumes it. The event always reaches super, so paging
+     * still works.
+     */
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        when (ev?.action) {
+            MotionEvent.ACTION_DOWN -> {
+                blockAutoRolling = true
+            }
+
+            MotionEvent.ACTION_UP -> {
+                blockAutoRolling = false
+                touchEventOff()
+            }
+
+            MotionEvent.ACTION_MOVE -> {
+                blockAutoRolling = true
+            }
+        }
+
+        return super.dispatchTouchEvent(ev)
+    }
+
+    /**
+     * Returns the encoded MeasureSpec, not a pixel height.
+     */
+    fun getBannerHeight(): Int {
+        return bannerHeightSpec
+    }
+
+    /**
+     * Returns the dp value, before conversion to pixels.
+     */
+    fun getHeightOfMidBanner(): Int {
+        return midBannerHeight
+    }
+
+    /**
+     * Returns the new configBlockAutoRolling value. Clearing it also calls touchEventOff.
+     */
+    fun toggleBlockAutoRolling(): Boolean {
+        if (configBlockAutoRolling) {
+            configBlockAutoRolling = false
+            touchEventOff()
+        } else {
+            configBlockAutoRolling = true
+        }
+        return configBlockAutoRolling
+    }
+
+    fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Float
+    ) {
+
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, bannerHeightSpec)
+    }
+
+    fun setPaddingDp(pageMarginDp: Float, paddingLeftDp: Float, paddingRightDp: Float) {
+        // Lets neighbouring pages draw inside the side padding. Top and bottom padding are always
+        // set to 0.
+        clipToPadding = false
+        super.setPageMargin(context.dpToPx(pageMarginDp).toInt())
+        super.setPadding(
+            context.dpToPx(paddingLeftDp).toInt(), 0,
+            context.dpToPx(paddingRightDp).toInt(), 0
+        )
+    }
+}

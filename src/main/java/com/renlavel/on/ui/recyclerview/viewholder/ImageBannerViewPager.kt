@@ -1,0 +1,49 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import android.content.Context
+import android.util.AttributeSet
+import util.dpToScreenRatio
+import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
+
+class ImageBannerViewPager(context: Context, attrs: AttributeSet?) : LoopViewPager(context, attrs) {
+
+    /**
+     * "empty" matches no case, so the parent's height spec is used until a real type is set.
+     */
+    var viewType: String? = "empty"
+    /**
+     * Heights are computed once at construction and then reused on every measure.
+     */
+    val heightOfBigBanner = context.dpToScreenRatio(246f).toInt()
+    val heightOfMidBanner = context.dpToScreenRatio(140f).toInt()
+    val heightOfSmallBanner = context.dpToScreenRatio(64f).toInt()
+
+    val heightMeasureSpecOfBigBanner = MeasureSpec.makeMeasureSpec(heightOfBigBanner, MeasureSpec.EXACTLY)
+    val heightMeasureSpecOfMidBanner = MeasureSpec.makeMeasureSpec(heightOfMidBanner, MeasureSpec.EXACTLY)
+    val heightMeasureSpecOfSmallBanner = MeasureSpec.makeMeasureSpec(heightOfSmallBanner, MeasureSpec.EXACTLY)
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // Known types force an exact height whatever the parent asks for; unknown types keep the
+        // parent's spec.
+        val hms = getBannerHeight() ?: heightMeasureSpec
+        super.onMeasure(widthMeasureSpec, hms)
+    }
+
+    /**
+     * Returns a full measure spec, not a pixel height, or null for types with no fixed size.
+     */
+    fun getBannerHeight(): Int? {
+        return when (viewType) {
+            "big_image_multi" -> heightMeasureSpecOfBigBanner
+            "big_image_text_one" -> heightMeasureSpecOfBigBanner
+            "big_image_one" -> heightMeasureSpecOfBigBanner
+            "mid_image_multi" -> heightMeasureSpecOfMidBanner
+            "mid_image_multi_loop_disable" -> heightMeasureSpecOfMidBanner
+            "mid_image_text_multi" -> heightMeasureSpecOfMidBanner
+            "mid_image_one" -> heightMeasureSpecOfMidBanner
+            "small_image_one" -> heightMeasureSpecOfSmallBanner
+            "small_image_one_no_radius" -> heightMeasureSpecOfSmallBanner
+            else -> null
+        }
+    }
+}

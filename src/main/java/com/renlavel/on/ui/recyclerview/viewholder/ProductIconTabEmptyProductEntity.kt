@@ -1,0 +1,11 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import module.ImpressionItem
+import com.renlavel.on.retrofit.model.RawProductItem
+
+/**
+ * Impression item whose raw product may be null.
+ */
+data class ProductIconTabEmptyProductEntity(
+    val rawProductItem: RawProductItem?
+) : ImpressionItem()

@@ -1,0 +1,13 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import convert.ImpressionItem
+import com.renlavel.on.retrofit.model.RefactImageBannerItem
+
+/**
+ * 프로모션19 이미지배너 Entity
+ *
+ * @property imgData
+ */
+data class Promotion19ImageBannerEntity(
+    val imgData: RefactImageBannerItem?
+) : ImpressionItem()

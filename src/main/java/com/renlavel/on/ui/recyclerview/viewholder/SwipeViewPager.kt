@@ -1,0 +1,27 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import android.content.Context
+import android.util.AttributeSet
+
+import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
+import com.renlavel.on.util.convertDpToPx
+
+class SwipeViewPager @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : LoopViewPager(context, attrs) {
+
+    private val heightImage: Float = 246f
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // getImageHeight never returns null, so the height is always exactly 246dp and the
+        // parent's height spec is ignored.
+        val margin = getImageHeight() ?: heightMeasureSpec
+        super.onMeasure(widthMeasureSpec, margin)
+    }
+
+    private fun getImageHeight(): Int? {
+        val spec = MeasureSpec.makeMeasureSpec(context.convertDpToPx(heightImage).toInt(), MeasureSpec.EXACTLY)
+        return spec
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import app.sticky.FoldableTabEntity
+
+/**
+ * Tab header entry. The tab list is passed unchanged to FoldableTabEntity.
+ */
+class TabHeaderItem(
+    val title: String,
+    val subTagTitle: String,
+    tabList: List<AbsEntity<BaseEntity>>
+): FoldableTabEntity(tabList)

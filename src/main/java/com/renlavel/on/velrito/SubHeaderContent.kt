@@ -1,0 +1,13 @@
+package com.renlavel.on.velrito
+
+import androidx.compose.runtime.Composable
+import app.velrito.ui.SubHeaderData
+import ui.subHeader
+
+/**
+ * Composable that renders subHeaderData through subHeader and adds nothing else.
+ */
+@Composable
+fun SubHeaderContent(subHeaderData: SubHeaderData) {
+    subHeader(subHeaderData)
+}

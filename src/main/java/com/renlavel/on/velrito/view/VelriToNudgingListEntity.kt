@@ -1,0 +1,9 @@
+package com.renlavel.on.velrito.view
+
+import androidx.annotation.Keep
+import com.renlavel.on.retrofit.model.VelriToData
+
+@Keep
+data class VelriToNudgingListEntity(
+    var velritoNudgingList: List<VelriToData.Notice>? = null,
+)

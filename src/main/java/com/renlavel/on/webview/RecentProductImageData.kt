@@ -1,0 +1,6 @@
+package com.renlavel.on.webview
+
+/**
+ * imgUrl is nullable, so check it before loading an image.
+ */
+data class RecentProductImageData(val imgUrl: String?)

@@ -1,0 +1,14 @@
+package com.renlavel.on.webview.screen
+
+import android.os.Bundle
+import androidx.compose.runtime.internal.StabilityInferred
+import com.renlavel.on.webview.BaseWebViewActivity
+
+@StabilityInferred(parameters = 0)
+class LinkDetailActivity : BaseWebViewActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        webViewHelper?.loadUrl(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+    }
+}

@@ -1,0 +1,5 @@
+package com.renlavel.on.webviewfragment
+
+interface WebViewClientCallback {
+    fun finishLoading()
+}

@@ -1,0 +1,6 @@
+package com.renlavel.on.webviewfragment
+
+interface WebViewFragmentBridgeCallback {
+    fun goWebviewReload()
+    fun goSearchOfflineStore()
+}

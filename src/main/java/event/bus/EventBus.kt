@@ -1,0 +1,28 @@
+package event.bus
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+object EventBus {
+    /**
+     * No replay, so late collectors miss earlier events; with three buffered, the oldest is
+     * dropped rather than suspending emitters.
+     */
+    private val events: MutableSharedFlow<Any> = MutableSharedFlow(
+        replay = 0,
+        extraBufferCapacity = 3,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+    val readOnlyEvents: SharedFlow<Any> = events.asSharedFlow()
+
+    suspend fun emit(scope: CoroutineScope, event: Any) {
+        events.emit(event)
+    }
+
+    fun post(event: Any) {
+        events.tryEmit(event)
+    }
+}

@@ -1,0 +1,19 @@
+package selsalix;
+
+import u4.Function;
+
+/**
+ * A callable that is also a function value, with modifier flags.
+ */
+public interface KFunction extends KCallable, Function {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    @Override
+    boolean isSuspend();
+}

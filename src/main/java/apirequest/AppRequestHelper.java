@@ -1,8 +1,8 @@
 package apirequest;
 
-import params.ModuleConvertParams;
-import viewmodel.ViewModelFactory;
-import y4.Continuation;
+import app.module.convert.ModuleConvertParams;
+import com.renlavel.on.factory.ViewModelFactory;
+import kotlin.coroutines.Continuation;
 
 public final class AppRequestHelper {
     /**

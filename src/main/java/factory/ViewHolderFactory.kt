@@ -1,18 +1,19 @@
 package factory
 
 import android.view.ViewGroup
-import base.safe
-import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
-import holder.ViewHolderCreator
+import app.base.executeSafely as safe
+import com.renlavel.on.factory.ViewModelFactory
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
+import app.holder.ViewHolderFactory as ViewHolderCreator
 import holder.ViewHolderRegistry
 import app.holder.ViewHolderType
-import inject.InjectionProvider
+import javax.inject.Provider as InjectionProvider
 
-internal class ViewHolderFactory(
+class ViewHolderFactory(
     var creatorMap: Map<ViewHolderType, InjectionProvider<ViewHolderCreator>>? = null,
     var config: ViewModelFactory? = null
 ) {
-    fun createViewHolder(parent: ViewGroup, viewType: Int): BaseItemViewHolder {
+    fun createViewHolder(parent: ViewGroup, viewType: Int): BaseItemViewHolder2 {
         // viewType is compared with the key's enum ordinal. A missing or null injected creator
         // falls back to the registry, then to EMPTY_VIEW_HOLDER.
         val creator = (creatorMap?.entries?.firstOrNull { viewType == it.key.ordinal }?.value?.safe {

@@ -2,7 +2,7 @@ package factory
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import inject.InjectionProvider
+import javax.inject.Provider as InjectionProvider
 
 internal class ViewModelFactory(private val viewModelMap: Map<Class<*>, InjectionProvider<*>>) :
     ViewModelProvider.Factory {

@@ -5,7 +5,8 @@ import android.graphics.Movie
 import drawable.GifDrawable
 import app.image.fetch.SourceFetchResult
 import kotlinx.coroutines.runInterruptible
-import loader.ImageLoader
+import coil.ImageLoader
+import coil.decode.DecodeResult as ImpressionItem
 import okio.BufferedSource
 import okio.buffer
 import request.DecodeOptions

@@ -1,6 +1,6 @@
 package selsalix;
 
-import u4.Function;
+import kotlin.Function;
 
 /**
  * A callable that is also a function value, with modifier flags.

@@ -1,6 +1,6 @@
 package selsalix;
 
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mutable property without a receiver; set takes only the new value.

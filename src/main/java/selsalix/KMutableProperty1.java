@@ -1,6 +1,6 @@
 package selsalix;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mutable property with one receiver; set takes the receiver, then the value.

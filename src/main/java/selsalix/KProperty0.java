@@ -1,6 +1,6 @@
 package selsalix;
 
-import g5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Property read without a receiver; get takes no arguments at all.

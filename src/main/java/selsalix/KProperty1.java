@@ -1,6 +1,6 @@
 package selsalix;
 
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Property read from one receiver, passed to get and getDelegate.

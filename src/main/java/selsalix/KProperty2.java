@@ -1,6 +1,6 @@
 package selsalix;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Property that needs two receivers, both passed to get in order.

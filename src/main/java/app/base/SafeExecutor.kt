@@ -1,7 +1,7 @@
 package app.base
 
-import app.logging.AppLogger
-import app.logging.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import java.io.IOException
 import java.text.ParseException
 
@@ -33,4 +33,9 @@ fun <T : Any, R> T.executeWithCatch(tryBlock: (T) -> R, catchBlock: (T) -> Unit)
         catchBlock(this)
         null
     }
+}
+
+/** The same helpers for callers that name the receiver as the first argument. */
+object SafeExecutor {
+    fun <T : Any, R> executeSafely(receiver: T, tryBlock: (T) -> R): R? = receiver.executeSafely(tryBlock)
 }

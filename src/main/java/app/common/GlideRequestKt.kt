@@ -2,8 +2,8 @@ package app.common
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import app.image.model.ImageDimension
-import app.image.model.ScaleType
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
+import com.renlavel.on.ui.recyclerview.viewItem.ImageScale as ScaleType
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.target.DrawableImageViewTarget

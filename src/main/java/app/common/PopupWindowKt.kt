@@ -3,8 +3,8 @@ package app.common
 import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 
 @Suppress("UNUSED")
 fun PopupWindow.showAtLocationSafely(parent: View, gravity: Int, x: Int, y: Int) {

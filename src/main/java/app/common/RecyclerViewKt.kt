@@ -3,7 +3,7 @@ package app.common
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import app.log.AppLogger
+import logging.AppLogger
 import app.ui.scroll.CenterSmoothScroller
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 

@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import app.log.AppLogger
+import logging.AppLogger
 import app.ui.binding.GravityToastBinding
 
 /**

@@ -7,11 +7,11 @@ import java.util.Map;
 
 import app.header.MallType;
 
-import u4.ExtraPair;
-import u4.PairFactory;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import v4.MapsKt;
-import v4.StringUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lookup tables that tie mall types, string brand ids ("1", "2", "3", "4", "9"), type codes,
@@ -39,40 +39,51 @@ public final class BrandMappings {
    public static final String elType = "ELLT";
    public static final List blockedCodes;
    public static final Map codeIndexes;
+   /** brandTypeCodes (type code by MallType) under the name the session reads it by. */
+   public static final Map typeCodes;
+   /** brandNames (mall management code, e.g. "LTON", by brand id) under the name the event converter reads it by. */
+   public static final Map mgtMnbdCdMap;
    public static final int limit;
 
    static {
       // The array size of 4 must match the assignments below. A fifth type needs a larger array.
-      ExtraPair[] typeCodePairs = new ExtraPair[4];
+      Pair[] typeCodePairs = new Pair[4];
       MallType mallOn = MallType.LOTTE_ON;
-      typeCodePairs[0] = PairFactory.of(mallOn, "LTON");
+      typeCodePairs[0] = TuplesKt.to(mallOn, "LTON");
       MallType mallEl = MallType.EL_LOTTE;
-      typeCodePairs[1] = PairFactory.of(mallEl, "ELLT");
+      typeCodePairs[1] = TuplesKt.to(mallEl, "ELLT");
       MallType mallElPremium = MallType.EL_LOTTE_PREMIUM;
       // The premium type has a type code here but no id in brandCodes. A MallType-to-id lookup
       // finds nothing for it.
-      typeCodePairs[2] = PairFactory.of(mallElPremium, "ELLT_PRMM_MALL");
+      typeCodePairs[2] = TuplesKt.to(mallElPremium, "ELLT_PRMM_MALL");
       MallType mallMart = MallType.LOTTE_MART;
-      typeCodePairs[3] = PairFactory.of(mallMart, "LTMT");
-      brandTypeCodes = MapsKt.k(typeCodePairs);
+      typeCodePairs[3] = TuplesKt.to(mallMart, "LTMT");
+      brandTypeCodes = MapsKt.mapOf(typeCodePairs);
       // Only three types get an id here. Ids "3" and "9" exist in the id-keyed maps, but no
       // MallType leads to them through this table.
-      brandCodes = MapsKt.k(PairFactory.of(mallOn, "1"), PairFactory.of(mallEl, "2"), PairFactory.of(mallMart, "4"));
+      brandCodes = MapsKt.mapOf(TuplesKt.to(mallOn, "1"), TuplesKt.to(mallEl, "2"), TuplesKt.to(mallMart, "4"));
       // Id "3" is listed here and in brandEnums but not in brandSchemes or headerGradients. Scheme
       // and gradient lookups for "3" find no entry.
-      brandNames = MapsKt.k(PairFactory.of("1", "LTON"), PairFactory.of("2", "ELLT"), PairFactory.of("3", "ELLT_PRMM_MALL"), PairFactory.of("4", "LTMT"), PairFactory.of("9", "TOYS"));
-      brandEnums = MapsKt.k(PairFactory.of("1", mallOn), PairFactory.of("2", mallEl), PairFactory.of("3", mallElPremium), PairFactory.of("4", mallMart), PairFactory.of("9", MallType.LOTTE_TOY));
+      brandNames = MapsKt.mapOf(TuplesKt.to("1", "LTON"), TuplesKt.to("2", "ELLT"), TuplesKt.to("3", "ELLT_PRMM_MALL"), TuplesKt.to("4", "LTMT"), TuplesKt.to("9", "TOYS"));
+      brandEnums = MapsKt.mapOf(TuplesKt.to("1", mallOn), TuplesKt.to("2", mallEl), TuplesKt.to("3", mallElPremium), TuplesKt.to("4", mallMart), TuplesKt.to("9", MallType.LOTTE_TOY));
       // Each scheme must match the BrandInfo scheme for the same type code. For example, id "4"
       // maps to "mallfour" here, and "LTMT" pairs with "mallfour" in BrandInfo.
-      brandSchemes = MapsKt.k(PairFactory.of("1", "mallone"), PairFactory.of("2", "malltwo"), PairFactory.of("4", "mallfour"), PairFactory.of("9", "mallnine"));
+      brandSchemes = MapsKt.mapOf(TuplesKt.to("1", "mallone"), TuplesKt.to("2", "malltwo"), TuplesKt.to("4", "mallfour"), TuplesKt.to("9", "mallnine"));
       // BrandInfo is a separate enum, so this default is not derived from defaultBrandId. Both
       // point at the "ELLT" type and must be kept in step by hand.
       defaultBrand = BrandInfo.EL_LOTTE;
-      headerGradients = MapsKt.k(PairFactory.of("1", R.drawable.bg_main_header_gradation_lotte_on), PairFactory.of("2", R.drawable.bg_main_header_gradation_el_lotte), PairFactory.of("4", R.drawable.bg_main_header_gradation_mart), PairFactory.of("9", R.drawable.bg_main_header_gradation_toysrus));
-      blockedCodes = StringUtils.listOf("12905");
+      headerGradients = MapsKt.mapOf(TuplesKt.to("1", R.drawable.bg_main_header_gradation_lotte_on), TuplesKt.to("2", R.drawable.bg_main_header_gradation_el_lotte), TuplesKt.to("4", R.drawable.bg_main_header_gradation_mart), TuplesKt.to("9", R.drawable.bg_main_header_gradation_toysrus));
+      blockedCodes = CollectionsKt.listOf("12905");
       // Gives three codes the positions 0, 1 and 2. Any other code has no index.
-      codeIndexes = MapsKt.k(PairFactory.of("52957", 0), PairFactory.of("43642", 1), PairFactory.of("52703", 2));
+      codeIndexes = MapsKt.mapOf(TuplesKt.to("52957", 0), TuplesKt.to("43642", 1), TuplesKt.to("52703", 2));
       limit = 8;
+      typeCodes = brandTypeCodes;
+      mgtMnbdCdMap = brandNames;
+   }
+
+   /** Screen code (type code) by brand id: brandNames. */
+   public static final Map screenCodes() {
+      return brandNames;
    }
 
    public final String getLabel() {

@@ -1,7 +1,7 @@
 package app.config
 
 import app.di.moloco.EnvironmentConfig
-import app.di.moloco.EnvironmentConfig.Environment
+import app.di.moloco.EnvironmentConfig.Environment2 as Environment
 
 /**
  * 도메인 설정 관리.

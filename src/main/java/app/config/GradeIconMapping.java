@@ -4,11 +4,11 @@ import com.renlavel.ellotte.R;
 
 import java.util.Map;
 
-import u4.ExtraPair;
-import u4.PairFactory;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import v4.ListUtils2;
-import v4.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * For each brand id, a list of (grade code, drawable) pairs. List order follows the numeric suffix
@@ -27,10 +27,10 @@ public final class GradeIconMapping {
       // Brand "2" has five grades while "1" and "4" have four. Its "_04" grade maps to 0 rather
       // than a drawable, and its "_05" grade takes the icon the other brands give "_04". Callers
       // must handle the 0 value.
-      gradeIcons = MapsKt.l(
-         PairFactory.of("1", ListUtils2.listOf(new ExtraPair[]{new ExtraPair("LTON_01", mvgIcon), new ExtraPair("LTON_02", vipIcon), new ExtraPair("LTON_03", goldIcon), new ExtraPair("LTON_04", aceIcon)})),
-         PairFactory.of("2", ListUtils2.listOf(new ExtraPair[]{new ExtraPair("ELLT_01", mvgIcon), new ExtraPair("ELLT_02", vipIcon), new ExtraPair("ELLT_03", goldIcon), new ExtraPair("ELLT_04", 0), new ExtraPair("ELLT_05", aceIcon)})),
-         PairFactory.of("4", ListUtils2.listOf(new ExtraPair[]{new ExtraPair("LTMT_01", mvgIcon), new ExtraPair("LTMT_02", vipIcon), new ExtraPair("LTMT_03", goldIcon), new ExtraPair("LTMT_04", aceIcon)})));
+      gradeIcons = MapsKt.mapOf(
+         TuplesKt.to("1", CollectionsKt.listOf(new Pair[]{new Pair("LTON_01", mvgIcon), new Pair("LTON_02", vipIcon), new Pair("LTON_03", goldIcon), new Pair("LTON_04", aceIcon)})),
+         TuplesKt.to("2", CollectionsKt.listOf(new Pair[]{new Pair("ELLT_01", mvgIcon), new Pair("ELLT_02", vipIcon), new Pair("ELLT_03", goldIcon), new Pair("ELLT_04", 0), new Pair("ELLT_05", aceIcon)})),
+         TuplesKt.to("4", CollectionsKt.listOf(new Pair[]{new Pair("LTMT_01", mvgIcon), new Pair("LTMT_02", vipIcon), new Pair("LTMT_03", goldIcon), new Pair("LTMT_04", aceIcon)})));
       limit = 8;
    }
 

@@ -3,10 +3,10 @@ package app.config;
 import java.util.List;
 import java.util.Map;
 
-import u4.PairFactory;
+import kotlin.TuplesKt;
 
-import v4.ListUtils2;
-import v4.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds a fixed list of promo keys and a map from package name to hash string. Both are built once
@@ -19,7 +19,7 @@ public final class PromoConfig {
 
    static {
       // getKeys returns the entries in this order: six of them.
-      List keyList = ListUtils2.listOf(new String[]{"matube", "qr", "affl", "ad", "mkmail", "event"});
+      List keyList = CollectionsKt.listOf(new String[]{"matube", "qr", "affl", "ad", "mkmail", "event"});
       keys = keyList;
       limit = 8;
    }
@@ -35,7 +35,7 @@ public final class PromoConfig {
 
       static {
          // A package name that is not one of these four keys has no entry in the map.
-         Map hashMap = MapsKt.k(PairFactory.of("com.renlavel", "b050aad645e464730ae285ad3d1032d4"), PairFactory.of("com.renlavel.ellotte", "93fcbf8c5a45537f902962f9aa37106c"), PairFactory.of("com.lottemart.shopping", "cfae66b4f85231fdf929fc24978ee639"), PairFactory.of("com.lottemart.toysrus", "9f75fcd99113a7c242f6a4df3ba8a11b"));
+         Map hashMap = MapsKt.mapOf(TuplesKt.to("com.renlavel", "b050aad645e464730ae285ad3d1032d4"), TuplesKt.to("com.renlavel.ellotte", "93fcbf8c5a45537f902962f9aa37106c"), TuplesKt.to("com.lottemart.shopping", "cfae66b4f85231fdf929fc24978ee639"), TuplesKt.to("com.lottemart.toysrus", "9f75fcd99113a7c242f6a4df3ba8a11b"));
          hashes = hashMap;
          limit = 8;
       }

@@ -1,8 +1,8 @@
 package app.core
 
 import android.os.AsyncTask
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream

@@ -4,8 +4,8 @@ package app.core
 
 import android.content.Intent
 import app.header.MallType
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.session.LoginManager
 import com.google.gson.Gson
 import com.renlavel.on.mover.sub.PostParam

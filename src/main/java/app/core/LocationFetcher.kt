@@ -3,9 +3,9 @@ package app.core
 import android.content.Context
 import android.os.Handler
 import app.location.LocationTracker
-import app.location.model.LocationReport
+import com.renlavel.on.charlotte.di.LocationInfo as LocationReport
 import app.location.model.LocationSource
-import app.location.model.LocationStatus
+import com.renlavel.on.charlotte.di.LocationStatus
 import app.session.PreferenceStore
 import com.google.android.gms.location.LocationResult
 

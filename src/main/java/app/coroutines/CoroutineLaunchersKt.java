@@ -2,14 +2,14 @@ package app.coroutines;
 
 import dispatch.DispatchHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Result;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineIntrinsics;
 

@@ -38,8 +38,8 @@ import coil.compose.SubcomposeAsyncImageContent
 import com.renlavel.ellotte.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.util.AppTheme
-import ui.clickableNoRipple
-import ui.dpText
+import app.util.clickableNoRipple
+import app.util.dpText
 import ui.excludeFontPaddingText
 
 @Composable

@@ -5,10 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.di.velrito.ProductModuleBase
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.module.convert.ModuleHolderEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder

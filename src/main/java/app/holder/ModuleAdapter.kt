@@ -3,9 +3,9 @@ package app.holder
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import app.di.factory.ViewHolderFactory
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import factory.ViewHolderFactory
+import logging.AppLogger
+import logging.StackTraceFormatter
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 

@@ -1,6 +1,6 @@
 package app.holder
 
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.holder.data.EmptySelectableModuleData
 
 open class SelectableModuleAdapter(viewHolderFactory: ViewHolderFactory) : ModuleAdapter(viewHolderFactory) {

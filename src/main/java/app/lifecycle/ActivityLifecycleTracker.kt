@@ -3,7 +3,7 @@ package app.lifecycle
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import app.logger.AppLogger
+import logging.AppLogger
 import com.renlavel.on.link.LinkActivity
 
 /**

@@ -109,3 +109,11 @@ fun String.openWebUrl(
         Mover.instance.dispatch(this)
     }
 }
+
+/** The same helpers for callers that reach them through LinkHelper. */
+object LinkHelper {
+    fun extractHost(url: String?): String? = app.link.extractHost(url)
+    fun openWebUrl(receiver: String, context: Context, requestCode: Int? = -1, activityLauncher: ActivityResultLauncher<Intent>? = null) = receiver.openWebUrl(context, requestCode, activityLauncher)
+    fun openLink(receiver: String, context: Context) = receiver.openWebUrl(context)
+    fun openWebView(receiver: String?, context: Context, requestCode: Int? = -1, activityLauncher: ActivityResultLauncher<Intent>? = null) = receiver.openWebView(context, requestCode, activityLauncher)
+}

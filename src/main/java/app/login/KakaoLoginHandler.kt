@@ -24,10 +24,10 @@ class KakaoLoginHandler : SocialLoginHandler {
 
     private var activity: BaseWebViewActivity? = null
 
-    override fun onDetach(context: Context) {
+    override fun logout(context: Context) {
     }
 
-    override fun onAttach(context: Context) {
+    override fun login(context: Context) {
         // The result reaches the page through this activity's webView, so other contexts are
         // ignored and nothing is sent.
         if (context !is BaseWebViewActivity) {
@@ -68,7 +68,7 @@ class KakaoLoginHandler : SocialLoginHandler {
         when {
             // 로그인 성공
             token != null -> {
-                sendData.procId = ProductItem.SOCIAL_TYPE_KAKAO.socialType
+                sendData.procId = SocialType.SOCIAL_TYPE_KAKAO.socialType
                 sendData.accessToken = token.accessToken
                 sendData.mallNo = BrandMappings.defaultBrandId
                 sendData.resultCd = 200
@@ -85,7 +85,7 @@ class KakaoLoginHandler : SocialLoginHandler {
 
             // 기타 에러
             e != null -> {
-                sendData.procId = ProductItem.SOCIAL_TYPE_KAKAO.socialType
+                sendData.procId = SocialType.SOCIAL_TYPE_KAKAO.socialType
                 sendData.mallNo = BrandMappings.defaultBrandId
                 sendData.resultCd = 999
                 baseActivity.logActivityText(baseActivity, "로그인 실패")

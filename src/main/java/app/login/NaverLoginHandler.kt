@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import naver.oauth.NaverErrorCode
+import app.login.naver.NaverErrorCode
 
 class NaverLoginHandler : SocialLoginHandler {
 
@@ -25,14 +25,14 @@ class NaverLoginHandler : SocialLoginHandler {
 
     private var context: Context? = null
 
-    override fun onDetach(context: Context) {
+    override fun logout(context: Context) {
         // Logout runs only if initialisation succeeds; a failure is only recorded in Crashlytics.
         if (!initSdk(context)) return
 
         NaverLoginSdk.logout()
     }
 
-    override fun onAttach(context: Context) {
+    override fun login(context: Context) {
         if (context !is BaseWebViewActivity) {
             return
         }
@@ -98,7 +98,7 @@ class NaverLoginHandler : SocialLoginHandler {
         val accessToken = NaverLoginSdk.getAccessToken()
         // A null token still sends a response, but with default fields and no 200 code.
         if (accessToken != null) {
-            sendData.procId = ProductItem.SOCIAL_TYPE_NAVER_EKCY.socialType
+            sendData.procId = SocialType.SOCIAL_TYPE_NAVER_EKCY.socialType
             sendData.accessToken = accessToken
             sendData.mallNo = BrandMappings.defaultBrandId
             sendData.resultCd = 200
@@ -137,7 +137,7 @@ class NaverLoginHandler : SocialLoginHandler {
             return
         }
 
-        sendData.procId = ProductItem.SOCIAL_TYPE_NAVER_EKCY.socialType
+        sendData.procId = SocialType.SOCIAL_TYPE_NAVER_EKCY.socialType
         sendData.mallNo = BrandMappings.defaultBrandId
         sendData.resultCd = 999
 
@@ -164,7 +164,7 @@ class NaverLoginHandler : SocialLoginHandler {
         }
 
         val sendData = SocialLoginResponseData()
-        sendData.procId = ProductItem.SOCIAL_TYPE_NAVER_EKCY.socialType
+        sendData.procId = SocialType.SOCIAL_TYPE_NAVER_EKCY.socialType
         sendData.mallNo = BrandMappings.defaultBrandId
         sendData.resultCd = 999
 

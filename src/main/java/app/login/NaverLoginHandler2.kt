@@ -3,7 +3,7 @@ package app.login
 import android.app.Activity
 import android.content.Context
 import app.config.BrandMappings
-import app.log.AppLogger
+import logging.AppLogger
 import app.login.naver.NaverErrorCode
 import app.login.naver.NaverSdkHelper
 import app.util.logActivity
@@ -100,7 +100,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
         val token = NaverSdkHelper.getAccessToken()
         // With no token, the default response still goes to the page, without resultCd 200.
         if (token != null) {
-            resultData.procId = ProductItem.SOCIAL_TYPE_NAVER.socialType
+            resultData.procId = SocialType.SOCIAL_TYPE_NAVER.socialType
             resultData.accessToken = token
             resultData.mallNo = BrandMappings.getDefaultBrandId()
             resultData.resultCd = 200
@@ -134,7 +134,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
         if (errorCode == NaverErrorCode.CLIENT_USER_CANCEL.code) {
             return // 사용자 취소
         } else {
-            resultData.procId = ProductItem.SOCIAL_TYPE_NAVER.socialType
+            resultData.procId = SocialType.SOCIAL_TYPE_NAVER.socialType
             resultData.mallNo = BrandMappings.getDefaultBrandId()
             resultData.resultCd = 999
             activity.logDebug("로그인 실패:${errorMessage}")
@@ -156,7 +156,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
         val activity = context as? BaseWebViewActivity ?: return
 
         val resultData = SocialLoginResponseData()
-        resultData.procId = ProductItem.SOCIAL_TYPE_NAVER.socialType
+        resultData.procId = SocialType.SOCIAL_TYPE_NAVER.socialType
         resultData.mallNo = BrandMappings.getDefaultBrandId()
         resultData.resultCd = 999
 

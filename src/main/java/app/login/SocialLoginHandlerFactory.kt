@@ -7,13 +7,13 @@ object SocialLoginHandlerFactory {
         // Unknown types get a no-op handler, so callers never receive null. The EKCY type maps to
         // NaverLoginHandler.
         return when {
-            socialType == ProductItem.SOCIAL_TYPE_KAKAO.socialType
+            socialType == SocialType.SOCIAL_TYPE_KAKAO.socialType
                 -> KakaoLoginHandler()
 
-            socialType == ProductItem.SOCIAL_TYPE_NAVER.socialType
+            socialType == SocialType.SOCIAL_TYPE_NAVER.socialType
                 -> NaverLoginHandler2()
 
-            socialType == ProductItem.SOCIAL_TYPE_NAVER_EKCY.socialType
+            socialType == SocialType.SOCIAL_TYPE_NAVER_EKCY.socialType
                 -> NaverLoginHandler()
 
             else -> NoOpSocialLoginHandler()

@@ -4,7 +4,7 @@ import text.TextScopeOwner;
 
 import options.ScopeOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scope.MemberScope;
 

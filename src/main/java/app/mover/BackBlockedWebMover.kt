@@ -8,6 +8,5 @@ class BackBlockedWebMover(params: Mover.Params) : WebViewMover(params) {
     /**
      * Keeps WebViewMover's flow, only swapping the target screen.
      */
-    override val targetActivity: Class<*>
-        get() = CommonWebViewBackBlockedActivity::class.java
+    override fun getTargetActivity(): Class<*> = CommonWebViewBackBlockedActivity::class.java
 }

@@ -1,5 +1,6 @@
 package app.mover
 
+import com.renlavel.on.mover.setWebUrl
 import androidx.appcompat.app.AppCompatActivity
 import com.igaworks.ssp.R
 import com.renlavel.on.mover.Mover

@@ -1,5 +1,7 @@
 package app.mover
 
+import com.renlavel.on.mover.setWebUrl
+import com.renlavel.on.mover.getFullUrl
 import androidx.appcompat.app.AppCompatActivity
 import com.igaworks.ssp.R
 import com.renlavel.on.mover.Mover

@@ -21,7 +21,7 @@ class ImageBannerAllViewMover : BaseMover {
     /**
      * ImageBannerAllViewMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = ImageBannerAllViewActivity::class.java
+    override fun getTargetActivity(): Class<*> = ImageBannerAllViewActivity::class.java
 
     /**
      * ImageBannerAllViewMover의 네비게이션 실행

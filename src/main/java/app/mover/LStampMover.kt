@@ -23,7 +23,7 @@ class LStampMover : BaseMover {
     /**
      * LStampMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LStampActivity::class.java
+    override fun getTargetActivity(): Class<*> = LStampActivity::class.java
 
     /**
      * LStampMover의 네비게이션 실행

@@ -28,7 +28,7 @@ class LinkDetailMover : BaseMover {
     /**
      * LinkDetailMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LinkDetailActivity::class.java
+    override fun getTargetActivity(): Class<*> = LinkDetailActivity::class.java
 
     /**
      * LinkDetailMover의 네비게이션 실행

@@ -26,7 +26,7 @@ class LinkMover : BaseMover {
     /**
      * LinkMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LinkActivity::class.java
+    override fun getTargetActivity(): Class<*> = LinkActivity::class.java
 
     /**
      * LinkMover의 네비게이션 실행

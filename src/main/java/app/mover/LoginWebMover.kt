@@ -25,7 +25,7 @@ class LoginWebMover : BaseMover {
      * Defaults to 0; the constructor overwrites it with params.requestCode. The state getter
      * returns it.
      */
-    var requestCode: Int = 0
+    override var requestCode: Int = 0
 
     /**
      * LoginWebMover의 생성자
@@ -45,7 +45,7 @@ class LoginWebMover : BaseMover {
     /**
      * LoginWebMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LoginWebViewActivity::class.java
+    override fun getTargetActivity(): Class<*> = LoginWebViewActivity::class.java
 
     /**
      * LoginWebMover의 네비게이션 실행
@@ -78,6 +78,7 @@ class LoginWebMover : BaseMover {
     /**
      * LoginWebMover의 요청 코드
      */
-    override val state: Int
+    override var state: Int
         get() = requestCode
+        set(value) { requestCode = value }
 }

@@ -2,7 +2,7 @@ package app.mover
 
 import androidx.appcompat.app.AppCompatActivity
 import com.renlavel.ellotte.R
-import com.renlavel.on.main.activity.LotteOnCategoryActivity
+import com.renlavel.on.main.activity.SideMenuActivity as LotteOnCategoryActivity
 import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.mover.MoverFlags
@@ -23,7 +23,7 @@ class LotteOnCategoryMover : BaseMover {
     /**
      * LotteOnCategoryMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LotteOnCategoryActivity::class.java
+    override fun getTargetActivity(): Class<*> = LotteOnCategoryActivity::class.java
 
     /**
      * LotteOnCategoryMover의 네비게이션 실행

@@ -28,7 +28,7 @@ class LotteWebAppMover : BaseMover {
     /**
      * LotteWebAppMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LotteWebAppMainActivity::class.java
+    override fun getTargetActivity(): Class<*> = LotteWebAppMainActivity::class.java
 
     /**
      * LotteWebAppMover의 네비게이션 실행

@@ -6,7 +6,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover
-import member.MemberStore
+import com.renlavel.on.main.util.newMainHelper
 import app.config.FlagState
 
 class MainMover(params: Mover.Params) : BaseMover(params) {
@@ -28,13 +28,13 @@ class MainMover(params: Mover.Params) : BaseMover(params) {
         /// 로그아웃시 메인 위의 Activity를 정리하여 이동.
         /// mallNo는 구분하고 있어야하니까 받아서 넘김.
         if (goMainOnLogout) {
-            // The mall number comes from MemberStore, not params.mallNo, so the current mall
+            // The mall number comes from the root mall, not params.mallNo, so the current mall
             // survives logout.
-            val mallHelper = MemberStore.getMallHelper(context)
+            val mallHelper = context.newMainHelper()
             // A plain Intent without createIntent, carrying only the mall number; no transition is
             // overridden in this branch.
             Intent(context, targetActivity).apply {
-                putExtra("com.renlavel.on.EXTRA_MAIN_HEADER_MALL_NO", mallHelper.mallInfo.mallNo)
+                putExtra("com.renlavel.on.EXTRA_MAIN_HEADER_MALL_NO", mallHelper.getRootMallType().mallNo)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 context.startActivity(this)
             }

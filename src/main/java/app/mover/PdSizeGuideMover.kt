@@ -27,7 +27,7 @@ class PdSizeGuideMover : BaseMover {
     /**
      * PdSizeGuideMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = PdSizeGuideActivity::class.java
+    override fun getTargetActivity(): Class<*> = PdSizeGuideActivity::class.java
 
     /**
      * PdSizeGuideMover의 네비게이션 실행

@@ -22,7 +22,7 @@ class ProductCommonWebMover : BaseMover {
     /**
      * ProductCommonWebMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = ProductCommonWebViewActivity::class.java
+    override fun getTargetActivity(): Class<*> = ProductCommonWebViewActivity::class.java
 
     /**
      * ProductCommonWebMover의 네비게이션 실행

@@ -1,5 +1,6 @@
 package app.mover
 
+import com.renlavel.on.mover.setWebUrl
 import android.app.Activity
 import com.igaworks.ssp.R
 import com.renlavel.on.mover.Mover

@@ -29,7 +29,7 @@ class ShippingPointMover : BaseMover {
     /**
      * ShippingPointMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = ShippingPointActivity::class.java
+    override fun getTargetActivity(): Class<*> = ShippingPointActivity::class.java
 
     /**
      * ShippingPointMover의 네비게이션 실행

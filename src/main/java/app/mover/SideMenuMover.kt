@@ -23,7 +23,7 @@ class SideMenuMover : BaseMover {
     /**
      * SideMenuMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = SideMenuActivity::class.java
+    override fun getTargetActivity(): Class<*> = SideMenuActivity::class.java
 
     /**
      * SideMenuMover의 네비게이션 실행

@@ -32,7 +32,7 @@ class SideMenuNotiMover : BaseMover {
     /**
      * SideMenuNotiMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = SideMenuNotiActivity::class.java
+    override fun getTargetActivity(): Class<*> = SideMenuNotiActivity::class.java
 
     /**
      * SideMenuNotiMover의 네비게이션 실행

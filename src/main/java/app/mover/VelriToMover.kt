@@ -23,7 +23,7 @@ class VelriToMover : BaseMover {
     /**
      * VelriToMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = VelriToActivity::class.java
+    override fun getTargetActivity(): Class<*> = VelriToActivity::class.java
 
     /**
      * VelriToMover의 네비게이션 실행

@@ -37,7 +37,7 @@ class WebMainMover : WebMover {
     /**
      * WebMainMover의 네비게이션 대상 액티비티
      */
-    val targetActivity = LotteWebMainActivity::class.java
+    override fun getTargetActivity(): Class<*> = LotteWebMainActivity::class.java
 
     /**
      * WebMainMover의 네비게이션 실행

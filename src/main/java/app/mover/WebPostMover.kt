@@ -1,7 +1,7 @@
 package app.mover
 
 import androidx.appcompat.app.AppCompatActivity
-import app.log.AppLogger
+import logging.AppLogger
 import app.log.PostParamUtil
 import com.igaworks.ssp.R
 import com.renlavel.on.mover.BaseMover
@@ -15,17 +15,17 @@ open class WebPostMover(params: Mover.Params) : BaseMover(params) {
 
     private var postUrl = params.postUrl
     private var postParams = params.postParams
-    private var requestCode = params.requestCode
+    override var requestCode = params.requestCode
 
     open val activityClass: Class<*>
         get() = ProductCommonWebViewActivity::class.java
 
     override fun move() {
         // Logs the URL and the params between matching marker lines.
-        AppLogger.d(LogTags.tag(), "EXTRA_WEB_POST_URL = $postUrl")
-        AppLogger.d(LogTags.tag(), "=============== EXTRA_WEB_POST_PARAMS ============= ")
+        AppLogger.d(LogContext.tag(), "EXTRA_WEB_POST_URL = $postUrl")
+        AppLogger.d(LogContext.tag(), "=============== EXTRA_WEB_POST_PARAMS ============= ")
         postParams?.let { PostParamUtil.logParams(it) }
-        AppLogger.d(LogTags.tag(), "=============== EXTRA_WEB_POST_PARAMS ============= ")
+        AppLogger.d(LogContext.tag(), "=============== EXTRA_WEB_POST_PARAMS ============= ")
 
         val intent = createIntentWithObjects(
             context,
@@ -41,7 +41,7 @@ open class WebPostMover(params: Mover.Params) : BaseMover(params) {
         if (null != params.activityLauncher) {
             // The request code comes from getState, which subclasses may override, and is sent
             // along when a launcher returns the result.
-            intent.putExtra("com.renlavel.on.EXTRA_REQUEST_CODE", getState())
+            intent.putExtra("com.renlavel.on.EXTRA_REQUEST_CODE", state)
             params.activityLauncher?.launch(intent) ?: context.startActivity(intent)
         } else {
             context.startActivity(intent)
@@ -49,7 +49,9 @@ open class WebPostMover(params: Mover.Params) : BaseMover(params) {
         (context as AppCompatActivity).overridePendingTransition(R.anim.slide_left, com.renlavel.ellotte.R.anim.hold)
     }
 
-    override fun getState(): Int {
-        return requestCode
-    }
+    override var state: Int
+        get() = requestCode
+        set(value) {
+            requestCode = value
+        }
 }

@@ -1,5 +1,7 @@
 package app.mover
 
+import com.renlavel.on.mover.setWebUrl
+import com.renlavel.on.mover.getFullUrl
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity

@@ -1,8 +1,8 @@
 package app.network
 
-import app.config.WebAppConfig
-import app.logging.AppLogger
-import app.logging.StackTraceFormatter
+import config.WebAppConfig
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.tracking.RemoteConfigManager
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull

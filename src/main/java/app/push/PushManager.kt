@@ -19,8 +19,8 @@ import com.tms.sdk.common.util.NotificationConfig
 import com.tms.sdk.common.util.TMSUtil
 import app.config.DomainConfig
 import app.mover.target.NavigationTarget
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import org.json.JSONObject
 import java.io.IOException
 

@@ -2,7 +2,7 @@ package app.session
 
 import android.webkit.CookieManager
 import android.webkit.ValueCallback
-import app.log.AppLogger
+import logging.AppLogger
 
 /**
  * logout may be null; it is logged as is.

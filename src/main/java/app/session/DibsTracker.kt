@@ -12,7 +12,7 @@ import java.util.Queue
 /**
  * Mutable tracking state read by every body builder: current mall code, MAL, MAT and mall history.
  */
-class DibsTracker {
+open class DibsTracker {
 
     var sitmNo = ""
     var spdNo = ""

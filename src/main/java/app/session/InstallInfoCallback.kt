@@ -1,7 +1,7 @@
 package app.session
 
 import android.content.Context
-import app.log.AppLogger
+import logging.AppLogger
 import com.renlavel.on.retrofit.model.BaseResModel
 import com.renlavel.on.webview.BaseWebViewActivity
 

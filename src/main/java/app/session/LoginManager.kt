@@ -11,8 +11,8 @@ import app.base.executeSafely
 import app.config.BrandMappings
 import app.config.GradeIconMapping
 import event.bus.EventBus
-import app.log.AppLogger
-import app.log.formatStackTrace
+import logging.AppLogger
+import logging.formatStackTrace
 import app.login.SocialLoginHandlerFactory
 import app.login.SocialType
 import app.di.moloco.ApiClient
@@ -21,7 +21,7 @@ import app.tracking.DeepLinkEventTracker
 import app.ui.MemberInfoFragment
 import app.ui.SplashFragment
 import app.util.PrefsHelper
-import app.web.WebAppConfig
+import config.WebAppConfig
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lott.ims.SsoAppLibrary

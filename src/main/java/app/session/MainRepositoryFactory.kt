@@ -1,7 +1,7 @@
 package app.session
 
 import android.content.Context
-import app.remote.NetworkModule
+import com.renlavel.on.retrofit.network.NetworkModule
 
 class MainRepositoryFactory {
     fun create(

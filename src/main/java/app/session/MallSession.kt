@@ -12,7 +12,7 @@ import com.renlavel.on.retrofit.model.MallMainData
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
 import com.renlavel.on.retrofit.model.Preload
 
-class MallSession(context: Context) {
+open class MallSession(context: Context) {
     /**
      * Opened on first use, so constructing the session does not touch preferences.
      */
@@ -44,15 +44,15 @@ class MallSession(context: Context) {
     var messageCode: MessageCodeResponseModel? = null
     var categoryData: Preload.LotteOnCategoryData? = null
     var loadingImage: Preload.AppLoadingImage? = null
-    var pendingRequest: u4.q_2? = null
-    var martRequest: u4.q_2? = null
-    var onlineRequest: u4.q_2? = null
+    var pendingRequest: Triple<String, String, String>? = null
+    var martRequest: Triple<String, String, String>? = null
+    var onlineRequest: Triple<String, String, String>? = null
     /**
      * Only LOTTE_MART reads the mart slot; every other mall shares the online slot.
      */
-    val request: u4.q_2?
+    val request: Triple<String, String, String>?
         get() = if (currentMall == MallType.LOTTE_MART) martRequest else onlineRequest
-    var currentRequest: u4.q_2? = null
+    var currentRequest: Triple<String, String, String>? = null
     var tag: String? = null
     var ready: Boolean = false
     var o4oLink: LinkForO4oData? = null
@@ -88,7 +88,7 @@ class MallSession(context: Context) {
 
     fun isMallChanged() = previousMall != currentMall
 
-    fun setRequest(value: u4.q_2?) {
+    fun setRequest(value: Triple<String, String, String>?) {
         if (currentMall == MallType.LOTTE_MART)
             martRequest = value
         else

@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import app.network.BaseUrlInterceptor
-import app.remote.NetworkModule
+import com.renlavel.on.retrofit.network.NetworkModule
 import retrofit2.Retrofit
 
 /**

@@ -9,7 +9,7 @@ import java.util.HashSet
  * Every accessor reads or writes the "config_pref" file through PrefsHelper. The plain fields
  * below and lastSession live only in this instance and are never written to prefs.
  */
-class PreferenceStore(context: Context) {
+open class PreferenceStore(context: Context) {
     /**
      * The fields from here to selectedIds are in-memory only. They reset to these initial values
      * whenever a new PreferenceStore is built.
@@ -18,7 +18,7 @@ class PreferenceStore(context: Context) {
     var isReady: Boolean = true
     var isDeferred: Boolean = false
     var isEnabled: Boolean = true
-    var eventList: List<AllViewPopupEventItem?>? = null
+    var eventList: List<HashMap<String, String>>? = null
     var selectedIds: HashSet<Long>? = null
 
     /**
@@ -441,7 +441,7 @@ class PreferenceStore(context: Context) {
     /**
      * Kept as a String, not a Boolean; the caller chooses the values.
      */
-    var deviceMktFlag: String // Mobile App Marketing Click Capture 여부
+    open var deviceMktFlag: String // Mobile App Marketing Click Capture 여부
         get() = PrefsHelper.getString(prefs, "key_device_mkt_flag")
         set(value) {
             PrefsHelper.putString(prefs, "key_device_mkt_flag", value)

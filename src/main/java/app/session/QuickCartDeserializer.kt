@@ -1,6 +1,6 @@
 package app.session
 
-import app.log.AppLogger
+import logging.AppLogger
 import app.module.convert.DeliveryTypeChecker
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext

@@ -1,7 +1,7 @@
 package app.session
 
 import android.content.Context
-import app.log.AppLogger
+import logging.AppLogger
 import app.network.BaseUrlInterceptor
 import app.network.retry.RetryCallAdapterFactory
 import app.network2.NetworkInterceptor

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.log.AppLogger
+import logging.AppLogger
 import app.log.PackageInfos
 import com.renlavel.on.webview.WebUrlProvider
 
@@ -38,4 +38,9 @@ fun createUserAgent(context: Context, adId : String?, uuid : String?): String{
     val userAgent = " $dvsName$versionName|VERNUMBER:$versionNumber|ADID:${adId ?: ""}|UUID:${uuid ?: ""}|ABB:${dvsCode}|CD:APP_DVS_CD-${appDvsCode}|MODEL:$model)"
     AppLogger.d("createUserAgent: $userAgent")
     return userAgent
+}
+
+/** The same helpers for callers that reach them through UserAgentBuilder. */
+object UserAgentBuilder {
+    fun createUserAgent(context: Context, adId : String?, uuid : String?): String = app.session.createUserAgent(context, adId, uuid)
 }

@@ -3,8 +3,8 @@ package app.shop
 import app.holder.ListDiffPair
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.log.AppLogger
-import app.log.toStackTraceString
+import logging.AppLogger
+import logging.toStackTraceString
 import app.module.convert.AllViewDummyInfo
 import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleConverterFactory

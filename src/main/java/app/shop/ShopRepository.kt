@@ -1,11 +1,11 @@
 package app.shop
 
 import android.net.Uri
-import app.api.AdRequestService
+import com.renlavel.on.retrofit.service.AdRequestService
 import app.api.DisplayRequestService
 import app.api.MainService
 import app.api.SideMenuService
-import app.config.BaseUrl
+import com.renlavel.on.retrofit.BaseUrl
 import app.di.moloco.ApiClient
 import com.google.gson.Gson
 import com.renlavel.on.retrofit.model.AdBaseResModel

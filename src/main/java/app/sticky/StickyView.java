@@ -3,9 +3,9 @@ package app.sticky;
 import android.view.View;
 import android.view.ViewGroup;
 
-import u4.Result;
-import u4.ResultKt;
-import u4.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * View contract for sticky content, exposing full and folded heights, offsets and the bound holder

@@ -4,7 +4,7 @@ import android.content.Context
 import co.ab180.airbridge.Airbridge
 import co.ab180.airbridge.event.model.Product
 import co.ab180.airbridge.event.model.SemanticAttributes
-import g1.AppLogger
+import logging.AppLogger
 
 /**
  * Collects event data once, at construction, into params. send() then turns it into one Airbridge

@@ -8,8 +8,8 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
 import com.renlavel.ellotte.R
-import g1.AppLogger
-import g1.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import java.net.URI
 
 /**
@@ -62,6 +62,11 @@ class RemoteConfigManager private constructor() {
             return json
 
         }
+
+        // The same calls under the names other callers use.
+        fun initialize() = getOrCreateInstance()
+        fun configJson(): String = getAllRemoteConfig()
+        fun getRemoteString(key: String): String = getRemoteConfigValue2(key)
 
         fun getRemoteConfigValue2(key: String): String {
             if (key.length == 0) {

@@ -7,7 +7,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import app.base.executeSafely
-import app.log.AppLogger
+import logging.AppLogger
 import java.io.File
 import java.io.IOException
 

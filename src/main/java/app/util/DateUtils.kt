@@ -145,3 +145,13 @@ fun isWithinRange(
     // Both bounds are exclusive. If start is after end, the result is always false.
     return start.isBeforeNow && end.isAfterNow
 }
+
+/** The same helpers for callers that reach them through DateUtils. */
+object DateUtils {
+    fun convertDateFormat(inputPattern: String, outputPattern: String, input: String): String = app.util.convertDateFormat(inputPattern, outputPattern, input)
+    fun formatCurrentDate(pattern: String): String = app.util.formatCurrentDate(pattern)
+    fun isFutureDate(dateString: String?): Boolean = app.util.isFutureDate(dateString)
+    fun isPastDate(receiver: String): Boolean = receiver.isPastDate()
+    fun isWithinRange(startDate: String, endDate: String, datePattern: String = "yyyy-MM-dd'T'HH:mm:ss.SSSZ"): Boolean = app.util.isWithinRange(startDate, endDate, datePattern)
+    fun parseDateToMillis(pattern: String, input: String): Long = app.util.parseDateToMillis(pattern, input)
+}

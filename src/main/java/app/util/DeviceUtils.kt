@@ -116,3 +116,17 @@ fun isWifiConnected(context: Context): Boolean {
     return connectivityManager.getNetworkCapabilities(network)
         ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ?: false // 널 처리
 }
+
+/** The same helpers for callers that reach them through DeviceUtils. */
+object DeviceUtils {
+    fun dpToPx(context: Context, dp: Float): Float = app.util.dpToPx(context, dp)
+    fun dpToScreenRatio(context: Context, dp: Float): Float = app.util.dpToScreenRatio(context, dp)
+    fun getScreenHeightPx(): Int = screenHeightPx
+    fun getScreenWidthDp(): Int = screenWidthDp
+    fun getScreenWidthPx(): Int = screenWidthPx
+    fun hasFingerprintEnrolled(context: Context): Boolean = app.util.hasFingerprintEnrolled(context)
+    fun isWidth360Dp(): Boolean = app.util.isWidth360Dp()
+    fun isWifiConnected(context: Context): Boolean = app.util.isWifiConnected(context)
+    fun scaleToScreenRatio(context: Context, px: Int): Float = app.util.scaleToScreenRatio(context, px)
+    fun toRelativeDp(value: Int) = app.util.toRelativeDp(value)
+}

@@ -4,10 +4,10 @@ import com.renlavel.ellotte.R;
 
 import java.util.Map;
 
-import runtime.ExtraPair;
-import runtime.PairFactory;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Per-mall resource lookups keyed by the mall code string. All maps are built once at class
@@ -32,18 +32,18 @@ public final class MallColorMaps {
         INSTANCE = maps;
         // Only titleColors and cartIcons have key "9". The other maps hold "1", "2" and "4", so
         // looking up "9" in them returns null.
-        titleColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.mall_lotte_on_txt)), PairFactory.pair("2", Integer.valueOf(R.color.mall_el_lotte_txt)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), PairFactory.pair("9", Integer.valueOf(R.color.mall_toysrus_txt))});
+        titleColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.color.mall_lotte_on_txt)), TuplesKt.to("2", Integer.valueOf(R.color.mall_el_lotte_txt)), TuplesKt.to("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), TuplesKt.to("9", Integer.valueOf(R.color.mall_toysrus_txt))});
         // cartIcons holds R.color ids. It matches titleColors except at key "2".
-        cartIcons = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.mall_lotte_on_txt)), PairFactory.pair("2", Integer.valueOf(R.color.mall_lotte_depart_txt)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), PairFactory.pair("9", Integer.valueOf(R.color.mall_toysrus_txt))});
-        backgroundColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.black1)), PairFactory.pair("2", Integer.valueOf(R.color.mall_el_lotte)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart))});
-        subTextColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.color.mall_lotte_on_sub_txt)), PairFactory.pair("2", Integer.valueOf(R.color.mall_el_lotte_txt)), PairFactory.pair("4", Integer.valueOf(R.color.mall_lotte_mart_txt))});
+        cartIcons = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.color.mall_lotte_on_txt)), TuplesKt.to("2", Integer.valueOf(R.color.mall_lotte_depart_txt)), TuplesKt.to("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), TuplesKt.to("9", Integer.valueOf(R.color.mall_toysrus_txt))});
+        backgroundColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.color.black1)), TuplesKt.to("2", Integer.valueOf(R.color.mall_el_lotte)), TuplesKt.to("4", Integer.valueOf(R.color.mall_lotte_mart))});
+        subTextColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.color.mall_lotte_on_sub_txt)), TuplesKt.to("2", Integer.valueOf(R.color.mall_el_lotte_txt)), TuplesKt.to("4", Integer.valueOf(R.color.mall_lotte_mart_txt))});
         // iconColors, logoColors, textColors and drawablesByMall map to R.drawable ids. The maps
         // above map to R.color ids.
-        iconColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.dummy_img_d_search_rank_lotteon)), PairFactory.pair("2", Integer.valueOf(R.drawable.dummy_img_d_search_rank_llotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.dummy_img_d_search_rank_lottemart))});
-        logoColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.list_icon_cart_1_large)), PairFactory.pair("2", Integer.valueOf(R.drawable.list_icon_cart_1_large_ellotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.list_icon_cart_1_large_lottemart))});
-        textColors = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.list_icon_cart_2_medium)), PairFactory.pair("2", Integer.valueOf(R.drawable.list_icon_cart_2_medium_ellotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.list_icon_cart_2_medium_lottemart))});
-        drawablesByMall = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.list_icon_cart_3_small)), PairFactory.pair("2", Integer.valueOf(R.drawable.list_icon_cart_3_small_ellotte)), PairFactory.pair("4", Integer.valueOf(R.drawable.list_icon_cart_3_small_lottemart))});
-        defaultIconRes = MapsKt.mapOf(new ExtraPair[]{PairFactory.pair("1", Integer.valueOf(R.drawable.shape_oval_solid_primary1)), PairFactory.pair("2", Integer.valueOf(R.drawable.shape_oval_solid_el_intro)), PairFactory.pair("4", Integer.valueOf(R.drawable.shape_oval_solid_mart_intro))});
+        iconColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.drawable.dummy_img_d_search_rank_lotteon)), TuplesKt.to("2", Integer.valueOf(R.drawable.dummy_img_d_search_rank_llotte)), TuplesKt.to("4", Integer.valueOf(R.drawable.dummy_img_d_search_rank_lottemart))});
+        logoColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.drawable.list_icon_cart_1_large)), TuplesKt.to("2", Integer.valueOf(R.drawable.list_icon_cart_1_large_ellotte)), TuplesKt.to("4", Integer.valueOf(R.drawable.list_icon_cart_1_large_lottemart))});
+        textColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.drawable.list_icon_cart_2_medium)), TuplesKt.to("2", Integer.valueOf(R.drawable.list_icon_cart_2_medium_ellotte)), TuplesKt.to("4", Integer.valueOf(R.drawable.list_icon_cart_2_medium_lottemart))});
+        drawablesByMall = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.drawable.list_icon_cart_3_small)), TuplesKt.to("2", Integer.valueOf(R.drawable.list_icon_cart_3_small_ellotte)), TuplesKt.to("4", Integer.valueOf(R.drawable.list_icon_cart_3_small_lottemart))});
+        defaultIconRes = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.drawable.shape_oval_solid_primary1)), TuplesKt.to("2", Integer.valueOf(R.drawable.shape_oval_solid_el_intro)), TuplesKt.to("4", Integer.valueOf(R.drawable.shape_oval_solid_mart_intro))});
         count = 8;
     }
 

@@ -33,21 +33,21 @@ object PrefsHelper {
         return pref.getBoolean(k, false)
     }
 
-    fun putString2(pref: SharedPreferences, k: String, value: String?) {
+    fun putString(pref: SharedPreferences, k: String, value: String?) {
         // A null value stores the default ("", 0 or false) instead of removing the key, so a
         // stored default cannot be told apart from an absent key.
         pref.edit().putString(k, value ?: "").apply()
     }
 
-    fun putInt2(pref: SharedPreferences, k: String, value: Int?) {
+    fun putInt(pref: SharedPreferences, k: String, value: Int?) {
         pref.edit().putInt(k, value ?: 0).apply()
     }
 
-    fun putLong2(pref: SharedPreferences, k: String, value: Long?) {
+    fun putLong(pref: SharedPreferences, k: String, value: Long?) {
         pref.edit().putLong(k, value ?: 0).apply()
     }
 
-    fun putBoolean2(pref: SharedPreferences, k: String, value: Boolean?) {
+    fun putBoolean(pref: SharedPreferences, k: String, value: Boolean?) {
         pref.edit().putBoolean(k, value ?: false).apply()
     }
 }

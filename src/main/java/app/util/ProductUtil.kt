@@ -36,8 +36,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import log.AppLogger
-import log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 
 fun Context.logDebugText(text: String) {
 }

@@ -14,3 +14,8 @@ fun formatPushMessage(pushMsg: String) = v4.r0_2.k(
 
     "[${this[tag] ?: ""}] $pushMsg"
 }
+
+/** The same helpers for callers that reach them through PushMessageFormatter. */
+object PushMessageFormatter {
+    fun formatPushMessage(pushMsg: String) = app.util.formatPushMessage(pushMsg)
+}

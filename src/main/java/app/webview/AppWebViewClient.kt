@@ -14,8 +14,8 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.webview.BaseWebViewActivity
 import com.renlavel.on.webview.WebUrlProvider
-import log.AppLogger
-import log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.session.LoginManager
 import app.mover.target.NavigationTarget
 import java.net.URISyntaxException

@@ -21,7 +21,7 @@ import com.renlavel.ellotte.R
 import app.location.LocationTracker
 import app.session.LoginManager
 import app.session.PreferenceStore
-import util.getNavigationBarHeight
+import app.util.getNavigationBarHeight
 
 class CustomChromeClient(
     private val context: Context,

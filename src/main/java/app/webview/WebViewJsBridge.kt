@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface
 import android.widget.Toast
 import app.core.RequestParams
 import app.header.MallType
-import app.logging.AppLogger
+import logging.AppLogger
 import app.mover.target.NavigationTarget
 import app.session.LoginManager
 import app.util.AppLauncher
@@ -20,7 +20,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.link.EventO4OStoreInfo
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.webview.JSInterfaceDataModel
-import app.config.WebAppConfig
+import config.WebAppConfig
 import com.renlavel.on.webview.JSInterfaceModel
 
 class WebViewJsBridge constructor(

@@ -18,6 +18,9 @@ object EventBus {
     )
     val readOnlyEvents: SharedFlow<Any> = events.asSharedFlow()
 
+    /** The object itself, for callers that reach it as EventBus.instance. */
+    val instance: EventBus get() = this
+
     suspend fun emit(scope: CoroutineScope, event: Any) {
         events.emit(event)
     }

@@ -14,7 +14,6 @@ import app.common.formatCountCapped
 import app.common.prefixReview
 import app.product.info.ProductInfo
 import app.product.info.ProductUtils
-import v4.StringUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -244,7 +243,7 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
             // The wrap index is taken from the prefix length. Bundle products always get the plain
             // name.
             if (prefix.isNotEmpty() && !isBundleProduct()) {
-                setWrappedSpanText(prefix + productName, StringUtils.getWrapIndex(prefix))
+                setWrappedSpanText(prefix + productName, listOf(prefix))
             } else {
                 text = productName
             }

@@ -13,7 +13,7 @@ import app.ui.binding.OrderPromotionPopupBinding
 import app.ui.binding.PresentContentItemBinding
 import app.ui.binding.SimplePopupBinding
 import app.ui.binding.SimplePopupWindow
-import app.common.loadImage
+import com.renlavel.on.ext.loadImage
 import app.common.showAtLocationSafely
 import android.graphics.Color
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.ui.binding.ProductOneReviewItemBinding
-import util.colorChange
-import util.openWebView
+import app.util.colorChange
+import app.link.openWebView
 import app.viewpager.BaseViewPagerAdapter
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.ReviewData

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import y4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class MonotonicFrameClockKeys
  {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.ui.binding.CateBrandIndexItem
 import com.renlavel.on.retrofit.converter.converters.async.CateBrandSearchItemEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 /**

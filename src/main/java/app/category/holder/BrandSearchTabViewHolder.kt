@@ -9,7 +9,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.async.CateBrandSearchStickyTabEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 

@@ -3,7 +3,7 @@ package app.category.holder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.SideMenuBinding
 import com.renlavel.ellotte.R
@@ -16,7 +16,7 @@ import com.renlavel.on.webview.WebUrlManager
 import com.renlavel.on.webview.screen.MyWishActivity
 import com.renlavel.on.webview.screen.OrderDeliveryActivity
 import app.mover.target.NavigationTarget
-import app.error.BottomTabType
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 
 class MemberInfoViewHolder(itemView: View) : BaseItemViewHolder2(itemView = itemView) {
     private val binding = SideMenuBinding.bind(itemView)

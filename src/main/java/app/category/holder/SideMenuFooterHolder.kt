@@ -3,7 +3,7 @@ package app.category.holder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.header.MallType
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget

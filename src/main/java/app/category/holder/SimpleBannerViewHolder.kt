@@ -9,7 +9,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.main.category.holder.SimpleBannerEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.AppLauncher
 

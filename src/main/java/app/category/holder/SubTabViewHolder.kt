@@ -10,10 +10,10 @@ import app.ui.binding.CateBrandSearchStickyTabBinding
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.viewholder.BaseModuleViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.SubTabAdapter
-import common.scrollToPositionInCenterDelay
-import common.smoothScrollToPosition
+import app.common.scrollToPositionInCenterDelay
+import app.common.smoothScrollToPosition
 import app.decoration.HorizontalEdgeSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 /**
@@ -22,25 +22,27 @@ import app.holder.ViewHolderFactory
 class SubTabViewHolder(val binding: CateBrandSearchStickyTabBinding) :
     BaseModuleViewHolder(binding.root) {
 
-    override fun getTabScrollListener(): ((recyclerView: RecyclerView) -> Unit) =::onSubTabScrollStopped
+    override val tabScrollListener: (RecyclerView) -> Unit
+        get() = ::onSubTabScrollStopped
     private fun onSubTabScrollStopped(recyclerView: RecyclerView) {
         // Any fling is stopped first so it does not carry the strip past the centering scroll.
         recyclerView.stopScroll()
         // The adapter's tabEntity is refreshed from tabData before scrolling; without tabData the
         // strip is left where it stopped.
         tabData?.let { tabEntity ->
-            getTabAdapter().tabEntity = tabEntity
+            tabAdapter.tabEntity = tabEntity
             recyclerView.scrollToPositionInCenterDelay(tabEntity.selectedTabPosition, false)
         }
     }
 
-    override fun getSubTabChangeListener(): ((Int) -> Unit) =::onSubTabIndexSelected
+    override val subTabChangeListener: (Int) -> Unit
+        get() = ::onSubTabIndexSelected
 
     private fun onSubTabIndexSelected(targetIndex: Int) {
         // The adapter is given the current tabData before the scroll, so the selection it draws
         // matches targetIndex.
         tabData?.let { tabEntity ->
-            getTabAdapter().tabEntity = tabEntity
+            tabAdapter.tabEntity = tabEntity
             binding.layoutSubTab.smoothScrollToPosition(targetIndex, false)
         }
     }
@@ -51,15 +53,13 @@ class SubTabViewHolder(val binding: CateBrandSearchStickyTabBinding) :
      */
     private val subTabAdapter = TabSubAdapter(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_NORMAL)
 
-    override fun getTabAdapter(): SubTabAdapter {
-        return subTabAdapter
-    }
+    override val tabAdapter: SubTabAdapter
+        get() = subTabAdapter
 
     private val subTabRecyclerView = binding.layoutSubTab as RecyclerView
 
-    override fun getRecyclerView(): RecyclerView {
-        return subTabRecyclerView
-    }
+    override val recyclerView: RecyclerView
+        get() = subTabRecyclerView
 
     init {
         subTabRecyclerView.apply {
@@ -72,7 +72,7 @@ class SubTabViewHolder(val binding: CateBrandSearchStickyTabBinding) :
                     (16 * Resources.getSystem().displayMetrics.density).toInt()
                 )
             )
-            adapter = getTabAdapter()
+            adapter = tabAdapter
             // The divider is hidden once when the holder is created and is not changed on bind.
             binding.divider.visibility = View.GONE
         }

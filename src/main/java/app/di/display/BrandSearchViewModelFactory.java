@@ -6,15 +6,14 @@ import dagger.internal.Factory;
 
 import app.api.MainService;
 
-import app.inject.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Builds a new BrandSearchViewModel on every get() and caches nothing.
  */
 public final class BrandSearchViewModelFactory implements Factory<BrandSearchViewModel> {
-  public final InjectionProvider provider;
+  public final Provider provider;
 
-  public BrandSearchViewModelFactory(InjectionProvider provider) {
+  public BrandSearchViewModelFactory(Provider provider) {
     this.provider = provider;
   }
 
@@ -23,11 +22,11 @@ public final class BrandSearchViewModelFactory implements Factory<BrandSearchVie
     return newInstance(provider);
   }
 
-  public static BrandSearchViewModelFactory create(InjectionProvider provider) {
+  public static BrandSearchViewModelFactory create(Provider provider) {
     return new BrandSearchViewModelFactory(provider);
   }
 
-  public static BrandSearchViewModel newInstance(InjectionProvider provider) {
+  public static BrandSearchViewModel newInstance(Provider provider) {
     BrandSearchViewModel instance = new BrandSearchViewModel();
     // Throws ClassCastException if the provider is not bound to a MainService.
     BrandSearchViewModelInjector.inject(instance, (MainService) provider.get());

@@ -11,25 +11,24 @@ import app.session.DibsTracker;
 import app.session.LoginManager;
 import app.session.MallSession;
 
-import app.inject.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Reads all five providers on every get() and builds a new DibsViewModel each time.
  */
 public final class DibsViewModelFactory implements Factory<DibsViewModel> {
-  public final InjectionProvider firstProvider;
+  public final Provider firstProvider;
 
-  public final InjectionProvider secondProvider;
+  public final Provider secondProvider;
 
-  public final InjectionProvider thirdProvider;
+  public final Provider thirdProvider;
 
-  public final InjectionProvider fourthProvider;
+  public final Provider fourthProvider;
 
-  public final InjectionProvider fifthProvider;
+  public final Provider fifthProvider;
 
-  public DibsViewModelFactory(InjectionProvider firstProvider, InjectionProvider secondProvider,
-      InjectionProvider thirdProvider, InjectionProvider fourthProvider,
-      InjectionProvider fifthProvider) {
+  public DibsViewModelFactory(Provider firstProvider, Provider secondProvider,
+      Provider thirdProvider, Provider fourthProvider,
+      Provider fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -42,9 +41,9 @@ public final class DibsViewModelFactory implements Factory<DibsViewModel> {
     return newInstance(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
-  public static DibsViewModelFactory create(InjectionProvider firstProvider,
-      InjectionProvider secondProvider, InjectionProvider thirdProvider,
-      InjectionProvider fourthProvider, InjectionProvider fifthProvider) {
+  public static DibsViewModelFactory create(Provider firstProvider,
+      Provider secondProvider, Provider thirdProvider,
+      Provider fourthProvider, Provider fifthProvider) {
     return new DibsViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
@@ -52,9 +51,9 @@ public final class DibsViewModelFactory implements Factory<DibsViewModel> {
    * Expected order is LoginManager, MallSession, DibsTracker, MainService, SideMenuService. A
    * provider in the wrong slot throws ClassCastException at its cast.
    */
-  public static DibsViewModel newInstance(InjectionProvider firstProvider,
-      InjectionProvider secondProvider, InjectionProvider thirdProvider,
-      InjectionProvider others, InjectionProvider others2) {
+  public static DibsViewModel newInstance(Provider firstProvider,
+      Provider secondProvider, Provider thirdProvider,
+      Provider others, Provider others2) {
     DibsViewModel instance = new DibsViewModel();
     // All three fields are assigned before setRequestServices runs, so that setter sees them
     // already set.

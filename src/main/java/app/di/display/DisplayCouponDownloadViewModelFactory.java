@@ -10,24 +10,23 @@ import app.api.SideMenuService;
 import app.session.DibsTracker;
 import app.session.LoginManager;
 
-import app.inject.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Builds a new model on every get(). Whether the injected objects are shared depends on each
  * provider.
  */
 public final class DisplayCouponDownloadViewModelFactory implements Factory<DisplayCouponDownloadViewModel> {
-  public final InjectionProvider firstProvider;
+  public final Provider firstProvider;
 
-  public final InjectionProvider secondProvider;
+  public final Provider secondProvider;
 
-  public final InjectionProvider thirdProvider;
+  public final Provider thirdProvider;
 
-  public final InjectionProvider fourthProvider;
+  public final Provider fourthProvider;
 
-  public DisplayCouponDownloadViewModelFactory(InjectionProvider firstProvider,
-      InjectionProvider secondProvider, InjectionProvider thirdProvider,
-      InjectionProvider fourthProvider) {
+  public DisplayCouponDownloadViewModelFactory(Provider firstProvider,
+      Provider secondProvider, Provider thirdProvider,
+      Provider fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -39,9 +38,9 @@ public final class DisplayCouponDownloadViewModelFactory implements Factory<Disp
     return newInstance(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 
-  public static DisplayCouponDownloadViewModelFactory create(InjectionProvider firstProvider,
-      InjectionProvider secondProvider, InjectionProvider thirdProvider,
-      InjectionProvider fourthProvider) {
+  public static DisplayCouponDownloadViewModelFactory create(Provider firstProvider,
+      Provider secondProvider, Provider thirdProvider,
+      Provider fourthProvider) {
     return new DisplayCouponDownloadViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 
@@ -49,9 +48,9 @@ public final class DisplayCouponDownloadViewModelFactory implements Factory<Disp
    * Provider order matters: LoginManager, then DibsTracker, then MainService, then
    * SideMenuService. A provider in the wrong slot throws ClassCastException at its cast.
    */
-  public static DisplayCouponDownloadViewModel newInstance(InjectionProvider firstProvider,
-      InjectionProvider secondProvider, InjectionProvider thirdProvider,
-      InjectionProvider others) {
+  public static DisplayCouponDownloadViewModel newInstance(Provider firstProvider,
+      Provider secondProvider, Provider thirdProvider,
+      Provider others) {
     DisplayCouponDownloadViewModel instance = new DisplayCouponDownloadViewModel();
     // Both fields are set before setServices runs, so that setter already sees userSession and
     // serviceEntranceCode.

@@ -7,18 +7,17 @@ import dagger.internal.Factory;
 import app.api.MainService;
 import app.api.SideMenuService;
 
-import app.inject.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Builds a new PRRecommendModel on every get() and caches nothing.
  */
 public final class PRRecommendModelFactory implements Factory<PRRecommendModel> {
-  public final InjectionProvider firstProvider;
+  public final Provider firstProvider;
 
-  public final InjectionProvider secondProvider;
+  public final Provider secondProvider;
 
-  public PRRecommendModelFactory(InjectionProvider firstProvider,
-      InjectionProvider secondProvider) {
+  public PRRecommendModelFactory(Provider firstProvider,
+      Provider secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -28,8 +27,8 @@ public final class PRRecommendModelFactory implements Factory<PRRecommendModel> 
     return newInstance(firstProvider, secondProvider);
   }
 
-  public static PRRecommendModelFactory create(InjectionProvider firstProvider,
-      InjectionProvider secondProvider) {
+  public static PRRecommendModelFactory create(Provider firstProvider,
+      Provider secondProvider) {
     return new PRRecommendModelFactory(firstProvider, secondProvider);
   }
 
@@ -37,8 +36,8 @@ public final class PRRecommendModelFactory implements Factory<PRRecommendModel> 
    * The first provider must yield a MainService and the second a SideMenuService. If the bindings
    * are swapped, the casts throw ClassCastException.
    */
-  public static PRRecommendModel newInstance(InjectionProvider firstProvider,
-      InjectionProvider others) {
+  public static PRRecommendModel newInstance(Provider firstProvider,
+      Provider others) {
     PRRecommendModel instance = new PRRecommendModel();
     PRRecommendModelInjector.inject(instance, (MainService) firstProvider.get(), (SideMenuService) others.get());
     return instance;

@@ -18,13 +18,13 @@ import app.common.bindImageState
 import app.common.isAtLeastThreeString
 import app.common.isGreaterThanZero
 import app.common.prefixReview
-import app.config.AppConfig
+import app.config2.AppConfig
 import app.mover.target.NavigationTarget
 import app.product.info.ProductUtils
 import app.util.MallColorMaps
 import app.util.boldAll
 import app.ui.binding.ProductCardBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 class ProductViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     /**

@@ -26,6 +26,9 @@ class EnvironmentConfig {
          * Sets the current environment by title.
          * Defaults to Environment2.REAL if the title is unrecognized.
          */
+        /** The environment title that a shortcut start passes as its API type. */
+        fun setApiType(apiType: String?) = setByTitle(apiType)
+
         fun setByTitle(title: String?) {
             // Matching is exact and case-sensitive; null or unknown titles fall back to REAL, same
             // as the initial value.

@@ -22,7 +22,7 @@ import app.ui.binding.ActivityLstampBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import navigation.openWebUrl
+import app.link.openWebUrl
 import util.animateIn
 
 class LStampAdController(

@@ -15,24 +15,23 @@ import app.session.MallSession;
 
 import dagger.internal.Factory;
 
-import inject.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Builds a fresh VelriToViewModel on every get(). Nothing is cached here.
  */
 public final class MyPageViewModelFactory implements Factory {
-    public final InjectionProvider apiClientProvider;
-    public final InjectionProvider dibsTrackerProvider;
-    public final InjectionProvider loginManagerProvider;
-    public final InjectionProvider mainServiceProvider;
-    public final InjectionProvider mallSessionProvider;
-    public final InjectionProvider sideMenuServiceProvider;
+    public final Provider apiClientProvider;
+    public final Provider dibsTrackerProvider;
+    public final Provider loginManagerProvider;
+    public final Provider mainServiceProvider;
+    public final Provider mallSessionProvider;
+    public final Provider sideMenuServiceProvider;
 
     /**
-     * All six parameters share the type InjectionProvider, so arguments passed out of order still
+     * All six parameters share the type Provider, so arguments passed out of order still
      * compile. The mistake shows up only at the casts in newInstance.
      */
-    public MyPageViewModelFactory(InjectionProvider mainServiceProvider, InjectionProvider loginManagerProvider, InjectionProvider mallSessionProvider, InjectionProvider dibsTrackerProvider, InjectionProvider apiClientProvider, InjectionProvider sideMenuServiceProvider) {
+    public MyPageViewModelFactory(Provider mainServiceProvider, Provider loginManagerProvider, Provider mallSessionProvider, Provider dibsTrackerProvider, Provider apiClientProvider, Provider sideMenuServiceProvider) {
         this.mainServiceProvider = mainServiceProvider;
         this.loginManagerProvider = loginManagerProvider;
         this.mallSessionProvider = mallSessionProvider;
@@ -47,7 +46,7 @@ public final class MyPageViewModelFactory implements Factory {
         return newInstance(this.mainServiceProvider, this.loginManagerProvider, this.mallSessionProvider, this.dibsTrackerProvider, this.apiClientProvider, this.sideMenuServiceProvider);
     }
 
-    public static MyPageViewModelFactory create(InjectionProvider mainServiceProvider, InjectionProvider loginManagerProvider, InjectionProvider mallSessionProvider, InjectionProvider dibsTrackerProvider, InjectionProvider apiClientProvider, InjectionProvider sideMenuServiceProvider) {
+    public static MyPageViewModelFactory create(Provider mainServiceProvider, Provider loginManagerProvider, Provider mallSessionProvider, Provider dibsTrackerProvider, Provider apiClientProvider, Provider sideMenuServiceProvider) {
         return new MyPageViewModelFactory(mainServiceProvider, loginManagerProvider, mallSessionProvider, dibsTrackerProvider, apiClientProvider, sideMenuServiceProvider);
     }
 
@@ -55,7 +54,7 @@ public final class MyPageViewModelFactory implements Factory {
      * Header members are injected first and injectLoadState last, so initServices runs after every
      * field is set.
      */
-    public static VelriToViewModel newInstance(InjectionProvider mainServiceProvider, InjectionProvider loginManagerProvider, InjectionProvider mallSessionProvider, InjectionProvider dibsTrackerProvider, InjectionProvider apiClientProvider, InjectionProvider sideMenuServiceProvider) {
+    public static VelriToViewModel newInstance(Provider mainServiceProvider, Provider loginManagerProvider, Provider mallSessionProvider, Provider dibsTrackerProvider, Provider apiClientProvider, Provider sideMenuServiceProvider) {
         VelriToViewModel instance = new VelriToViewModel();
         HeaderViewModelMembersInjector.injectMainService(instance, (MainService) mainServiceProvider.get());
         HeaderViewModelMembersInjector.injectLoginManager(instance, (LoginManager) loginManagerProvider.get());

@@ -1,7 +1,7 @@
 package app.di.splash
 
 import android.content.Context
-import base.executeSafely
+import app.base.executeSafely
 import app.session.PreferenceStore
 import com.google.gson.Gson
 import com.renlavel.on.search.data.RecentSearchData

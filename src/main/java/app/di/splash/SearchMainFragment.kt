@@ -32,9 +32,9 @@ import com.renlavel.on.search.data.RecentSearchData
 import com.renlavel.on.search.data.SearchAutoComplete
 import com.renlavel.on.search.data.SearchMain
 import com.renlavel.on.webview.WebConfig
-import common.getColorCompat
+import app.common.getColorCompat
 import common.nullIfEmpty
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import factory.ViewModelFactory
 import app.holder.ModuleAdapter
 import app.holder.PurchaseItemDecoration
@@ -56,7 +56,7 @@ import app.session.LoginManager
 import app.session.MallSession
 import app.session.PreferenceStore
 import app.util.MallColorMaps
-import util.hideKeyboard
+import app.util.hideKeyboard
 
 class SearchMainFragment : InjectingFragment() {
 

@@ -4,7 +4,7 @@ import com.renlavel.on.product.viewmodel.ProductDetailViewModel;
 
 import dagger.internal.Factory;
 
-import provider.InjectionProvider;
+import javax.inject.Provider;
 import app.api.MainService;
 import app.api.SideMenuService;
 import app.di.moloco.ApiClient;
@@ -19,21 +19,21 @@ import product.api.ProductDetailApi;
  * Dagger-style factory: each get() builds and fills a new ProductDetailViewModel.
  */
 public final class ProductDetailViewModelFactory implements Factory<ProductDetailViewModel> {
-    public final InjectionProvider mallSessionProvider;
-    public final InjectionProvider productDetailApiProvider;
-    public final InjectionProvider apiClientProvider;
-    public final InjectionProvider loginManagerProvider;
-    public final InjectionProvider dibsTrackerProvider;
-    public final InjectionProvider preferenceStoreProvider;
-    public final InjectionProvider cartApiProvider;
-    public final InjectionProvider mainServiceProvider;
-    public final InjectionProvider sideMenuServiceProvider;
+    public final Provider mallSessionProvider;
+    public final Provider productDetailApiProvider;
+    public final Provider apiClientProvider;
+    public final Provider loginManagerProvider;
+    public final Provider dibsTrackerProvider;
+    public final Provider preferenceStoreProvider;
+    public final Provider cartApiProvider;
+    public final Provider mainServiceProvider;
+    public final Provider sideMenuServiceProvider;
 
     /**
      * All parameters share one type. A swapped argument still compiles and only fails when get()
      * casts the provided values.
      */
-    public ProductDetailViewModelFactory(InjectionProvider mallSessionProvider, InjectionProvider productDetailApiProvider, InjectionProvider apiClientProvider, InjectionProvider loginManagerProvider, InjectionProvider dibsTrackerProvider, InjectionProvider preferenceStoreProvider, InjectionProvider cartApiProvider, InjectionProvider mainServiceProvider, InjectionProvider sideMenuServiceProvider) {
+    public ProductDetailViewModelFactory(Provider mallSessionProvider, Provider productDetailApiProvider, Provider apiClientProvider, Provider loginManagerProvider, Provider dibsTrackerProvider, Provider preferenceStoreProvider, Provider cartApiProvider, Provider mainServiceProvider, Provider sideMenuServiceProvider) {
         this.mallSessionProvider = mallSessionProvider;
         this.productDetailApiProvider = productDetailApiProvider;
         this.apiClientProvider = apiClientProvider;
@@ -52,7 +52,7 @@ public final class ProductDetailViewModelFactory implements Factory<ProductDetai
         return provideProductDetailViewModel(this.mallSessionProvider, this.productDetailApiProvider, this.apiClientProvider, this.loginManagerProvider, this.dibsTrackerProvider, this.preferenceStoreProvider, this.cartApiProvider, this.mainServiceProvider, this.sideMenuServiceProvider);
     }
 
-    public static ProductDetailViewModelFactory create(InjectionProvider mallSession, InjectionProvider productDetailApi, InjectionProvider apiClient, InjectionProvider loginManager, InjectionProvider dibsTracker, InjectionProvider preferenceStore, InjectionProvider cartApi, InjectionProvider mainService, InjectionProvider sideMenuService) {
+    public static ProductDetailViewModelFactory create(Provider mallSession, Provider productDetailApi, Provider apiClient, Provider loginManager, Provider dibsTracker, Provider preferenceStore, Provider cartApi, Provider mainService, Provider sideMenuService) {
         return new ProductDetailViewModelFactory(mallSession, productDetailApi, apiClient, loginManager, dibsTracker, preferenceStore, cartApi, mainService, sideMenuService);
     }
 
@@ -61,7 +61,7 @@ public final class ProductDetailViewModelFactory implements Factory<ProductDetai
      * last. Each provider value is cast to its expected type, so a wrongly wired provider throws
      * ClassCastException here.
      */
-    public static ProductDetailViewModel provideProductDetailViewModel(InjectionProvider mallSession, InjectionProvider productDetailApi, InjectionProvider apiClient, InjectionProvider loginManager, InjectionProvider dibsTracker, InjectionProvider preferenceStore, InjectionProvider cartApi, InjectionProvider mainService, InjectionProvider sideMenuService) {
+    public static ProductDetailViewModel provideProductDetailViewModel(Provider mallSession, Provider productDetailApi, Provider apiClient, Provider loginManager, Provider dibsTracker, Provider preferenceStore, Provider cartApi, Provider mainService, Provider sideMenuService) {
         ProductDetailViewModel instance = new ProductDetailViewModel();
         ProductCommonViewModelInjector.injectCommonData(instance, (MallSession) mallSession.get());
         ProductCommonViewModelInjector.injectCallbacks(instance, (ProductDetailApi) productDetailApi.get());

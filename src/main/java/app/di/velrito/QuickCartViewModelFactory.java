@@ -4,7 +4,7 @@ import com.renlavel.on.product.viewmodel.QuickCartViewModel;
 
 import dagger.internal.Factory;
 
-import provider.InjectionProvider;
+import javax.inject.Provider;
 import app.session.DibsTracker;
 import app.session.LoginManager;
 import app.session.MallSession;
@@ -16,17 +16,17 @@ import product.api.ProductDetailApi;
  * first.
  */
 public final class QuickCartViewModelFactory implements Factory<QuickCartViewModel> {
-    public final InjectionProvider mallSessionProvider;
-    public final InjectionProvider productDetailApiProvider;
-    public final InjectionProvider loginManagerProvider;
-    public final InjectionProvider dibsTrackerProvider;
-    public final InjectionProvider cartApiProvider;
+    public final Provider mallSessionProvider;
+    public final Provider productDetailApiProvider;
+    public final Provider loginManagerProvider;
+    public final Provider dibsTrackerProvider;
+    public final Provider cartApiProvider;
 
     /**
      * The five providers share one type, so constructor argument order must match the fields. A
      * mismatch only shows as a cast failure inside get().
      */
-    public QuickCartViewModelFactory(InjectionProvider mallSessionProvider, InjectionProvider productDetailApiProvider, InjectionProvider loginManagerProvider, InjectionProvider dibsTrackerProvider, InjectionProvider cartApiProvider) {
+    public QuickCartViewModelFactory(Provider mallSessionProvider, Provider productDetailApiProvider, Provider loginManagerProvider, Provider dibsTrackerProvider, Provider cartApiProvider) {
         this.mallSessionProvider = mallSessionProvider;
         this.productDetailApiProvider = productDetailApiProvider;
         this.loginManagerProvider = loginManagerProvider;
@@ -39,7 +39,7 @@ public final class QuickCartViewModelFactory implements Factory<QuickCartViewMod
         return provideQuickCartViewModel(this.mallSessionProvider, this.productDetailApiProvider, this.loginManagerProvider, this.dibsTrackerProvider, this.cartApiProvider);
     }
 
-    public static QuickCartViewModelFactory create(InjectionProvider mallSession, InjectionProvider productDetailApi, InjectionProvider loginManager, InjectionProvider dibsTracker, InjectionProvider cartApi) {
+    public static QuickCartViewModelFactory create(Provider mallSession, Provider productDetailApi, Provider loginManager, Provider dibsTracker, Provider cartApi) {
         return new QuickCartViewModelFactory(mallSession, productDetailApi, loginManager, dibsTracker, cartApi);
     }
 
@@ -47,7 +47,7 @@ public final class QuickCartViewModelFactory implements Factory<QuickCartViewMod
      * Common data and the init callback are applied before the quick-cart fields. Every provider
      * value is cast, so a provider wired to the wrong type throws ClassCastException.
      */
-    public static QuickCartViewModel provideQuickCartViewModel(InjectionProvider mallSession, InjectionProvider productDetailApi, InjectionProvider loginManager, InjectionProvider dibsTracker, InjectionProvider cartApi) {
+    public static QuickCartViewModel provideQuickCartViewModel(Provider mallSession, Provider productDetailApi, Provider loginManager, Provider dibsTracker, Provider cartApi) {
         QuickCartViewModel instance = new QuickCartViewModel();
         ProductCommonViewModelInjector.injectCommonData(instance, (MallSession) mallSession.get());
         ProductCommonViewModelInjector.injectCallbacks(instance, (ProductDetailApi) productDetailApi.get());

@@ -7,22 +7,21 @@ import dagger.internal.Factory;
 import app.api.MainService;
 import app.session.LoginManager;
 
-import t4.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Builds a new HeaderViewModel on every get(). Nothing is cached, and each call pulls fresh values
  * from both providers.
  */
 public final class HeaderViewModelFactory implements Factory {
-   public final InjectionProvider sessionProvider;
-   public final InjectionProvider repositoryProvider;
+   public final Provider sessionProvider;
+   public final Provider repositoryProvider;
 
-   public HeaderViewModelFactory(InjectionProvider sessionProvider, InjectionProvider repositoryProvider) {
+   public HeaderViewModelFactory(Provider sessionProvider, Provider repositoryProvider) {
       this.sessionProvider = sessionProvider;
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static HeaderViewModelFactory create(InjectionProvider sessionProvider, InjectionProvider repositoryProvider) {
+   public static HeaderViewModelFactory create(Provider sessionProvider, Provider repositoryProvider) {
       return new HeaderViewModelFactory(sessionProvider, repositoryProvider);
    }
 
@@ -30,7 +29,7 @@ public final class HeaderViewModelFactory implements Factory {
     * Whatever the names say, sessionProvider must yield a MainService and repositoryProvider a
     * LoginManager. A provider of any other type fails at the cast with ClassCastException.
     */
-   public static HeaderViewModel newInstance(InjectionProvider sessionProvider, InjectionProvider repositoryProvider) {
+   public static HeaderViewModel newInstance(Provider sessionProvider, Provider repositoryProvider) {
       HeaderViewModel viewModel = new HeaderViewModel();
       HeaderViewModelMembersInjector.injectMainBffRequestService(viewModel, (MainService)sessionProvider.get());
       HeaderViewModelMembersInjector.injectUserSession(viewModel, (LoginManager)repositoryProvider.get());

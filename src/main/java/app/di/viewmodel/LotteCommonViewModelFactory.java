@@ -12,23 +12,22 @@ import app.session.LoginManager;
 import app.session.MallSession;
 import app.session.PreferenceStore;
 
-import t4.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Eight providers, each read per get() as listed in newInstance. The casts there decide which type
  * each must yield, not the field names.
  */
 public final class LotteCommonViewModelFactory implements Factory {
-   public final InjectionProvider commonRepositoryProvider;
-   public final InjectionProvider configProvider;
-   public final InjectionProvider trackerProvider;
-   public final InjectionProvider menuProvider;
-   public final InjectionProvider memberProvider;
-   public final InjectionProvider searchProvider;
-   public final InjectionProvider sessionProvider;
-   public final InjectionProvider storeProvider;
+   public final Provider commonRepositoryProvider;
+   public final Provider configProvider;
+   public final Provider trackerProvider;
+   public final Provider menuProvider;
+   public final Provider memberProvider;
+   public final Provider searchProvider;
+   public final Provider sessionProvider;
+   public final Provider storeProvider;
 
-   public LotteCommonViewModelFactory(InjectionProvider commonRepositoryProvider, InjectionProvider configProvider, InjectionProvider trackerProvider, InjectionProvider menuProvider, InjectionProvider memberProvider, InjectionProvider searchProvider, InjectionProvider sessionProvider, InjectionProvider storeProvider) {
+   public LotteCommonViewModelFactory(Provider commonRepositoryProvider, Provider configProvider, Provider trackerProvider, Provider menuProvider, Provider memberProvider, Provider searchProvider, Provider sessionProvider, Provider storeProvider) {
       this.commonRepositoryProvider = commonRepositoryProvider;
       this.configProvider = configProvider;
       this.trackerProvider = trackerProvider;
@@ -39,7 +38,7 @@ public final class LotteCommonViewModelFactory implements Factory {
       this.storeProvider = storeProvider;
    }
 
-   public static LotteCommonViewModelFactory create(InjectionProvider commonRepositoryProvider, InjectionProvider configProvider, InjectionProvider trackerProvider, InjectionProvider menuProvider, InjectionProvider memberProvider, InjectionProvider searchProvider, InjectionProvider sessionProvider, InjectionProvider storeProvider) {
+   public static LotteCommonViewModelFactory create(Provider commonRepositoryProvider, Provider configProvider, Provider trackerProvider, Provider menuProvider, Provider memberProvider, Provider searchProvider, Provider sessionProvider, Provider storeProvider) {
       return new LotteCommonViewModelFactory(commonRepositoryProvider, configProvider, trackerProvider, menuProvider, memberProvider, searchProvider, sessionProvider, storeProvider);
    }
 
@@ -48,7 +47,7 @@ public final class LotteCommonViewModelFactory implements Factory {
     * fields share one object only if that provider returns the same instance each time.
     * memberProvider supplies the ad module on its own.
     */
-   public static LotteCommonViewModel newInstance(InjectionProvider commonRepositoryProvider, InjectionProvider configProvider, InjectionProvider trackerProvider, InjectionProvider menuProvider, InjectionProvider memberProvider, InjectionProvider searchProvider, InjectionProvider sessionProvider, InjectionProvider storeProvider) {
+   public static LotteCommonViewModel newInstance(Provider commonRepositoryProvider, Provider configProvider, Provider trackerProvider, Provider menuProvider, Provider memberProvider, Provider searchProvider, Provider sessionProvider, Provider storeProvider) {
       LotteCommonViewModel viewModel = new LotteCommonViewModel();
       LotteCommonViewModelMembersInjector.injectUserSession(viewModel, (LoginManager)commonRepositoryProvider.get());
       LotteCommonViewModelMembersInjector.injectMainProperty(viewModel, (MallSession)configProvider.get());

@@ -8,23 +8,22 @@ import app.api.MainService;
 import app.session.LoginManager;
 import app.session.MallSession;
 
-import t4.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Three providers, each read once per get(). Every call yields a fresh view model.
  */
 public final class MainBaseFragmentViewModelFactory implements Factory {
-   public final InjectionProvider configProvider;
-   public final InjectionProvider repositoryProvider;
-   public final InjectionProvider storeProvider;
+   public final Provider configProvider;
+   public final Provider repositoryProvider;
+   public final Provider storeProvider;
 
-   public MainBaseFragmentViewModelFactory(InjectionProvider configProvider, InjectionProvider repositoryProvider, InjectionProvider storeProvider) {
+   public MainBaseFragmentViewModelFactory(Provider configProvider, Provider repositoryProvider, Provider storeProvider) {
       this.configProvider = configProvider;
       this.repositoryProvider = repositoryProvider;
       this.storeProvider = storeProvider;
    }
 
-   public static MainBaseFragmentViewModelFactory create(InjectionProvider configProvider, InjectionProvider repositoryProvider, InjectionProvider storeProvider) {
+   public static MainBaseFragmentViewModelFactory create(Provider configProvider, Provider repositoryProvider, Provider storeProvider) {
       return new MainBaseFragmentViewModelFactory(configProvider, repositoryProvider, storeProvider);
    }
 
@@ -32,7 +31,7 @@ public final class MainBaseFragmentViewModelFactory implements Factory {
     * configProvider must yield a MallSession, repositoryProvider a LoginManager and storeProvider
     * a MainService. Any mismatch throws ClassCastException at the cast.
     */
-   public static MainBaseFragmentViewModel newInstance(InjectionProvider configProvider, InjectionProvider repositoryProvider, InjectionProvider storeProvider) {
+   public static MainBaseFragmentViewModel newInstance(Provider configProvider, Provider repositoryProvider, Provider storeProvider) {
       MainBaseFragmentViewModel viewModel = new MainBaseFragmentViewModel();
       MainBaseFragmentViewModelMembersInjector.injectMainProperty(viewModel, (MallSession)configProvider.get());
       MainBaseFragmentViewModelMembersInjector.injectUserSession(viewModel, (LoginManager)repositoryProvider.get());

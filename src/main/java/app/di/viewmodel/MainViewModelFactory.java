@@ -12,26 +12,25 @@ import app.session.LoginManager;
 import app.session.MallSession;
 import app.session.PreferenceStore;
 
-import z1.MallHelper;
+import com.renlavel.on.main.util.MallHelper;
 
-import t4.InjectionProvider;
-
+import javax.inject.Provider;
 /**
  * Nine providers, each read exactly once per get(). The casts in newInstance fix the type each
  * must yield, regardless of its name.
  */
 public final class MainViewModelFactory implements Factory {
-   public final InjectionProvider sessionProvider;
-   public final InjectionProvider repositoryProvider;
-   public final InjectionProvider memberProvider;
-   public final InjectionProvider configProvider;
-   public final InjectionProvider trackerProvider;
-   public final InjectionProvider searchProvider;
-   public final InjectionProvider promotionProvider;
-   public final InjectionProvider userProvider;
-   public final InjectionProvider menuProvider;
+   public final Provider sessionProvider;
+   public final Provider repositoryProvider;
+   public final Provider memberProvider;
+   public final Provider configProvider;
+   public final Provider trackerProvider;
+   public final Provider searchProvider;
+   public final Provider promotionProvider;
+   public final Provider userProvider;
+   public final Provider menuProvider;
 
-   public MainViewModelFactory(InjectionProvider sessionProvider, InjectionProvider repositoryProvider, InjectionProvider memberProvider, InjectionProvider configProvider, InjectionProvider trackerProvider, InjectionProvider searchProvider, InjectionProvider promotionProvider, InjectionProvider userProvider, InjectionProvider menuProvider) {
+   public MainViewModelFactory(Provider sessionProvider, Provider repositoryProvider, Provider memberProvider, Provider configProvider, Provider trackerProvider, Provider searchProvider, Provider promotionProvider, Provider userProvider, Provider menuProvider) {
       this.sessionProvider = sessionProvider;
       this.repositoryProvider = repositoryProvider;
       this.memberProvider = memberProvider;
@@ -43,7 +42,7 @@ public final class MainViewModelFactory implements Factory {
       this.menuProvider = menuProvider;
    }
 
-   public static MainViewModelFactory create(InjectionProvider sessionProvider, InjectionProvider repositoryProvider, InjectionProvider memberProvider, InjectionProvider configProvider, InjectionProvider trackerProvider, InjectionProvider searchProvider, InjectionProvider promotionProvider, InjectionProvider userProvider, InjectionProvider menuProvider) {
+   public static MainViewModelFactory create(Provider sessionProvider, Provider repositoryProvider, Provider memberProvider, Provider configProvider, Provider trackerProvider, Provider searchProvider, Provider promotionProvider, Provider userProvider, Provider menuProvider) {
       return new MainViewModelFactory(sessionProvider, repositoryProvider, memberProvider, configProvider, trackerProvider, searchProvider, promotionProvider, userProvider, menuProvider);
    }
 
@@ -51,7 +50,7 @@ public final class MainViewModelFactory implements Factory {
     * Order matters. The two header fields go in through HeaderViewModelMembersInjector, then this
     * class's own fields, and initialize comes last.
     */
-   public static MainViewModel newInstance(InjectionProvider sessionProvider, InjectionProvider repositoryProvider, InjectionProvider memberProvider, InjectionProvider configProvider, InjectionProvider trackerProvider, InjectionProvider searchProvider, InjectionProvider promotionProvider, InjectionProvider userProvider, InjectionProvider menuProvider) {
+   public static MainViewModel newInstance(Provider sessionProvider, Provider repositoryProvider, Provider memberProvider, Provider configProvider, Provider trackerProvider, Provider searchProvider, Provider promotionProvider, Provider userProvider, Provider menuProvider) {
       MainViewModel viewModel = new MainViewModel();
       HeaderViewModelMembersInjector.injectMainBffRequestService(viewModel, (MainService)sessionProvider.get());
       HeaderViewModelMembersInjector.injectUserSession(viewModel, (LoginManager)repositoryProvider.get());

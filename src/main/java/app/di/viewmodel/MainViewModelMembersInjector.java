@@ -10,7 +10,7 @@ import app.main.cache.MainDataCache;
 import app.session.MallSession;
 import app.session.PreferenceStore;
 
-import z1.MallHelper;
+import com.renlavel.on.main.util.MallHelper;
 
 /**
  * The setters write fields directly. initialize is a method call on the view model, so any setter

@@ -4,10 +4,11 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import coroutines.Continuation;
-import decode.DataSource;
-import loader.ImageLoader;
-import request.Options;
+import kotlin.coroutines.Continuation;
+import coil.decode.DataSource;
+import coil.fetch.DrawableResult;
+import coil.ImageLoader;
+import coil.request.Options;
 
 /**
  * Wraps a bitmap already in memory as a drawable. Nothing is decoded or read here.
@@ -29,7 +30,7 @@ public final class BitmapFetcher implements Fetcher {
       BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
       // The flag is false here. DrawableFetcher passes true only for drawables it rasterised
       // itself.
-      return new ImpressionItem(drawable, false, DataSource.MEMORY);
+      return new DrawableResult(drawable, false, DataSource.MEMORY);
    }
 
    public static final class Factory2 implements Fetcher.Factory2 {

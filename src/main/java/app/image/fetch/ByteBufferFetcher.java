@@ -2,11 +2,11 @@ package app.image.fetch;
 
 import java.nio.ByteBuffer;
 
-import coroutines.Continuation;
-import decode.DataSource;
+import kotlin.coroutines.Continuation;
+import coil.decode.DataSource;
 import decode.SourceUtils;
-import loader.ImageLoader;
-import request.Options;
+import coil.ImageLoader;
+import coil.request.Options;
 
 import okio.Buffer;
 

@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import coroutines.Continuation;
-import decode.DataSource;
-import loader.ImageLoader;
-import request.Options;
+import kotlin.coroutines.Continuation;
+import coil.decode.DataSource;
+import coil.fetch.DrawableResult;
+import coil.ImageLoader;
+import coil.request.Options;
 import util.BitmapConverter;
-import util.ImageUtils;
+import app.core.ImageUtils;
 
 /**
  * Supplies a drawable that is already in memory. Vector drawables are first rasterised to a bitmap
@@ -38,7 +39,7 @@ public final class DrawableFetcher implements Fetcher {
          _drawable = this.drawable;
       }
       // The flag is true exactly when a bitmap was created here.
-      return new ImpressionItem(_drawable, isVector, DataSource.MEMORY);
+      return new DrawableResult(_drawable, isVector, DataSource.MEMORY);
    }
     
    public static final class Factory2 implements Fetcher.Factory2 {

@@ -1,8 +1,8 @@
 package app.image.fetch;
 
-import coroutines.Continuation;
-import loader.ImageLoader;
-import request.Options;
+import kotlin.coroutines.Continuation;
+import coil.ImageLoader;
+import coil.request.Options;
 
 public interface Fetcher {
     /**

@@ -5,16 +5,16 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
-import app.clock.BitmapConverter
+import util.BitmapConverter
 import app.clock.ResourceDrawables
 import app.clock.ResourceUtils
-import gif.DataSource
+import coil.decode.DataSource
 import gif.ResourceMetadata
 import gif.createImageSource
 import loader.Parameters
 import okio.buffer
 import okio.source
-import request.Options
+import coil.request.Options
 
 /** A [Fetcher] that supports `android.resource` [Uri]s. */
 class ResourceUriFetcher(

@@ -1,6 +1,6 @@
 package app.image.fetch
 
-import gif.DataSource
+import coil.decode.DataSource
 import gif.ImageSource
 
 /**

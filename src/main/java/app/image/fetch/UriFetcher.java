@@ -4,14 +4,14 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import collections.ListUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import decode.AssetMetadata;
-import decode.DataSource;
+import coil.decode.DataSource;
 import decode.SourceUtils;
-import loader.ImageLoader;
+import coil.ImageLoader;
 import okio.Okio;
-import request.Options;
-import util.ImageUtils;
+import coil.request.Options;
+import app.core.ImageUtils;
 
 /**
  * Loads an image from the app's assets. The asset name is the URI path without its first segment,

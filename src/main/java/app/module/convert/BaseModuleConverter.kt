@@ -3,7 +3,7 @@ package app.module.convert
 import app.holder.ListDiffPair
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.log.AppLogger
+import logging.AppLogger
 import com.renlavel.on.ui.recyclerview.viewholder.MarginEntity
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -1,10 +1,10 @@
 package app.module.convert
 
 import android.net.Uri
-import app.config.WebAppConfig
+import config.WebAppConfig
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.log.AppLogger
+import logging.AppLogger
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renlavel.on.retrofit.model.dummyRequestIdMap
 import kotlin.coroutines.AbstractCoroutineContextElement

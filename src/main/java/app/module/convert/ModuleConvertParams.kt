@@ -5,7 +5,7 @@ import com.renlavel.on.retrofit.model.DpShopModule
 import app.session.LoginManager
 import app.session.MallSession
 import app.session.PreferenceStore
-import session.ServiceEntranceCode
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import app.shop.ShopRepository
 import app.sticky.StickyHolderListener
 import z7.k0

@@ -118,7 +118,6 @@ import com.renlavel.on.retrofit.converter.converters.operate.TextQuickMenu2by10C
 import com.renlavel.on.retrofit.converter.converters.operate.TitleConverter
 import com.renlavel.on.retrofit.converter.converters.operate.VideoBanner4Converter
 import com.renlavel.on.retrofit.converter.converters.operate.VideoBanner5Converter
-import v4.ListUtils2
 
 /**
  *
@@ -156,7 +155,7 @@ object ModuleConverterFactory {
                     // An empty result means the module adds zero items to the all-view list.
                     // Whether the returned list can be added to, or is a shared instance, depends
                     // on ListUtils2. Callers should not rely on either until that is checked.
-                    return ListUtils2.emptyList()
+                    return mutableListOf()
                 }
             }
         }
@@ -358,7 +357,7 @@ object ModuleConverterFactory {
                 override fun createBaseItemList(): MutableList<BaseModuleItemEntity> {
                     // A new anonymous converter is built on every call, so no instance is shared
                     // between modules. The empty list means this module contributes no items.
-                    return ListUtils2.emptyList()
+                    return mutableListOf()
                 }
             }
         }

@@ -62,6 +62,13 @@ public enum NavigationTarget {
      * Renaming a constant changes name() and what valueOf() accepts, so any stored or passed names
      * must be updated too.
      */
-    PD_SELLER_QUESTION
+    PD_SELLER_QUESTION,
+
+    // The LandingType destinations that had no NavigationTarget of their own
+    MAP_VIEW, // 지도 화면
+    BARCODE_ZOOM, // 바코드 확대
+    SO_SETTING, // 설정으로 이동
+    HOME_SUPER_FRESH,
+    HOME_LOHBS
 
 }

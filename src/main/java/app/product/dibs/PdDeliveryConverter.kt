@@ -2,10 +2,10 @@ package app.product.dibs
 
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.product.model.DeliveryInfoState
-import app.product.module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.product.module.ProductConverter
 import com.google.gson.JsonNull
 import com.renlavel.on.product.retrofit.model.DeliveryCstResponseModel

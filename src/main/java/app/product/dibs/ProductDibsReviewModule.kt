@@ -15,12 +15,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLogger
-import log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.product.model.ProductInfo
-import app.product.module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.product.module.ProductConverter
-import app.option.PopupType2
+import com.renlavel.on.product.data.PopupOperator as PopupType2
 
 /**
  * 리뷰/찜하기

@@ -1,6 +1,6 @@
 package app.product.dibs
 
-import app.product.module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.product.module.ProductConverter
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType

@@ -58,3 +58,10 @@ fun ProductInitialInfo.toTrackingInfo(): ProductNameInfo =
  */
 fun RawProductItem.getDisplayImageUrl(): String? =
     if (imgFullUrl.isNullOrEmpty()) wdthImgUrl else imgFullUrl
+
+/** The same helpers for callers that reach them through ProductUtils. */
+object ProductUtils {
+    fun getDisplayImageUrl(receiver: RawProductItem): String? = receiver.getDisplayImageUrl()
+    fun openProductDetail(receiver: ProductInfo, context: Context) = receiver.openProductDetail(context)
+    fun openProduct(receiver: ProductInfo, context: Context) = receiver.openProductDetail(context)
+}

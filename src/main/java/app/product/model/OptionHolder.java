@@ -3,7 +3,7 @@ package app.product.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.di.velrito.ProductModuleBase;
 
 public final class OptionHolder extends ProductModuleBase {

@@ -7,7 +7,7 @@ import com.renlavel.on.product.retrofit.model.SummaryInfoData;
 import java.util.List;
 
 import app.config.DomainConfig;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.di.velrito.ProductModuleBase;
 
 /**

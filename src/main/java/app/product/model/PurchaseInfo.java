@@ -10,8 +10,8 @@ import com.renlavel.on.product.retrofit.model.PriceInfoData;
 import java.util.List;
 
 import app.product.purchase.CouponState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.di.velrito.ProductModuleBase;
 import option.OptionListener;
 import app.product.purchase.OptionManager;

@@ -3,8 +3,8 @@ package app.product.model
 import app.di.velrito.ProductModuleBase
 import com.renlavel.on.product.retrofit.model.BasicInfoData
 import com.renlavel.on.product.retrofit.model.SlrInfoData
-import observer.QuestionPopupType
-import observer.SellerTalkType
+import com.renlavel.on.product.activity.QuestionPopupType
+import com.renlavel.on.product.activity.SellerTalkType
 
 /**
  * Every field is nullable and mutable, so seller data can be set piece by piece after

@@ -1,6 +1,6 @@
 package app.product.model;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.di.velrito.ProductModuleBase;
 
 /**

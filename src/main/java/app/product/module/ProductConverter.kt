@@ -4,8 +4,8 @@ import app.di.velrito.ProductModuleBase
 import app.holder.ListDiffPair
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.log.AppLogger
-import app.option.OptionLayerType
+import logging.AppLogger
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.product.data.BundleOptionLayerParam

@@ -14,23 +14,23 @@ import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.ModuleDataModel
 import app.shop.ListUpdatedInfo
 import app.util.ObservableData
-import g1.AppLogger
-import g1.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.session.DibsTracker
 import app.session.LoginManager
 import app.session.MallSession
 import app.session.PreferenceStore
-import app.option.PurchaseChannel
+import com.renlavel.on.product.data.QrState as PurchaseChannel
 import app.product.model.DeliveryBasicInfoState
-import app.product.module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.product.module.ProductConverterFactory
 import app.holder.ListDiffPair
 import app.holder.ViewHolderItem
 import app.di.velrito.DataCache
 import app.di.velrito.LinkParamsManager
-import z2.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 
 class ProductDetailPager(private val repository: DibsRepository) {
 

@@ -1,6 +1,6 @@
 package app.product.purchase
 
-import app.option.OptionIndexFilter
+import com.renlavel.on.product.data.SelectableOption as OptionIndexFilter
 import com.renlavel.on.product.retrofit.model.AddInputOptionData
 import com.renlavel.on.product.retrofit.model.ItypOptValJsnItem
 import com.renlavel.on.product.retrofit.model.OptionListData
@@ -24,6 +24,17 @@ class OptionManager(
      * 옵션 ID.
      */
     private var optionId: Long? = null
+
+    /**
+     * 주문 수량 (구매 레이어에서 갱신).
+     */
+    private var orderQuantity: Long? = null
+
+    fun getOrderQuantity() = orderQuantity
+
+    fun setOrderQuantity(qty: Long?) {
+        orderQuantity = qty
+    }
 
     /**
      * 사은품 정보.
@@ -200,7 +211,7 @@ class OptionManager(
                 // A value whose read throws NullPointerException counts as an empty segment. For
                 // example, values "Red" and "L" give the key "Red_L".
                 try {
-                    r = item.value
+                    r = item.value!!
                 } catch (e: NullPointerException) {
                     r = ""
                 }
@@ -415,7 +426,7 @@ class OptionManager(
             } else {
                 var r = ""
                 try {
-                    r = item0.value
+                    r = item0.value!!
                 } catch (e: NullPointerException) {
                     r = ""
                 }

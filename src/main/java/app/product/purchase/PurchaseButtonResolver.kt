@@ -1,6 +1,6 @@
 package app.product.purchase
 
-import app.option.PurchaseChannel
+import com.renlavel.on.product.data.QrState as PurchaseChannel
 import com.renlavel.on.product.retrofit.model.BasicInfoData
 import com.renlavel.on.product.retrofit.model.DealInfoData
 import com.renlavel.on.product.retrofit.model.DlvInfoData

@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import app.log.AppLogger
+import logging.AppLogger
 import app.log.PostParamUtil
 import app.mover.LogContext
 import app.product.model.WebViewItemState

@@ -3,7 +3,7 @@ package app.product.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.AdditionalProductTextBinding
 import com.renlavel.ellotte.R

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import com.renlavel.on.product.entity.PdBundleOptionLayerEntity
 import com.renlavel.on.product.retrofit.model.BundleOptionListData

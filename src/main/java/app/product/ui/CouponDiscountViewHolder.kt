@@ -21,12 +21,12 @@ import com.renlavel.on.webview.WebUrlProvider
 import app.util.colorizeAll
 import app.util.formatNumber
 import app.util.postProductMetaData
-import g1.AppLogger
+import logging.AppLogger
 import app.ui.binding.DiscountQuantityTextBinding
 import app.ui.binding.PdOrderPromotionItemBinding
 import app.ui.binding.PdPricePromotionBinding
 import app.ui.binding.PromotionItemBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.option.normalizeCode
 import app.product.model.ProductOptionState
 import app.mover.target.NavigationTarget

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updatePadding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.PdOptionInputDateBinding
 import com.renlavel.on.product.entity.PdOptionLayerOptionEntity

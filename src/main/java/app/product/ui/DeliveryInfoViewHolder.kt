@@ -17,7 +17,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.common.loadWithOptions
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.LogContext
 import app.mover.target.NavigationTarget
@@ -36,11 +36,11 @@ import com.renlavel.on.product.retrofit.model.LinkAndParams
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.CharWrapTextView
 import logging.AppLogger
-import logging.PostParamUtil
+import app.log.PostParamUtil
 import promo.views.PopupTipView
 import textutil.findMatchRange
-import textutil.formatNumber
-import viewutil.ViewUtils
+import app.util.formatNumber
+import app.view.ViewUtils
 
 class DeliveryInfoViewHolder(
     itemView: View,

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.common.getColorCompat
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import app.log.AppLogger
+import logging.AppLogger
 import app.log.PostParamUtil
 import app.mover.LogContext
 import app.mover.target.NavigationTarget

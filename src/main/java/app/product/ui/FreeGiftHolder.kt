@@ -3,7 +3,7 @@ package app.product.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.loadWithOptions
+import app.common.loadWithOptions
 import app.config.DomainConfig
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory

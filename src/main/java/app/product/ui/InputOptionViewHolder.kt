@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import adapter.ViewHolderFactory
-import di.ViewModelFactory
+import app.holder.ViewHolderFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.ui.binding.OptionDropdownBinding
 import com.renlavel.on.product.entity.PdOptionLayerOptionEntity
 import com.renlavel.on.product.retrofit.model.AddInputOptionData

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.base.SafeExecutor
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.buildPriceText
 import com.renlavel.ellotte.R
@@ -15,7 +15,7 @@ import com.renlavel.on.product.retrofit.model.OptionMappingInfoItem
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.VhOptionLayerTextOptionBinding
-import ui.ViewUtils
+import app.view.ViewUtils
 
 open class OptionItemViewHolder(
     itemView: View,

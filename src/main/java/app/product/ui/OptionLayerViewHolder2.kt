@@ -3,7 +3,7 @@ package app.product.ui
 import android.content.res.Resources
 import android.view.View
 import app.ui.binding.PdOptionBinding
-import app.util.ViewUtils
+import app.view.ViewUtils
 import com.renlavel.on.product.entity.PdOptionLayerOptionEntity
 import com.renlavel.on.product.retrofit.model.OptionListData
 import com.renlavel.on.product.retrofit.model.OptionMappingInfoItem

@@ -3,7 +3,7 @@ package app.product.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.VhOptionLayerTextOptionBinding
 import com.renlavel.on.product.entity.PdInputOptionLayerItemEntity

@@ -4,10 +4,10 @@ import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.PdGiftNormalBinding
-import app.util.ViewUtils
+import app.view.ViewUtils
 import com.renlavel.ellotte.R
 import com.renlavel.on.product.retrofit.model.ProductGift
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

@@ -17,13 +17,13 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.ReviewDescInfoData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.webview.WebUrlProvider
-import app.ui.binding.VhPdProductBinding
+import com.renlavel.on.databinding.VhPdProductBinding
 import app.holder.ViewHolderFactory
 import app.product.model.ProductInfo
 import app.mover.target.NavigationTarget
-import util.formatNumber
-import util.quote
-import viewmodel.ViewModelFactory
+import app.util.formatNumber
+import app.util.quote
+import com.renlavel.on.factory.ViewModelFactory
 
 /**
  * Binds one ProductInfo. bind2 must set item before any click handler or other bind method runs,

@@ -313,10 +313,10 @@ class PurchaseQuantityViewHolder(itemView: View, val binding: PriceSummaryBindin
         }
     }
 
-    class ViewHolderFactory : app.ui.factory.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun createViewHolder(
             parent: ViewGroup,
-            viewModelFactory: app.di.factory.ViewModelFactory
+            viewModelFactory: com.renlavel.on.factory.ViewModelFactory
         ): BaseItemViewHolder2 {
             val binding =
                 PriceSummaryBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -24,12 +24,12 @@ import app.mover.target.NavigationTarget
 import app.product.model.PurchaseInfo
 import app.ui.binding.PdPurchasePriceBinding
 import tracking.resolveCode
-import util.boldAll
-import util.buildPriceText
-import util.colorizeAll
-import util.formatNumber
-import util.hideKeyboard
-import util.isKeyboardShowing
+import app.util.boldAll
+import app.util.buildPriceText
+import app.util.colorizeAll
+import app.util.formatNumber
+import app.util.hideKeyboard
+import app.util.isKeyboardShowing
 import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import purchase.PurchaseButtonType
+import com.renlavel.on.product.ui.view.SelectedPurchaseButtonType as PurchaseButtonType
 import text.s_2
 import text.t_2
 

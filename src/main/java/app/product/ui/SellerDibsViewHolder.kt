@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import app.common.loadWithOptions
 import app.config.DomainConfig
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.product.model.SellerInfoState
@@ -25,7 +25,7 @@ import com.renlavel.on.ui.recyclerview.LifecycleOwnerViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DibsViewModel
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import event.bus.EventBus
-import observer.QuestionPopupType
+import com.renlavel.on.product.activity.QuestionPopupType
 
 class SellerDibsViewHolder(
     itemView: View,

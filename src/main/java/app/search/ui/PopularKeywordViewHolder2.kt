@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.search.data.SearchMain
-import com.renlavel.on.ui.WrapViewPager
+import com.renlavel.on.lotteplus.recyclerview.viewholder.WrapViewPager
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.RealtimeKeywordItemBinding
 import app.ui.binding.RealtimePopularKeywordBinding
 import app.ui.binding.SearchKeywordItemBinding
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
-import util.toStringOrEmpty
+import app.util.toStringOrEmpty
 import app.viewpager.BaseViewPagerAdapter
 
 class PopularKeywordViewHolder2(private val binding: RealtimePopularKeywordBinding) : BaseItemViewHolder2(binding.root) {

@@ -13,11 +13,11 @@ import com.renlavel.on.search.viewholders.AvoidInconsistencyLinearLayoutManager
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.RecentSearchItemBinding
 import app.ui.binding.SearchRecentNormal
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
-import util.truncate
-import util.underlineChange
+import app.util.truncate
+import app.util.underlineChange
 
 /**
  * Row showing recent keywords as a horizontal list with a delete-all link. The callbacks are

@@ -3,8 +3,8 @@ package app.search.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.common.executeSafely
-import app.di.factory.ViewModelFactory
+import app.base.executeSafely
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.VhSearchPopularKeywordTitleBinding
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renlavel.ellotte.R;
-import com.renlavel.on.ui.WrapViewPager;
+import com.renlavel.on.lotteplus.recyclerview.viewholder.WrapViewPager;
 
 /**
  * The root must be a ConstraintLayout, and the pager child is required.

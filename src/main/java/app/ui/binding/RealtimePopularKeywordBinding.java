@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renlavel.ellotte.R;
-import com.renlavel.on.ui.WrapViewPager;
+import com.renlavel.on.lotteplus.recyclerview.viewholder.WrapViewPager;
 import com.renlavel.on.ui.recyclerview.indicator.ProgressIndicator;
 
 /**

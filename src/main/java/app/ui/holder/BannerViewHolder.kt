@@ -3,11 +3,11 @@ package app.ui.holder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.AdImageBanner
-import layout.ViewUtils
+import app.view.ViewUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions

@@ -12,11 +12,11 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.DSearch15ResponseCategory
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.smoothScrollToPosition
+import app.common.smoothScrollToPosition
 import app.decoration.HorizontalEdgeSpacingDecoration
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Header row holding a horizontal strip of category tabs. The selected tab is tracked by

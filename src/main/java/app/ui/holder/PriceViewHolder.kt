@@ -14,12 +14,12 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.DSearch15ResponsePrice
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.smoothScrollToPosition
+import app.common.smoothScrollToPosition
 import app.decoration.HorizontalEdgeSpacingDecoration
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import extension.setPaddingPx
 import app.holder.ViewHolderFactory
-import util.dpToPx
+import app.util.dpToPx
 
 /**
  * Price filter strip. It inflates the same list layout as the category strip but uses 4dp item

@@ -12,13 +12,13 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.velrito.VelriToAnalytics
 import com.renlavel.on.velrito.view.VelriToClaimItemEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.dismissSafely
-import common.loadImage
-import app.di.factory.ViewModelFactory
+import app.common.dismissSafely
+import com.renlavel.on.ext.loadImage
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.ProductDeliveryBinding
-import link.openWebView
-import util.intOrZero
+import app.link.openWebView
+import app.util.intOrZero
 
 /**
  * Row for one claim item in the My Lotte list. It also shows the button that opens either the

@@ -12,13 +12,13 @@ import com.renlavel.on.velrito.view.VelriToCSCenterEntity
 import com.renlavel.on.retrofit.model.VelriToData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import common.ifNotEmpty
-import common.loadCircle
-import common.startActivitySafely
+import app.common.loadCircle
+import app.common.startActivitySafely
 import app.ui.binding.VelritoCsCenterBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import link.openLink
 import app.mover.target.NavigationTarget
-import util.intOrZero
+import app.util.intOrZero
 
 class CustomerCenterViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
@@ -151,7 +151,7 @@ class CustomerCenterViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     override fun onItemLongClick(view: View): Boolean = false
 
-    class ViewHolderFactory : holder.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun create(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.loadImage
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.ext.loadImage
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.link.LinkHelper
 import app.ui.binding.FavoriteMenuBinding

@@ -12,12 +12,12 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.velrito.view.VelriToOnClubNudgingInfoEntity
 import com.renlavel.on.retrofit.model.VelriToData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.loadImage
-import app.di.factory.ViewModelFactory
-import dimen.DensityUtils
+import com.renlavel.on.ext.loadImage
+import com.renlavel.on.factory.ViewModelFactory
+import app.util.DensityUtils
 import app.holder.ViewHolderFactory
 import app.ui.binding.OnClubNudgingBinding
-import link.openWebView
+import app.link.openWebView
 
 /**
  * Row for the On Club nudging banner: a coloured background, an image and a title line.

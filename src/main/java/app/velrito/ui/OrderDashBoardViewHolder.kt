@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
-import common.getColorCompat
+import com.renlavel.on.factory.ViewModelFactory
+import app.common.getColorCompat
 import app.link.LinkHelper
 import app.ui.binding.DeliveryStatusBinding
-import util.intOrZero
-import util.toStringOrEmpty
+import app.util.intOrZero
+import app.util.toStringOrEmpty
 import com.renlavel.ellotte.R
 import com.renlavel.on.velrito.MyPageAnalytics
 import com.renlavel.on.velrito.view.VelriToOrderDashBoardItemEntity

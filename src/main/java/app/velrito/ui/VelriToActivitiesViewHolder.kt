@@ -9,12 +9,12 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.velrito.view.VelriToActivitiesEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.webview.WebUrlProvider
-import common.getColorCompat
+import app.common.getColorCompat
 import app.config.DomainConfig
 import app.ui.binding.MyActivitiesBinding
-import app.di.factory.ViewModelFactory
-import link.openWebUrl
-import util.colorizeAll
+import com.renlavel.on.factory.ViewModelFactory
+import app.link.openWebUrl
+import app.util.colorizeAll
 import util.highlightText
 
 class VelriToActivitiesViewHolder(
@@ -207,7 +207,7 @@ class VelriToActivitiesViewHolder(
         }
     }
 
-    class ViewHolderFactory : holder.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun create(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?

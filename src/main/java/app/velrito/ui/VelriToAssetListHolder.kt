@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.loadWithOptions
 import app.decoration.HorizontalEdgeSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.link.LinkHelper
 import app.ui.binding.VelriToAssetItemBinding

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.common.dismissSafely
 import app.common.loadWithOptions
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.link.LinkHelper
 import app.ui.binding.ProductDeliveryBinding

@@ -11,27 +11,23 @@ import androidx.core.view.isVisible
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.offline.FilteringManifestParser
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
-import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.dash.manifest.DashManifestParser
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.source.hls.playlist.DefaultHlsPlaylistParserFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.google.android.exoplayer2.util.Util
 import com.renlavel.on.activity.FullscreenVideoActivity
 import com.renlavel.on.core.utils.Logger
@@ -232,7 +228,7 @@ class ExoPlayerHandler(
 
             // The last argument allows redirects between http and https.
             val httpDataSourceFactory =
-                DefaultHttpDataSourceFactory(userAgent, DefaultHttpDataSource.DEFAULT_CONNECT_TIMEOUT_MILLIS, DefaultHttpDataSource.DEFAULT_READ_TIMEOUT_MILLIS, true)
+                DefaultHttpDataSource.Factory().setUserAgent(userAgent).setConnectTimeoutMs(DefaultHttpDataSource.DEFAULT_CONNECT_TIMEOUT_MILLIS).setReadTimeoutMs(DefaultHttpDataSource.DEFAULT_READ_TIMEOUT_MILLIS).setAllowCrossProtocolRedirects(true)
 
             // Non-network URIs such as files, assets or content URIs are read locally. Only
             // network URIs use the HTTP factory.
@@ -241,7 +237,7 @@ class ExoPlayerHandler(
             // The source loops indefinitely, and repeatMode below also repeats all.
             val loopingSource = LoopingMediaSource(mediaSource)
             val renderersFactory = DefaultRenderersFactory(mContext)
-            val trackSelector = DefaultTrackSelector()
+            val trackSelector = DefaultTrackSelector(mContext)
             val loadControl = DefaultLoadControl()
 
             //Declare exo player
@@ -259,15 +255,15 @@ class ExoPlayerHandler(
                 // A null stream key list means the manifest is parsed without filtering.
                 DashMediaSource.Factory(dataSourceFactory)
                     .setManifestParser(FilteringManifestParser(DashManifestParser(), null))
-                    .createMediaSource(uri)
+                    .createMediaSource(MediaItem.fromUri(uri))
             }
             C.TYPE_HLS -> {
                 HlsMediaSource.Factory(dataSourceFactory)
                     .setPlaylistParserFactory(DefaultHlsPlaylistParserFactory())
-                    .createMediaSource(uri)
+                    .createMediaSource(MediaItem.fromUri(uri))
             }
             C.TYPE_OTHER -> {
-                ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+                ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
             }
             else -> {
                 // The exception propagates out of prepareExoPlayerForUri and both
@@ -278,7 +274,7 @@ class ExoPlayerHandler(
     }
 
     private fun initPlayer(renderersFactory: DefaultRenderersFactory, trackSelector: DefaultTrackSelector, loadControl: DefaultLoadControl, loopingMediaSource: LoopingMediaSource) {
-        mPlayer = ExoPlayerFactory.newSimpleInstance(mContext, renderersFactory, trackSelector, loadControl)
+        mPlayer = SimpleExoPlayer.Builder(mContext, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
 
         //Bind video with player view
         mPlayerView?.player = mPlayer
@@ -288,7 +284,7 @@ class ExoPlayerHandler(
         // This player starts on its own only when autoplay is true or null.
         mPlayer?.playWhenReady = mIsAutoPlay ?: true
 
-        mPlayer?.addListener(object : ExoPlayer.EventListener {
+        mPlayer?.addListener(object : Player.Listener {
             override fun onLoadingChanged(isLoading: Boolean) {}
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -296,7 +292,7 @@ class ExoPlayerHandler(
                 mPlayState = playbackState
             }
 
-            override fun onPlayerError(error: ExoPlaybackException?) {
+            override fun onPlayerError(error: PlaybackException) {
                 Logger.e("LOTTE_DEBUG", "onPlayerError : $error ")
 
                 // The thumbnail is shown again and the player released, so mPlayer becomes null
@@ -304,8 +300,6 @@ class ExoPlayerHandler(
                 mThumbView?.visibility = View.VISIBLE
                 releaseVideoPlayer()
             }
-
-            override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {}
         })
     }
 

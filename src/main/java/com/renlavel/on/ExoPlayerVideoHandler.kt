@@ -7,17 +7,14 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.LoopingMediaSource
-import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
@@ -122,7 +119,7 @@ class ExoPlayerVideoHandler(var playerView: PlayerView, var context: Context, va
             val userAgent = Util.getUserAgent(context, "VideoApp")
             val dataSourceFactory = DefaultDataSourceFactory(context, userAgent)
 
-            val mediaSource = ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(uri)
+            val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
 
             loopingSource = LoopingMediaSource(mediaSource)
 
@@ -132,7 +129,7 @@ class ExoPlayerVideoHandler(var playerView: PlayerView, var context: Context, va
             createPlayer(
                     context,
                     DefaultRenderersFactory(context),
-                    DefaultTrackSelector(),
+                    DefaultTrackSelector(context),
                     DefaultLoadControl(),
                     exoPlayerView
             )
@@ -157,20 +154,15 @@ class ExoPlayerVideoHandler(var playerView: PlayerView, var context: Context, va
                              trackSelector: DefaultTrackSelector,
                              loadControl: DefaultLoadControl,
                              exoPlayerView: PlayerView) {
-        player = ExoPlayerFactory.newSimpleInstance(context, renderersFactory, trackSelector, loadControl)
+        player = SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
         exoPlayerView.player = player
-        player?.addListener(object : ExoPlayer.EventListener {
-
-
-            override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {
-
-            }
+        player?.addListener(object : Player.Listener {
 
             override fun onLoadingChanged(isLoading: Boolean) {}
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
             fun onTimelineChanged(timeline: Timeline, manifest: Any) {}
             // After release, player is null, so the next prepare builds a fresh one.
-            override fun onPlayerError(error: ExoPlaybackException?) {
+            override fun onPlayerError(error: PlaybackException) {
                 Log.d("###", "======== onPlayerError oooo : $error ")
                 releaseVideoPlayer()
             }

@@ -12,7 +12,7 @@ import app.ui.binding.ActivityFullscreenVideoBinding
 import app.ui.binding.PlayerControlBinding
 import logging.AppLogger
 import videoplayer.SaveCallbackHolder
-import util.getParcelableExtraCompat
+import app.util.getParcelableExtraCompat
 
 class FullscreenVideoActivity : AppCompatActivity() {
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Patterns
 import androidx.annotation.Keep
 import app.session.LoginManager
-import util.truncate
+import app.util.truncate
 import com.adobe.marketing.mobile.Identity
 import com.adobe.marketing.mobile.Target
 import com.adobe.marketing.mobile.TargetParameters

@@ -17,7 +17,6 @@ import com.renlavel.on.webview.UserProperties
 import logging.AppLogger
 import org.json.JSONArray
 import org.json.JSONObject
-import extra.ExtraPair
 import java.util.Locale
 
 /**
@@ -188,6 +187,78 @@ class LotteScreenFA constructor(
                 this@Builder
             )
         }
+
+        // Fluent setters, for the callers that chain builder.setX(...) (the JVM names stay free for the property setters).
+        @JvmName("withContextForBuilder") fun setContextForBuilder(context: Context?) = apply { this.contextForBuilder = context }
+        @JvmName("withEventType") fun setEventType(eventType: EventType) = apply { this.eventType = eventType }
+        @JvmName("withEcMbrNo") fun setEcMbrNo(ecMbrNo: String?) = apply { this.ecMbrNo = ecMbrNo }
+        @JvmName("withMallNo") fun setMallNo(mallNo: String?) = apply { this.mallNo = mallNo }
+        @JvmName("withChNo") fun setChNo(chNo: String?) = apply { this.chNo = chNo }
+        @JvmName("withChDtlNo") fun setChDtlNo(chDtlNo: String?) = apply { this.chDtlNo = chDtlNo }
+        @JvmName("withPageGroup") fun setPageGroup(pageGroup: String?) = apply { this.pageGroup = pageGroup }
+        @JvmName("withScreenName") fun setScreenName(screenName: String?) = apply { this.screenName = screenName }
+        @JvmName("withScreenClass") fun setScreenClass(screenClass: String?) = apply { this.screenClass = screenClass }
+        @JvmName("withUtmMedium") fun setUtmMedium(utmMedium: String?) = apply { this.utmMedium = utmMedium }
+        @JvmName("withUtmSource") fun setUtmSource(utmSource: String?) = apply { this.utmSource = utmSource }
+        @JvmName("withUtmCampaign") fun setUtmCampaign(utmCampaign: String?) = apply { this.utmCampaign = utmCampaign }
+        @JvmName("withUtmTerm") fun setUtmTerm(utmTerm: String?) = apply { this.utmTerm = utmTerm }
+        @JvmName("withUtmContent") fun setUtmContent(utmContent: String?) = apply { this.utmContent = utmContent }
+        @JvmName("withAreaCode") fun setAreaCode(areaCode: String?) = apply { this.areaCode = areaCode }
+        @JvmName("withDpInfwCd") fun setDpInfwCd(dpInfwCd: String?) = apply { this.dpInfwCd = dpInfwCd }
+        @JvmName("withTabName") fun setTabName(tabName: String?) = apply { this.tabName = tabName }
+        @JvmName("withPromotionId") fun setPromotionId(promotionId: String? = null, moduleId: String? = promotionId) = apply { this.promotionId = moduleId }
+        @JvmName("withCreativeName") fun setCreativeName(creativeName: String?) = apply { this.creativeName = creativeName }
+        @JvmName("withCreativeSetInfo") fun setCreativeSetInfo(creativeSetInfo: String?) = apply { this.creativeSetInfo = creativeSetInfo }
+        @JvmName("withCreativeSlot") fun setCreativeSlot(creativeSlot: String? = null, slot: String? = creativeSlot, position: String? = slot) = apply { this.creativeSlot = position }
+        @JvmName("withShowModuleImpression") fun setShowModuleImpression(showModuleImpression: Boolean) = apply { this.showModuleImpression = showModuleImpression }
+        @JvmName("withLocationId") fun setLocationId(locationId: String?) = apply { this.locationId = locationId }
+        @JvmName("withCurrency") fun setCurrency(currency: String?) = apply { this.currency = currency }
+        @JvmName("withPriceQuantity") fun setPriceQuantity(priceQuantity: Long?) = apply { this.priceQuantity = priceQuantity }
+        @JvmName("withPdNo") fun setPdNo(pdNo: String?) = apply { this.pdNo = pdNo }
+        @JvmName("withPdNm") fun setPdNm(pdNm: String?) = apply { this.pdNm = pdNm }
+        @JvmName("withBrdNobrdNm") fun setBrdNobrdNm(brdNobrdNm: String?) = apply { this.brdNobrdNm = brdNobrdNm }
+        @JvmName("withItmNoitmNm") fun setItmNoitmNm(itmNoitmNm: String?) = apply { this.itmNoitmNm = itmNoitmNm }
+        @JvmName("withScatNo") fun setScatNo(scatNo: String?) = apply { this.scatNo = scatNo }
+        @JvmName("withTrNolrtrNo") fun setTrNolrtrNo(trNolrtrNo: String?) = apply { this.trNolrtrNo = trNolrtrNo }
+        @JvmName("withSpdNo") fun setSpdNo(spdno: String?) = apply { this.spdNo = spdno }
+        @JvmName("withSitmNo") fun setSitmNo(sitmNo: String?) = apply { this.sitmNo = sitmNo }
+        @JvmName("withOnpickRankunitType") fun setOnpickRankunitType(onpickRankunitType: String?) = apply { this.onpickRankunitType = onpickRankunitType }
+        @JvmName("withTrGrpCd") fun setTrGrpCd(trGrpCd: String?) = apply { this.trGrpCd = trGrpCd }
+        @JvmName("withPrice") fun setPrice(price: Long?) = apply { this.price = price }
+        @JvmName("withQuatity") fun setQuatity(quatity: Long?) = apply { this.quatity = quatity }
+        @JvmName("withCoupon") fun setCoupon(coupon: String?) = apply { this.coupon = coupon }
+        @JvmName("withMethod") fun setMethod(method: String?) = apply { this.method = method }
+        @JvmName("withOptIn") fun setOptIn(optIn: String?) = apply { this.optIn = optIn }
+        @JvmName("withAdobeTargetData") fun setAdobeTargetData(adobeTargetData: AdobeSDKManager.TargetData?) = apply { this.adobeTargetData = adobeTargetData }
+        @JvmName("withListID") fun setListID(listID: String?) = apply { this.listID = listID }
+        @JvmName("withListName") fun setListName(listName: String?) = apply { this.listName = listName }
+        @JvmName("withWebFAParam") fun setWebFAParam(webFAParam: WebFAParam?) = apply { this.webFAParam = webFAParam }
+        @JvmName("withItems") fun setItems(items: List<LotteScreenFA>?) = apply { this.items = items }
+        @JvmName("withContentType") fun setContentType(contentType: String?) = apply { this.contentType = contentType }
+        @JvmName("withContentId") fun setContentId(contentId: String?) = apply { this.contentId = contentId }
+        @JvmName("withContentName") fun setContentName(contentName: String?) = apply { this.contentName = contentName }
+        @JvmName("withContentStatus") fun setContentStatus(contentStatus: String?) = apply { this.contentStatus = contentStatus }
+        @JvmName("withLinkUrl") fun setLinkUrl(linkUrl: String?) = apply { this.linkUrl = linkUrl }
+        @JvmName("withMainTabId") fun setMainTabId(mainTabId: String?) = apply { this.mainTabId = mainTabId }
+        @JvmName("withFaMainProperty") fun setFaMainProperty(faMainProperty: MallSession?) = apply { this.faMainProperty = faMainProperty }
+        @JvmName("withFaMemberBasicInfo") fun setFaMemberBasicInfo(faMemberBasicInfo: MemberBasicInfo?) = apply { this.faMemberBasicInfo = faMemberBasicInfo }
+        @JvmName("withFaServiceEntranceCode") fun setFaServiceEntranceCode(faServiceEntranceCode: DibsTracker?) = apply { this.faServiceEntranceCode = faServiceEntranceCode }
+        @JvmName("withContentGroup") fun setContentGroup(contentGroup: String?) = apply { this.contentGroup = contentGroup }
+        @JvmName("withDealNo") fun setDealNo(dealNo: String?) = apply { this.dealNo = dealNo }
+        @JvmName("withPageCode") fun setPageCode(pageCode: String?) = apply { this.pageCode = pageCode }
+        @JvmName("withPromotionName") fun setPromotionName(promotionName: String?) = apply { this.promotionName = promotionName }
+        @JvmName("withPromotionIndex") fun setPromotionIndex(promotionIndex: String?) = apply { this.promotionIndex = promotionIndex }
+        @JvmName("withSpdSlStateCd") fun setSpdSlStateCd(spdSlStateCd: String?) = apply { this.spdSlStateCd = spdSlStateCd }
+        @JvmName("withSitemSlStateCd") fun setSitemSlStateCd(sitemSlStateCd: String?) = apply { this.sitemSlStateCd = sitemSlStateCd }
+        @JvmName("withModuleJsonObj") fun setModuleJsonObj(moduleJsonObj: JsonObject?) = apply { this.moduleJsonObj = moduleJsonObj }
+        @JvmName("withContentJsonObj") fun setContentJsonObj(contentJson: JsonObject?) = apply { this.contentJsonObj = contentJson }
+        @JvmName("withViewType") fun setViewType(viewType: String?) = apply { this.viewType = viewType }
+        @JvmName("withFinalPrice") fun setFinalPrice(finalPrice: Long?) = apply { this.finalPrice = finalPrice }
+        @JvmName("withDeepLink") fun setDeepLink(deepLink: String?) = apply { this.deepLink = deepLink }
+        @JvmName("withPickupDivision") fun setPickupDivision(pickupDivision: String?) = apply { this.pickupDivision = pickupDivision }
+        @JvmName("pageGroupValue") fun getPageGroup(): String? = pageGroup
+        @JvmName("faMainPropertyValue") fun getFaMainProperty(): MallSession? = faMainProperty
+        @JvmName("faServiceEntranceCodeValue") fun getFaServiceEntranceCode(): DibsTracker? = faServiceEntranceCode
     }
 
     @Keep
@@ -311,6 +382,24 @@ class LotteScreenFA constructor(
             this.areaCode = faServiceEntranceCode.inflowCode
             this.dpInfwCd = faServiceEntranceCode.materialCode
         }
+
+        // The same calls in the form callers use: LotteScreenFA.x(builder, value), a builder to chain, a block to build.
+        fun newInstance(): Builder = Builder()
+        fun with(context: Context?): Builder = Builder(contextForBuilder = context)
+        fun create(block: Builder.() -> Unit): LotteScreenFA = Builder().apply(block).build()
+        fun build(block: Builder.() -> Unit): LotteScreenFA = create(block)
+        fun applyServiceEntrance(builder: Builder, code: DibsTracker) = builder.applyServiceEntrance(code)
+        fun applyServiceEntranceCode(builder: Builder, code: DibsTracker) = builder.applyServiceEntrance(code)
+        fun setServiceEntranceCode(builder: Builder, code: DibsTracker) = builder.applyServiceEntrance(code)
+        fun applyMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
+        fun setMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
+        fun applyPageGroup(builder: Builder, pageGroup: String) { builder.pageGroup = pageGroup }
+        fun setPageGroup(builder: Builder, pageGroup: String) { builder.pageGroup = pageGroup }
+        fun setMemberBasicInfo(builder: Builder, info: MemberBasicInfo) { builder.faMemberBasicInfo = info }
+        fun sendScreenEvent(context: Context, eventType: EventType, contentType: String, contentName: String, contentStatus: String? = null, contentGroup: String? = null) =
+            sendEvent(context, eventType, contentType, contentName, contentStatus, contentGroup)
+        fun trackEvent(context: Context, eventType: EventType, contentType: String, contentName: String, contentStatus: String? = null, contentGroup: String? = null) =
+            sendEvent(context, eventType, contentType, contentName, contentStatus, contentGroup)
     }
 
     // type is the Firebase event name, and sendEvent compares events by this string.
@@ -341,11 +430,11 @@ class LotteScreenFA constructor(
     /**
      * 개별 추가 파라미터 설정
      */
-    fun addCustomParams(info: List<ExtraPair>) {
+    fun addCustomParams(info: List<Pair<String, Any?>>) {
         // Existing keys are overwritten. The values are routed by key in sendEvent like the
         // built-in ones, e.g. a custom "price" goes into the item bundle.
         info.forEach {
-            eventParams[it.key] = it.value
+            eventParams[it.first] = it.second
         }
     }
 
@@ -417,7 +506,7 @@ class LotteScreenFA constructor(
         eventParams["채널상세번호"] =
             if (chDtlNo.isNullOrEmpty()) null else "CHD$chDtlNo"
         eventParams["페이지그룹"] = pageGroup
-        eventParams["앱환경"] = EnvironmentConfig.getCurrent().title
+        eventParams["앱환경"] = EnvironmentConfig.current.title
         eventParams["오너스"] = null
 
         //utm 파라미터
@@ -562,6 +651,10 @@ class LotteScreenFA constructor(
     /**
      * 이벤트 전송
      */
+    fun sendFirebaseEvent() = sendEvent()
+
+    fun send() = sendEvent()
+
     fun sendEvent() {
         context?.let { context ->
             val params = Bundle()

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.multidex.MultiDex
 import app.base.BaseApplication
-import app.di.ActivityComponentImpl
+import com.renlavel.on.internal.di.DaggerApplicationComponent
 import app.lifecycle.ActivityLifecycleTracker
 import app.session.DibsTracker
 import app.session.LoginManager
@@ -42,7 +42,7 @@ class LotteOnApplication : BaseApplication() {
     val activityLifecycleCallbacks: ActivityLifecycleTracker = ActivityLifecycleTracker()
 
     override fun applicationInjector(): AndroidInjector<*> {
-        return ActivityComponentImpl.newBuilder().create(this)
+        return DaggerApplicationComponent.builder().create(this)
     }
 
     fun initDefaults() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import app.ui.binding.CameraGrantMessageBinding
-import util.colorChange
+import app.util.colorChange
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.TaskCountingActivity
 

@@ -11,7 +11,7 @@ import com.renlavel.on.main.activity.TaskCountingActivity
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.webview.WebUrlProvider
 import app.mover.target.NavigationTarget
-import extensions.dismissSafely
+import app.common.dismissSafely
 
 class BarQrScanActivity : TaskCountingActivity() {
 

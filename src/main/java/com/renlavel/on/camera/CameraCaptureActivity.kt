@@ -16,7 +16,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.TaskCountingActivity
 import com.rallelix.selvycipher.CipherAES
 import app.ui.binding.SampleCaptureBinding
-import extensions.dismissSafely
+import app.common.dismissSafely
 import app.creditcard.overlay.CreditCardOverlayView
 
 /**

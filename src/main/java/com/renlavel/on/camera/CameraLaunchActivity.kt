@@ -13,7 +13,7 @@ import com.renlavel.on.camera.api2.ImageSearchCameraActivity
 import com.renlavel.on.main.activity.TaskCountingActivity
 import app.ui.binding.ActivityFullscreenVideoBinding
 import app.ui.binding.CameraGrantMessageBinding
-import util.dismissSafely
+import app.common.dismissSafely
 
 /**
  * Opens ImageSearchCameraActivity or BarQrScanActivity once both camera and storage permissions

@@ -19,7 +19,7 @@ import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.camera.FileUploadRespModel
 import factory.ViewModelFactory
 import javax.inject.Inject
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Lets the user confirm, pick one image, and upload it by its file path. The result is only

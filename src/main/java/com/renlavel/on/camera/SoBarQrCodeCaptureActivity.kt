@@ -97,6 +97,7 @@ class SoBarQrCodeCaptureActivity : LotteActivity() {
         capture?.onDestroy()
     }
 
+    @JvmName("scannerViewOf")
     private fun getScannerView(): DecoratedBarcodeView {
         return scannerView
     }

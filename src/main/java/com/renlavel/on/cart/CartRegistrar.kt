@@ -1,8 +1,8 @@
 package com.renlavel.on.cart
 
 import app.product.purchase.OptionManager
-import session.MainProperty
-import session.ServiceEntranceCode
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.renlavel.on.product.retrofit.model.BasicInfoData
 import com.renlavel.on.product.retrofit.model.CartReqModel
 import com.renlavel.on.product.retrofit.model.DlvInfoData

@@ -358,6 +358,14 @@ object DomainInfo {
         }
     }
 
+    // Property forms of the getters below, as most callers read them.
+    val webDomain: String
+        @JvmName("webDomain") get() = getWebDomain()
+    val searchWebDomain: String
+        @JvmName("searchWebDomain") get() = getSearchWebDomain()
+    val searchMainPath: String
+        @JvmName("searchMainPath") get() = getSearchMainPath()
+
     // The getters below build all domains on first use if they are not built yet.
     fun getWebDomain(): String {
         // Only WEB_DOMAIN is checked here. Building it through buildAllDomains also sets every

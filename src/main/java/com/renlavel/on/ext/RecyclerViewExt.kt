@@ -2,7 +2,7 @@ package com.renlavel.on.ext
 
 import androidx.annotation.Px
 import androidx.recyclerview.widget.RecyclerView
-import com.renlavel.on.ui.recyclerview.scroll.CenterSmoothScroller
+import app.ui.scroll.CenterSmoothScroller
 
 /**
  * position 의 아이템이 화면 중앙에 오도록 스크롤

@@ -11,11 +11,11 @@ import app.mover.StampLinkHandler
 import app.mover.target.NavigationTarget
 import app.session.DibsTracker
 import app.session.MallSession
-import util.isMobileProductUrl
+import app.util.isMobileProductUrl
 import links.findPDNoForDynamicLink
 import links.findSITMNoForNormal
 import links.findSPDNoForNormal
-import links.replaceAll
+import app.util.url.replaceAll
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
@@ -27,7 +27,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.splash.LotteSplashActivity
 import logging.AppLogger
 import java.net.URLDecoder
-import webapp.WebAppConfig
+import config.WebAppConfig
 
 class LinkActivity : TaskCountingActivity() {
     private var navigator: MallSession? = null

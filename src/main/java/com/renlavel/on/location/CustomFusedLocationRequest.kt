@@ -115,11 +115,14 @@ internal class CustomFusedLocationRequest : GoogleApiClient.ConnectionCallbacks,
      * GoogleApiClient.ConnectionCallbacks 인터페이스를 OverRide 처리
      */
     override fun onConnectionSuspended(cause: Int) {
-        TODO("not implemented")
+        // The client reconnects by itself; onConnected then requests the updates again.
+        Logger.d("onConnectionSuspended : $cause")
     }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
-        TODO("not implemented")
+        // No updates start; the client is dropped so the next startFusedLocation builds a new one.
+        Logger.d("onConnectionFailed : ${connectionResult.errorCode}")
+        mGoogleApiClient = null
     }
 
     /**

@@ -10,6 +10,7 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.gson.Gson
 import com.renlavel.on.R
+import app.login.SocialType
 import com.renlavel.on.config.MallInfo
 import com.renlavel.on.ui.widget.ScrollObserverWebView
 import com.renlavel.on.util.showDebugToast

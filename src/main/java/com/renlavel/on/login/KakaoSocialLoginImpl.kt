@@ -12,6 +12,7 @@ import com.kakao.sdk.common.model.ClientErrorCause
 import com.kakao.sdk.user.UserApiClient
 import com.renlavel.on.R
 import com.renlavel.on.config.Constants
+import app.login.SocialType
 import com.renlavel.on.config.MallInfo
 import com.renlavel.on.ui.widget.ScrollObserverWebView
 import com.renlavel.on.util.showDebugToast

@@ -1,6 +1,6 @@
 package com.renlavel.on.moloco
 
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Failures are only logged, never retried or passed back to the caller.

@@ -1,6 +1,6 @@
 package com.renlavel.on.moloco
 
-import log.AppLogger
+import logging.AppLogger
 
 /**
  * Only logs; the response code, message and details are never inspected.

@@ -17,6 +17,26 @@ abstract class BaseMover(val params: Mover.Params) : LandingHandler {
     val targetState = 0x1E // base 30 state
     open var state = -1
 
+    // The request code, under the name the older movers use
+    open var requestCode: Int
+        get() = state
+        set(value) {
+            state = value
+        }
+
+    /**
+     * The screen this mover opens. Movers override this one or [getTargetClass]; the first falls back
+     * to the second, which falls back to the mover class (movers that launch by class name read neither).
+     */
+    override fun getTargetActivity(): Class<*> = getTargetClass()
+
+    override fun getTargetClass(): Class<*> = javaClass
+
+    // Movers that override launch() do all their work there; the others describe the move here.
+    override fun move() {}
+
+    override fun launch() = move()
+
     init {
         // Return to the main activity once the activity count reaches the target state
         if (context is TaskCountingActivity) {
@@ -95,4 +115,17 @@ abstract class BaseMover(val params: Mover.Params) : LandingHandler {
         }
         return intent
     }
+
+    fun makeIntent(c: Context, clazz: Class<*>, extraMap: Map<String, Any?>): Intent = createIntent(c, clazz, extraMap)
+
+    fun makeIntent(c: Context, clazzString: String, extraMap: Map<String, Any?>): Intent =
+        createIntentByClassName(c, clazzString, extraMap)
+
+    fun makeIntent(c: Context, clazz: Class<*>, extraMap: Map<String, Any?>, extraObjectMap: Map<String, Any?>): Intent =
+        createIntentWithObjects(c, clazz, extraMap, extraObjectMap)
 }
+
+/** Accessors in the form the older movers call them. */
+fun BaseMover.getContext(): Context = context
+
+fun BaseMover.getParams(): Mover.Params = params

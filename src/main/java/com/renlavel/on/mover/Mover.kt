@@ -8,23 +8,26 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.Keep
 import app.core.RequestParams
 import app.di.velrito.ProductModuleBase
-import app.error.BottomTabType
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import app.header.MallType
-import app.mover.ProductDetailHandler
+import com.renlavel.on.mover.sub.ProductDetailMover
 import app.mover.WebViewMover
 import app.mover.BackBlockedWebMover
 import app.mover.PostBackBlockedWebMover
-import movers.ProductDetailPostWebMover
-import movers.OrderPostWebMover
-import movers.MainBottomWebMover
+import com.renlavel.on.mover.sub.ProductDetailPostWebMover
+import com.renlavel.on.mover.sub.OrderProductDetailPostWebMover
+import com.renlavel.on.mover.sub.MainBottomWebViewMover
 import app.mover.SideMenuNotiMover
-import movers.BarcodeSearchMover
-import movers.CameraSearchMover
+import com.renlavel.on.mover.sub.SearchBarQrCodeMover
+import com.renlavel.on.mover.sub.CameraSearchMover
+import com.renlavel.on.mover.sub.ProductPreviewMover
+import com.renlavel.on.mover.sub.MapViewMover
+import com.renlavel.on.mover.sub.BarcodeZoomMover
+import com.renlavel.on.mover.sub.SoSettingMover
 import app.mover.SideMenuMover
 import app.mover.LotteOnCategoryMover
 import app.mover.VelriToMover
 import app.mover.LStampMover
-import movers.LStampLayerPopupMover
 import app.mover.MainMover
 import app.mover.WebMainMover
 import app.mover.SharingMover
@@ -75,6 +78,9 @@ object Mover {
         val context: Context,
         val landingType: NavigationTarget
     ) {
+        /** The older callers name the destination by [LandingType]; each has a NavigationTarget of the same name. */
+        constructor(context: Context, landingType: LandingType) : this(context, NavigationTarget.valueOf(landingType.name))
+
 		var url: String? = null
 		var postUrl: String? = null
 		var getUrl: String? = null
@@ -173,7 +179,7 @@ object Mover {
          */
         var imageTypeOfProductDetail: String? = "MID_TYPE_PRODUCT_IMAGE"
         var questionPopupType: String? = null
-        var urlParams: Map<String, String>? = null
+        var urlParams: MutableMap<String, String>? = null
         var slTypCd: String? = null
         var setImageExpandInfo: String? = null
         var couponInitData: CouponInitData? = null
@@ -192,6 +198,251 @@ object Mover {
 
         // ImageBannerAllView 확장 가능 숫자 - 추가적으로 확장될 구좌 수
         var imageBannerVisibleCount: Int = 0
+
+        // 프리미엄 브랜드 상품: 웹 상품상세로 한 번만 연다
+        var isPremiumBrand: Boolean = false
+
+        // 지도 화면(MAP_VIEW): 내 위치와 주소
+        var latitude: String? = null
+        var longitude: String? = null
+        var myAddr: String? = null
+
+        var transitionAnimation: Boolean
+            get() = isTransitionAnimation
+            @JvmName("setTransitionAnimationFlag") set(value) { isTransitionAnimation = value }
+
+        // Java-style setters, the form many callers use
+        @JvmName("callSitmNo") fun setSitmNo(value: String?) {
+            sitmNo = value
+        }
+
+        @JvmName("callSpdNo") fun setSpdNo(value: String?) {
+            spdNo = value
+        }
+
+        @JvmName("callPdNo") fun setPdNo(value: String?) {
+            pdNo = value
+        }
+
+        @JvmName("callWebUrl") fun setWebUrl(value: String?) {
+            webUrl = value
+        }
+
+        @JvmName("callCart") fun setCart(value: String?) {
+            isCart = value
+        }
+
+        @JvmName("callMallNo") fun setMallNo(value: String) {
+            mallNo = value
+        }
+
+        @JvmName("callImageUrl") fun setImageUrl(value: String?) {
+            imageUrl = value
+        }
+
+        @JvmName("callTransitionAnimation") fun setTransitionAnimation(value: Boolean) {
+            transitionAnimation = value
+        }
+
+        @JvmName("callSlTypCd") fun setSlTypCd(value: String?) {
+            slTypCd = value
+        }
+
+        @JvmName("callPrice") fun setPrice(value: String?) {
+            price = value
+        }
+
+        @JvmName("callSourceView") fun setSourceView(value: View?) {
+            sourceView = value
+        }
+
+        @JvmName("callTitle") fun setTitle(value: String?) {
+            title = value
+        }
+
+        @JvmName("callBrandNm") fun setBrandNm(value: String?) {
+            brandNm = value
+        }
+
+        @JvmName("callProductNm") fun setProductNm(value: String?) {
+            productNm = value
+        }
+
+        @JvmName("callLike") fun setLike(value: Boolean?) {
+            isLike = value
+        }
+
+        @JvmName("callPdSetYn") fun setPdSetYn(value: String?) {
+            pdSetYn = value
+        }
+
+        @JvmName("callDpInfwCd") fun setDpInfwCd(value: String?) {
+            dpInfwCd = value
+        }
+
+        @JvmName("callStatusBarColor") fun setStatusBarColor(value: BackgroundRes?) {
+            statusBarColor = value
+        }
+
+        @JvmName("callDesc") fun setDesc(value: String?) {
+            desc = value
+        }
+
+        @JvmName("callAdultImgYN") fun setAdultImgYN(value: Boolean?) {
+            isAdultImgYN = value
+        }
+
+        @JvmName("callScatNo") fun setScatNo(value: String?) {
+            scatNo = value
+        }
+
+        @JvmName("callDshopNo") fun setDshopNo(value: String) {
+            dshopNo = value
+        }
+
+        @JvmName("callGetUrl") fun setGetUrl(value: String?) {
+            getUrl = value
+        }
+
+        @JvmName("callUrl") fun setUrl(value: String?) {
+            url = value
+        }
+
+        @JvmName("callEntryPoint") fun setEntryPoint(value: String?) {
+            entryPoint = value
+        }
+
+        @JvmName("callOnlyMoveTabPosition") fun setOnlyMoveTabPosition(value: Boolean) {
+            onlyMoveTabPosition = value
+        }
+
+        @JvmName("callOnlyRefreshMain") fun setOnlyRefreshMain(value: Boolean) {
+            isOnlyRefreshMain = value
+        }
+
+        @JvmName("callModuleID") fun setModuleID(value: String?) {
+            moduleID = value
+        }
+
+        @JvmName("callBoldText") fun setBoldText(value: String?) {
+            boldText = value
+        }
+
+        @JvmName("callClassString") fun setClassString(value: String) {
+            classString = value
+        }
+
+        @JvmName("callNoActivityAnimation") fun setNoActivityAnimation(value: Boolean?) {
+            noActivityAnimation = value
+        }
+
+        @JvmName("callHeaderType") fun setHeaderType(value: MallType?) {
+            headerType = value
+        }
+
+        @JvmName("callCurBottomTabType") fun setCurBottomTabType(value: BottomTabType) {
+            curBottomTabType = value
+        }
+
+        @JvmName("callImageBannerVisibleCount") fun setImageBannerVisibleCount(value: Int) {
+            imageBannerVisibleCount = value
+        }
+
+        @JvmName("callImgBannerItems") fun setImgBannerItems(value: ImageBannerAllViewData?) {
+            imgBannerItems = value
+        }
+
+        @JvmName("callActivityLauncher") fun setActivityLauncher(value: ActivityResultLauncher<Intent>?) {
+            activityLauncher = value
+        }
+
+        @JvmName("callUriData") fun setUriData(value: String) {
+            uriData = value
+        }
+
+        @JvmName("callNeedLogin") fun setNeedLogin(value: Boolean) {
+            needLogin = value
+        }
+
+        @JvmName("callNeedClearTop") fun setNeedClearTop(value: Boolean) {
+            needClearTop = value
+        }
+
+        @JvmName("callUrlParams") fun setUrlParams(value: MutableMap<String, String>?) {
+            urlParams = value
+        }
+
+        @JvmName("callBrdNo") fun setBrdNo(value: String?) {
+            brdNo = value
+        }
+
+        @JvmName("callRequestCode") fun setRequestCode(value: Int) {
+            requestCode = value
+        }
+
+        @JvmName("callFromSharingWeb") fun setFromSharingWeb(value: Boolean?) {
+            fromSharingWeb = value
+        }
+
+        @JvmName("callSubTabIndex") fun setSubTabIndex(value: Int) {
+            subTabIndex = value
+        }
+
+        @JvmName("callDiscountRate") fun setDiscountRate(value: String?) {
+            discountRate = value
+        }
+
+        @JvmName("callOriginPrice") fun setOriginPrice(value: String?) {
+            originPrice = value
+        }
+
+        @JvmName("callSalesPrice") fun setSalesPrice(value: Long?) {
+            salesPrice = value
+        }
+
+        @JvmName("callBrdNm") fun setBrdNm(value: String?) {
+            brdNm = value
+        }
+
+        @JvmName("callDispPdNm") fun setDispPdNm(value: String?) {
+            dispPdNm = value
+        }
+
+        @JvmName("callPromotionComment") fun setPromotionComment(value: String?) {
+            promotionComment = value
+        }
+
+        @JvmName("callFlagForQuickCart") fun setFlagForQuickCart(value: String ?) {
+            flagForQuickCart = value
+        }
+
+        @JvmName("callSearchLabel") fun setSearchLabel(value: String?) {
+            searchLabel = value
+        }
+
+        @JvmName("callGoMainOnLogout") fun setGoMainOnLogout(value: Boolean) {
+            goMainOnLogout = value
+        }
+
+        @JvmName("callPostUrl") fun setPostUrl(value: String?) {
+            postUrl = value
+        }
+
+        @JvmName("callServiceEntranceCodeFromQr") fun setServiceEntranceCodeFromQr(value: QrServiceEntranceCode?) {
+            serviceEntranceCodeFromQr = value
+        }
+
+        @JvmName("callCustomType") fun setCustomType(value: String?) {
+            customType = value
+        }
+
+        @JvmName("callRegistFirstInLoginWebMover") fun setRegistFirstInLoginWebMover(value: Boolean) {
+            isRegistFirstInLoginWebMover = value
+        }
+
+        @JvmName("callDealNo") fun setDealNo(value: Int?) {
+            dealNo = value
+        }
 
 		/**
 		 * Being Parcelable, ToastParams can be put into an Intent or Bundle. All fields are
@@ -301,6 +552,12 @@ object Mover {
         dispatch(params)
     }
 
+    /** The object itself, for callers that reach it as Mover.instance. */
+    val instance: Mover get() = this
+
+    /** The same as [dispatch], under the name most callers use. */
+    fun move(params: Params) = dispatch(params)
+
     fun dispatch(params: Params) {
         // The when yields a mover or null. A target with no branch falls to else, so nothing is
         // launched and no error is raised. A new NavigationTarget needs its own branch here to
@@ -308,22 +565,22 @@ object Mover {
         when(params.landingType) {
             // --- Basic --- start
             // open product detail
-            NavigationTarget.PRODUCT_DETAIL -> ProductDetailHandler(params)
+            NavigationTarget.PRODUCT_DETAIL -> ProductDetailMover(params)
             // open webview
             NavigationTarget.WEBVIEW -> WebViewMover(params)
             NavigationTarget.BACK_BLOCKED_WEBVIEW -> BackBlockedWebMover(params)
             NavigationTarget.BACK_BLOCKED_POST_WEBVIEW -> PostBackBlockedWebMover(params)
             NavigationTarget.POST_WEBVIEW_IN_PRODUCT_DETAIL -> ProductDetailPostWebMover(params)
-            NavigationTarget.ORDER_POST_WEBVIEW -> OrderPostWebMover(params)
-            NavigationTarget.MAIN_BOTTOM_WEBVIEW -> MainBottomWebMover(params)
+            NavigationTarget.ORDER_POST_WEBVIEW -> OrderProductDetailPostWebMover(params)
+            NavigationTarget.MAIN_BOTTOM_WEBVIEW -> MainBottomWebViewMover(params)
             NavigationTarget.SIDE_MENU_NOTI_WEBVIEW -> SideMenuNotiMover(params)
-            NavigationTarget.SEARCH_BAR_CODE -> BarcodeSearchMover(params)
+            NavigationTarget.SEARCH_BAR_CODE -> SearchBarQrCodeMover(params)
             NavigationTarget.CAMERA_SEARCH -> CameraSearchMover(params)
             NavigationTarget.SIDE_MENU -> SideMenuMover(params)
             NavigationTarget.CATEGORY_LOTTEON -> LotteOnCategoryMover(params)
             NavigationTarget.MY_LOTTE -> VelriToMover(params)
             NavigationTarget.LSTAMP -> LStampMover(params)
-            NavigationTarget.LSTAMP_LAYER_POPUP -> LStampLayerPopupMover(params)
+            NavigationTarget.LSTAMP_LAYER_POPUP -> LStampMover(params)
             // open main
             NavigationTarget.HOME -> MainMover(params)
             // open webmain
@@ -381,6 +638,11 @@ object Mover {
             NavigationTarget.PRODUCT_ALLVIEW_POPUP -> ProductAllViewMover(params)
             // 쿠폰 다운로드용 웹뷰
             NavigationTarget.COUPON_DOWNLOAD_WEBVIEW -> CouponDownloadMover(params)
+            // 상품 미리보기, 지도, 바코드 확대, 설정 이동
+            NavigationTarget.PRODUCT_PRIVIEW -> ProductPreviewMover(params)
+            NavigationTarget.MAP_VIEW -> MapViewMover(params)
+            NavigationTarget.BARCODE_ZOOM -> BarcodeZoomMover(params)
+            NavigationTarget.SO_SETTING -> SoSettingMover(params)
             else -> null
         }?.launch()
     }

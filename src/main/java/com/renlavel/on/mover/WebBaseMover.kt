@@ -26,7 +26,7 @@ abstract class WebBaseMover(params: Mover.Params) : BaseMover(params) {
             checkUrl = when {
                 // Paths are checked before absolute URLs.
                 patternFullYN.matches(url) -> {
-                    var convertUrl = BaseUrl.baseUrl
+                    var convertUrl = BaseUrl.getBaseUrl()
                     if (url.substring(0, 1) == "m") {
                         convertUrl += "/$url"
                     } else {
@@ -50,4 +50,11 @@ abstract class WebBaseMover(params: Mover.Params) : BaseMover(params) {
 
     val linkUrlCheckedValidation: String?
         get() = linkUrlValidationCheckTemp(linkUrl)
+}
+
+/** Accessors in the form the older web movers call them. */
+fun WebBaseMover.getLinkUrlCheckedValidation(): String? = linkUrlCheckedValidation
+
+fun WebBaseMover.setLinkUrl(url: String?) {
+    linkUrl = url
 }

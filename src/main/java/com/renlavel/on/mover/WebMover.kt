@@ -1,6 +1,6 @@
 package com.renlavel.on.mover
 
-import web.WebAppConfig
+import config.WebAppConfig
 
 abstract class WebMover(params: Mover.Params) : BaseMover(params) {
 
@@ -25,4 +25,11 @@ abstract class WebMover(params: Mover.Params) : BaseMover(params) {
             } else null
         } else null
     }
+}
+
+/** Accessors in the form the web movers call them. */
+fun WebMover.getFullUrl(): String? = fullUrl
+
+fun WebMover.setWebUrl(url: String?) {
+    webUrl = url
 }

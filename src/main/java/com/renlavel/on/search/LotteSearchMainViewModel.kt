@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
-import logger.AppLogger
+import logging.AppLogger
 import app.di.moloco.ApiClient
 import app.di.splash.SearchApi
 

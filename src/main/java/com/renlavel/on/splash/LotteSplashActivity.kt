@@ -33,9 +33,9 @@ import com.renlavel.on.retrofit.model.NoticeCheckData
 import com.renlavel.on.room.AppMidImageEntity
 import com.renlavel.on.util.ImagePreDownloadWorker
 import app.error.ErrorView
-import app.error3.ErrorCode
+import com.renlavel.on.retrofit.exception.ErrorCode
 import app.error3.ErrorViewFactory
-import common.getColorCompat
+import app.common.getColorCompat
 import app.config.DomainConfig
 import factory.ViewModelFactory
 import app.di.moloco.EnvironmentConfig
@@ -48,14 +48,14 @@ import app.session.MallSession
 import app.session.PreferenceStore
 import app.tracking.RemoteConfigManager
 import app.ui.binding.LotteSplashBinding
-import util.logText
-import util.parseJsonObjectOrNull
-import logger.AppLogger
+import app.util.logText
+import app.util.parseJsonObjectOrNull
+import logging.AppLogger
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mall.MallHelper
+import com.renlavel.on.main.util.MallHelper
 
 /**
  * 첫 실행 처리 중 SplashActionFlow 에서 받은 데이터를 보여주거나

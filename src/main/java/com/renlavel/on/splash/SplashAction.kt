@@ -2,8 +2,8 @@ package com.renlavel.on.splash
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
-import app.error3.ErrorCode
-import session.AppConfig
+import com.renlavel.on.retrofit.exception.ErrorCode
+import app.config2.AppConfig
 import com.renlavel.on.retrofit.model.NoticeCheckData
 import com.renlavel.on.room.AppMidImageEntity
 

@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
-import common.loadWithScaleFunction
+import app.common.loadWithScaleFunction
 import app.product.info.ProductInfo
 import app.ui.binding.ProductItemBinding8
 import app.util.DeviceUtils
-import util.ViewUtils
+import app.view.ViewUtils
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.decorator.BaseProductItemViewHolder
 import com.renlavel.on.ui.widget.CharWrapTextView

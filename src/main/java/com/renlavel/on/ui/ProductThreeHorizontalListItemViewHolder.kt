@@ -11,12 +11,12 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.decorator.BaseProductItemViewHolder
 import com.renlavel.on.ui.widget.CharWrapTextView
 import app.mover.target.NavigationTarget
-import util.isWidth360Dp
-import util.boldChange
-import util.parseIntOrZero
-import image.loadWithOptions
+import app.util.isWidth360Dp
+import app.util.boldChange
+import app.util.parseIntOrZero
+import app.common.loadWithOptions
 import app.ui.binding.CartItemBinding
-import layout.ViewUtils
+import app.view.ViewUtils
 import app.product.info.ProductInfo
 import binder.DefaultProductItemBinder
 import product.view.ProductItemBinder

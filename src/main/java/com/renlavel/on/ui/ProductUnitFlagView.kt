@@ -8,7 +8,7 @@ import androidx.core.content.res.use
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.dpToPx
+import app.util.dpToPx
 import logging.AppLogger
 import res.FlagViewStyleable
 import app.flag.ui.FlagAdapter

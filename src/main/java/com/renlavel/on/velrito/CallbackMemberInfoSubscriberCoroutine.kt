@@ -2,7 +2,7 @@ package com.renlavel.on.velrito
 
 import event.bus.EventBus
 import kotlinx.coroutines.flow.collectLatest
-import logger.AppLogger
+import logging.AppLogger
 
 class CallbackMemberInfoSubscriberCoroutine(private val activity: VelriToActivity) {
 

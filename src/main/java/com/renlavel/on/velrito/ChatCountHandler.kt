@@ -2,7 +2,7 @@ package com.renlavel.on.velrito
 
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.retrofit.model.ChatCountData
-import eventbus.AppEventBus
+import event.bus.EventBus as AppEventBus
 
 object ChatCountHandler : (ChatCountData) -> Unit {
     override fun invoke(it: ChatCountData) {

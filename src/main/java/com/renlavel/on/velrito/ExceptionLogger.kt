@@ -1,14 +1,17 @@
 package com.renlavel.on.velrito
 
-import log.AppLogger
-import log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 
+/**
+ * Logs the exception of a result callback, if there is one
+ *
+ */
 object ExceptionLogger : (Any?, Throwable?) -> Unit {
-    override fun invoke(param: Any?, throwable: Throwable?) {
-        // The param argument is never used, and a null throwable logs nothing.
-        if (throwable != null) {
-            val stackTrace = StackTraceFormatter.format(throwable)
-            AppLogger.logError("EXCEPTION", stackTrace)
+    override fun invoke(data: Any?, throwable: Throwable?) {
+        // Successful results carry a null throwable, so nothing is logged.
+        throwable?.let {
+            AppLogger.logWithTag("EXCEPTION", StackTraceFormatter.format(it))
         }
     }
 }

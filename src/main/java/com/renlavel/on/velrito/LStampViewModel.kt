@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.MainService
 import common.capAtNinetyNine
-import log.AppLogger
+import logging.AppLogger
 import app.session.DibsTracker
 import app.session.LoginManager
 import app.session.MallSession

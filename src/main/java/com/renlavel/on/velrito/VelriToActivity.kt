@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.session.MallSession
 import app.session.PreferenceStore
-import app.error.BottomTabType
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import com.renlavel.ellotte.R
 import com.renlavel.on.adobe.AdobeSDKManager
 import com.renlavel.on.analytics.LotteScreenFA
@@ -36,13 +36,13 @@ import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DisplayCouponDownloadViewModel
 import com.renlavel.on.webview.GetRecentImageViewModel
 import app.ui.binding.VelriToBinding
-import di.ViewModelFactory
-import dialogutil.dismissSafely
-import app.error3.ErrorCode
+import com.renlavel.on.factory.ViewModelFactory
+import app.common.dismissSafely
+import com.renlavel.on.retrofit.exception.ErrorCode
 import event.MyLotteEventBus
 import app.util.FabVisibilityListener
-import extension.getSerializableExtraCompat
-import extension.isToday
+import app.util.getSerializableExtraCompat
+import com.renlavel.on.util.isToday
 import app.header.MallType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.link.LinkHelper
-import logger.AppLogger
+import logging.AppLogger
 import login.LoginUtils
 import app.mover.target.CheckSessionCallback
 import app.mover.target.NavigationTarget
@@ -782,14 +782,14 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     private fun onWelviRoClicked() {
-        val moverParams = Mover.Params(this, NavigationTarget.MALL_MOVE).apply {
+        val moverParams = Mover.Params(this, NavigationTarget.HOME).apply {
             setMallNo(mainHeaderInfo?.mallNo.orEmpty())
         }
         Mover.dispatch(moverParams)
     }
 
     private fun onSearchClicked() {
-        val moverParams = Mover.Params(this, NavigationTarget.SEARCH).apply {
+        val moverParams = Mover.Params(this, NavigationTarget.SEARCH_MAIN).apply {
             setMallNo(mainHeaderInfo?.mallNo.orEmpty())
             setActivityLauncher(activityLauncher)
         }
@@ -801,7 +801,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     private fun onCartClicked() {
-        val moverParams = Mover.Params(this, NavigationTarget.CART).apply {
+        val moverParams = Mover.Params(this, NavigationTarget.CART_WEBVIEW).apply {
             setMallNo(mainHeaderInfo?.mallNo.orEmpty())
         }
         Mover.dispatch(moverParams)

@@ -22,3 +22,8 @@ fun sendFaEvent(
         setContentGroup("마이샵")
     }.build().sendEvent()
 }
+
+/** The same helpers for callers that reach them through VelriToAnalytics. */
+object VelriToAnalytics {
+    fun sendFaEvent(context: Context, type: String, name: String, detailContentStatus: String? = null, faEventType: LotteScreenFA.EventType = LotteScreenFA.EventType.EVENT_SELECT_CONTENT) = com.renlavel.on.velrito.sendFaEvent(context, type, name, detailContentStatus, faEventType)
+}

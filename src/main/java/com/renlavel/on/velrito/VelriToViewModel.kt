@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.MainService
 import app.api.PreloadService
 import app.api.SideMenuService
-import bus.AppEventBus
+import event.bus.EventBus as AppEventBus
 import com.renlavel.on.adobe.AdobeSDKManager
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.main.viewmodel.HeaderViewModel
@@ -43,14 +43,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
-import log.AppLogger
-import log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.di.moloco.ApiClient
 import app.session.DibsTracker
 import app.session.MallSession
-import status.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import app.util.ObservableData
-import util.intOrZero
+import app.util.intOrZero
 
 class VelriToViewModel : HeaderViewModel() {
     lateinit var mainRequestService: SideMenuService

@@ -8,7 +8,7 @@ class BioAuthLoader(
 ) {
 
     suspend fun load() {
-        val eventReadOnly = EventBus.instance.getReadOnlyEvents()
+        val eventReadOnly = EventBus.instance.readOnlyEvents
         val flow = BioAuthFlow(eventReadOnly)
         // collectLatest cancels an unfinished block when a newer event arrives, and load suspends
         // while events flow.

@@ -29,7 +29,7 @@ import app.config.PromoConfig
 import app.session.LoginManager
 import app.session.PreferenceStore
 import app.mover.StampLinkHandler
-import weburl.WebUrlManager
+import com.renlavel.on.webview.WebUrlManager
 import java.net.URISyntaxException
 import java.util.Locale
 
@@ -330,7 +330,7 @@ class LotteWebViewClient(
             ) {
                 val ignore = bridge?.pendingText.isNullOrEmpty()
                 openProductDetail(view, url, ignore)
-                bridge?.setPendingText(null)
+                bridge?.pendingText = null
             } else if (url.contains(".pdf")) {
                 val uri = url.toUri()
                 openExternalUri(uri)
@@ -369,7 +369,7 @@ class LotteWebViewClient(
             ) {
                 val ignore = !bridge?.pendingText.isNullOrEmpty()
                 openProductDetail(view, request.url.toString(), ignore)
-                bridge?.setPendingText(null)
+                bridge?.pendingText = null
             } else if (request.url.toString().contains(".pdf")) {
                 val uri = request.url
                 openExternalUri(uri)

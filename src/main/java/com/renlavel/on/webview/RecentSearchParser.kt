@@ -14,3 +14,8 @@ fun String.parseRecentSearches(): MutableList<RecentSearchData?> {
         gson.fromJson<MutableList<RecentSearchData?>>(this, listType)
     }
 }
+
+/** The parser as the search managers call it. */
+object RecentSearchParser {
+    fun parseRecentSearches(json: String): MutableList<RecentSearchData?> = json.parseRecentSearches()
+}

@@ -34,7 +34,7 @@ import app.session.LoginManager
 import app.session.UserAgentBuilder
 import app.util.getNavigationBarHeight
 import app.mover.target.NavigationTarget
-import app.logging.AppLogger
+import logging.AppLogger
 import g5.t_2
 
 abstract class WebChromeClientHandler(

@@ -516,4 +516,16 @@ class WebManager(
 
 
     private fun showNetworkError() {}
+
+    // Under the names the web screens call them
+    val webViewClient: LotteWebViewClient?
+        get() = mWebClient
+
+    fun loadUrl2(url: String) = loadUrl(url)
+
+    fun loadPost(url: String, data: String) = loadPostUrl(url, data)
+
+    fun setPostData(data: String) = setImageExpandInfo(data)
+
+    fun setJavaScriptEnabled(enable: Boolean) = enableWebBridge(enable)
 }

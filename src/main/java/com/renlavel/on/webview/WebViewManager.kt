@@ -10,7 +10,7 @@ import androidx.core.net.toUri
 import app.base.SafeExecutor
 import app.config.BrandMappings
 import app.link.UrlQueryReader
-import app.logging.AppLogger
+import logging.AppLogger
 import app.mover.target.NavigationTarget
 import app.session.LoginManager
 import app.session.MallSession

@@ -28,10 +28,10 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.di.viewmodel.ScrollDirection
 import app.session.LoginManager
-import session.createUserAgent
+import app.session.createUserAgent
 import app.webview.ProgressListener
 import app.webview.PullRefreshListener
-import app.webview.WebViewAdapter
+import com.renlavel.on.webviewfragment.WebViewAdapter
 
 class WebViewFragment : BasePagingFragment() {
 

@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.header.MallType
 import app.mover.target.NavigationTarget
 import app.ui.binding.ActivityCameraApi2Binding
@@ -41,11 +41,11 @@ import java.io.IOException
 
 import javax.inject.Inject
 
-import zoom.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 import util.CameraIdHolder
 import util.ImageSaver
-import util.MainRequestService
+import com.renlavel.on.retrofit.service.MainRequestService
 import util.ToastHelper
 
 import kotlinx.coroutines.CoroutineScope

@@ -41,10 +41,10 @@ import app.core.ApiPostTask
 import app.core.LocationFetcher
 import location.LocationRepository
 import location.LocationRepositoryFactory
-import location.LocationSource
-import location.LocationStatus
-import log.AppLogger
-import log.StackTraceFormatter
+import app.location.model.LocationSource
+import com.renlavel.on.charlotte.di.LocationStatus
+import logging.AppLogger
+import logging.StackTraceFormatter
 import common.nullIfEmpty
 import event.bus.EventBus
 import permission.PermissionHelper

@@ -1,11 +1,31 @@
 package com.renlavel.on.main.activity
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.common.makeToast
+import app.mover.target.NavigationTarget
+import com.renlavel.ellotte.R
+import com.renlavel.on.core.ui.DaggerLotteActivity
+import com.renlavel.on.databinding.ActivityLotteMainBinding
+import com.renlavel.on.factory.ViewModelFactory
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.internal.di.module.UserSession
+import com.renlavel.on.main.util.MallHelper
+import com.renlavel.on.main.viewmodel.MainViewModel
+import com.renlavel.on.mover.Mover
+import com.renlavel.on.retrofit.Response
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.retrofit.model.DefaultShippingPointModel
 import com.renlavel.on.retrofit.model.ShippingPointModel
-import g1.AppLogger
-import g1.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import event.bus.EventBus
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +34,231 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 
-public open class LotteMainActivity {
+/**
+ * 메인 화면: the mall's main fragment (ElLotteMainFragment for this app) under the network error
+ * page and the mall move screen. MainMover starts it with the mall number, shop number, web URL,
+ * start-up flag and toast extras that [LotteMainArgs] reads.
+ */
+class LotteMainActivity : DaggerLotteActivity() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var mainProperty: MainProperty
+
+    @Inject
+    lateinit var userSession: UserSession
+
+    @Inject
+    lateinit var configValue: ConfigValue
+
+    @Inject
+    lateinit var mallHelper: MallHelper
+
+    // Shared with the main fragments, which take it from the activity's ViewModelProvider
+    val mainViewModel: MainViewModel by lazy { ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java] }
+
+    private lateinit var binding: ActivityLotteMainBinding
+
+    var args: LotteMainArgs = LotteMainArgs.fromIntent(null)
+        private set
+
+    // Answer of the main popup request and of the mart popup request, handed back to the fragment
+    var loginCallback: ((Any?) -> Unit)? = null
+    var refreshCallback: ((Any?) -> Unit)? = null
+
+    // Set while a login still needs its session set up; LogIn events then reset the main state
+    var isSessionRequired = false
+    var loginStateChanged = false
+
+    // Popups are shown at most once per activity
+    var wasShownEventPopup = false
+    var wasShownFloatingPopup = false
+    var wasShownSlidingPopup = false
+
+    private var pendingMallRefresh = false
+    private var pendingRefresh = false
+    private var pendingMoveFrom: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityLotteMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        args = LotteMainArgs.fromIntent(intent)
+
+        observeViewModel()
+        lifecycleScope.launch { collectLogInEvents() }
+        lifecycleScope.launch { collectMemberInfoEvents() }
+        lifecycleScope.launch { collectShippingPointEvents() }
+        lifecycleScope.launch { PreloadSubscription(RefreshMainFunction(this@LotteMainActivity)).invoke(this) }
+
+        binding.mainNetworkError.networkErrorAction1.setOnClickListener { RetryOnNetworkErrorFunction(this).invoke() }
+
+        if (savedInstanceState == null) {
+            // The mall main fragment of this app; it takes the popup and shipping point requests
+            // below from this activity when it attaches.
+            val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, MAIN_FRAGMENT_CLASS)
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.mainContent, fragment, MAIN_FRAGMENT_CLASS.substringAfterLast('.'))
+                .commitNow()
+        }
+        handleArgs(args)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        args = LotteMainArgs.fromIntent(intent)
+        handleArgs(args)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingMallRefresh) {
+            pendingMallRefresh = false
+            reloadCurrentMall()
+        }
+        if (pendingRefresh) {
+            pendingRefresh = false
+            showFragmentOrMove()
+        }
+    }
+
+    private fun observeViewModel() {
+        mainViewModel.shippingPointLiveData.observe(this) { response ->
+            (response as? Response)?.onSuccess { ShippingPointCallback(this).invoke(it as Any) }?.onError(ShippingPointErrorLogger)
+        }
+        mainViewModel.defaultShippingPointLiveData.observe(this) { response ->
+            (response as? Response)?.onSuccess { DefaultShippingPointCallback(this).invoke(it as Any) }
+                ?.onError(DefaultShippingPointErrorLogger)
+        }
+        mainViewModel.mainPopupLiveData.observe(this) { response ->
+            (response as? Response)?.onSuccess { MainPopupCallback(this).invoke(it as Any) }?.onError(MainPopupErrorHandler(this))
+        }
+        mainViewModel.martPopupInfoLiveData.observe(this) { response ->
+            (response as? Response)?.onSuccess { MartPopupInfoCallback(this).invoke(it as Any) }?.onError(MartPopupErrorHandler(this))
+        }
+    }
+
+    // The requests that the activity answers for the main fragment
+    val popupAction: (String, String, String, (Any?) -> Unit, Boolean) -> Unit = RequestPopupInfoFunction(this)
+    val martPopupAction: ((Any?) -> Unit) -> Unit = RequestMartPopupInfoFunction(this)
+    val marketingPopupAction: () -> Unit = SetMarketingPopupDataFunction(this)
+    val shippingPointAction: () -> Unit = RequestShippingPointFunction(this)
+    val defaultShippingPointAction: () -> Unit = RequestDefaultShippingPointFunction(this)
+
+    private fun handleArgs(args: LotteMainArgs) {
+        args.toastParams?.toastMsg?.let { message ->
+            makeToast(message, textSize = args.toastParams.fontSize, textColor = args.toastParams.fontColor,
+                backgroundColor = args.toastParams.backgroundColor).show()
+        }
+        if (args.webUrl.isNotEmpty()) {
+            Mover.dispatch(Mover.Params(this, NavigationTarget.WEBVIEW).apply { webUrl = args.webUrl })
+        }
+        if (args.dShopNo.isNotEmpty()) {
+            lifecycleScope.launch { DelayedViewModelCall(this@LotteMainActivity, args.dShopNo) }
+        }
+    }
+
+    fun Flow<Any?>.logInEventFlowConverter(): Flow<BusEvent.LogIn> = LogInEventFlow(this)
+
+    suspend fun handleLogInEvent(event: BusEvent.LogIn) = LogInEventSubscription(this).invoke(event)
+
+    fun setLoadingVisible(visible: Boolean) {
+        if (visible) mainViewModel.progressLiveData.value = com.renlavel.on.product.data.ProgressOperator.START_PROGRESS
+        else mainViewModel.progressLiveData.value = com.renlavel.on.product.data.ProgressOperator.STOP_PROGRESS
+    }
+
+    fun setPendingMallRefresh(pending: Boolean) {
+        pendingMallRefresh = pending
+    }
+
+    fun setPendingRefresh(pending: Boolean) {
+        pendingRefresh = pending
+    }
+
+    fun setPendingMoveFrom(dpShopNo: String?) {
+        pendingMoveFrom = dpShopNo
+    }
+
+    fun reloadCurrentMall() {
+        mainViewModel.refreshMallContent(mainViewModel.mainProperty.currentMall)
+    }
+
+    fun refreshMain() = reloadCurrentMall()
+
+    fun retryOnNetworkError() {
+        binding.mainNetworkError.root.visibility = View.GONE
+        reloadCurrentMall()
+    }
+
+    // A pending shop move (from the shipping point screen) opens that shop tab
+    fun showFragmentOrMove() {
+        val shopNo = pendingMoveFrom ?: return
+        pendingMoveFrom = null
+        mainViewModel.moveToShopTab(shopNo)
+    }
+
+    fun checkAccountStatus() {
+        userSession.checkSessionStatus()
+    }
+
+    // Follows the deep link that arrived before login
+    fun deepLink() {
+        val uri = mainProperty.linkUri ?: return
+        mainProperty.linkUri = null
+        Mover.dispatch(Mover.Params(this, NavigationTarget.LINK_DETAIL).apply { uriData = uri.toString() })
+    }
+
+    fun requestPopupInfoData(afflDvDstrtCd: String, ppupLrtrNo: String, ppupAfflCbCd: String, callback: (Any?) -> Unit, isFloatingPopup: Boolean) {
+        loginCallback = callback
+        mainViewModel.fetchMainPopup(mainProperty.mallNo, afflDvDstrtCd, ppupLrtrNo, ppupAfflCbCd, isFloatingPopup)
+    }
+
+    fun requestMartPopupInfoData(callback: (Any?) -> Unit) {
+        refreshCallback = callback
+        mainViewModel.fetchMartPopupInfo()
+    }
+
+    fun requestShippingPointData() = mainViewModel.fetchShippingPoint(mainViewModel.mainProperty.currentMall)
+
+    fun requestDefaultShippingPointData() = mainViewModel.fetchDefaultShippingPoint()
+
+    fun setMarketginPopupData() = mainViewModel.saveMarketingPopup()
+
+    fun invokeApplyShippingPoint(response: ShippingPointModel) {
+        response.data?.let {
+            mainProperty.shippingPointDeliveryData = Triple(it.ltmtDvShopNm.orEmpty(), it.ltmtDvShopNo.orEmpty(), it.ltmtDvShopYn.orEmpty())
+        }
+    }
+
+    fun invokeApplyDefaultShipping(response: DefaultShippingPointModel) {
+        response.STD_BSTR_CD?.firstOrNull()?.code?.let {
+            mainProperty.defaultShippingPointDeliveryData = Triple(it, it, "")
+        }
+    }
+
+    companion object {
+        // 이 앱(엘롯데)의 몰 메인 화면
+        const val MAIN_FRAGMENT_CLASS = "com.renlavel.on.main.fragment.ElLotteMainFragment"
+    }
+
+    fun isMainPopupShown() = wasShownEventPopup
+
+    fun setMainPopupShown(shown: Boolean) {
+        wasShownEventPopup = shown
+    }
+
+    fun setFloatingPopupShown(shown: Boolean) {
+        wasShownFloatingPopup = shown
+    }
+
+    fun isSlidePopupShown() = wasShownSlidingPopup
+
+    fun setSlidePopupShown(shown: Boolean) {
+        wasShownSlidingPopup = shown
+    }
+
     private suspend fun DelayedViewModelCall(activity: LotteMainActivity, targetTab: String) {
         // Because delay suspends, cancelling the calling coroutine within these 500 ms skips the
         // tab move.
@@ -82,7 +326,7 @@ public open class LotteMainActivity {
         }
 
         public suspend fun invoke(scope: CoroutineScope) {
-            val dataFlow = EventBus.getReadOnlyEvents()
+            val dataFlow = EventBus.readOnlyEvents
             val subscription = PreloadDataCheck(this.invocation)
             // collectLatest cancels a still-running handler when a newer PreloadData event
             // arrives, so only the latest event's invocation is sure to finish.
@@ -255,11 +499,10 @@ public open class LotteMainActivity {
                 // or a login while a session is still required, resets the main state and hides
                 // the loading indicator instead.
                 if (login.isLogin && !activity.isSessionRequired) {
-                    val userSession = activity.getUserSession()
-                    userSession.updateLoginState()
+                    activity.userSession.setMemberInfoAPI()
                 } else {
                     activity.loginStateChanged = true
-                    activity.getMainProperty().reset()
+                    activity.mainProperty.initMainProperty()
                     activity.setLoadingVisible(false)
                 }
                 // Cleared after every non-splash event, whichever branch ran.

@@ -2,7 +2,7 @@ package com.renlavel.on.main.activity
 
 import android.content.Intent
 import androidx.annotation.Keep
-import apputil.getParcelableExtraCompat
+import app.util.getParcelableExtraCompat
 import com.renlavel.on.mover.Mover
 
 @Keep
@@ -26,7 +26,7 @@ data class LotteMainArgs(
                 webUrl = intent?.getStringExtra("com.renlavel.on.EXTRA_MOVE_FROM_MAIN").orEmpty(),
                 isOnlyMoveTabPosition = intent?.getBooleanExtra("com.renlavel.on.EXTRA_MAIN_ONLY_MOVE_TAB_POS", false) ?: false,
                 isStartUp = intent?.getBooleanExtra("com.renlavel.on.EXTRA_IS_START_UP", false) ?: false,
-                toastParams = intent?.getParcelableExtraCompat("com.renlavel.on.EXTRA_MAIN_TOAST_PARAMS", Mover.Params.ToastParams::class.java)
+                toastParams = getParcelableExtraCompat(intent, "com.renlavel.on.EXTRA_MAIN_TOAST_PARAMS", Mover.Params.ToastParams::class.java)
             )
         }
     }

@@ -20,8 +20,8 @@ private suspend fun LotteMainActivity.handleMemberInfoEvent(event: BusEvent.Call
     // check or navigation follows.
     if (!event.isSuccess) {
         // Member Info api Error
-        val info = userSession.getMemberBasicInfo()
-        val adultYn = userSession.getMemberBasicInfo()
+        val info = userSession.memberBasicInfo
+        val adultYn = userSession.memberBasicInfo
         val e = Throwable("Member Info Response Fail and show Network Error Screen - Type OTHERS (ltonMbGrdCd:${info?.ltonMbGrdCd}, adltAthnYn:${adultYn?.adltAthnYn})")
         FirebaseCrashlytics.getInstance().recordException(e)
         setLoadingVisible(false)
@@ -33,7 +33,7 @@ private suspend fun LotteMainActivity.handleMemberInfoEvent(event: BusEvent.Call
         setPendingMallRefresh(true)
     } else {
         if (event.fromSplash) {
-            mainViewModel.refreshMallContent(mainProperty.getCurrentMall())
+            mainViewModel.refreshMallContent(mainViewModel.mainProperty.currentMall)
         } else {
             reloadCurrentMall()
         }
@@ -41,7 +41,7 @@ private suspend fun LotteMainActivity.handleMemberInfoEvent(event: BusEvent.Call
     checkAccountStatus()
     showFragmentOrMove()
     // A pending deep link is followed only for a logged-in user.
-    if (userSession.isLoggedIn() && mainProperty.getPendingDeepLink() != null) {
+    if (userSession.volatileContainer.isLogin && mainProperty.linkUri != null) {
         deepLink()
     }
 }

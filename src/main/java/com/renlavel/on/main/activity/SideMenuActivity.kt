@@ -13,7 +13,7 @@ import com.renlavel.on.main.category.LotteNavigationView
 import com.renlavel.on.main.viewmodel.SideMenuViewModel
 import com.renlavel.on.mover.Mover
 import app.ui.binding.SideMenuBinding2
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 import logging.LoggerHolder
 import app.mover.target.NavigationTarget
 import purchase.PurchaseParentContainer
-import app.option.CartProgressState
+import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 import app.option.PopupType2
 import quickcart.ProgressAction
 import app.di.viewmodel.ScrollDirection
 import app.session.LoginManager
-import session.MainProperty
+import com.renlavel.on.internal.di.module.MainProperty
 import util.toast
 
 class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {

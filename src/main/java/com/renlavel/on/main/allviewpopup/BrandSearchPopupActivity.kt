@@ -17,7 +17,7 @@ import com.renlavel.on.retrofit.converter.converters.async.CateBrandSearchItemEn
 import com.renlavel.on.retrofit.converter.converters.async.CateBrandSearchResponse
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.BrandSearchViewModel
 import app.ui.binding.BrandSearchPopupBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 import app.module.convert.ModuleHolderEntity
-import util.intOrZero
+import app.util.intOrZero
 
 class BrandSearchPopupActivity : BaseActivity() {
     private val adapter: ProductAllViewPopupAdapter = ProductAllViewPopupAdapter()

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.holder.ModuleAdapter
 import app.mover.target.NavigationTarget
 import app.session.LoginManager

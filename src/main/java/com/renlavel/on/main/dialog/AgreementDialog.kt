@@ -12,7 +12,7 @@ import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.webview.WebUrlProvider
 import app.ui.binding.MarketingAccessDialogBinding
-import util.dismissSafely
+import app.common.dismissSafely
 import app.mover.target.NavigationTarget
 
 class AgreementDialog(context: Context): Dialog(context, R.style.MainDialogTheme), View.OnClickListener  {

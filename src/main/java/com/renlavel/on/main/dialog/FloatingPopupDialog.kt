@@ -8,7 +8,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
-import common.dismissSafely
+import app.common.dismissSafely
 import app.mover.target.NavigationTarget
 import app.session.PreferenceStore
 import app.ui.binding.FloatingPopupBinding
@@ -20,7 +20,6 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.PopupInfoRespModel
 import com.renlavel.on.retrofit.model.PopupOwner
 import com.renlavel.on.ui.widget.ExoPlayerLightView
-import v4.ListUtils
 
 class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInterface.OnDismissListener {
     constructor(context: Context, themeResId: Int) : super(context, themeResId)
@@ -64,8 +63,8 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
         /**
          * 컨텐츠 유형이 이미지, 동영상외에는 보여주지않음
          */
-        if(dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.ctntDvsCd } != "IMG"
-            && dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.ctntDvsCd } != "VOD")
+        if(dataSet.flotingTypList?.let { it.getOrNull(0)?.ctntDvsCd } != "IMG"
+            && dataSet.flotingTypList?.let { it.getOrNull(0)?.ctntDvsCd } != "VOD")
         {
             // Reached when the list is null or empty, or its first entry is neither IMG nor VOD.
             // Only the first entry is ever read.
@@ -110,8 +109,8 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
 
         val owner = getOwnerLabel(dataSet.popupOwner)
 
-        val ppupNo  = dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.ppupNo }  ?: ""
-        val imgAltCnts =  dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.imgAltCnts }  ?: ""
+        val ppupNo  = dataSet.flotingTypList?.let { it.getOrNull(0)?.ppupNo }  ?: ""
+        val imgAltCnts =  dataSet.flotingTypList?.let { it.getOrNull(0)?.imgAltCnts }  ?: ""
         LotteScreenFA.Builder().apply {
             setContextForBuilder(this@FloatingPopupDialog.context)
             setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
@@ -144,8 +143,8 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
     private fun logClickPromotion() {
         val owner = getOwnerLabel(dataSet.popupOwner)
 
-        val ppupNo  = dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.ppupNo } ?: ""
-        val imgAltCnts =  dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.imgAltCnts }  ?: ""
+        val ppupNo  = dataSet.flotingTypList?.let { it.getOrNull(0)?.ppupNo } ?: ""
+        val imgAltCnts =  dataSet.flotingTypList?.let { it.getOrNull(0)?.imgAltCnts }  ?: ""
         LotteScreenFA.Builder().apply {
             setContextForBuilder(this@FloatingPopupDialog.context)
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
@@ -217,15 +216,15 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
         /**
          * 동영상or이미지?
          */
-        if(data.flotingTypList?.let { ListUtils.getItem(it, 0)?.ctntDvsCd } == "IMG") {
-            loadImage(context, binding.imageFloatingPopup, data.flotingTypList?.let { ListUtils.getItem(it, 0)?.imgFullPath } ?: "")
+        if(data.flotingTypList?.let { it.getOrNull(0)?.ctntDvsCd } == "IMG") {
+            loadImage(context, binding.imageFloatingPopup, data.flotingTypList?.let { it.getOrNull(0)?.imgFullPath } ?: "")
             binding.imageFloatingPopup.setOnClickListener(this)
             binding.closeImageView.setOnClickListener(this)
 
             binding.imagePopupGroup.visibility = View.VISIBLE
             binding.videoPopupGroup.visibility = View.GONE
         } else {
-            loadVideo(binding.videoFloatingPopup, data.flotingTypList?.let { ListUtils.getItem(it, 0)?.vdoFullPath } ?: "")
+            loadVideo(binding.videoFloatingPopup, data.flotingTypList?.let { it.getOrNull(0)?.vdoFullPath } ?: "")
             binding.videoFloatingPopup.setOnClickListener(this)
             binding.closeVideoView.setOnClickListener(this)
 
@@ -257,12 +256,12 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
     }
 
     override fun onClick(v : View?) {
-        val ppupNo  = dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.ppupNo } ?: ""
+        val ppupNo  = dataSet.flotingTypList?.let { it.getOrNull(0)?.ppupNo } ?: ""
 
         v ?: return
         when(v) {
             binding.imageFloatingPopup -> {
-                val url = dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.imgUrl }
+                val url = dataSet.flotingTypList?.let { it.getOrNull(0)?.imgUrl }
                 openLink(context, url)
             }
             binding.closeImageView -> {
@@ -271,7 +270,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
                 dismissSafely(this)
             }
             binding.videoFloatingPopup -> {
-                val url = dataSet.flotingTypList?.let { ListUtils.getItem(it, 0)?.imgUrl }
+                val url = dataSet.flotingTypList?.let { it.getOrNull(0)?.imgUrl }
                 openLink(context, url)
             }
             binding.closeVideoView -> {
@@ -301,7 +300,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
                 // dialog is shown.
                 preferenceStore?.setProductDetailFloatingPopupShowTime(System.currentTimeMillis())    // 현재 시간을 기록함.
                 // A missing list, entry or number stores 0L.
-                preferenceStore?.setProductDetailFloatingPopupLatestNo(currentModel?.flotingTypList?.let { ListUtils.getItem(it, 0)?.ppupNo}?.toLong() ?: 0L)
+                preferenceStore?.setProductDetailFloatingPopupLatestNo(currentModel?.flotingTypList?.let { it.getOrNull(0)?.ppupNo}?.toLong() ?: 0L)
             }
 
             else -> {

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.renlavel.ellotte.R
-import common.dismissSafely
+import app.common.dismissSafely
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.viewpager.widget.ViewPager
-import common.dismissSafely
+import app.common.dismissSafely
 import app.mover.target.NavigationTarget
 import app.session.PreferenceStore
 import app.ui.binding.ImageEventDialogBinding
@@ -22,7 +22,7 @@ import com.renlavel.on.retrofit.model.PopupOwner
 import com.renlavel.on.retrofit.model.PopupType
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import promo.views.ImageSliderAdapter
-import utils.ViewUtils
+import app.view.ViewUtils
 import java.util.Collections
 
 class MainPopupDialog(

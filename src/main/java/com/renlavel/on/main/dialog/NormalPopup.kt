@@ -17,7 +17,7 @@ import com.renlavel.ellotte.R
 
 import app.ui.binding.NormalPopupBinding
 
-import util.dismissSafely
+import app.common.dismissSafely
 
 class NormalPopup(
     context: Context,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
-import config.AppConfig
+import app.config2.AppConfig
 
 /**
  * Fragment that opens dshopFullUrl when data is requested. Touching its list hides the soft

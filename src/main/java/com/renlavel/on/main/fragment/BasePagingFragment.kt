@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.di.viewmodel.ScrollDirection
 import app.error.HeaderView
-import app.error3.ErrorCode
+import com.renlavel.on.retrofit.exception.ErrorCode
 import app.error3.ErrorViewFactory
 import app.holder.PagingAdapter
 import app.holder.PagingSourceHolder

@@ -1,7 +1,7 @@
 package com.renlavel.on.main.fragment
 
 import com.renlavel.on.retrofit.model.CartData
-import toast.makeToast
+import app.common.makeToast
 
 class CartMessageToastCallback(
     private val mainFragment: MainFragment

@@ -65,23 +65,23 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import appdata.AppConfig
+import app.config2.AppConfig
 import app.session.LoginManager
-import appdata.MainProperty
-import app.error.BottomTabType
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import app.config.BrandMappings
-import app.option.CartProgressState
-import cartstate.PopupOperator
+import com.renlavel.on.product.data.ProgressOperator as CartProgressState
+import com.renlavel.on.product.data.PopupOperator
 import cartstate.TabProgressType
-import common.dismissSafely
-import common.makeToast
+import app.common.dismissSafely
+import app.common.makeToast
 import app.ui.binding.MainLoadingBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import event.bus.EventBus
 import fragmentext.runIfAttached
 import app.header.HeaderFactory
 import app.header.MallType
-import header.TabFragmentDecorator
+import app.header.TabFragmentDecorator
 import logging.AppLogger
 import logging.toStackTraceString
 import app.mover.target.NavigationTarget
@@ -90,7 +90,7 @@ import app.tracking.RemoteConfigManager
 import app.target.SlidingPopup
 import app.util.FabVisibilityListener
 import util.highlight
-import util.isToday
+import com.renlavel.on.util.isToday
 
 /**
  * Abstract base for the main mall screens. It observes cart and chat-count responses from
@@ -183,6 +183,16 @@ abstract class MainFragment : InjectingFragment(), Observer<Response>, PurchaseP
      * Delay used by both popup requests and the deferred link.
      */
     private val delayMillis = 1000L
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The main activity answers the popup and shipping point requests of its main fragment
+        (context as? LotteMainActivity)?.let { host ->
+            setPopupActions(host.popupAction, host.martPopupAction)
+            setOnDismissAction(host.marketingPopupAction)
+            adSetLoginAndDefaultAction(host.shippingPointAction, host.defaultShippingPointAction)
+        }
+    }
 
     fun setOnDismissAction(action: () -> Unit) {
         onDismissAction = action

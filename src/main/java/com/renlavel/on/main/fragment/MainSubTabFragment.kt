@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.SafeExecutor
 import app.config.BrandMappings
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.di.viewmodel.ModuleChangeItem
 import app.error2.ApiError
 import app.holder.ModuleAdapter

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.viewmodel.TabMoveCommand
 import com.renlavel.on.retrofit.model.MainTabItemModel
-import common.getColorCompat
+import app.common.getColorCompat
 import logging.AppLogger
 import app.header.MallType
 import app.session.MallSession

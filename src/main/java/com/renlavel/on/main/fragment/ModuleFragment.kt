@@ -18,17 +18,17 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.LinearLayoutManagerWrapper
-import config.AppConfig
+import app.config2.AppConfig
 import app.ui.binding.CategoryTabBinding
 import app.error2.ApiError
 import app.error2.ExceptionMapper
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.DiffModuleAdapter
 import app.holder.ViewHolderItem
 import javax.inject.Inject
-import logger.AppLogger
+import logging.AppLogger
 import app.mover.target.NavigationTarget
-import scroll.ScrollDirection
+import com.renlavel.on.main.viewmodel.ScrollDirection
 import app.session.LoginManager
 import app.session.MallSession
 

@@ -18,8 +18,8 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.Response
 import app.config2.AppConfig
 import event.bus.EventBus
-import ext.forEachViewHolder
-import app.di.factory.ViewModelFactory
+import app.common.forEachViewHolder
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.PurchaseItemDecoration
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -32,10 +32,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import app.mover.target.NavigationTarget
 import quickcart.CartItemMatcher
-import scroll.ScrollDirection
+import com.renlavel.on.main.viewmodel.ScrollDirection
 import app.session.DibsTracker
 import app.session.MallSession
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.config.HeaderFeature
 import app.config.HeaderFeatureMapper
-import header.BaseItemViewHolder
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
 import app.header.MallType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

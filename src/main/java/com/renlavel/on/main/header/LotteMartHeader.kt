@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import extensions.getColorCompat
+import app.common.getColorCompat
 import extensions.setBadgeText
 import app.header.HeaderNavigator
 import app.header.MallType

@@ -12,7 +12,7 @@ import event.bus.EventBus
 import kotlinx.coroutines.launch
 import app.error.ActionBarController
 import app.error.BottomTabBar
-import app.error.BottomTabType
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 
 class BottomTabBarView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 

@@ -53,7 +53,7 @@ class BottomTapBarView : LinearLayout, View.OnClickListener {
     }
 
     enum class BottomTabType {
-        TAB_NONE, TAB_CATEGORY, TAB_SEARCH, TAB_HOME, TAB_MY_LOTTE, TAB_RECENT_SHOPPING
+        TAB_NONE, TAB_CATEGORY, TAB_SEARCH, TAB_HOME, TAB_MY_LOTTE, TAB_RECENT_SHOPPING, TAB_CHAT
     }
 
     private var bottomView: View? = null

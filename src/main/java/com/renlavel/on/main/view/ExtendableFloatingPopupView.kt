@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.base.SafeExecutor
-import image.loadWithOptions
-import animation.animateWidth
+import app.common.loadWithOptions
+import app.error.animateWidth
 import app.mover.target.NavigationTarget
 import app.session.PreferenceStore
-import binding.FloatingPopupBinding
+import app.ui.binding.FloatingPopupBinding
 import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.main.dialog.MainInfoDialogBase

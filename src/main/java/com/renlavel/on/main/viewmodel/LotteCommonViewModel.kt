@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.AdRequestService
+import com.renlavel.on.retrofit.service.AdRequestService
 import app.api.DisplayRequestService
 import app.api.MainService
 import app.api.SideMenuService
@@ -21,7 +21,7 @@ import app.session.MallSession
 import app.session.PreferenceStore
 import app.shop.ShopModuleViewModel
 import app.shop.ShopRepository
-import status.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import app.sticky.StickyHolderListener
 
 class LotteCommonViewModel : BaseViewModel() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import logging.StackTraceFormatter
-import network.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import retrofit2.HttpException
 
 @StabilityInferred(parameters = 0)

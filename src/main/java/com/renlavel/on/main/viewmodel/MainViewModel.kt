@@ -9,7 +9,7 @@ import app.di.moloco.ApiClient
 import app.error2.ExceptionMapper
 import app.header.MallType
 import app.main.cache.MainDataCache
-import app.option.CartProgressState
+import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 import app.session.MallSession
 import app.session.PreferenceStore
 import app.util.ObservableData
@@ -22,14 +22,14 @@ import com.renlavel.on.retrofit.model.InitMarketingOmni
 import com.renlavel.on.retrofit.model.MallFooterData
 import com.renlavel.on.retrofit.model.MemberBasicInfo
 import com.renlavel.on.retrofit.model.ShippingPointModel
-import log.AppLogger
-import log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import helper.MallHelper
+import com.renlavel.on.main.util.MallHelper
 
 class MainViewModel : HeaderViewModel() {
     //네트워크 모듈

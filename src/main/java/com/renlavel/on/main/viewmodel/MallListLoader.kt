@@ -2,9 +2,9 @@ package com.renlavel.on.main.viewmodel
 
 import com.renlavel.on.main.dialog.MallItemMapper
 import com.renlavel.on.retrofit.model.Preload
-import common.await
-import util.fromJsonOrNull
-import util.parseJsonObjectOrNull
+import com.renlavel.on.ext.await
+import app.util.fromJsonOrNull
+import app.util.parseJsonObjectOrNull
 
 internal class MallListLoader(private val model: HeaderViewModel) {
 

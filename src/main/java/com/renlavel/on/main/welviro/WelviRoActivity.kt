@@ -28,7 +28,7 @@ import app.config.BrandMappings
 import app.header.MallType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import log.format
 import app.session.MallSession
 import app.session.PreferenceStore

@@ -8,6 +8,5 @@ class BackBlockedProductDetailPostWebMover(params: Mover.Params) : ProductDetail
     /**
      * Same as ProductDetailPostWebMover, but opens the back-blocked web screen.
      */
-    override val targetClass: Class<*>
-        get() = CommonWebViewBackBlockedActivity::class.java
+    override fun getTargetClass(): Class<*> = CommonWebViewBackBlockedActivity::class.java
 }

@@ -23,6 +23,5 @@ class BarcodeZoomMover(params: Mover.Params) : BaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = BarcodeZoomActivity::class.java
+    override fun getTargetClass(): Class<*> = BarcodeZoomActivity::class.java
 }

@@ -8,8 +8,7 @@ class CameraSearchMover(params: Mover.Params) : BaseMover(params) {
 
     private val isImageSearch = params.isImageSearch
 
-    override val targetClass: Class<*>
-        get() = CameraLaunchActivity::class.java
+    override fun getTargetClass(): Class<*> = CameraLaunchActivity::class.java
 
     override fun move() {
         // The flag is sent in its string form, so the receiver must parse it rather than read a

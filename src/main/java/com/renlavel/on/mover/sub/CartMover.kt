@@ -27,6 +27,5 @@ class CartMover(params: Mover.Params) : BaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = CartActivity::class.java
+    override fun getTargetClass(): Class<*> = CartActivity::class.java
 }

@@ -27,6 +27,5 @@ class CharlotteAiChatMover(params: Mover.Params) : BaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = AiChatActivity::class.java
+    override fun getTargetClass(): Class<*> = AiChatActivity::class.java
 }

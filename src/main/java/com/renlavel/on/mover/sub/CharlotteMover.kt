@@ -9,8 +9,7 @@ import com.renlavel.on.webview.screen.CharlotteActivity
 class CharlotteMover(params: Mover.Params) : BaseMover(params) {
     var webUrl = params.webUrl
 
-    override val targetClass: Class<*>
-        get() = CharlotteActivity::class.java
+    override fun getTargetClass(): Class<*> = CharlotteActivity::class.java
 
     override fun move() {
         // A null URL becomes an empty string. Unlike CartMover, no single-stack flags are set, and

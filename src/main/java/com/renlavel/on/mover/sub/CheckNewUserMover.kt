@@ -7,8 +7,7 @@ import com.renlavel.on.ui.dialog.CheckNewUserDialogActivity
 
 class CheckNewUserMover(params: Mover.Params) : BaseMover(params) {
 
-    override val targetClass: Class<*>
-        get() = CheckNewUserDialogActivity::class.java
+    override fun getTargetClass(): Class<*> = CheckNewUserDialogActivity::class.java
 
     override fun move() {
         // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context. No extras or

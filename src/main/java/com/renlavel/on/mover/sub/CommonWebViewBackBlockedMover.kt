@@ -7,6 +7,5 @@ class CommonWebViewBackBlockedMover(params: Mover.Params) : CommonWebViewMover(p
     /**
      * CommonWebViewMover.move() launches targetClass, so only the destination screen changes.
      */
-    override val targetClass: Class<*>
-        get() = CommonWebViewBackBlockedActivity::class.java
+    override fun getTargetClass(): Class<*> = CommonWebViewBackBlockedActivity::class.java
 }

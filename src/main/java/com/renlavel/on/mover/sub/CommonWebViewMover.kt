@@ -83,6 +83,5 @@ open class CommonWebViewMover(params: Mover.Params) : WebBaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = CommonWebViewActivity::class.java
+    override fun getTargetClass(): Class<*> = CommonWebViewActivity::class.java
 }

@@ -31,6 +31,5 @@ class CouponCabinetMover(params: Mover.Params) : BaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = CouponCabinetActivity::class.java
+    override fun getTargetClass(): Class<*> = CouponCabinetActivity::class.java
 }

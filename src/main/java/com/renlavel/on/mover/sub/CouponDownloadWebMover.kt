@@ -49,6 +49,5 @@ open class CouponDownloadWebMover(params: Mover.Params) : WebBaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = CouponDownloadWebActivity::class.java
+    override fun getTargetClass(): Class<*> = CouponDownloadWebActivity::class.java
 }

@@ -25,6 +25,5 @@ class EtcWebViewMover(params: Mover.Params) : BaseMover(params) {
         }
     }
 
-    override val targetClass: Class<*>
-        get() = EtcWebViewActivity::class.java
+    override fun getTargetClass(): Class<*> = EtcWebViewActivity::class.java
 }

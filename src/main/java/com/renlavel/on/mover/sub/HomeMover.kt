@@ -1,5 +1,6 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getContext
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.renlavel.on.R
@@ -10,7 +11,7 @@ import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover
 
 class HomeMover(params: Mover.Params) : BaseMover(params) {
-    var paramData: String? = params.paramData
+    var paramData: String? = params.webUrl
     var mallNo: String = params.mallNo
     var dshopNo: String = params.dshopNo
     var onlyMoveTabPosition: Boolean = params.onlyMoveTabPosition
@@ -26,7 +27,7 @@ class HomeMover(params: Mover.Params) : BaseMover(params) {
         if (goMainOnLogout) {
             val mainHelper = getContext().newMainHelper()
             val intent = Intent(getContext(), getTargetClass())
-            intent.putExtra("com.renlavel.on.EXTRA_MAIN_HEADER_MALL_NO", mainHelper.rootMallType.mallNo)
+            intent.putExtra("com.renlavel.on.EXTRA_MAIN_HEADER_MALL_NO", mainHelper.getRootMallType().mallNo)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             getContext().startActivity(intent)
         } else {

@@ -1,5 +1,7 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getLinkUrlCheckedValidation
+import com.renlavel.on.mover.getContext
 import android.app.Activity
 import android.content.Intent
 import com.renlavel.on.R
@@ -16,7 +18,7 @@ class HomeWebMover(params: Mover.Params) : WebBaseMover(params) {
      * string.
      */
     private val hasBottomTapBar: String = params.hasBottomTapBar.toString()
-    private val statusBarColor: BackgroundRes = params.statusBarColor
+    private val statusBarColor: BackgroundRes? = params.statusBarColor
 
     override fun getTargetClass(): Class<*> = LotteWebMainActivity::class.java
 

@@ -1,5 +1,7 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getParams
+import com.renlavel.on.mover.getContext
 import android.content.Intent
 import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover

@@ -1,5 +1,6 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getContext
 import android.content.Intent
 import com.renlavel.on.link.LinkActivity
 import com.renlavel.on.mover.BaseMover

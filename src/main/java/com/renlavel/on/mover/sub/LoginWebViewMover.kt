@@ -1,5 +1,6 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getContext
 import androidx.appcompat.app.AppCompatActivity
 import com.renlavel.on.R
 import com.renlavel.on.core.utils.Logger

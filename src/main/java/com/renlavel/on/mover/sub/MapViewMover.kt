@@ -1,5 +1,6 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getContext
 import com.renlavel.on.lotteplus.ui.MapViewDetailActivity
 import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover

@@ -8,8 +8,7 @@ import com.renlavel.on.mover.WebBaseMover
 
 class OutLinkMover(params: Mover.Params) : WebBaseMover(params) {
 
-    override val targetClass: Class<*>
-        get() = Any::class.java
+    override fun getTargetClass(): Class<*> = Any::class.java
 
     override fun move() {
         // Nothing is launched when linkUrlCheckedValidation is null. Otherwise the URL opens in

@@ -19,8 +19,7 @@ class PdFullVideoMover(params: Mover.Params) : BaseMover(params) {
 
     override var requestCode: Int = params.requestCode
 
-    override val targetClass: Class<*>
-        get() = ProductDetailFullVideoActivity::class.java
+    override fun getTargetClass(): Class<*> = ProductDetailFullVideoActivity::class.java
 
     override fun move() {
         // The result can come back only to an AppCompatActivity. With any other context, no

@@ -8,8 +8,7 @@ import com.renlavel.on.product.activity.PdQuestionActivity
 
 class PdQuestionMover(params: Mover.Params) : BaseMover(params) {
 
-    override val targetClass: Class<*>
-        get() = PdQuestionActivity::class.java
+    override fun getTargetClass(): Class<*> = PdQuestionActivity::class.java
 
     override fun move() {
 

@@ -8,8 +8,7 @@ class PermissionMover(params: Mover.Params) : BaseMover(params) {
 
     val permissionType: String? = params.permissionType
 
-    override val targetClass: Class<*>
-        get() = LocationPermissionDialogActivity::class.java
+    override fun getTargetClass(): Class<*> = LocationPermissionDialogActivity::class.java
 
     override fun move() {
         // A null permissionType is sent as an empty string, not left out.

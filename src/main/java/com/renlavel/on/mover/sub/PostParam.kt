@@ -1,9 +1,9 @@
 package com.renlavel.on.mover.sub
 
 import android.os.Parcelable
-import log.AppLogger
-import log.Loggable
-import util.tag
+import logging.AppLogger
+import com.renlavel.on.core.utils.LoggerItem as Loggable
+import app.mover.LogContext.tag
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize

@@ -8,8 +8,7 @@ import com.renlavel.on.mover.Mover
 
 class ProductAllViewPopupMover(params: Mover.Params) : BaseMover(params) {
 
-    override val targetClass: Class<*>
-        get() = ProductAllViewPopupActivity::class.java
+    override fun getTargetClass(): Class<*> = ProductAllViewPopupActivity::class.java
 
     override fun move() {
         // The map is empty because the extras are put directly below, so each one keeps its

@@ -49,8 +49,7 @@ class ProductDetailMover(params: Mover.Params) : BaseMover(params) {
      * This getter runs on every access, so it reflects the flag as it stands when makeIntent reads
      * it in move().
      */
-    override val targetClass: Class<*>
-        get() =  if (mainProperty.isProductDetailWebView || isOnWebProductDetail) {
+    override fun getTargetClass(): Class<*> =  if (mainProperty.isProductDetailWebView || isOnWebProductDetail) {
             CommonWebViewActivity::class.java
         }else{
             ProductDetailActivity::class.java
@@ -112,7 +111,7 @@ class ProductDetailMover(params: Mover.Params) : BaseMover(params) {
     }
 
     private fun moveNativeProductDetail(){
-        tryOrNull(this) {
+        tryOrNull {
             // Both a length over 3 and the "SCH" prefix are needed. "SCH01" gives "Y", while
             // exactly "SCH" stays "N".
             if(dpInfwCd?.length ?: 0 > 3 && dpInfwCd?.substring(0, 3) == "SCH"){
@@ -141,7 +140,7 @@ class ProductDetailMover(params: Mover.Params) : BaseMover(params) {
                 extra["com.renlavel.on.EXTRA_PRODUCT_QR_SERVICEENTRANCE_CODE"] = it
             }
         // String extras go in the first map and Parcelable extras in the second.
-        val intent = makeIntentWithObject(
+        val intent = createIntentWithParcelables(
             context,
             targetClass,
             mapOf(

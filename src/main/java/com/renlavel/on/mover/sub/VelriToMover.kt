@@ -1,5 +1,7 @@
 package com.renlavel.on.mover.sub
 
+import com.renlavel.on.mover.getParams
+import com.renlavel.on.mover.getContext
 import androidx.appcompat.app.AppCompatActivity
 import com.renlavel.on.R
 import com.renlavel.on.mover.BaseMover

@@ -1,7 +1,7 @@
 package com.renlavel.on.mover.vo
 
 import androidx.annotation.Keep
-import app.error.BottomTabType
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import app.header.MallType
 import app.mover.target.NavigationTarget
 

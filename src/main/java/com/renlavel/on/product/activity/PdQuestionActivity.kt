@@ -10,7 +10,7 @@ import com.renlavel.on.eventBus.BusEvent.CloseProductDetailAllLayerView
 import com.renlavel.on.main.activity.TaskCountingActivity
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.webview.WebUrlProvider
-import common.startActivitySafely
+import app.common.startActivitySafely
 import app.ui.binding.SellerQuestionBinding
 import event.bus.EventBus
 import logging.AppLogger

@@ -1,7 +1,7 @@
 package com.renlavel.on.product.data
 
 import androidx.annotation.Keep
-import app.option.OptionLayerType
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 import com.renlavel.on.product.retrofit.model.BundleOptionItem
 import com.renlavel.on.product.retrofit.model.BundleOptionListData
 

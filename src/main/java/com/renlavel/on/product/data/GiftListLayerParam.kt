@@ -3,7 +3,7 @@ package com.renlavel.on.product.data
 import androidx.annotation.Keep
 import com.renlavel.on.product.retrofit.model.GiftListData
 import com.renlavel.on.product.retrofit.model.ProductGift
-import app.option.OptionLayerType
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 
 /**
  * Operator defaults to HIDE_OPTION_LAYER; the var fields may change after construction, which also

@@ -3,7 +3,7 @@ package com.renlavel.on.product.data
 import androidx.annotation.Keep
 import com.renlavel.on.mover.sub.PostParam
 import com.renlavel.on.ui.helper.TextRes
-import option.PopupType
+import com.renlavel.on.product.data.PopupOperator as PopupType
 
 /**
  * Operator defaults to SHOW_DEFAULT_POPUP; equality compares the onDismiss lambda by reference.

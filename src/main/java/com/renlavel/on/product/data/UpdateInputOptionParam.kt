@@ -3,7 +3,7 @@ package com.renlavel.on.product.data
 import androidx.annotation.Keep
 import com.renlavel.on.product.retrofit.model.AddInputOptionData
 import com.renlavel.on.product.retrofit.model.ItypOptValJsnItem
-import app.option.OptionLayerType
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 
 @Keep
 data class UpdateInputOptionParam constructor(

@@ -2,7 +2,7 @@ package com.renlavel.on.product.data
 
 import androidx.annotation.Keep
 import app.holder.ViewHolderItem
-import app.option.OptionLayerType
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 import com.renlavel.on.product.retrofit.model.AddInputOptionData
 import com.renlavel.on.product.retrofit.model.OptionListData
 import com.renlavel.on.product.retrofit.model.OptionsItem

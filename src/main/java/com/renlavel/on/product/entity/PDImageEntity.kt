@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.renlavel.on.product.retrofit.model.BasicInfoData
 import com.renlavel.on.product.retrofit.model.ImgInfoData
 import com.renlavel.on.product.retrofit.model.PriceInfoData
-import app.option.TopImageEvent
+import com.renlavel.on.product.data.UiChangeOperator as TopImageEvent
 import app.di.velrito.ProductModuleBase
 
 @Keep

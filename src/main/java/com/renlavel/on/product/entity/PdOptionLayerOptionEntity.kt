@@ -2,7 +2,7 @@ package com.renlavel.on.product.entity
 
 import androidx.annotation.Keep
 import app.di.velrito.SelectableOptionItem
-import callback.Function2
+import kotlin.jvm.functions.Function2
 import callback.HexFunction
 import com.renlavel.on.product.retrofit.model.AddInputOptionData
 import com.renlavel.on.product.retrofit.model.OptionListData

@@ -1,7 +1,7 @@
 package com.renlavel.on.product.viewmodel
 
-import app.option.ButtonType
-import app.option.PopupType2
+import com.renlavel.on.product.data.CartType as ButtonType
+import com.renlavel.on.product.data.PopupOperator as PopupType2
 import com.renlavel.on.product.data.PopupParam
 import logging.AppLogger
 import kotlin.jvm.internal.Ref

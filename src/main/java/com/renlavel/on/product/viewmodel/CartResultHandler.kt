@@ -5,8 +5,8 @@ import com.renlavel.on.product.data.FirebaseSendParam
 import com.renlavel.on.product.retrofit.model.CartReqModel
 import com.renlavel.on.product.retrofit.model.RegistCartResModel
 import kotlin.jvm.internal.Ref
-import app.option.ButtonType
-import app.option.CartProgressState
+import com.renlavel.on.product.data.CartType as ButtonType
+import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 
 class CartResultHandler(
     private val returnCode: Ref.ObjectRef<String>,

@@ -5,7 +5,7 @@ import com.renlavel.on.product.data.PopupParam
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 import logging.StackTraceFormatter
-import option.PopupType
+import com.renlavel.on.product.data.PopupOperator as PopupType
 
 class FittingReserveHandler(
     private val viewModel: ProductDetailViewModel

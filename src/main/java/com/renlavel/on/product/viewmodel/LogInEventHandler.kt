@@ -8,7 +8,7 @@ class LogInEventHandler(private val model: ProductDetailViewModel) {
         // Options are reset first; the message is posted only if mappings remain afterwards and
         // the code has text.
         model.resetOptions()
-        val optionsCount = model.getOptionManager()?.optionMappingInfos?.size ?: 0
+        val optionsCount = model.getOptionManager()?.getOptionMappingInfos()?.size ?: 0
         if (optionsCount > 0) {
             model.getMessageCodeDataSet("MSG_PD__0122")?.let { message ->
                 model.getMessageEvent().postValue(TextRes.Raw(message))

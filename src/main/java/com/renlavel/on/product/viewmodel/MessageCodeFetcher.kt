@@ -1,8 +1,8 @@
 package com.renlavel.on.product.viewmodel
 
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
-import util.fromJsonOrNull
-import util.parseJsonObjectOrNull
+import app.util.fromJsonOrNull
+import app.util.parseJsonObjectOrNull
 
 /**
  * Returns null if stockSource is null, the "pd_message_list" preload is missing, or the JSON does

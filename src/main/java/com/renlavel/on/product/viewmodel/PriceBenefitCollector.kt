@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.renlavel.on.eventBus.BusEvent
 import event.bus.EventBus
 import kotlinx.coroutines.launch
-import logger.AppLogger
-import logger.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.product.model.PurchaseInfo
 
 class PriceBenefitCollector(private val model: ProductDetailViewModel) {

@@ -39,15 +39,15 @@ import io.reactivex.subjects.BehaviorSubject
 import kotlinx.coroutines.launch
 import app.di.velrito.LinkParamsManager
 import app.util.ObservableData
-import logger.AppLogger
-import logger.StackTraceFormatter
-import mainproperty.MainProperty
+import logging.AppLogger
+import logging.StackTraceFormatter
+import com.renlavel.on.internal.di.module.MainProperty
 import app.di.viewmodel.ListChangeType
 import app.di.viewmodel.ModuleChangeItem
-import app.option.ButtonType
-import app.option.OptionLayerType
+import com.renlavel.on.product.data.CartType as ButtonType
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 import app.option.ProductOptionState
-import app.option.PurchaseChannel
+import com.renlavel.on.product.data.QrState as PurchaseChannel
 import app.product.paging.DibsRepository
 import app.product.paging.ProductDetailPager
 import app.room.dao.PreloadRepository

@@ -3,7 +3,7 @@ package com.renlavel.on.product.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import product.api.CartApi
-import code.containsString
+import app.link.containsString
 import com.renlavel.ellotte.R
 import com.renlavel.on.cart.Cart
 import com.renlavel.on.cart.CartRegistrar
@@ -26,21 +26,21 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import logging.formatStackTrace
-import network.await
+import com.renlavel.on.ext.await
 import network.toMultiCartItem
-import app.option.ButtonType
-import app.option.CartProgressState
-import app.option.PopupType2
-import option.ProgressStatus
+import com.renlavel.on.product.data.CartType as ButtonType
+import com.renlavel.on.product.data.ProgressOperator as CartProgressState
+import com.renlavel.on.product.data.PopupOperator as PopupType2
+import com.renlavel.on.product.data.TabProgressOperator as ProgressStatus
 import app.product.purchase.OptionManager
 import app.product.purchase.PurchaseButtonResolver
-import result.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import result.responseOf
 import app.session.LoginManager
-import session.ServiceEntranceCode
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import summary.ProductSummaryDataSet
 import app.util.ObservableData
-import util.isYes
+import app.util.isYes
 
 class QuickCartViewModel : ProductCommonViewModel() {
     private lateinit var productDetailService: CartApi
@@ -253,17 +253,17 @@ class QuickCartViewModel : ProductCommonViewModel() {
             // The queue is posted before the popup, so observers see the per-item result first.
             cartQueue.value = cartParams to result
             result.fold(
-                { popupMessage.value = PopupParam(type = PopupType2.SHOW_MOVE_TO_CART_POPUP) },
+                { popupMessage.value = PopupParam(operator = PopupType2.SHOW_MOVE_TO_CART_POPUP) },
                 {
                     popupMessage.value = PopupParam(
-                        type = PopupType2.SHOW_MULTI_CART_SOME_FAIL_POPUP,
-                        message = TextRes.StringId(R.string.cart_multi_regist_some_fail_and_succeed, listOf(it)),
-                        onConfirm = {}
+                        operator = PopupType2.SHOW_MULTI_CART_SOME_FAIL_POPUP,
+                        customMessage = TextRes.StringId(R.string.cart_multi_regist_some_fail_and_succeed, listOf(it)),
+                        onDismiss = {}
                     )
                 },
                 { popupMessage.value = PopupParam(
-                    type = PopupType2.SHOW_MULTI_CART_SOME_FAIL_POPUP,
-                    message = TextRes.StringId(R.string.cart_multi_regist_some_fail_and_succeed, listOf(it)))
+                    operator = PopupType2.SHOW_MULTI_CART_SOME_FAIL_POPUP,
+                    customMessage = TextRes.StringId(R.string.cart_multi_regist_some_fail_and_succeed, listOf(it)))
                 },
                 { messageLiveData.value = TextRes.Raw(it) }
             )

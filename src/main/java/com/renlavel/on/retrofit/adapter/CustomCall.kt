@@ -86,7 +86,7 @@ class CustomCall<T>(
         }
         if (isSearchRequest == true) {
             // Collection 6 keeps the raw itemList; collection 7 casts it to a list.
-            if (response.raw().request().url().queryParameter("collection_id") == "6") {
+            if (response.raw().request.url.queryParameter("collection_id") == "6") {
                 val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
                         searchBestCategoryTotalItemList = body["itemList"]
@@ -106,7 +106,7 @@ class CustomCall<T>(
                 }
                 return response2
             }
-            else if (response.raw().request().url().queryParameter("collection_id") == "7") {
+            else if (response.raw().request.url.queryParameter("collection_id") == "7") {
                 val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
                         itemList = body["itemList"] as List<*>?

@@ -1,9 +1,9 @@
 package com.renlavel.on.retrofit.exception
 
 import app.error2.ApiError
-import errors.ErrorCode
-import response.ResponseStatus
-import screen.ErrorScreenType
+import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorScreenType
 import java.net.ConnectException
 
 class ConnectionExceptionImpl(

@@ -1,6 +1,5 @@
 package com.renlavel.on.retrofit.model
 
-import v4.ListUtils2
 
 /**
  * main, sub, flag and opt default to empty strings and cannot be null, so their getters never
@@ -11,7 +10,7 @@ class CustomTitleItem(
     val sub:String="",
     val flag:String="",
     val opt:String="",
-    val emphasis:List<String> = ListUtils2.emptyList(),
+    val emphasis:List<String> = emptyList(),
     val mover: String? = null,
     val moverEmphasis: List<String>? = null,
     val txtClrVal: String? = null,

@@ -2,7 +2,6 @@ package com.renlavel.on.retrofit.model
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import v4.ListUtils
 
 data class DpShopModule(
     var dcornId: String? = null,
@@ -34,7 +33,7 @@ data class DpShopModule(
 
     fun getAdModuleNo(index:Int = 0): String {
         // Uses the adMdulNo of the set at index, else the module's own, else an empty string.
-        val moduleId = ListUtils.getOrNull(dpSetList ?: ArrayList(), index)?.adMdulNo ?: adMdulNo ?: ""
+        val moduleId = (dpSetList ?: ArrayList()).getOrNull(index)?.adMdulNo ?: adMdulNo ?: ""
         return moduleId
     }
 
@@ -44,7 +43,7 @@ data class DpShopModule(
 
     fun getCompositeData(): CompositeData? {
         // Only the first set is read.
-        return ListUtils.getOrNull(dpSetList ?: ArrayList(), 0)?.compositeData
+        return (dpSetList ?: ArrayList()).getOrNull(0)?.compositeData
     }
     fun getCompositeDataList(): List<CompositeData>? {
         // Sets without compositeData are skipped; the result is null only when dpSetList is null.

@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.model
 
 import com.google.gson.annotations.SerializedName
-import g5.Function1
+import kotlin.jvm.functions.Function1
 
 data class MainTabItemModel(
     @SerializedName("webViewUrl") val webViewUrl: String? = null,

@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.model
 
-import g5.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * Every field defaults to null, so readers must handle absent values.

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.module.convert.ModuleHolderEntity
 import app.product.info.ProductInfo
-import app.video.BaseVideoViewHolder
+import video.BaseVideoViewHolder
 import com.airbnb.lottie.LottieAnimationView
 import com.renlavel.on.cart.Cart
 import com.renlavel.on.retrofit.model.QuickCartItem

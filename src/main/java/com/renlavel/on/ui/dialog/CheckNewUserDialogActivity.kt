@@ -7,7 +7,7 @@ import com.renlavel.on.main.activity.BaseActivity
 import com.renlavel.on.main.dialog.MainPermissionDialogManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import logger.AppLogger
+import logging.AppLogger
 import logger.format
 import app.session.PreferenceStore
 

@@ -11,7 +11,7 @@ class ImageBannerClickListener(
     override fun onClick(v: View?) {
         // If itemData is null, nulls are passed for all three link values. The banner screen
         // closes after navigating.
-        itemView.context.moveToTargetLink(holder.itemData?.imageLinkUrl, holder.itemData?.adMdulNo, holder.itemData?.oputTgtCd)
+        moveToTargetLink(itemView.context, holder.itemData?.imageLinkUrl, holder.itemData?.adMdulNo, holder.itemData?.oputTgtCd)
         activity.finish()
     }
 }

@@ -14,7 +14,7 @@ import com.renlavel.on.main.activity.BaseActivity
 import com.renlavel.on.splash.LotteAppVersion
 import app.ui.binding.DialogCommonBinding
 import app.session.PreferenceStore
-import util.getParcelableExtraCompat
+import app.util.getParcelableExtraCompat
 
 class UpdateDialogActivity : BaseActivity() {
     lateinit var binding: DialogCommonBinding

@@ -2,7 +2,7 @@ package com.renlavel.on.ui.recyclerview
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import coroutinecontext.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import coroutines.CoroutineScope
 import coroutines.Dispatchers
 import coroutines.Job

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.renlavel.ellotte.R
 import app.config.DomainConfig
-import common.loadRounded
+import app.common.loadRounded
 import common.loadCornerImage
 
 abstract class ImageItemViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {

@@ -13,9 +13,8 @@ import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.gridlayout.widget.GridLayout
 import com.tms.sdk.R
-import log.AppLogger
-import util.ExtraPair
-import util.PairFactory
+import logging.AppLogger
+import kotlin.Pair as ExtraPair
 import java.util.TreeMap
 import kotlin.math.min
 
@@ -176,7 +175,7 @@ class ButtonGroupGridLayout @JvmOverloads constructor (
         // Row-major by child index, e.g. with 3 columns index 4 is column 1, row 1.
         val col = index % columnCount
         val row = index / columnCount
-        return PairFactory.createPair(col, row)
+        return ExtraPair(col, row)
     }
 
     fun findGradientDrawable(view: View): GradientDrawable? = (view.background as? LayerDrawable)

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
 import com.renlavel.on.application.LotteOnApplication
 import app.util.DateUtils
-import g1.AppLogger
-import g1.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.session.MallSession
 
 /**

@@ -11,8 +11,8 @@ import com.renlavel.on.retrofit.model.VelriToData
 import app.ui.binding.NoticeLayerDialogBinding
 import kotlin.math.roundToInt
 import app.link.LinkHelper
-import util.dismissSafely
-import util.loadWithOptions
+import app.common.dismissSafely
+import app.common.loadWithOptions
 
 class NoticeDialog(
     context: Context,

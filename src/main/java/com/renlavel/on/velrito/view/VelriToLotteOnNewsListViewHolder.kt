@@ -11,15 +11,14 @@ import com.renlavel.on.velrito.VelriToAnalytics
 import com.renlavel.on.retrofit.model.VelriToData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
-import common.dismissSafely
+import app.common.dismissSafely
 import app.ui.binding.VelriToNewsList
 import app.ui.binding.NewsListItemBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.link.LinkHelper
-import util.intOrZero
-import v4.ListUtils
+import app.util.intOrZero
 
 class VelriToLotteOnNewsListViewHolder(binding: VelriToNewsList) : BaseLifeCycleObserverViewHolder(binding.root) {
     private val adapter = NoticeAdapter()
@@ -116,7 +115,7 @@ class VelriToLotteOnNewsListViewHolder(binding: VelriToNewsList) : BaseLifeCycle
 
         fun bindItem(holder: BaseItemViewHolder2, position: Int) {
             // A null item makes bind2 return false, so the row keeps its old text.
-            holder.bind2(items?.let { ListUtils.getOrNull(it, position) }, position)
+            holder.bind2(items?.let { it.getOrNull(position) }, position)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseItemViewHolder2 {

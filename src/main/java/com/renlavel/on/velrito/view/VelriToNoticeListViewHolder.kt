@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
-import viewmodel.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.link.LinkHelper
 import app.ui.binding.VelritoNoticeListCollapseItemBinding
 import app.ui.binding.NoticeListItemBinding
-import span.colorizeAll
+import app.util.colorizeAll
 import app.viewpager.BaseViewPagerAdapter
 import observer.LoopPagerAdapterBase
 import com.renlavel.ellotte.R

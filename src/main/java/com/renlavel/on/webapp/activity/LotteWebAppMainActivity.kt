@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import app.mover.target.NavigationTarget
-import util.setTransparentStatusBar
+import app.util.setTransparentStatusBar
 
 /**
  * 웹앱 메인 액티비티

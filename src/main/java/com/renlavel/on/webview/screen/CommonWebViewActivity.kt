@@ -15,10 +15,10 @@ import com.renlavel.on.ui.helper.BackgroundRes
 import com.renlavel.on.webview.BaseWebViewActivity
 import com.renlavel.on.webview.JSInterfaceDataModel
 import app.mover.LogContext
-import extensions.getParcelableExtraCompat
-import extensions.setTransparentStatusBar
+import app.util.getParcelableExtraCompat
+import app.util.setTransparentStatusBar
 import logging.AppLogger
-import logging.PostParamUtil
+import app.log.PostParamUtil
 import app.mover.target.CheckSessionCallback
 import app.mover.target.NavigationTarget
 import java.net.URLEncoder
@@ -109,7 +109,8 @@ open class CommonWebViewActivity :
         registerActivityResultLauncher()
 
         applyStatusBarBackground(
-            intent?.getParcelableExtraCompat(
+            getParcelableExtraCompat(
+                intent,
                 "com.renlavel.on.EXTRA_STATUS_BAR_COLOR",
                 BackgroundRes::class.java,
             ),

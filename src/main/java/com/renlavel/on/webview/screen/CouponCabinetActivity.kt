@@ -1,7 +1,7 @@
 package com.renlavel.on.webview.screen
 
 import androidx.compose.runtime.internal.StabilityInferred
-import simpleweb.SimpleWebActivity
+import com.renlavel.on.webview.screen.SingleWebViewActivity as SimpleWebActivity
 
 @StabilityInferred(parameters = 0)
 class CouponCabinetActivity : SimpleWebActivity()

@@ -20,8 +20,9 @@ import com.renlavel.on.ui.widget.ScrollObserverWebView
 import com.tms.sdk.common.util.TMSUtil
 import app.ui.binding.EtcWebViewBinding
 import logging.AppLogger
-import app.session.LoginManager
-import app.session.MallSession
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.internal.di.module.UserSession
+import javax.inject.Inject
 import app.session.UserAgentBuilder
 
 @StabilityInferred(parameters = 0)
@@ -34,14 +35,16 @@ class EtcWebViewActivity :
     private var atTop = true
     private var debugLogging = true
 
-    lateinit var contentBinding: LoginManager
+    @Inject
+    lateinit var userSession: UserSession
 
     // 현재 mall정보 갖고 있기 위한 변수
-    lateinit var mainProperty: MallSession
+    @Inject
+    lateinit var mainProperty: MainProperty
 
     private val scrollListener =
         object : ScrollObserverWebView.OnScrollChangedListener {
-            override fun onScrollChanged(
+            override fun onScrollChanged2(
                 x: Int,
                 y: Int,
                 oldX: Int,
@@ -221,7 +224,7 @@ class EtcWebViewActivity :
     }
 
     private fun shareUrl() {
-        val shareSubject = mainProperty.currentMall.mallNm
+        val shareSubject = mainProperty.curMallType.mallNm
         // 내용 추가 
         val shareText = "[$shareSubject]\n${binding.webView.url}" // 공유할 전체 내용
 

@@ -3,7 +3,7 @@ package com.renlavel.on.webview.screen
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
-import s3.setMargins
+import com.renlavel.on.ui.extension.setMargins
 
 /**
  * Shows an order overlay over the product web page from creation until the first
@@ -18,14 +18,14 @@ class OrderPageActivity : ProductCommonWebViewActivity() {
      */
     private fun updateTempOrderLayout() {
 
-        val binding = getBinding().tempOrderPage
+        val binding = getBinding().orderPageLoading
 
-        if (getMainProperty().getMallInfo().mallNo == "1") {
+        if (getMainProperty().curMallType.mallNo == "1") {
             with(binding.loadingView) {
                 layoutParams.width = (128 * Resources.getSystem().displayMetrics.density).toInt()
                 layoutParams.height = (88 * Resources.getSystem().displayMetrics.density).toInt()
             }
-            binding.tempOrderPageText.setMargins(
+            binding.tempPageText.setMargins(
                 0, (5 * Resources.getSystem().displayMetrics.density).toInt(), 0, 0
             )
         } else {
@@ -33,11 +33,11 @@ class OrderPageActivity : ProductCommonWebViewActivity() {
                 layoutParams.width = (80 * Resources.getSystem().displayMetrics.density).toInt()
                 layoutParams.height = (80 * Resources.getSystem().displayMetrics.density).toInt()
             }
-            binding.tempOrderPageText.setMargins(
+            binding.tempPageText.setMargins(
                 0, (8 * Resources.getSystem().displayMetrics.density).toInt(), 0, 0
             )
         }
-        binding.loadingView.startLoadingAnimation()
+        binding.loadingView.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class OrderPageActivity : ProductCommonWebViewActivity() {
         // Sizing happens before the container is made visible, so the overlay first appears at its
         // final size.
         updateTempOrderLayout()
-        getBinding().tempOrderPage.tempOrderPageContainer.visibility = View.VISIBLE
+        getBinding().orderPageLoading.container.visibility = View.VISIBLE
     }
 
     /**
@@ -54,8 +54,8 @@ class OrderPageActivity : ProductCommonWebViewActivity() {
     override fun hideLoadingIndicator() {
         // Only the first call after creation finds the overlay visible. The superclass hide still
         // runs on every call.
-        if (getBinding().tempOrderPage.tempOrderPageContainer.visibility == View.VISIBLE) {
-            getBinding().tempOrderPage.tempOrderPageContainer.visibility = View.GONE
+        if (getBinding().orderPageLoading.container.visibility == View.VISIBLE) {
+            getBinding().orderPageLoading.container.visibility = View.GONE
         }
         super.hideLoadingIndicator()
     }

@@ -1,6 +1,6 @@
 package com.renlavel.on.webview.screen
 
-import i4.SimpleWebActivity
+import com.renlavel.on.webview.screen.SingleWebViewActivity as SimpleWebActivity
 
 /**
  * All behavior comes from SimpleWebActivity. This class only gives the screen its own activity.

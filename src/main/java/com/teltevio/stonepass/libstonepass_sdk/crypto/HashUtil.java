@@ -43,4 +43,8 @@ public class HashUtil {
         return hexDigest(message, "SHA-256");
     }
 
+    public static String hash(String message) {
+        return sha256Hex(message);
+    }
+
 }

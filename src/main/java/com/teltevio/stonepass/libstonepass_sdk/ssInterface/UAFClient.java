@@ -107,7 +107,7 @@ public class UAFClient {
                 try {
                     UidDbHelper dbHelper = UidDbHelper.getInstance(context);
                     SQLiteDatabase db = dbHelper.getReadableDatabase();
-                    dbHelper.saveUser(db, username, aaid);
+                    dbHelper.saveUser(db, username, aaid, uid);
                 } catch (Exception e) {
                     Log.d(TAG, "[parseMessage][REG][e] " + e.getMessage());
                 }

@@ -600,7 +600,7 @@ public class NotificationUtil implements ITMSConsts {
             }
         } else {
             // Passing null removes the large icon from the expanded picture.
-            bigPictureStyle.bigLargeIcon(null);
+            bigPictureStyle.bigLargeIcon((Bitmap) null);
         }
         builder.setStyle(bigPictureStyle);
 

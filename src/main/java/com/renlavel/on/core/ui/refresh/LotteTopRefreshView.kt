@@ -41,7 +41,7 @@ class LotteTopRefreshView : TopRefreshView {
             }
         }
 
-        startTopRefreshPosition = 0.0f
+        setStartTopRefreshPosition(0.0f)
         topSubRefreshView = FrameLayout(context)
         layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.widget.FrameLayout
 import android.widget.ImageView
-import image.ImageLoader
+import coil.ImageLoader
 import com.renlavel.on.R
 
 /**

@@ -55,7 +55,7 @@ open class TopRefreshView : ImageView, RefreshView {
     /**
      * Until this runs, topSubRefreshView is null and every call on it does nothing.
      */
-    fun initTopRefreshView() {
+    open fun initTopRefreshView() {
         this.setBackgroundColor(Color.parseColor("#000000"))
 
         topSubRefreshView = FrameLayout(context)
@@ -111,13 +111,11 @@ open class TopRefreshView : ImageView, RefreshView {
         topSubRefreshView?.let { (it.layoutParams as FrameLayout.LayoutParams).topMargin = TOP_SUB_REFRESH_LAYER_TOP_MARGIN + offset }
     }
 
-    override fun getView(): View {
-        return this@TopRefreshView
-    }
+    override val view: View
+        get() = this@TopRefreshView
 
-    override fun getSubView(): View? {
-        return topSubRefreshView
-    }
+    override val subView: View?
+        get() = topSubRefreshView
 
     override fun resetAnimation() {
         // Cancelling the exit animators runs their cancel callbacks, which end in resetView and

@@ -2,6 +2,7 @@ package com.renlavel.on.internal.di.module
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.session.PreferenceStore
 import com.renlavel.on.util.PrefUtil
 
 /**
@@ -9,7 +10,7 @@ import com.renlavel.on.util.PrefUtil
  * PrefUtil on every access with no copy held here, so a value written elsewhere to the same file
  * shows up on the next read.
  */
-class ConfigValue(context: Context) {
+class ConfigValue(context: Context) : PreferenceStore(context) {
 
     /**
      * Opened lazily, so the preferences file is only touched on the first property access, not
@@ -139,7 +140,7 @@ class ConfigValue(context: Context) {
     var configAdClickId: String?
         get() = PrefUtil.getString(configPref, KEY_AD_CLICKID_KEY)
         set(value) = PrefUtil.putString(configPref, KEY_AD_CLICKID_KEY, value)
-    var deviceMktFlag: String
+    override var deviceMktFlag: String
         get() = PrefUtil.getString(configPref, KEY_DEVICE_MKT_FLAG)
         set(value) = PrefUtil.putString(configPref, KEY_DEVICE_MKT_FLAG, value)
     var checkNewUserShowing: Boolean

@@ -4,13 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
+import app.session.MallSession
 import com.renlavel.on.link.LinkForO4oData
 import com.renlavel.on.main.header.HeaderDecorateFactory
 import com.renlavel.on.retrofit.model.MallMainData
 import com.renlavel.on.util.PrefUtil
 
 /** 메인 관련 속성을 가진 객체 */
-class MainProperty(context: Context) {
+class MainProperty(context: Context) : MallSession(context) {
 
     /**
      * Preferences are opened on first access, not when the object is built.

@@ -3,7 +3,7 @@ package com.renlavel.on.internal.di.module
 import android.os.Parcelable
 import androidx.annotation.Keep
 import logging.AppLogger
-import logging.Loggable
+import com.renlavel.on.core.utils.LoggerItem as Loggable
 import kotlinx.android.parcel.Parcelize
 
 @Keep

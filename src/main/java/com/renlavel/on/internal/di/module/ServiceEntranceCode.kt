@@ -1,5 +1,6 @@
 package com.renlavel.on.internal.di.module
 
+import app.session.DibsTracker
 import com.renlavel.common.analytics.entrance.DibsBrandBody
 import com.renlavel.common.analytics.entrance.DibsProductBody
 import com.renlavel.common.analytics.entrance.DibsStoreBody
@@ -13,7 +14,7 @@ import java.util.Queue
  * Holds inflow, channel and mall-move state that every dibs and recent-shopping body reads; the
  * create methods also write back into it.
  */
-class ServiceEntranceCode {
+class ServiceEntranceCode : DibsTracker() {
 
     companion object {
         const val PARAM_MALL_NO = "mall_no"

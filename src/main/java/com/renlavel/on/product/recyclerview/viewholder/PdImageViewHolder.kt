@@ -22,13 +22,13 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.PdTopImageBannerBinding
 import app.util.DeviceUtils
 import app.session.MallSession
-import session.ServiceEntranceCode
-import app.option.TopImageEvent
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
+import com.renlavel.on.product.data.UiChangeOperator as TopImageEvent
 import app.product.ui.ProductImageAdapter
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
-import extensions.setHeight
+import com.renlavel.on.ui.extension.setHeight
 
 /**
  * Top image/video pager row of the product detail list. The pager's player follows the lifecycle:

@@ -3,7 +3,7 @@ package com.renlavel.on.product.retrofit.model
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 import app.holder.ViewHolderItem
-import app.option.OptionIndexFilter
+import com.renlavel.on.product.data.SelectableOption as OptionIndexFilter
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 

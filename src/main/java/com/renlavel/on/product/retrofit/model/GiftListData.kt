@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import app.holder.ViewHolderItem
-import app.option.OptionIndexFilter
+import com.renlavel.on.product.data.SelectableOption as OptionIndexFilter
 
 @Keep
 data class GiftListData(

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import app.option.OptionIndexFilter
+import com.renlavel.on.product.data.SelectableOption as OptionIndexFilter
 import app.holder.ViewHolderItem
 
 @Keep

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.base.SafeExecutor
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.ui.binding.AdditionalProductLayerBinding

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import app.base.SafeExecutor
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.ui.binding.AdditionalProductSelectLayerBinding

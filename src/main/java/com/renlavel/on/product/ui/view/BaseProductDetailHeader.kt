@@ -12,7 +12,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.product.retrofit.model.HeaderVertiCdData
 import event.bus.EventBus
-import productdetail.ProductDetailHeaderCallback
+import com.renlavel.on.product.ui.view.ProductDetailHeaderCallback
 
 abstract class BaseProductDetailHeader(
     context: Context,

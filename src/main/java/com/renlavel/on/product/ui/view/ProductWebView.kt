@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.webkit.WebView
 import com.renlavel.on.product.viewmodel.ProductDetailViewModel
 import com.renlavel.on.webview.WebViewManager
-import log.AppLogger
+import logging.AppLogger
 import app.session.LoginManager
 
 class ProductWebView(

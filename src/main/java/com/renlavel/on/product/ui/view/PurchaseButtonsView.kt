@@ -17,7 +17,7 @@ import app.ui.binding.ReserveFitBinding
 import app.ui.binding.TitleOfLeftBinding
 import app.ui.binding.TitleOfRightBinding
 
-import button.PurchaseButtonType
+import com.renlavel.on.product.ui.view.SelectedPurchaseButtonType as PurchaseButtonType
 
 import com.renlavel.ellotte.R
 import com.renlavel.on.product.retrofit.model.BuyBtnInfoData
@@ -26,8 +26,8 @@ import kotlin.math.roundToInt
 
 import app.product.purchase.PurchaseButtonResolver
 
-import util.boldAll
-import util.formatNumber
+import app.util.boldAll
+import app.util.formatNumber
 
 class PurchaseButtonsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LinearLayout(context, attrs, defStyleAttr) {

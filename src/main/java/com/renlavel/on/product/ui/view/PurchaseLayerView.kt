@@ -17,24 +17,24 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.product.entity.PdOptionLayerOptionEntity
 import com.renlavel.on.product.viewmodel.ProductDetailViewModel
 import com.renlavel.on.ui.helper.TextRes
-import common.makeToast
+import app.common.makeToast
 import app.ui.binding.PurchaseLayerBinding
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import layer.PurchaseLayerType
-import layer.PurchaseParentContainer
+import purchase.PurchaseParentContainer
 import layer.SelectedButtonType
 import app.product.model.DeliveryBasicInfoState
 import app.product.model.OptionHolder
 import app.product.model.PurchaseInfo
-import app.option.ButtonType
-import app.option.CartProgressState
+import com.renlavel.on.product.data.CartType as ButtonType
+import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 import app.product.purchase.PurchaseButtonResolver
-import ui.ViewUtils
-import util.isYes
+import app.view.ViewUtils
+import app.util.isYes
 import app.product.ui.DeliveryViewHolder
 import app.product.ui.PurchaseQuantityViewHolder2
 

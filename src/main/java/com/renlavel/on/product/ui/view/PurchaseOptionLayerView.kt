@@ -13,7 +13,7 @@ import com.renlavel.on.product.retrofit.model.BundleOptionListData
 import com.renlavel.on.product.retrofit.model.GiftListData
 import com.renlavel.on.product.retrofit.model.OptionListData
 import app.ui.binding.PurchaseOptionLayer
-import app.di.factory.ViewHolderFactory
+import factory.ViewHolderFactory
 import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.holder.ViewHolderItem

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import base.safeExecute
-import common.makeToast
-import app.di.factory.ViewHolderFactory
+import app.base.executeSafely as safeExecute
+import app.common.makeToast
+import factory.ViewHolderFactory
 import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.holder.ViewHolderItem
@@ -19,8 +19,8 @@ import com.renlavel.on.product.viewmodel.ProductDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.setHeight
-import productdetail.PurchaseParentContainer
+import com.renlavel.on.ui.extension.setHeight
+import purchase.PurchaseParentContainer
 
 internal class RestockAlarmLayerView @JvmOverloads constructor(
     context: Context,

@@ -6,9 +6,9 @@ import com.renlavel.on.ui.recyclerview.viewholder.BannerProductSwipeEntity
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import moduleconverter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import tracking.isSectionKey
-import util.intOrZero
+import app.util.intOrZero
 
 @StabilityInferred(parameters = 0)
 class BannerProductSwipeConverter(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(moduleConvertParams) {

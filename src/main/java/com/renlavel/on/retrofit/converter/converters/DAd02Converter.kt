@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.model.module.operate.requestAdClick
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import moduleconverter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 @StabilityInferred(parameters = 0)
 class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DAd02Response>(moduleConvertParams) {

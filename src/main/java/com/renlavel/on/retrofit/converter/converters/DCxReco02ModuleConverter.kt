@@ -1,12 +1,12 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.sticky.FoldableTabEntity
 import app.sticky.TabItemData
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.on.ui.recyclerview.viewholder.RecoProductListHolderEntity
 import com.renlavel.on.ui.recyclerview.viewholder.RecoTitleModel
 

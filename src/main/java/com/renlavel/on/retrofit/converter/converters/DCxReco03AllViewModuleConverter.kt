@@ -1,10 +1,10 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.viewItem.Slot

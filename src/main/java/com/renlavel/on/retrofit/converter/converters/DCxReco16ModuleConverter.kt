@@ -4,8 +4,8 @@ import android.graphics.Color
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import moduleconverter.ModuleConvertParams
-import util.colorChange
+import app.module.convert.ModuleConvertParams
+import app.util.colorChange
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import com.renlavel.on.ui.recyclerview.viewholder.ProductMainSwipeListEntity
 import com.renlavel.on.ui.recyclerview.viewholder.RecoCustomTitleItem

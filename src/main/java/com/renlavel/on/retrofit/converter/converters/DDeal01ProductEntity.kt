@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import androidx.lifecycle.MutableLiveData
-import convert.ImpressionItem
+import app.module.convert.ModuleHolderEntity as ImpressionItem
 import app.product.info.ProductInfo
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 

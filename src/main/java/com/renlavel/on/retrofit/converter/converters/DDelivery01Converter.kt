@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 /**
  * The response itself becomes the single delivery-info holder item, so its shared fields and

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 class DDelivery02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DDelivery02Response>(moduleConvertParams) {
     override fun getRequestParamsMap(): Map<String, String> {

@@ -5,7 +5,7 @@ import app.config.BrandMappings
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import util.unboxIntOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity

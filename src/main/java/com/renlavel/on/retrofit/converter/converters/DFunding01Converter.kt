@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 class DFunding01Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DFunding01Response>(moduleConvertParams) {
     override fun getClassInfo(): Class<DFunding01Response> {

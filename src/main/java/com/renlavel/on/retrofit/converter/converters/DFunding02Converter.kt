@@ -4,10 +4,9 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.config.DomainConfig
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.viewholder.BrandMoreEntity
-import v4.ListUtils
 
 class DFunding02Converter(moduleConvertParams: ModuleConvertParams) :
     DummyModuleConverter<DFunding01Response>(moduleConvertParams) {
@@ -26,7 +25,7 @@ class DFunding02Converter(moduleConvertParams: ModuleConvertParams) :
 
         // Only the first 5 results are checked. Filtering comes after, so fewer than 5 may remain
         // even when later results are still open.
-        val addPaddingResultList = ListUtils.take(resultList, 5)
+        val addPaddingResultList = resultList.take(5)
         val dataList = mutableListOf<DFunding01Response.Result>()
 
         // 종료된 펀딩은 제외

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import moduleconvert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.viewholder.LiveItem
 import com.renlavel.on.ui.recyclerview.viewholder.LiveSubItem

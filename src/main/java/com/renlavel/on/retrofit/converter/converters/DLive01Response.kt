@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.converter.converters
 
-import moduleconvert.ImpressionItem
+import app.module.convert.ModuleHolderEntity as ImpressionItem
 import com.google.gson.annotations.SerializedName
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.StoreImg

@@ -6,7 +6,7 @@ import config.WebAppConfig
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType
 import app.sticky.TabItemData

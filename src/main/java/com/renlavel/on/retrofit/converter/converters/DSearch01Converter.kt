@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 

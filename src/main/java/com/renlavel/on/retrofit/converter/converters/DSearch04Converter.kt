@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.toProductViewItem
 import app.module.convert.DummyModuleConverter
-import modulebase.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 

@@ -1,21 +1,21 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import product.ProductItem
+import com.renlavel.on.ui.model.ProductItem
 import app.tracking.BundleUtils
-import util.parseIntOrZero
+import app.util.parseIntOrZero
 import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
 import com.renlavel.on.retrofit.model.module.operate.requestAdClick
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
-import logger.AppLogger
-import logger.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import com.renlavel.on.retrofit.model.CardPromotionInfo
 import com.renlavel.on.retrofit.model.FoFlagInfo
 import com.renlavel.on.retrofit.model.RawProductItem
-import util.parseIntOrZero
+import app.util.parseIntOrZero
 
 /**
  * Gson model of one search result product. Every field is nullable with a default, so Kotlin

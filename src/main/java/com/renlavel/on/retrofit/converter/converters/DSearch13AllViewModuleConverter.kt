@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.on.retrofit.model.module.operate.toRawProductItem
 
 internal class DSearch13AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) :

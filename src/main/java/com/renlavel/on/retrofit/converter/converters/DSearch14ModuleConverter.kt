@@ -5,11 +5,11 @@ import app.config.DomainConfig
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType
 import app.sticky.TabItemData
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.viewItem.Slot

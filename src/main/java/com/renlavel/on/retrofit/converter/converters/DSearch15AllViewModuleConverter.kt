@@ -3,8 +3,8 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
-import converter.ModuleConvertParams
-import util.intOrZero
+import app.module.convert.ModuleConvertParams
+import app.util.intOrZero
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 

@@ -7,7 +7,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.AllViewParamsEntity
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
 import config.WebAppConfig
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import kotlinx.coroutines.Dispatchers

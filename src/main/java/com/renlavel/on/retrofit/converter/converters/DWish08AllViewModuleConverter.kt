@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.DummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity

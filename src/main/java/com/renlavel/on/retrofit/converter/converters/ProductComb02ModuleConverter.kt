@@ -1,14 +1,14 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.BaseModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 
-import util.intOrZero
+import app.util.intOrZero
 
 class ProductComb02ModuleConverter(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(moduleConvertParams) {
     override fun createBaseItemList(): List<ViewHolderItem> {

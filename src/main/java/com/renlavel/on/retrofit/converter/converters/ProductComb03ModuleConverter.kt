@@ -10,7 +10,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.MarginEntity
 import com.renlavel.on.ui.recyclerview.viewholder.Promotion15ImageBannerEntity
 import config.WebAppConfig
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType.EMPTY_VIEW_HOLDER
 import app.holder.ViewHolderType.MARGIN_VIEW_HOLDER

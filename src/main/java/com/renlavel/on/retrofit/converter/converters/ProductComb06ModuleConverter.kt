@@ -1,10 +1,10 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import androidx.core.net.toUri
-import app.config.WebAppConfig
+import config.WebAppConfig
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.log.AppLogger
+import logging.AppLogger
 import app.module.convert.BaseModuleConverter
 import app.module.convert.ModuleConvertParams
 import app.sticky.StickyViewType

@@ -3,11 +3,11 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType
 import app.sticky.TabItemData
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.on.retrofit.model.DpSet
 import com.renlavel.on.retrofit.model.RefactImageBannerItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import moduleid.isSectionKey
 import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.RawProductItem

@@ -4,7 +4,7 @@ import app.base.SafeExecutor
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat

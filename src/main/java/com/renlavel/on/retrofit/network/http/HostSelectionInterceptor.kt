@@ -4,6 +4,7 @@ import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.retrofit.BaseUrl
 import java.io.IOException
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -40,7 +41,7 @@ class HostSelectionInterceptor(val mType: HOST_TYPE) : Interceptor {
     }
 
     fun setHost(url: String) {
-        host = HttpUrl.parse(url)
+        host = url.toHttpUrlOrNull()
     }
 
     fun setUserAgent(dvsCd: String) {
@@ -51,10 +52,10 @@ class HostSelectionInterceptor(val mType: HOST_TYPE) : Interceptor {
         // Only TYPE_CUSTOM uses the host from setHost. The other types reparse BaseUrl on every
         // request, so a changed BaseUrl applies to the next call.
         return when (mType.name) {
-            HOST_TYPE.TYPE_COMMON.name -> HttpUrl.parse(BaseUrl.baseUrl)
-            HOST_TYPE.TYPE_BFF.name -> HttpUrl.parse(BaseUrl.bffBaseUrl)
-            HOST_TYPE.TYPE_BFB.name -> HttpUrl.parse(BaseUrl.bfbBaseUrl)
-            HOST_TYPE.TYPE_AD.name -> HttpUrl.parse(BaseUrl.adBaseUrl)
+            HOST_TYPE.TYPE_COMMON.name -> BaseUrl.getBaseUrl().toHttpUrlOrNull()
+            HOST_TYPE.TYPE_BFF.name -> BaseUrl.getBffBaseUrl().toHttpUrlOrNull()
+            HOST_TYPE.TYPE_BFB.name -> BaseUrl.getBfbBaseUrl().toHttpUrlOrNull()
+            HOST_TYPE.TYPE_AD.name -> BaseUrl.getAdBaseUrl().toHttpUrlOrNull()
             HOST_TYPE.TYPE_CUSTOM.name -> {
                 host
             }
@@ -68,10 +69,10 @@ class HostSelectionInterceptor(val mType: HOST_TYPE) : Interceptor {
         var request: Request? = null
 
         if (host != null) {
-            val newUrl: HttpUrl = chain.request().url().newBuilder()
-                .scheme(host.scheme())
-                .host(host.url().toURI().host)
-                .port(host.port())
+            val newUrl: HttpUrl = chain.request().url.newBuilder()
+                .scheme(host.scheme)
+                .host(host.toUrl().toURI().host)
+                .port(host.port)
                 .build()
 
             val newReqBuilder: Request.Builder? = chain.request().newBuilder()

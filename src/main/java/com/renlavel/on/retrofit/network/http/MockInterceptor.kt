@@ -6,7 +6,7 @@ import com.renlavel.on.core.utils.Logger
 import java.io.IOException
 import java.io.InputStreamReader
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 
 class MockInterceptor(private val context: Context) : Interceptor {
 
-    private val jsonType = MediaType.get("application/json; charset=utf-8")
+    private val jsonType = "application/json; charset=utf-8".toMediaType()
 
     companion object {
         private const val TAG = "MockInterceptor"
@@ -42,7 +42,7 @@ class MockInterceptor(private val context: Context) : Interceptor {
     private fun proceedMock(req: Request): Response {
         // The encoded path starts with "/", so /api/main maps to asset mock/api/main.json; a path
         // already ending in .json is used as is.
-        val assetPath = "mock${req.url().encodedPath()}"
+        val assetPath = "mock${req.url.encodedPath}"
 
         val filePath = run {
             if (!assetPath.endsWith(".json")) "${assetPath}.json"
@@ -61,7 +61,7 @@ class MockInterceptor(private val context: Context) : Interceptor {
             .message("Mock response")
             .body(ResponseBody.create(jsonType, mockJson))
             .build()
-        Logger.d(TAG, "Mock response --> ${req.url()}\n$mockJson")
+        Logger.d(TAG, "Mock response --> ${req.url}\n$mockJson")
         return res
     }
 }

@@ -5,8 +5,8 @@ import app.module.convert.ModuleHolderEntity
 import app.product.info.ProductInfo
 import com.renlavel.on.retrofit.model.FoFlagInfo
 import com.renlavel.on.retrofit.model.StoreImg
-import viewtype.MediaType2
-import viewtype.ProductType
+import app.product.model.MediaType2
+import com.renlavel.on.ui.recyclerview.viewItem.ProductType
 
 @Keep
 data class ProductViewItem(

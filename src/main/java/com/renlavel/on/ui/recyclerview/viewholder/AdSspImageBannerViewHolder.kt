@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import app.base.SafeExecutor
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.AdSspImageBannerBinding
 import app.util.DeviceUtils
-import util.ViewUtils
+import app.view.ViewUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions

@@ -14,10 +14,10 @@ import com.renlavel.on.retrofit.model.module.operate.ImageEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import app.ui.binding.BackgroundImageBannerBigBinding
-import util.toRelativeDp
+import app.util.toRelativeDp
 import common.intoWithScaleFit
 import app.mover.target.NavigationTarget
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import observer.LoopPagerAdapterBase
 

@@ -12,9 +12,9 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.RefactImageBannerItem
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import app.ui.binding.BannerTextSwipeItemBinding
-import image.loadImage
+import com.renlavel.on.ext.loadImage
 import text.TextUtils2
-import util.openUrlByType
+import app.util.openUrlByType
 
 /**
  * Binds the banners of `module`, one view holder type per item, with image, title and subtitle

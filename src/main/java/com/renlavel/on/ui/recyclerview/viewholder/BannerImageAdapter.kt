@@ -11,7 +11,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.ImgData
 import app.ui.binding.BrandBannerBinding
 import app.mover.target.NavigationTarget
-import sizing.ViewUtils
+import app.view.ViewUtils
 import app.viewpager.BaseViewPagerAdapter
 
 /**

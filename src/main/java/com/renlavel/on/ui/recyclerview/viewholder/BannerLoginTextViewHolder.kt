@@ -14,7 +14,7 @@ import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import util.boldPart
-import util.colorIfContains
+import app.util.colorIfContains
 
 /**
  * Login prompt banner: shows the login link when logged out, and the divider plus optional

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
-import image.loadWithOptions
+import app.common.loadWithOptions
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.BannerAnimationBinding
-import util.openUrlByType
+import app.util.openUrlByType
 import com.google.gson.JsonObject
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker

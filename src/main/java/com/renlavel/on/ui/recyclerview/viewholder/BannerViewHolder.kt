@@ -3,11 +3,11 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.loadWithOptions
+import app.common.loadWithOptions
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.ui.binding.PromotionImageBannerBinding
-import util.openUrlByType
+import app.util.openUrlByType
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import androidx.core.content.ContextCompat
 import app.base.SafeExecutor
-import common.loadWithOptions
+import app.common.loadWithOptions
 import app.ui.binding.ProductThemeImageBannerBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import link.openWebUrl
+import app.link.openWebUrl
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.loadImage
+import com.renlavel.on.ext.loadImage
 import app.decoration.HorizontalEdgeSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.BannerDescriptionBinding
-import util.openUrlByType
+import app.util.openUrlByType
 import com.google.gson.JsonObject
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA

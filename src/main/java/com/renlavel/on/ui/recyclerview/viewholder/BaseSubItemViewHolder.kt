@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
 import app.mover.target.NavigationTarget
-import util.isNumeric
+import app.util.isNumeric
 
 /**
  * Base class for sub-items whose click either switches the home tab or opens a link in a webview

@@ -13,7 +13,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
-import common.bindImageState
+import app.common.bindImageState
 import app.ui.binding.BestReviewItemBinding
 import databinding.VhBestReviewPagerBinding
 import factory.ViewModelFactory

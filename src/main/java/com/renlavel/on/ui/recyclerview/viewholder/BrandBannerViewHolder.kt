@@ -15,11 +15,11 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.LifecycleOwnerViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DibsViewModel
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
-import common.getColorCompat
+import app.common.getColorCompat
 import common.intoWithScaleFit
 import app.config.DomainConfig
-import databinding.BrandBannerBinding
-import di.ViewModelFactory
+import app.ui.binding.BrandBannerBinding
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils

@@ -22,7 +22,7 @@ import app.ui.binding.BrandNoTextItem
 import app.ui.binding.GridItemContainerBinding
 import app.ui.binding.GridRootBinding
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils
 import util.truncateText

@@ -8,11 +8,11 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.DSearch14BrandInfoResponse
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.DepartmentStoreBrandBestTitleBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import image.loadWithOptions
-import link.openWebView
-import util.parseIntOrZero
+import app.common.loadWithOptions
+import app.link.openWebView
+import app.util.parseIntOrZero
 
 class BrandInfoViewHolder constructor(private val viewBinding: DepartmentStoreBrandBestTitleBinding) : BaseItemViewHolder2(viewBinding.root) {
     private var brandInfo: DSearch14BrandInfoResponse.BrandInfo? = null

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import app.decoration.HeaderSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.BrandRecoBinding
 import com.renlavel.on.retrofit.converter.converters.operate.BrandReco2by4Response

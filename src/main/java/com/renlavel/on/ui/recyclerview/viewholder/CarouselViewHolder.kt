@@ -10,7 +10,7 @@ import app.ui.binding.RefactSubTabBinding
 import app.decoration.HorizontalSpacingDecoration
 import app.holder.ViewHolderFactory
 import kotlin.math.roundToInt
-import viewmodel.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 /**
  * Horizontal strip of sub-tabs, backed by a sticky tab adapter in normal mode.

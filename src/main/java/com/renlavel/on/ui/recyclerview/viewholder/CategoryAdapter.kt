@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.mover.target.NavigationTarget
-import databinding.CategoryItemBinding
-import util.intOrZero
+import app.ui.binding.CategoryItemBinding
+import app.util.intOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover

@@ -3,11 +3,11 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.CategoryFiveProductsBinding
 import app.util.DeviceUtils
-import layout.ViewUtils
+import app.view.ViewUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -30,7 +30,7 @@ class CategoryProductsViewHolder(itemView: View, val binding: CategoryFiveProduc
      */
     private var itemSpacing = 0f                // 20.dp
 
-    class ViewHolderFactory() : holder.ViewHolderFactory {
+    class ViewHolderFactory() : app.holder.ViewHolderFactory {
         override fun createViewHolder(parent: ViewGroup, viewModelFactory: ViewModelFactory): BaseItemViewHolder2 {
             val binding = CategoryFiveProductsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return CategoryProductsViewHolder(binding.root, binding)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
-import common.loadWithOptions
+import app.common.loadWithOptions
 import app.ui.binding.SearchTabBinding
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabAdapter.SubTabAdapterType
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup

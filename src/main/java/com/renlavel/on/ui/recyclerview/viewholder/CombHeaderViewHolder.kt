@@ -8,7 +8,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.operate.ProductTabContentsCombHeader
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductCombHeaderBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 class CombHeaderViewHolder(private val binding: ProductCombHeaderBinding) : BaseItemViewHolder2(binding.root) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import common.loadResized
-import app.di.factory.ViewModelFactory
+import app.common.loadResized
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.ThemeImagesTwoBinding
@@ -19,7 +19,7 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ResponsiveImageView
-import image.ImageDimension
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 
 class CompositeBannerViewHolder(
     itemView: View,

@@ -13,8 +13,8 @@ import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import databinding.LayoutBanner2ndLandingTopTypeItemBinding
-import imageloader.loadImage
-import util.openUrlByType
+import com.renlavel.on.ext.loadImage
+import app.util.openUrlByType
 
 class CompositeDataAdapter(
     private val data: CompositeDataListEntity,

@@ -15,8 +15,8 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import app.ui.binding.ImageItemBinding
-import util.openUrlByType
-import util.orZero
+import app.util.openUrlByType
+import app.util.orZero
 
 /**
  * Shows each CompositeData of the current list entity as a GIF image. A click opens the item's

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.decoration.HorizontalEdgeSpacingDecoration
 import app.holder.ViewHolderFactory
 import app.ui.binding.ImageMenu4by2Binding

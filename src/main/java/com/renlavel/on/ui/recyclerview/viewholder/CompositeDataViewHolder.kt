@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.holder.ViewHolderFactory
 import app.ui.binding.CombBannerPageBinding
 import app.util.DeviceUtils
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 

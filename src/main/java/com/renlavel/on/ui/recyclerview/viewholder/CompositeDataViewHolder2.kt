@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.TxtQuickMenu2by10
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 class CompositeDataViewHolder2(val binding: TxtQuickMenu2by10) :

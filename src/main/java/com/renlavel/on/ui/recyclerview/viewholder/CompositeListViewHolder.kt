@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ImageBannerListBinding
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
 

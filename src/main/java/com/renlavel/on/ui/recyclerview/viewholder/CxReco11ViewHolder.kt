@@ -352,7 +352,10 @@ class CxReco11ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
             internal val context: Context
 
             override fun bindView(data: Any?, position: Int): Boolean {
-                TODO("not implemented")
+                // Only a product row binds; the adapter's own call passes the same index and size.
+                if (data !is ProductItemEntity) return false
+                bindView(data, position, faIndex, itemCount)
+                return true
             }
 
             override fun onClick(v: View) {

@@ -17,11 +17,11 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.TimerCardBinding
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
-import timer.CountDownTimer2
+import com.renlavel.on.timer.LiveCountDownTimer as CountDownTimer2
 import app.util.DateUtils
-import util.isNumeric
+import app.util.isNumeric
 
 class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 

@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 
 import app.ui.binding.DeliveryEndTimeBinding
-import common.getColorCompat
+import app.common.getColorCompat
 import app.config.DomainConfig
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import util.colorChange
-import viewmodel.ViewModelFactory
+import app.util.colorChange
+import com.renlavel.on.factory.ViewModelFactory
 
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA

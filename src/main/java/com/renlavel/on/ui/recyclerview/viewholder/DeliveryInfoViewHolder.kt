@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.header.MallType
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.DeliveryEndTimeBinding
-import util.colorChange
+import app.util.colorChange
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover

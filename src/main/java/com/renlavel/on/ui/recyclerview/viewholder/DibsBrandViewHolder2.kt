@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.bindImageState
 import app.common.loadWithScaleFunction
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.product.info.ProductUtils

@@ -17,7 +17,7 @@ internal class EventHeaderViewHolder(itemView: View, private val binding: EventH
 
     companion object
 
-    class ViewHolderFactory : holder.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun create(parent: ViewGroup, viewModelFactory: ViewModelFactory): BaseItemViewHolder2 {
             val inflater = LayoutInflater.from(parent.context)
             val binding = EventHeaderBinding.inflate(inflater, parent, false)

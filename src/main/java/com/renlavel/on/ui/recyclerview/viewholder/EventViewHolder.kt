@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.common.loadWithOptions
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.link.openLinkUrl
 import app.ui.binding.EventItem
 import com.renlavel.on.analytics.ImpressionTracker

@@ -15,13 +15,13 @@ import android.view.animation.Interpolator
 import androidx.core.view.isVisible
 
 import app.ui.binding.ExpandableBannerBinding
-import factory.ViewHolderFactory
-import image.loadWithOptions
-import observer.BaseVideoViewHolder
+import app.holder.ViewHolderFactory
+import app.common.loadWithOptions
+import video.BaseVideoViewHolder
 import app.session.PreferenceStore
 import app.util.DeviceUtils
-import util.openUrlByType
-import viewmodel.ViewModelFactory
+import app.util.openUrlByType
+import com.renlavel.on.factory.ViewModelFactory
 
 import com.airbnb.lottie.LottieDrawable
 import com.google.android.exoplayer2.Player

@@ -11,13 +11,13 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.loadWithOptions
+import app.common.loadWithOptions
 import app.ui.binding.QuickMenuExpandableBinding
 import app.ui.binding.VhQuickMenuExpandableItemBinding
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import util.intOrZero
-import util.openUrlByType
+import app.util.intOrZero
+import app.util.openUrlByType
 import v4.c0_2
 
 /**

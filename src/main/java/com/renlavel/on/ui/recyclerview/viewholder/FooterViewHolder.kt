@@ -20,7 +20,7 @@ import app.session.PreferenceStore
 import app.location.LocationTracker
 import app.header.MallType
 import app.ui.binding.FooterBinding
-import web.WebAppConfig
+import config.WebAppConfig
 
 import com.renlavel.ellotte.R
 import com.renlavel.on.mover.Mover

@@ -16,7 +16,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import app.ui.binding.CategoryTextBinding
 import app.ui.binding.GridItemContainerBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.SelectionState
 import app.holder.ViewHolderFactory
 import app.util.MallColorMaps

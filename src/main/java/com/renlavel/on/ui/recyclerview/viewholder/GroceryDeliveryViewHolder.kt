@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import common.nullIfEmpty
 import app.config.DomainConfig
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.DeliveryGridItemBinding

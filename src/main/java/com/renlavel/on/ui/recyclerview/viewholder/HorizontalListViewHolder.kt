@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import base.safeExecute
+import app.base.executeSafely as safeExecute
 import app.decoration.HorizontalEdgeSpacingDecoration
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory

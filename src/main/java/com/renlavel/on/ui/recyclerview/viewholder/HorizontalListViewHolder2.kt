@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.VhProductComb08SubtabBinding
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import kotlin.math.roundToInt
 

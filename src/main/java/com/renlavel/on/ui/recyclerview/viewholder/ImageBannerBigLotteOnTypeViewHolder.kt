@@ -36,15 +36,15 @@ import app.ui.binding.ImageBannerBigBinding
 import app.ui.binding.ImageBannerBigLotteOnTypeBinding
 import app.util.DeviceUtils
 import app.util.RoundedCornerTransformation
-import util.colorChange
-import util.intOrZero
-import util.openUrlByType
+import app.util.colorChange
+import app.util.intOrZero
+import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter
 import app.holder.ViewHolderFactory
 import factory.ViewModelFactory
 
-import extension.setMargins
-import lifecycle.LoopPagerAdapterBase
+import com.renlavel.on.ui.extension.setMargins
+import observer.LoopPagerAdapterBase
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

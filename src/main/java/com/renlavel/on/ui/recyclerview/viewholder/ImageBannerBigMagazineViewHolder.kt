@@ -20,9 +20,9 @@ import app.ui.binding.AdBannerBinding
 import app.ui.binding.BannerPagerBinding
 import app.viewpager.BaseViewPagerAdapter
 import observer.LoopPagerAdapterBase
-import util.colorChange
-import util.openUrlByType
-import image.loadCircle
+import app.util.colorChange
+import app.util.openUrlByType
+import app.common.loadCircle
 
 class ImageBannerBigMagazineViewHolder(itemView: View) :
     BaseLifeCycleObserverViewHolder(itemView) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
-import util.dpToPx
+import app.util.dpToPx
 import util.relativeToHeightDP
 
 class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :

@@ -14,11 +14,11 @@ import com.renlavel.on.retrofit.model.module.operate.AdEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import app.mover.target.NavigationTarget
-import util.colorChange
-import util.toRelativeDp
-import view.ViewUtils
-import app.di.factory.ViewModelFactory
-import viewpager.LoopPagerAdapterBase
+import app.util.colorChange
+import app.util.toRelativeDp
+import app.view.ViewUtils
+import com.renlavel.on.factory.ViewModelFactory
+import observer.LoopPagerAdapterBase
 
 class ImageBannerBigTypeViewHolder(itemView: View,
                                    private val binding: VhImageBannerBigTypeBinding
@@ -41,7 +41,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
         }
     }
 
-    class ViewHolderFactory : holder.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun createViewHolder(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?

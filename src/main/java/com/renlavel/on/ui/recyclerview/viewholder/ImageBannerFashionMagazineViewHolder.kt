@@ -12,10 +12,10 @@ import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.BannerFashionMagazineBinding
 import app.ui.binding.ImageBannerFashionMagazineBinding
-import util.colorChange
+import app.util.colorChange
 import util.getScreenHeightPx
 import util.getScreenWidthPx
-import util.openUrlByType
+import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter
 import com.bumptech.glide.Glide
 import com.renlavel.ellotte.R

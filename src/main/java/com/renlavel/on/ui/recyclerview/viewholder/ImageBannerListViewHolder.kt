@@ -8,7 +8,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.MoreButtonBinding2
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 

@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.common.loadWithOptions
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import app.log.AppLogger
-import app.log.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.mover.target.NavigationTarget
 import app.ui.binding.BannerItemBinding2
 import com.renlavel.ellotte.R

@@ -3,8 +3,8 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.common.loadImage
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.ext.loadImage
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.PromotionImageBannerBinding2
 import app.util.openUrlByType

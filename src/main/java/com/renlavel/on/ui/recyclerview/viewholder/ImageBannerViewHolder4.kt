@@ -3,11 +3,11 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.loadImage
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.ext.loadImage
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.TitledCardItem
-import util.openUrlByType
+import app.util.openUrlByType
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.module.operate.ImageEntity

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import databinding.VhSlideImageBannerBinding
+import com.renlavel.on.databinding.VhSlideImageBannerBinding
 import app.holder.ViewHolderFactory
 import pager.configureViewPager
 import app.util.DeviceUtils
-import viewmodel.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 /** 슬라이드 Banner */
 class ImageBannerViewHolder5(itemView: View) : BaseItemViewHolder2(itemView) {

@@ -18,8 +18,8 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.DpSet
 import app.ui.binding.ImageBannerBigTypeBinding
 import extension.setImageSize
-import log.AppLogger
-import log.toStackTraceString
+import logging.AppLogger
+import logging.toStackTraceString
 import app.mover.target.NavigationTarget
 import app.util.RoundedCornerTransformation
 import app.viewpager.BaseViewPagerAdapter

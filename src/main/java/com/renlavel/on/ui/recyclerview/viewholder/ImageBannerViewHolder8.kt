@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.AdCardBinding
-import util.openUrlByType
+import app.util.openUrlByType
 import com.bumptech.glide.Glide
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA

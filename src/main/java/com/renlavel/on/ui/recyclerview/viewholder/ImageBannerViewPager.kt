@@ -2,7 +2,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 
 import android.content.Context
 import android.util.AttributeSet
-import util.dpToScreenRatio
+import app.util.dpToScreenRatio
 import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
 
 class ImageBannerViewPager(context: Context, attrs: AttributeSet?) : LoopViewPager(context, attrs) {

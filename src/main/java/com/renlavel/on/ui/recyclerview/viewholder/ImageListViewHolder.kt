@@ -13,7 +13,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import app.ui.binding.ImageBannerCardBinding
 import app.ui.binding.VhImageBannerCardItemBinding
-import util.openUrlByType
+import app.util.openUrlByType
 
 internal class ImageListViewHolder(
     private val binding: ImageBannerCardBinding,

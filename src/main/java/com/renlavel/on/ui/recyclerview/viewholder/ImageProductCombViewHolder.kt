@@ -20,7 +20,7 @@ import app.mover.target.NavigationTarget
 import app.session.LoginManager
 import app.session.MallSession
 import app.ui.binding.ProductImageBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 /**
  * Shows one product image with a single price item view. A click opens the entity's linkUrl in a

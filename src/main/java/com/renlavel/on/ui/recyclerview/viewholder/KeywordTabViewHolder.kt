@@ -14,7 +14,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.KeywordItemBinding
 import app.ui.binding.ModuleCardBinding2
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 /**

@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import app.common.setTint
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.session.PreferenceStore
-import app.timer.CountDownTimer2
+import com.renlavel.on.timer.LiveCountDownTimer as CountDownTimer2
 import app.ui.binding.ProductPlayerBinding
 import app.util.DeviceUtils
 import app.util.formatNumber
 import app.util.parseIntOrZero
-import app.video.BaseVideoViewHolder
+import video.BaseVideoViewHolder
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -312,7 +312,7 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
             .show()
     }
 
-    class ViewHolderFactory : app.recyclerview.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun createViewHolder(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Spannable
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.RawProductItem
-import util.formatNumber
+import app.util.formatNumber
 import util.makeSpannable
 
 /**

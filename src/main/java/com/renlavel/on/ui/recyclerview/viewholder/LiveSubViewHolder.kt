@@ -14,8 +14,8 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductItemBinding2
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import util.formatNumber
-import viewmodel.ViewModelFactory
+import app.util.formatNumber
+import com.renlavel.on.factory.ViewModelFactory
 
 /**
  * Product card for a `LiveSubItem`, with a quick-cart icon.

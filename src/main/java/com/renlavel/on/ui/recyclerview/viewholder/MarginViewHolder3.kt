@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.VhOptionMarginBinding
 import app.util.DeviceUtils
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import views.setHeight
+import com.renlavel.on.ui.extension.setHeight
 
 class MarginViewHolder3(itemView: View) :
     BaseItemViewHolder2(itemView) {

@@ -13,8 +13,8 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.DCategory01Response
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.GridRootBinding
-import databinding.ViewGridItemContainerBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.databinding.ViewGridItemContainerBinding
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils

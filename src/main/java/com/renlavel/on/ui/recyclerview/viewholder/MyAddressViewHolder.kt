@@ -9,7 +9,7 @@ import com.renlavel.on.analytics.LotteScreenFA.EventType.EVENT_SELECT_PROMOTION
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.DMyAddressResponse
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.loadImage
+import com.renlavel.on.ext.loadImage
 import common.nullIfEmpty
 import app.config.DomainConfig
 import app.ui.binding.AddressSettingBinding

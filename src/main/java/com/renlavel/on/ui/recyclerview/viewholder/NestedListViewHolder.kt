@@ -18,14 +18,14 @@ import kotlin.math.roundToInt
 class NestedListViewHolder(
     private val binding: RefactSubTabBinding
 ) : ProductTabBaseViewHolder(binding.root) {
-    private val recyclerView = binding.recyclerView
-    private val adapter = TabTextAdapter(SubTabAdapter.TabAdapterType.ADAPTER_TYPE_NORMAL)
+    override val recyclerView: RecyclerView = binding.recyclerView
+    private val adapter = TabTextAdapter(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_NORMAL)
     /**
      * The selected position is ignored. The current tabData, if any, is pushed into the tab
      * adapter.
      */
     private val onItemSelected: (Int) -> Unit = { position ->
-        tabData?.let { getTabAdapter().tabEntity = it }
+        tabData?.let { tabAdapter.tabEntity = it }
     }
 
     init {
@@ -40,7 +40,7 @@ class NestedListViewHolder(
             HorizontalSpacingDecoration((8 * Resources.getSystem().displayMetrics.density).roundToInt())
         )
         // getTabAdapter returns the one adapter instance created with this holder.
-        recyclerView.adapter = getTabAdapter()
+        recyclerView.adapter = tabAdapter
     }
 
     class NestedListViewHolderFactory : ViewHolderFactory {
@@ -55,15 +55,10 @@ class NestedListViewHolder(
         }
     }
 
-    override fun getSubTabChangeListener(): (Int) -> Unit {
-        return onItemSelected
-    }
+    override val subTabChangeListener: (Int) -> Unit
+        get() = onItemSelected
 
-    override fun getRecyclerView(): RecyclerView {
-        return recyclerView
-    }
 
-    override fun getTabAdapter(): SubTabAdapter {
-        return adapter
-    }
+    override val tabAdapter: SubTabAdapter
+        get() = adapter
 }

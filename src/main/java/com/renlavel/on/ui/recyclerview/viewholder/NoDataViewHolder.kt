@@ -9,7 +9,7 @@ import androidx.core.view.updateLayoutParams
 
 import app.ui.binding.NoDataBinding
 import app.holder.ViewHolderFactory
-import viewmodel.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 

@@ -3,7 +3,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.ui.binding.EventNoDataBinding
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
@@ -32,7 +32,7 @@ class NoResultViewHolder(
         return false
     }
 
-    class ViewHolderFactory: holder.ViewHolderFactory {
+    class ViewHolderFactory: app.holder.ViewHolderFactory {
         override fun createViewHolder(parent: ViewGroup, viewModelFactory: ViewModelFactory): BaseItemViewHolder2 {
             val binding = EventNoDataBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return NoResultViewHolder(binding)

@@ -10,7 +10,7 @@ import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import app.ui.binding.PopularKeywordBinding
 import app.holder.ViewHolderFactory
 import observer.LoopPagerAdapterBase
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 class PopularKeywordViewHolder(itemView: View, binding: PopularKeywordBinding) :
     BaseLifeCycleObserverViewHolder(itemView) {

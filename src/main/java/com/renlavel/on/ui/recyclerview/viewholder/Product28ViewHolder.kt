@@ -23,7 +23,7 @@ import product.view.CartAnimationHelper
 import product.view.ProductItemPresenter
 import app.util.DeviceUtils
 import util.styleText
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 class Product28ViewHolder(
     private val binding: ProductMainBinding

@@ -15,12 +15,12 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.widget.CharWrapTextView
 import common.isNotZeroOrBlank
-import common.loadOrHide
-import common.loadWithOptions
-import common.setTint
+import app.common.loadOrHide
+import app.common.loadWithOptions
+import app.common.setTint
 import app.ui.binding.ProductCombPageBinding
 import app.mover.target.NavigationTarget
-import util.formatNumber
+import app.util.formatNumber
 
 /**
  * Each holder gets dataSet.size when it is created, so the slot total in analytics matches the

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.RecoTitleBinding
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import v4.t_2

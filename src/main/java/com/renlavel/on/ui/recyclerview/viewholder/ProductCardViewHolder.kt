@@ -26,7 +26,7 @@ import app.ui.binding.ProductMainTwo
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import productdata.ProductItem
+import com.renlavel.on.ui.model.ProductItem
 import productview.DefinedProductItemView
 import product.view.ProductItemBaseView
 import productview.ProductItemDecorator

@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
-import extensions.horizontalScrollFraction
-import app.di.factory.ViewModelFactory
+import app.common.horizontalScrollFraction
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.ScrollListBinding
 

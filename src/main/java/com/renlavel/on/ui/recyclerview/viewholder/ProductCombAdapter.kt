@@ -18,8 +18,8 @@ import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import highlight.toHighlightWords
 import app.mover.target.NavigationTarget
-import util.formatNumber
-import util.sizeChange
+import app.util.formatNumber
+import app.util.sizeChange
 import app.ui.binding.ProductCombinationItemBinding
 
 /**

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 
 import app.ui.binding.ProductPagerBinding
 import app.holder.ViewHolderFactory
-import viewmodel.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.module.operate.ProductCombPageListEntity

@@ -8,9 +8,9 @@ import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductItemBinding9
 import app.ui.binding.ProductMainTwo
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import util.intOrZero
+import app.util.intOrZero
 
 class ProductGroupViewHolder(
     private val binding: ProductMainTwo,

@@ -3,8 +3,8 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.bindImageState
-import di.ViewModelFactory
+import app.common.bindImageState
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
 import app.ui.binding.ProductItemBinding6

@@ -14,8 +14,8 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductIconTabTwoHalfSubTabItemBinding
 import app.ui.binding.RecyclerBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
-import extension.bindImageState
-import extension.smoothScrollToPosition
+import app.common.bindImageState
+import app.common.smoothScrollToPosition
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils

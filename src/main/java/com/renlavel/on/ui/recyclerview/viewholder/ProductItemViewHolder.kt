@@ -9,7 +9,7 @@ import app.ui.binding.ProductTwoHalfSwipeItemBinding
 import app.product.info.ProductInfo
 import product.view.ProductItemPresenter
 import product.view.ProductItemView
-import util.boldChange
+import app.util.boldChange
 import util.getScreenWidthPx
 
 /**

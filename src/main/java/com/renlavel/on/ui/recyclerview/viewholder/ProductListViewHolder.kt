@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.FourProductAdBinding
-import util.formatNumber
+import app.util.formatNumber
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -42,7 +42,7 @@ class ProductListViewHolder(itemView: View, private var binding: FourProductAdBi
         binding.productItemThreePrice,
     )
 
-    class ViewHolderFactory : holder.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun createViewHolder(parent: ViewGroup, viewModelFactory: ViewModelFactory): BaseItemViewHolder2 {
             val binding = FourProductAdBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ProductListViewHolder(binding.root, binding)

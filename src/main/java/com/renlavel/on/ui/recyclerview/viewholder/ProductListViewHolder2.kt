@@ -17,7 +17,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.CharWrapTextView
 import common.formatCountCapped
 import common.isPositive
-import common.loadWithOptions
+import app.common.loadWithOptions
 import common.wrapInParentheses
 import app.ui.binding.DealProductSwipeItemBinding
 import app.ui.binding.DealProductSwipeViewBinding
@@ -27,11 +27,10 @@ import app.product.info.ProductUtils
 import text.IntParser
 import app.util.DeviceUtils
 import app.util.MallColorMaps
-import util.formatNumber
-import util.parseIntOrZero
-import util.sizeChange
-import v4.StringUtils
-import viewmodel.ViewModelFactory
+import app.util.formatNumber
+import app.util.parseIntOrZero
+import app.util.sizeChange
+import com.renlavel.on.factory.ViewModelFactory
 
 class ProductListViewHolder2(itemView: View, private val binding: DealProductSwipeViewBinding) : BaseItemViewHolder2(itemView) {
     private var moduleId6: String? = null
@@ -229,7 +228,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                     view.text = name
                 } else {
                     // A null name leaves the brand followed by a trailing space.
-                    view.setTextWithBrand("$brand ${name ?: ""}", StringUtils.toBrandText(brand))
+                    view.setTextWithBrand("$brand ${name ?: ""}", listOf(brand))
                 }
             }
 

@@ -27,13 +27,13 @@ import com.renlavel.on.ui.widget.PreviewViewPager
 
 import app.ui.binding.ProductMainBinding
 import app.holder.ViewHolderFactory
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.product.info.ProductInfo
 import app.util.DeviceUtils
 import util.formatSpan
 import product.view.CartAnimationHelper
 import product.view.ProductItemPresenter
-import viewutil.ViewUtils
+import app.view.ViewUtils
 
 import kotlin.math.roundToInt
 

@@ -14,9 +14,9 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.applyScale
-import common.loadResized
-import common.setTint
+import app.common.applyScale
+import app.common.loadResized
+import app.common.setTint
 import app.ui.binding.ProductMoreListBinding
 import app.ui.binding.ProductMoreListItemBinding
 import app.decoration.HorizontalSpacingDecoration
@@ -24,7 +24,7 @@ import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils
-import util.boldAll
+import app.util.boldAll
 
 class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
     private val binding : ProductMoreListBinding = ProductMoreListBinding.bind(itemView)

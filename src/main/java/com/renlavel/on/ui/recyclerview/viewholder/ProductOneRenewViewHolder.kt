@@ -30,24 +30,24 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DisplayCouponDownloadViewModel
 import com.renlavel.on.videoplayer.VideoPlayData
-import base.executeSafely
+import app.base.executeSafely
 import common.formatCountCapped
 import common.isAtLeastThreeString
 import common.isPositive
-import common.loadOrHide
-import common.loadWithOptions
+import app.common.loadOrHide
+import app.common.loadWithOptions
 import common.nullIfEmpty
 import common.parseCompactCount
 import common.wrapInParentheses
-import di.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.product.info.LongParser
 import app.product.info.ProductUtils
 import app.session.PreferenceStore
 import app.ui.binding.ProductItemBinding
-import util.colorChange
-import player.BaseVideoViewHolder
+import app.util.colorChange
+import video.BaseVideoViewHolder
 
 /**
  * Recycled holder for one product card. Every bind resets optional rows and then shows only those

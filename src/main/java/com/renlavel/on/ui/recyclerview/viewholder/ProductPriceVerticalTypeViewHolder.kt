@@ -19,12 +19,12 @@ import com.renlavel.on.ui.widget.CharWrapTextView
 import app.ui.binding.ProductReviewItemBinding2
 import app.ui.binding.RecyclerContainerBinding
 import app.decoration.VerticalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.product.info.ProductInfo
 import product.view.CartAnimationHelper
 import product.view.ProductItemPresenter
 import app.util.DeviceUtils
-import util.intOrZero
+import app.util.intOrZero
 import views.setMaxWidth
 import kotlin.math.roundToInt
 
@@ -179,7 +179,7 @@ class ProductPriceVerticalTypeViewHolder(itemView: View) : BaseItemViewHolder2(i
         }
     }
 
-    class ViewHolderFactory : holder.ViewHolderFactory {
+    class ViewHolderFactory : app.holder.ViewHolderFactory {
         override fun create(parent: ViewGroup, viewModelFactory: ViewModelFactory?): BaseItemViewHolder2 {
             val layoutInflater = LayoutInflater.from(parent.context)
             val view = layoutInflater.inflate(R.layout.vh_product_price_vertical_type_list, parent, false)

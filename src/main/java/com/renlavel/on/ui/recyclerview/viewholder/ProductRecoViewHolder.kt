@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.bindImageState
+import app.common.bindImageState
 import common.formatCountCapped
 import common.isAtLeastThreeString
 import common.isPositive
 import common.wrapInParentheses
 import app.decoration.HorizontalEdgeSpacingDecoration
-import viewmodel.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.product.info.ProductUtils
@@ -20,7 +20,7 @@ import app.ui.binding.ProductIncludeList
 import app.ui.binding.RecoProductItem
 import app.ui.binding.SeeMoreBinding2
 import app.util.DeviceUtils
-import util.boldAll
+import app.util.boldAll
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover

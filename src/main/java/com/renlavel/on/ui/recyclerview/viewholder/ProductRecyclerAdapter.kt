@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ProductTwoHalfSwipeItemBinding
 import app.ui.binding.SeeMoreBinding
 import lists.safeGet
-import numbers.intOrZero
-import views.ViewUtils
+import app.util.intOrZero
+import app.view.ViewUtils
 
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA

@@ -144,7 +144,10 @@ class ProductSellStoreListViewHolder(itemView: View) : BaseViewHolder(itemView) 
             }
 
             override fun bindView(data: Any?, position: Int): Boolean {
-                TODO("not implemented")
+                // Only a product row binds.
+                if (data !is ProductItemEntity) return false
+                bindView(data)
+                return true
             }
 
             /**

@@ -210,7 +210,10 @@ class ProductSellStoreMyfeedViewHolder(itemView: View) :
             }
 
             override fun bindView(data: Any?, position: Int): Boolean {
-                TODO("not implemented")
+                // Only a product row binds; the typed form does not read the module id.
+                if (data !is ProductItemEntity) return false
+                bindView(data, "")
+                return true
             }
 
             fun bindView(data: ProductItemEntity?, moduleId: String) {

@@ -3,7 +3,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import androidx.gridlayout.widget.GridLayout
 import common.addViews
-import common.getColorCompat
+import app.common.getColorCompat
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
 import com.renlavel.on.ui.view.ButtonGroupGridLayout

@@ -8,9 +8,9 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.operate.ProductTabMixTitleEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductTabMixTitleBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import link.openWebView
+import app.link.openWebView
 
 class ProductTabMixTitleViewHolder(
     private val binding: ProductTabMixTitleBinding,

@@ -23,13 +23,13 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.CharWrapTextView
 import app.ui.binding.ProductTabSwipeContentBinding
 import app.ui.binding.ProductTabSwipeThreeItemBinding
-import di.ViewModelFactory
-import holder.ViewHolderFactory
+import com.renlavel.on.factory.ViewModelFactory
+import app.holder.ViewHolderFactory
 import product.view.ProductItemBinder
 import product.view.ProductItemPresenter
 import app.product.info.ProductInfo
 import util.unboxIntOrZero
-import util.underlineChange
+import app.util.underlineChange
 import kotlin.math.roundToInt
 
 /**

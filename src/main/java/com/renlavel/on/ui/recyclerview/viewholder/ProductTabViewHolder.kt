@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.smoothScrollToPosition
+import app.common.smoothScrollToPosition
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.RefactSubTabBinding
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
@@ -22,7 +22,7 @@ class ProductTabViewHolder(
     private val productTabBinding: RefactSubTabBinding
 ) : ProductTabBaseViewHolder(productTabBinding.root) {
 
-    private val tabAdapter: SubTabAdapter =
+    override val tabAdapter: SubTabAdapter =
         TabCategoryAdapter(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_NORMAL)
 
     /**
@@ -32,9 +32,9 @@ class ProductTabViewHolder(
         tabData?.run {
             // Impression tracking is off only while tabEntity is reassigned, and is turned back on
             // right after.
-            getTabAdapter().impressionEnabled = false
-            getTabAdapter().tabEntity = this
-            getTabAdapter().impressionEnabled = true
+            tabAdapter.impressionEnabled = false
+            tabAdapter.tabEntity = this
+            tabAdapter.impressionEnabled = true
 
             // product_tab_swipe_three 모듈은 선택한 탭 위치로 스크롤
             if(moduleId == "product_tab_swipe_three") {
@@ -43,14 +43,15 @@ class ProductTabViewHolder(
         }
     }
 
-    override fun getRecyclerView(): RecyclerView = productTabBinding.recyclerView
+    override val recyclerView: RecyclerView
+        get() = productTabBinding.recyclerView
 
-    override fun getSubTabChangeListener(): ((Int) -> Unit) = subTabChangeListener
+    override val subTabChangeListener: (Int) -> Unit
+        get() = subTabChangeListener
 
-    override fun getTabAdapter(): SubTabAdapter = tabAdapter
 
     init {
-        getRecyclerView().apply {
+        recyclerView.apply {
             layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             // Spacing converts 6 and 2 dp to pixels with the system density, not this view's
             // context. Example: density 3.0 gives 18 and 6 px.
@@ -61,7 +62,7 @@ class ProductTabViewHolder(
                 )
             )
             // One adapter per holder, kept for every bind.
-            adapter = getTabAdapter()
+            adapter = tabAdapter
         }
     }
 

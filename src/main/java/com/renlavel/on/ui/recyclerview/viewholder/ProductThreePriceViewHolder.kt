@@ -15,9 +15,9 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.FrameRecyclerBinding
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import sizing.ViewUtils
+import app.view.ViewUtils
 import app.util.DeviceUtils
-import util.intOrZero
+import app.util.intOrZero
 
 /**
  * Horizontal row showing at most the first three products of a ProductEntity in a nested list.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.bindImageState
+import app.common.bindImageState
 import common.formatCountCapped
 import common.isAtLeastThreeString
 import common.isPositive
@@ -18,11 +18,11 @@ import app.decoration.HorizontalEdgeSpacingDecoration
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
-import databinding.ProductItemBinding
+import app.ui.binding.ProductItemBinding
 import databinding.ProductRecycleBinding
 import app.ui.binding.ProductTwoHalfItemBinding
 import app.util.DeviceUtils
-import layout.ViewUtils
+import app.view.ViewUtils
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.operate.ProductTwoHalfResponse.Model

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.widget.CharWrapTextView
-import databinding.ProductUnitItemBinding
+import app.ui.binding.ProductUnitItemBinding
 import product.view.CartAnimationHelper
 import product.view.ProductItemBaseView
 

@@ -20,9 +20,9 @@ import app.viewpager.BaseViewPagerAdapter
 import app.session.PreferenceStore
 import app.mover.target.NavigationTarget
 import app.product.info.ProductUtils
-import span.boldChange
-import imageloader.loadResized
-import image.ImageDimension
+import app.util.boldChange
+import app.common.loadResized
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 import video.BaseVideoViewHolder
 import logging.AppLogger
 import layout.setViewHeight

@@ -12,12 +12,12 @@ import app.common.formatCountCapped
 import app.common.isPositive
 import app.common.loadOrHide
 import app.common.wrapInParentheses
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewContainerHolder
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
 import app.product.model.MediaType2
-import app.product.model.ProductType
+import com.renlavel.on.ui.recyclerview.viewItem.ProductType
 import app.ui.binding.ProductReviewItemBinding
 import app.ui.binding.ProductWishTwoBinding
 import app.util.DeviceUtils

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.link.openLink
 import app.ui.binding.BannerTwoHalfItemBinding
 import app.util.intOrZero
-import app.view.setHeight
-import app.view.setWidth
+import com.renlavel.on.ui.extension.setHeight
+import com.renlavel.on.ui.extension.setWidth
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.loadImage
+import com.renlavel.on.ext.loadImage
 import app.ui.binding.ViewProductCombBannerListBinding
 import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter

@@ -15,7 +15,7 @@ data class PromotionBottomButtonItem (
     val icon: Int?,
     val mallNo: String,
     val isButtonEnabled: Boolean = true,
-    val action: PromotionAction
+    val action: PromotionBottomButtonAction
 ) {
     /**
      * Declared in the body, so it is left out of equals, hashCode, copy and toString.

@@ -11,7 +11,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.ui.recyclerview.LifecycleOwnerViewHolder
 import app.ui.binding.SingleButtonBinding2
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 class PromotionBottomButtonViewHolder(itemView: View) :

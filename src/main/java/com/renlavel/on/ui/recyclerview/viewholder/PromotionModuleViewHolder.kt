@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.getColorCompat
+import app.common.getColorCompat
 import app.ui.binding.QuickMenu14BgBinding
 import app.ui.binding.VhQuickMenu14ItemBinding
 import app.decoration.GridSpacingDecoration

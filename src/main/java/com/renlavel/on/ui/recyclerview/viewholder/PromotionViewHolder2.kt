@@ -18,11 +18,11 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.MoreMiddleRoundButtonBinding
 import deeplink.moveToUrl
 import app.holder.ViewHolderFactory
-import logger.AppLogger
-import logger.StackTraceFormatter
+import logging.AppLogger
+import logging.StackTraceFormatter
 import app.mover.target.NavigationTarget
-import util.boldChange
-import app.di.factory.ViewModelFactory
+import app.util.boldChange
+import com.renlavel.on.factory.ViewModelFactory
 import viewutil.applyPadding
 
 class PromotionViewHolder2(

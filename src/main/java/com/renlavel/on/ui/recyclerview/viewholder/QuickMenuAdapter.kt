@@ -23,7 +23,7 @@ import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.operate.QuickMenuShapeMixEntity
 import com.renlavel.on.retrofit.model.QuickMenuItem
-import com.renlavel.on.ui.recyclerview.viewholder.QuickMenuItemBinding
+import app.ui.binding.QuickMenuItemBinding
 import app.ui.binding.QuickMenuContainerBinding
 import kotlin.math.roundToInt
 

@@ -18,9 +18,9 @@ import com.renlavel.on.analytics.LotteScreenFA.EventType.EVENT_VIEW_PROMOTION
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.QuickMenuItem
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
-import common.truncate
+import app.util.truncate
 import app.ui.binding.QuickMenuItemBinding
-import util.dpToPx
+import app.util.dpToPx
 import viewutil.setPaddingDp
 import viewutil.setViewDp
 import viewutil.setViewDpSize

@@ -12,12 +12,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import common.loadImage
-import common.truncate
+import com.renlavel.on.ext.loadImage
+import app.util.truncate
 import app.mover.target.NavigationTarget
 import app.ui.binding.QuickMenuGridItemBinding
 import util.highlightText
-import util.isNumeric
+import app.util.isNumeric
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.base.SafeExecutor
 import app.common.horizontalScrollFraction
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.QuickMenuBinding2
 import app.util.DeviceUtils

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.decoration.GridEdgeSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.QuickMenuGridBinding
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import kotlin.math.roundToInt
-import views.ViewUtils
+import app.view.ViewUtils
 
 class QuickMenuViewHolder2 constructor(
     itemView: View, private val binding: QuickMenuGridBinding,

@@ -9,15 +9,15 @@ import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import common.isAtLeastThreeString
-import common.loadWithOptions
-import common.setTint
+import app.common.loadWithOptions
+import app.common.setTint
 import highlight.toHighlightWords
 import app.holder.ViewHolderFactory
 import logging.AppLogger
 import app.product.info.ProductUtils
-import util.boldAll
+import app.util.boldAll
 import app.ui.binding.ProductPriceItemBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 class RecentProductOneViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     class RecentProductOneViewHolderFactory : ViewHolderFactory {

@@ -1,6 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
-import module.ImpressionItem
+import app.module.convert.ModuleHolderEntity as ImpressionItem
 
 /**
  * Image list elements are untyped. viewType is a plain string.

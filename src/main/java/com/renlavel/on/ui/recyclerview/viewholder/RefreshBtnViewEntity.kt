@@ -1,6 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
-import convert.ImpressionItem
+import app.module.convert.ModuleHolderEntity as ImpressionItem
 import com.google.gson.JsonObject
 
 /**

@@ -10,7 +10,7 @@ import com.renlavel.on.analytics.LotteScreenFA.EventType.EVENT_SELECT_PROMOTION
 import com.renlavel.on.analytics.LotteScreenFA.EventType.EVENT_VIEW_PROMOTION
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.MoreButtonBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import util.highlightText
 

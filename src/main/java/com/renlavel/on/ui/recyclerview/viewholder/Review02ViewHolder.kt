@@ -18,7 +18,7 @@ import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ExoPlayerView
 import com.renlavel.on.ui.widget.PreviewViewPager
 import app.ui.binding.ProductMainBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import factory.ItemViewHolderFactory
 import kotlin.math.roundToInt
 import app.product.info.ProductInfo

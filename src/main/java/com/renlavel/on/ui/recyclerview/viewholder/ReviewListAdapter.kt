@@ -17,9 +17,9 @@ import app.mover.target.NavigationTarget
 import common.formatCountCapped
 import app.ui.binding.ReviewThreeBinding2
 import util.buildSpanText
-import util.firstPart
-import util.openWebView
-import util.orZero
+import app.util.firstPart
+import app.link.openWebView
+import app.util.orZero
 
 /**
  * ReviewListAdapter

@@ -12,7 +12,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.retrofit.converter.converters.DSearch01Response
 
-import databinding.KeywordRankItemBinding
+import app.ui.binding.KeywordRankItemBinding
 import app.viewpager.BaseViewPagerAdapter
 import app.util.DeviceUtils
 

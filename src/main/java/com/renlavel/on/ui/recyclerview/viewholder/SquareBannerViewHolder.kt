@@ -15,13 +15,13 @@ import com.renlavel.on.analytics.LotteScreenFA.EventType.EVENT_VIEW_PROMOTION
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.loadImage
+import com.renlavel.on.ext.loadImage
 import app.ui.binding.RecyclerViewBinding
 import app.ui.binding.SquareBannerSwipeItemBinding
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import snap.SnapHelperAttacher
-import util.openUrlByType
+import app.util.openUrlByType
 import java.util.HashMap
 
 /**

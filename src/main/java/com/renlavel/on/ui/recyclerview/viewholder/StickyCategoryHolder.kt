@@ -8,14 +8,14 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
-import common.scrollToPositionInCenterDelay
+import app.common.scrollToPositionInCenterDelay
 import app.ui.binding.StickyCategoryBinding
 import app.decoration.HorizontalSpacingDecoration
 import kotlin.math.roundToInt
 import app.sticky.StickyModuleState
 import app.sticky.StickyView
 import app.sticky.StickyViewFactory
-import util.orZero
+import app.util.orZero
 
 class StickyCategoryHolder(
     context: Context,

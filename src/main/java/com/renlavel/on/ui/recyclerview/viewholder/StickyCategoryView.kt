@@ -15,10 +15,10 @@ import com.renlavel.on.retrofit.converter.converters.DSearch05SubTabEntity
 import app.ui.binding.SearchRankingStickyBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
 import app.decoration.HorizontalSpacingDecoration
-import extension.scrollToPositionInCenterDelay
+import app.common.scrollToPositionInCenterDelay
 import app.sticky.StickyModuleState
 import app.sticky.StickyView
-import sticky.StickyViewFactory
+import app.sticky.StickyViewFactory
 import app.util.DeviceUtils
 
 class StickyCategoryView(

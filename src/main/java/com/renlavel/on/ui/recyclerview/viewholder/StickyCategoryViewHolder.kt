@@ -11,13 +11,13 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
-import common.smoothScrollToPosition
+import app.common.smoothScrollToPosition
 import app.ui.binding.StickyCategoryBinding
 import app.decoration.HorizontalSpacingDecoration
 import kotlin.math.roundToInt
 import app.sticky.StickyModuleState
 import app.sticky.StickyView
-import util.intOrZero
+import app.util.intOrZero
 
 class StickyCategoryViewHolder(
     context: Context,
@@ -143,7 +143,7 @@ class StickyCategoryViewHolder(
 
     override fun getStickyHolderEntity(): ProductComb06SubTabEntity? = stickyHolderEntity
 
-    class Factory : sticky.StickyViewFactory {
+    class Factory : app.sticky.StickyViewFactory {
         override fun createStickyView(context: Context): app.sticky.StickyView =
             StickyCategoryViewHolder(context)
     }

@@ -6,14 +6,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.smoothScrollToPosition
+import app.common.smoothScrollToPosition
 import app.ui.binding.VhProductTabMixSubTabBinding
 import app.decoration.HorizontalSpacingDecoration
 import kotlin.math.roundToInt
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyView
 import app.sticky.StickyViewFactory
-import util.AppLogger
+import logging.AppLogger
 
 class StickySubTabViewHolder(
     context: Context,

@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.scrollToPositionSnapNone
+import app.common.scrollToPositionSnapNone
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyModuleState
 import app.sticky.StickyView
-import util.intOrZero
+import app.util.intOrZero
 
 abstract class StickyTabHolderView(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int
@@ -22,12 +22,12 @@ abstract class StickyTabHolderView(
      */
     open val onSelectedSubTabChangedListener: (Int) -> Unit = { position ->
         getStickyHolderEntity()?.let { tabEntity ->
-            getSubTabAdapter().setTabEntity(tabEntity)
-            getRecyclerView().scrollToPositionSnapNone(position)
+            subTabAdapter.setTabEntity(tabEntity)
+            recyclerView.scrollToPositionSnapNone(position)
         }
     }
 
-    abstract fun getSubTabAdapter(): SubTabAdapter
+    abstract val subTabAdapter: SubTabAdapter
 
     /**
      *  고정탭의 contentView 는 이 뷰 자신입니다.
@@ -46,17 +46,17 @@ abstract class StickyTabHolderView(
         }
     }
 
-    abstract fun getRecyclerView(): RecyclerView
+    abstract val recyclerView: RecyclerView
 
     override fun setStickyOffset(offset: Int) {
         super<StickyView>.setStickyOffset(offset)
-        initRecyclerViewPositionInBind.invoke(getRecyclerView())
+        initRecyclerViewPositionInBind.invoke(recyclerView)
     }
 
     override fun bindStickyHolder(moduleContext: StickyModuleState?) {
         super<StickyView>.bindStickyHolder(moduleContext)
-        getSubTabAdapter().setTabEntity(moduleContext as? FoldableTabEntity)
-        initRecyclerViewPositionInBind.invoke(getRecyclerView())
+        subTabAdapter.setTabEntity(moduleContext as? FoldableTabEntity)
+        initRecyclerViewPositionInBind.invoke(recyclerView)
     }
 
     private var stickyAttached: Boolean = false
@@ -111,7 +111,7 @@ abstract class StickyTabHolderView(
             tabEntity.addSelectedSubTabChangedListener(onSelectedSubTabChangedListener)
         }
         stickyHolderEntity = holderEntity
-        getSubTabAdapter().setTabEntity(holderEntity)
+        subTabAdapter.setTabEntity(holderEntity)
     }
 
     override fun getStickyHolderEntity(): FoldableTabEntity? = stickyHolderEntity

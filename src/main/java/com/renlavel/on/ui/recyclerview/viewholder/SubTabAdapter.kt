@@ -12,7 +12,7 @@ import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import kotlin.math.roundToInt
 import app.sticky.FoldableTabEntity
-import util.orZero
+import app.util.orZero
 
 /**
  * 서브 탭을 위한 어댑터

@@ -9,7 +9,7 @@ import androidx.gridlayout.widget.GridLayout
 import common.addViews
 import app.sticky.TabItemData
 import app.util.MallColorMaps
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.converter.converters.DSearch05SubTabEntity

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.scrollToPositionSnapNone
+import app.common.scrollToPositionSnapNone
 import app.ui.binding.VhProductTabMixSubTabBinding
 import app.decoration.HorizontalSpacingDecoration
 import app.sticky.StickyView

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.scrollToPositionInCenterDelay
-import common.smoothScrollToPosition
+import app.common.scrollToPositionInCenterDelay
+import app.common.smoothScrollToPosition
 import app.decoration.HorizontalSpacingDecoration
 import app.sticky.StickyView
 import app.sticky.StickyViewFactory

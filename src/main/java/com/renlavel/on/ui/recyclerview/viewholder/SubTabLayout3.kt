@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.decoration.HorizontalSpacingDecoration
-import density.DensityUtils
+import app.util.DensityUtils
 import app.sticky.StickyView
 import app.sticky.StickyViewFactory
 import app.ui.binding.RefactSubTabBinding

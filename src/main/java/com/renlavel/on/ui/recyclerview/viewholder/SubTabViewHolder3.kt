@@ -10,13 +10,13 @@ import app.ui.binding.CategoryKeywordBinding
 import com.renlavel.on.retrofit.converter.converters.DSearch05CategoryResponse
 import com.renlavel.on.retrofit.converter.converters.DSearch05SubTabEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.scrollToPositionInCenterDelay
+import app.common.scrollToPositionInCenterDelay
 import app.decoration.HorizontalEdgeSpacingDecoration
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import util.dpToPx
-import util.intOrZero
+import app.util.dpToPx
+import app.util.intOrZero
 
 /**
  * Shows a DSearch05SubTabEntity as two horizontal tab rows, main categories above and their sub

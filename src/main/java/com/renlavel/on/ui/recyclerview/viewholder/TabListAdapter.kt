@@ -15,7 +15,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import app.ui.binding.KeywordProductTwoKeywordItemBinding
 import app.sticky.TabItemData
 import util.highlightText
-import util.intOrZero
+import app.util.intOrZero
 import kotlin.math.roundToInt
 
 class TabListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

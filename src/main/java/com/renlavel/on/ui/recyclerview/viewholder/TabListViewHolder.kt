@@ -1,14 +1,15 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabAdapter.SubTabAdapterType
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.scrollToPositionInCenterDelay
-import common.smoothScrollToPosition
+import app.common.scrollToPositionInCenterDelay
+import app.common.smoothScrollToPosition
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.VhProductTabMixSubTabBinding
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
@@ -19,17 +20,14 @@ class TabListViewHolder(
     private val binding: VhProductTabMixSubTabBinding
 ) : BaseModuleViewHolder(binding.root) {
 
-    override fun getRecyclerView(): RecyclerView {
-        return binding.recyclerView
-    }
+    override val recyclerView: RecyclerView
+        get() = binding.recyclerView
 
-    override fun getSubTabChangeListener(): ((Int) -> Unit)? {
-        return tabSelectedListener
-    }
+    override val subTabChangeListener: (Int) -> Unit
+        get() = tabSelectedListener
 
-    override fun getTabScrollListener(): ((RecyclerView) -> Unit)? {
-        return tabReselectedListener
-    }
+    override val tabScrollListener: (RecyclerView) -> Unit
+        get() = tabReselectedListener
 
     /**
      * Declared above init, so it already exists when init attaches it to the RecyclerView.

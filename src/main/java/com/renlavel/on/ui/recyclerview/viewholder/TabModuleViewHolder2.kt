@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.KeywordProductTwoTitleBinding
-import units.DensityUtils
+import app.util.DensityUtils
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

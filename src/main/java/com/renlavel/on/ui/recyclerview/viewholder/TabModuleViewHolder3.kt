@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.scrollToPositionInCenterDelay
 import app.decoration.HorizontalSpacingDecoration
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import com.renlavel.on.ui.recyclerview.viewholder.SubTabAdapterType
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabAdapter.SubTabAdapterType
 import app.ui.binding.VhSubTabExpandBinding
 import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

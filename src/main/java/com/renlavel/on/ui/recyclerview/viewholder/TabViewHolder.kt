@@ -4,8 +4,8 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
-import common.getColorCompat
-import common.getColorStateListCompat
+import app.common.getColorCompat
+import app.common.getColorStateListCompat
 import app.ui.binding.SingleButtonBinding
 import app.sticky.TabItemData
 

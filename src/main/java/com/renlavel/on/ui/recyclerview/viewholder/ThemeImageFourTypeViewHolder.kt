@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.ThemeImageFourTypeBinding
 import app.util.DeviceUtils

@@ -18,11 +18,11 @@ import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.ui.widget.ResponsiveImageView
 import app.ui.binding.ThemeProductSixTypeBinding
 import app.holder.ViewHolderFactory
-import imageloader.loadResized
-import imageoption.ImageDimension
+import app.common.loadResized
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 import app.mover.target.NavigationTarget
 import util.DEC
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     class ProductViewHolderFactory : ViewHolderFactory {

@@ -4,12 +4,12 @@ import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
 import app.ui.binding.ProductItemBinding7
-import util.boldChange
-import util.formatNumber
+import app.util.boldChange
+import app.util.formatNumber
 import util.smallUnitSpan
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

@@ -40,11 +40,11 @@ import app.ui.binding.TitleSubLeftBinding
 import app.ui.binding.TitleTwoLineBigBinding
 import app.ui.binding.TitleTwoLineMainLeft
 import app.ui.binding.ViewTitleDwish08AllviewBinding
-import app.di.factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.util.DateUtils
-import util.openUrlByType
+import app.util.openUrlByType
 
 /**
  * Holds one container binding for its whole life. Each bind empties the container and inflates a

@@ -12,12 +12,12 @@ import com.renlavel.on.ui.recyclerview.BaseCoroutineViewHolder
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import app.ui.binding.ImageBannerBinding
-import di.ViewModelFactory
-import factory.ViewHolderFactory
+import com.renlavel.on.factory.ViewModelFactory
+import app.holder.ViewHolderFactory
 import logging.AppLogger
 import pager.setupPager
 import video.BaseVideoViewHolder
-import video.LoopPagerAdapterBase
+import observer.LoopPagerAdapterBase
 import video.PageVideoCallback
 
 /**

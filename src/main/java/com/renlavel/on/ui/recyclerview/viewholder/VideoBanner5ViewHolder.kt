@@ -23,8 +23,8 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import com.renlavel.on.ui.widget.ExoPlayerView
 import com.renlavel.on.videoplayer.VideoPlayData
-import app.di.factory.ViewModelFactory
-import holder.ViewHolderFactory
+import com.renlavel.on.factory.ViewModelFactory
+import app.holder.ViewHolderFactory
 import app.session.PreferenceStore
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils

@@ -18,12 +18,12 @@ import com.renlavel.on.videoplayer.VideoPlayData
 import app.ui.binding.RentalPriceItemBinding
 import app.ui.binding.VideoTextBannerBinding
 import factory.ItemViewModelFactory
-import holder.ViewHolderFactory
-import image.ImageDimension
-import imageloader.loadResized
+import app.holder.ViewHolderFactory
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
+import app.common.loadResized
 import logging.AppLogger
 import app.mover.target.NavigationTarget
-import player.BaseVideoViewHolder
+import video.BaseVideoViewHolder
 import app.session.PreferenceStore
 import spannable.emphasize
 

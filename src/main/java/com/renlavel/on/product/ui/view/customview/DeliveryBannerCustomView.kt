@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 
-import base.safeExecute
-import common.loadWithOptions
+import app.base.executeSafely as safeExecute
+import app.common.loadWithOptions
 import common.nullIfEmpty
 import app.config.DomainConfig
 import app.mover.target.NavigationTarget

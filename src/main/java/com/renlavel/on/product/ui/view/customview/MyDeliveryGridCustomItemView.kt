@@ -23,7 +23,7 @@ import com.renlavel.on.ui.helper.TextRes
 import app.mover.target.NavigationTarget
 import app.session.MallSession
 import util.appendTimeText
-import util.colorChange
+import app.util.colorChange
 
 class MyDeliveryGridCustomItemView @JvmOverloads constructor(
     context: Context,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import base.LifecycleActivity
-import callback.ProductDetailHeaderCallback
+import com.renlavel.on.product.ui.view.ProductDetailHeaderCallback
 import com.renlavel.ellotte.R
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.main.dialog.WelviRoDialogHelper
@@ -16,8 +16,8 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.HeaderVertiCdData
 import com.renlavel.on.product.ui.view.BaseProductDetailHeader
 import app.ui.binding.ProductDetailHeaderBinding
-import di.ViewModelFactory
-import eventbus.AppEventBus
+import com.renlavel.on.factory.ViewModelFactory
+import event.bus.EventBus as AppEventBus
 import app.header.HeaderNavigator
 import app.mover.target.NavigationTarget
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.renlavel.on.ui.recyclerview.viewholder.MarginEntity
 import app.ui.binding.VhOptionMarginBinding
 import extension.setLayoutHeight
-import util.dpToPx
+import app.util.dpToPx
 import widget.BaseBannerView
 
 @StabilityInferred(parameters = 0)

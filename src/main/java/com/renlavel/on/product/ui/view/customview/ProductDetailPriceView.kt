@@ -10,7 +10,7 @@ import com.renlavel.ellotte.R
 import app.ui.binding.ProductPriceBinding2
 import app.product.model.DiscountUtils
 import app.product.model.PriceState
-import util.formatNumber
+import app.util.formatNumber
 import widget.BaseBannerView
 
 @StabilityInferred(parameters = 0)

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import app.ui.binding.ProductCustomViewBinding
 import extension.setLayoutSize
-import logger.AppLogger
+import logging.AppLogger
 import app.product.model.ProductInfo
 import widget.BaseBannerView
 

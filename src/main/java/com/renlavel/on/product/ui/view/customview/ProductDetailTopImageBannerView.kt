@@ -9,14 +9,14 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
-import banner.BaseBannerView
+import widget.BaseBannerView
 import com.renlavel.on.product.entity.PDImageEntity
 import com.renlavel.on.product.retrofit.model.ImgInfoItemData
 import app.ui.binding.PdTopImageBannerBinding
-import app.option.TopImageEvent
+import com.renlavel.on.product.data.UiChangeOperator as TopImageEvent
 import app.product.ui.ProductImageAdapter
 import app.util.DeviceUtils
-import viewutil.setHeight
+import com.renlavel.on.ui.extension.setHeight
 
 @StabilityInferred(parameters = 0)
 class ProductDetailTopImageBannerView @JvmOverloads constructor(

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters.async
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
-import module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 
 /**
  * Turns the login banner text response into a single view holder item.

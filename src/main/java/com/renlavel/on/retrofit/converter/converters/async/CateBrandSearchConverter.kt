@@ -5,7 +5,7 @@ import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
 import config.WebAppConfig
 import app.module.convert.AsyncDummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.sticky.TabItemData
-import util.formatNumber
-import util.intOrZero
+import app.util.formatNumber
+import app.util.intOrZero
 
 class CateBrandSearchConverter(
     moduleConvertParams: ModuleConvertParams,

@@ -3,12 +3,12 @@ package com.renlavel.on.retrofit.converter.converters.async
 import androidx.compose.runtime.internal.StabilityInferred
 import app.module.convert.AsyncDummyModuleConverter
 import app.module.convert.EmptyProductListEntity
-import moduleconvert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.sticky.TabItemData
 import tracking.isSectionKey
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.viewholder.RefreshBtnViewEntity

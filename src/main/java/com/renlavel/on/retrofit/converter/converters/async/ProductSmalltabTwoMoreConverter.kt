@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters.async
 
 import app.module.convert.AsyncDummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters.async
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.tracking.BundleUtils
 import com.renlavel.on.ui.recyclerview.viewholder.ProductMainSwipeListEntity
 import com.renlavel.on.ui.recyclerview.viewholder.ProductThemeImageBannerEntity

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.on.retrofit.model.AdBaseResModel
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.DpSet

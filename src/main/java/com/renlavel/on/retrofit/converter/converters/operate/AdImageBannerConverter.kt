@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.module.convert.BaseModuleConverter
-import moduleconvert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.tracking.BundleUtils
 
 class AdImageBannerConverter(moduleConvertParams: ModuleConvertParams) :

@@ -8,7 +8,7 @@ import common.nullIfEmpty
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import moduleconvert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.tracking.BundleUtils
 
 class BannerMembershipConverter(moduleConvertParams: ModuleConvertParams) :

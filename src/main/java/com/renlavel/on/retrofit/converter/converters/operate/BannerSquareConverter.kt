@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters.operate
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.net.toUri
 import app.module.convert.AsyncDummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.tracking.BundleUtils

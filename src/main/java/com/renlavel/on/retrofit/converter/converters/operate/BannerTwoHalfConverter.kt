@@ -2,11 +2,11 @@ package com.renlavel.on.retrofit.converter.converters.operate
 
 import androidx.compose.runtime.internal.StabilityInferred
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.tracking.BundleUtils
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 
 @StabilityInferred(parameters = 0)

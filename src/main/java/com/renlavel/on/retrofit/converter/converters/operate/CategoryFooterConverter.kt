@@ -4,7 +4,7 @@ import app.category.holder.SideMenuFooterState
 import com.renlavel.on.retrofit.model.sidemenu.SideMenuModel
 import com.renlavel.on.webview.WebUrlProvider
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 

@@ -2,7 +2,7 @@ package com.renlavel.on.retrofit.converter.converters.operate
 
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataEntity
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import org.joda.time.DateTime

@@ -3,8 +3,8 @@ package com.renlavel.on.retrofit.converter.converters.operate
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import converter.ModuleConvertParams
-import util.intOrZero
+import app.module.convert.ModuleConvertParams
+import app.util.intOrZero
 import util.unboxIntOrZero
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters.operate
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.tracking.BundleUtils
 import com.renlavel.on.retrofit.model.DpSet
 import com.renlavel.on.retrofit.model.DpShopModule

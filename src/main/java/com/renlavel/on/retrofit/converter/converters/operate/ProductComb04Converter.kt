@@ -4,13 +4,13 @@ import com.renlavel.on.retrofit.model.DpSet
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import kotlinx.coroutines.launch
 import app.sticky.FoldableTabEntity
 import app.sticky.TabItemData
-import util.intOrZero
+import app.util.intOrZero
 
 class ProductComb04Converter(moduleConvertParams: ModuleConvertParams) :
     BaseModuleConverter(moduleConvertParams) {

@@ -3,10 +3,10 @@ package com.renlavel.on.retrofit.converter.converters.operate
 import com.renlavel.on.retrofit.model.module.operate.ProductCombPageListEntity
 import com.renlavel.on.ui.recyclerview.viewholder.ProductCombPageListItem
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import util.intOrZero
+import app.util.intOrZero
 
 class ProductCombPageConverter(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(
     moduleConvertParams

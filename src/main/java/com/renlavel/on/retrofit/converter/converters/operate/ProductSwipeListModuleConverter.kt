@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters.operate
 
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import tracking.ImpressionUtils

@@ -7,7 +7,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.ProductListEntity
 import com.renlavel.on.ui.recyclerview.viewholder.ProductTabContentsTitleEntity
 import com.renlavel.on.ui.recyclerview.viewholder.ProductThemeImageBannerEntity
 import app.module.convert.AsyncDummyModuleConverter
-import converter.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import kotlinx.coroutines.flow.collectLatest

@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters.operate
 
 import app.module.convert.BaseModuleConverter
-import base.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType

@@ -7,7 +7,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.ProductMainSwipeListEntity
 import com.renlavel.on.ui.recyclerview.viewholder.RecentProductOneEntity
 import com.renlavel.on.ui.recyclerview.viewholder.RefreshBtnViewEntity
 import app.module.convert.AsyncDummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType

@@ -4,11 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
-import v4.ListUtils2
-import v4.StringUtils
 
 @StabilityInferred(parameters = 0)
 class ProductTwohalfConverter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter<ProductTwoHalfResponse>(moduleConvertParams) {
@@ -27,7 +25,7 @@ class ProductTwohalfConverter(moduleConvertParams: ModuleConvertParams) : AsyncD
         val title = response.data?.headAreaText?.titleText?.text ?: ""
         val subTitle = response.data?.headAreaText?.subTitleText?.text ?: ""
         val matchText = response.data?.headAreaText?.titleText?.boldText ?: ""
-        val list = StringUtils.toList(matchText)
+        val list = listOf(matchText)
         val url = response.data?.moreView?.moreViewUrl ?: ""
         // Without a more-view type from the server, "LNK" is used.
         val type = response.data?.moreView?.moreViewType ?: "LNK"
@@ -51,7 +49,7 @@ class ProductTwohalfConverter(moduleConvertParams: ModuleConvertParams) : AsyncD
         }
         // The title row goes first, then the product row.
         sendNewBaseItemList(
-            ListUtils2.listOf(
+            listOf(
                 ViewHolderItem(titleEntity, ViewHolderType.TITLE_VIEW_HOLDER.ordinal),
                 ViewHolderItem(productItem, ViewHolderType.PRODUCT_TWO_HALF_VIEW_HOLDER.ordinal),
             ),

@@ -4,7 +4,7 @@ import com.renlavel.on.retrofit.model.DpSet
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import app.module.convert.BaseModuleConverter
-import moduleconvert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 

@@ -3,9 +3,9 @@ package com.renlavel.on.retrofit.converter.converters.operate
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.tracking.BundleUtils
-import util.intOrZero
+import app.util.intOrZero
 import com.renlavel.on.retrofit.model.CompositeData
 
 /**

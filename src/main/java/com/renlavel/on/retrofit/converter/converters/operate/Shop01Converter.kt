@@ -3,11 +3,11 @@ package com.renlavel.on.retrofit.converter.converters.operate
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
-import convert.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
-import com.renlavel.on.retrofit.model.module.operate.ProductViewItem
+import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 import com.renlavel.on.retrofit.model.module.operate.toProductViewItem
 import com.renlavel.on.ui.recyclerview.viewholder.BrandMoreEntity
 

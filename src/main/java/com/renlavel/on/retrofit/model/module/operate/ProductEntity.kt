@@ -13,8 +13,8 @@ import com.renlavel.on.retrofit.model.ReviewData
 import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import com.renlavel.on.ui.recyclerview.viewholder.ViewContentType
-import image.ImageDimension
-import image.ScaleType
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
+import com.renlavel.on.ui.recyclerview.viewItem.ImageScale as ScaleType
 
 data class ProductEntity(
     val module: DpShopModule? = null,

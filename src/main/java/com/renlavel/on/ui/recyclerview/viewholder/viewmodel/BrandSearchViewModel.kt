@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.converter.converters.async.CateBrandSearchResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import status.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 
 class BrandSearchViewModel : BaseViewModel() {
     private lateinit var mainBffRequestService: MainService

@@ -6,7 +6,7 @@ import app.api.MainService
 import app.api.SideMenuService
 import app.session.LoginManager
 import app.session.MallSession
-import session.ServiceEntranceCode
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.renlavel.common.analytics.entrance.DibsBrandDelete
 import com.renlavel.common.analytics.entrance.DibsBrandQuery
 import com.renlavel.common.analytics.entrance.DibsProductDelete
@@ -20,7 +20,7 @@ import logging.AppLogger
 import logging.StackTraceFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import status.ResponseStatus
+import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 
 /**
  * Every call below reports into the one resultLiveData, so an observer tells results apart only by

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.session.LoginManager
-import session.ServiceEntranceCode
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -1,0 +1,222 @@
+package com.renlavel.on.webview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import app.ui.binding.EtcWebViewBinding;
+import com.renlavel.on.core.ui.DaggerLotteActivity;
+import com.renlavel.on.factory.ViewModelFactory;
+import com.renlavel.on.internal.di.module.ConfigValue;
+import com.renlavel.on.internal.di.module.MainProperty;
+import com.renlavel.on.internal.di.module.UserSession;
+import com.renlavel.on.product.retrofit.service.ProductDetailBffService;
+
+import org.json.JSONObject;
+
+import javax.inject.Inject;
+
+/**
+ * Base of every web screen: one WebView (activity_etc_webview) driven by a {@link WebManager}
+ * with the "LotteON" bridge, the file chooser and camera for web uploads, and the loading view.
+ * Subclasses load their page in onCreate through {@link #getWebViewHelper()}.
+ */
+public class BaseWebViewActivity extends DaggerLotteActivity {
+    @Inject
+    public MainProperty mainProperty;
+
+    @Inject
+    public UserSession userSession;
+
+    @Inject
+    public ConfigValue configValue;
+
+    @Inject
+    public ProductDetailBffService productDetailBffService;
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    private EtcWebViewBinding binding;
+
+    @Nullable
+    private WebManager webViewHelper;
+
+    // The web page's file chooser callback; answered with the picked or taken files, or null
+    @Nullable
+    public ValueCallback<Uri[]> mFilePathCallback;
+
+    @Nullable
+    private Integer pendingRequestCode;
+
+    // Camera capture for web uploads and for the social login SDKs that need a result launcher
+    public final ActivityResultLauncher<Intent> cameraLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                Uri[] picked = null;
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    Intent data = result.getData();
+                    if (data != null && data.getData() != null) {
+                        picked = new Uri[]{data.getData()};
+                    }
+                }
+                answerFileChooser(picked);
+            });
+
+    private final ActivityResultLauncher<Intent> fileLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                Uri[] picked = null;
+                Intent data = result.getData();
+                if (result.getResultCode() == Activity.RESULT_OK && data != null) {
+                    if (data.getClipData() != null) {
+                        picked = new Uri[data.getClipData().getItemCount()];
+                        for (int i = 0; i < picked.length; i++) {
+                            picked[i] = data.getClipData().getItemAt(i).getUri();
+                        }
+                    } else if (data.getData() != null) {
+                        picked = new Uri[]{data.getData()};
+                    }
+                }
+                answerFileChooser(picked);
+            });
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = EtcWebViewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        webViewHelper = new WebManager(this, binding.webView, true, userSession);
+    }
+
+    public EtcWebViewBinding getBinding() {
+        return binding;
+    }
+
+    @Nullable
+    public WebManager getWebViewHelper() {
+        return webViewHelper;
+    }
+
+    public void setWebViewHelper(@Nullable WebManager webViewHelper) {
+        this.webViewHelper = webViewHelper;
+    }
+
+    @Nullable
+    public WebManager getWebManager() {
+        return webViewHelper;
+    }
+
+    @Nullable
+    public WebView getWebView() {
+        return binding == null ? null : binding.webView;
+    }
+
+    public MainProperty getMainProperty() {
+        return mainProperty;
+    }
+
+    public UserSession getUserSession() {
+        return userSession;
+    }
+
+    public ConfigValue getConfigValue() {
+        return configValue;
+    }
+
+    @Nullable
+    public Integer getPendingRequestCode() {
+        return pendingRequestCode;
+    }
+
+    public void setPendingRequestCode(@Nullable Integer requestCode) {
+        pendingRequestCode = requestCode;
+    }
+
+    public void setBottomTabVisible(boolean visible) {
+        binding.bottomLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setStatusBarColorRes(int colorResId) {
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, colorResId));
+    }
+
+    public void setStatusBarColor(int colorResId, boolean lightStatusBar) {
+        setStatusBarColorRes(colorResId);
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    public void showProgress() {
+        binding.loadingProgress.setVisibility(View.VISIBLE);
+    }
+
+    public void hideLoadingIndicator() {
+        binding.loadingProgress.setVisibility(View.GONE);
+    }
+
+    public void clearKeepScreenOn() {
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    // Answers the page's permission request: callback name by type, data as the argument
+    public void sendPermissionResult(String type, JSONObject data, boolean isDreamSecurity) {
+        WebView webView = getWebView();
+        if (webView == null) return;
+        String function = isDreamSecurity ? "dreamSecurityPermissionResult" : "permissionResult";
+        webView.loadUrl("javascript:" + function + "('" + type + "'," + data + ")");
+    }
+
+    public void openCamera() {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        cameraLauncher.launch(intent);
+    }
+
+    public void openFileStorage(String acceptTypes, boolean isMultiSelection) {
+        fileLauncher.launch(makeContentIntent(acceptTypes, isMultiSelection));
+    }
+
+    public void openCameraNFileChooser(String acceptTypes, boolean isMultiSelection) {
+        Intent chooser = Intent.createChooser(makeContentIntent(acceptTypes, isMultiSelection), null);
+        chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
+        fileLauncher.launch(chooser);
+    }
+
+    private Intent makeContentIntent(String acceptTypes, boolean isMultiSelection) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        String[] types = acceptTypes.split(" ");
+        intent.setType(types.length == 1 ? types[0] : "*/*");
+        if (types.length > 1) intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, isMultiSelection);
+        return intent;
+    }
+
+    private void answerFileChooser(@Nullable Uri[] picked) {
+        if (mFilePathCallback != null) {
+            mFilePathCallback.onReceiveValue(picked);
+            mFilePathCallback = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        WebView webView = getWebView();
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

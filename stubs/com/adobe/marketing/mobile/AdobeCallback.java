@@ -1,0 +1,6 @@
+// Stand-in for the Adobe Experience Platform Mobile SDK (ACP 1.x), which no registry serves.
+package com.adobe.marketing.mobile;
+
+public interface AdobeCallback<T> {
+    void call(T value);
+}

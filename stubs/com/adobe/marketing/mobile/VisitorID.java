@@ -1,0 +1,8 @@
+// Stand-in for the Adobe Experience Platform Mobile SDK (ACP 1.x), which no registry serves.
+package com.adobe.marketing.mobile;
+
+public class VisitorID {
+    public enum AuthenticationState {
+        UNKNOWN, AUTHENTICATED, LOGGED_OUT
+    }
+}

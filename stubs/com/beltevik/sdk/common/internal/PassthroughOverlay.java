@@ -1,0 +1,7 @@
+// Stand-in for the Fyuse 3D viewer SDK (com.beltevik.sdk / beltevik.vislib), which no registry serves and the tree holds only in part.
+package com.beltevik.sdk.common.internal;
+
+import com.beltevik.sdk.common.Overlay;
+
+public class PassthroughOverlay implements Overlay {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Fyuse 3D viewer SDK (com.beltevik.sdk / beltevik.vislib), which no registry serves and the tree holds only in part.
+package com.beltevik.sdk.viewer.internal.lifecycle;
+
+public interface Lifecycle2 {
+    void onStart();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kakao SDK v2 (login), which no registry serves.
+package com.kakao.sdk.common.model
+
+enum class AuthErrorCause {
+    AccessDenied
+}

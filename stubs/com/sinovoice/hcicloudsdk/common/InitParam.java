@@ -1,0 +1,5 @@
+// Stand-in for the sinovoice HCI cloud OCR SDK (com.sinovoice.hcicloudsdk), which no registry serves.
+package com.sinovoice.hcicloudsdk.common;
+
+public class InitParam extends ParamProcessor {
+}

@@ -1,0 +1,19 @@
+/*
+ * dagger-android-support 2.20 over AndroidX: the served 2.20 AAR is typed on android.support.v4.app.Fragment,
+ * while the code and its generated Dagger classes (which match dagger-android 2.20) pass androidx Fragments.
+ * These few classes are written here on androidx.fragment.app.Fragment in its place (the AAR stays out).
+ */
+package dagger.android.support;
+
+import androidx.fragment.app.Fragment;
+import dagger.android.DispatchingAndroidInjector;
+
+/** Sets the androidx Fragment injector of a DaggerApplication. */
+public final class DaggerApplication_MembersInjector {
+  public static void injectSupportFragmentInjector(
+      DaggerApplication instance, DispatchingAndroidInjector<Fragment> supportFragmentInjector) {
+    instance.supportFragmentInjector = supportFragmentInjector;
+  }
+
+  private DaggerApplication_MembersInjector() {}
+}

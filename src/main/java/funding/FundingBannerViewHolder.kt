@@ -11,7 +11,7 @@ import com.renlavel.on.retrofit.converter.converters.DFunding01Response
 import com.renlavel.on.retrofit.converter.converters.DFunding02ItemEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.FundMainBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
 

@@ -270,7 +270,7 @@ class PlayerController(private val playerView: ExoPlayerView) {
         }
     }
 
-    fun omResume() {
+    fun onResume() {
         val ctx = context ?: return
         // Wi-Fi switches autoplay on for this playData. Nothing here switches it back off.
         if (DeviceUtils.isWifiConnected(ctx)) {

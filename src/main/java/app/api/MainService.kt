@@ -44,8 +44,8 @@ import com.renlavel.on.retrofit.model.ShortUrlInfo
 import com.renlavel.on.retrofit.model.sidemenu.CategoryNewMessageModel
 import com.renlavel.on.webview.RecentProductInfo
 
-import app.network.retry.NetworkRetry
-import app.network.retry.SessionRetry
+import com.renlavel.on.retrofit.adapter.Retry as NetworkRetry
+import com.renlavel.on.retrofit.adapter.AuthRequest as SessionRetry
 
 import io.reactivex.Observable
 import io.reactivex.Single

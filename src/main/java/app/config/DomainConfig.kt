@@ -45,7 +45,25 @@ object DomainConfig {
         initAdDomain()
         initSsoDomain()
         initSearchMainDomain()
+        applyApiHost()
         initPackageDomains()
+    }
+
+    // Points every domain at EnvironmentConfig.apiHost (the stand-in API server) when it is set.
+    private fun applyApiHost() {
+        if (EnvironmentConfig.apiHost == null) return
+        val local = { url: String -> EnvironmentConfig.toApiHost(url) }
+        setCoreDomains(local(getMainMallDomain()))
+        setToyDomain(local(getToyDomain()))
+        setBffDomain(local(getBffDomain()))
+        setBfbDomain(local(getBfbDomain()))
+        webDomain = webDomain?.let(local)
+        setSearchWebDomain(local(getSearchWebDomain()))
+        setTmsPushDomain(local(getTmsPushDomain()))
+        setProductImageDomain(local(getProductImageDomain()))
+        setAdDomain(local(getAdDomain()))
+        setSsoDomain(local(getSsoDomain()))
+        setSearchMainDomain(local(getSearchMainDomain()))
     }
     // endregion
 
@@ -56,7 +74,7 @@ object DomainConfig {
         // This is computed on every call and never stored, so it needs no init and has no setter.
         // The when has no else branch, so a new Environment constant will not compile until every
         // when in this object handles it.
-        return when (EnvironmentConfig.current) {
+        return EnvironmentConfig.toApiHost(when (EnvironmentConfig.current) {
             Environment.REAL -> "https://static.shop.example"
             Environment.DEV -> "https://dev-static.shop.example"
             Environment.STAGING -> "https://stg-static.shop.example"
@@ -65,7 +83,7 @@ object DomainConfig {
             Environment.TPRJ2,
             Environment.TPRJ4,
             Environment.TPRJ5 -> "https://test-static.shop.example"
-        }
+        })
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.error
 
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.config.BrandMappings
@@ -69,7 +70,7 @@ class ActionBarController(val context: Context) {
      * default icon.
      */
     fun resolveHomeIconRes(): Int {
-        val it = BrandMappings.getCurrentMallNo()
+        val it = config?.currentMall?.mallNo
         return when (it) {
             "2" -> R.drawable.actionbar_icon_home_dpt
             "4" -> R.drawable.actionbar_icon_home_mart
@@ -117,7 +118,7 @@ class ActionBarController(val context: Context) {
         val contentName = when (tab) {
             BottomTabType.TAB_HOME -> {
                 Mover.dispatch(Mover.Params(this.context, NavigationTarget.HOME).also { homeParams ->
-                    homeParams.setMallNo(BrandMappings.getCurrentMallNo())
+                    homeParams.setMallNo(config?.currentMall?.mallNo ?: "1")
                     // The flag is true only when the stored mall number equals the current one. A
                     // null config gives false.
                     homeParams.setOnlyRefreshMain(this.config?.loadMallNo() == homeParams.getMallNo())

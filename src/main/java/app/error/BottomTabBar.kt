@@ -1,5 +1,6 @@
 package app.error
 
+import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -37,7 +38,7 @@ import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import com.renlavel.ellotte.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.util.AppTheme
+import app.util.AppColors as AppTheme
 import app.util.clickableNoRipple
 import app.util.dpText
 import ui.excludeFontPaddingText

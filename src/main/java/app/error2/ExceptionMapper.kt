@@ -1,6 +1,8 @@
 package app.error2
 
 import com.renlavel.on.retrofit.exception.CommonExceptionImpl
+import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.ConnectionExceptionImpl
 import com.renlavel.on.retrofit.exception.HttpExceptionImpl
 import com.renlavel.on.retrofit.exception.SocketTimeOutExceptionImpl

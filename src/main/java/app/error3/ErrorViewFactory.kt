@@ -1,6 +1,7 @@
 package app.error3
 
 import android.content.Context
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import app.error.ErrorView
 import app.error.GenericErrorView
 import app.error.NotFoundErrorView

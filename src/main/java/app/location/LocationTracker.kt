@@ -14,7 +14,6 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.gun0912.tedpermission.PermissionListener
 import logging.AppLogger
-import permission.PermissionHelper
 
 class LocationTracker(context: Context) : GoogleApiClient.ConnectionCallbacks,
     GoogleApiClient.OnConnectionFailedListener {
@@ -50,9 +49,9 @@ class LocationTracker(context: Context) : GoogleApiClient.ConnectionCallbacks,
         // saved before asking, so every later call shows the rationale.
         if (settings != null && !settings.isLocationPopupOneCheck) {
             settings.setLocationPopupOneCheck(true)
-            PermissionHelper.requestLocationAccess(permissionListener)
+            permission.requestLocationAccess(permissionListener)
         } else {
-            PermissionHelper.requestLocationWithRationale(context, permissionListener)
+            permission.requestLocationWithRationale(context, permissionListener)
         }
     }
 
@@ -109,9 +108,9 @@ class LocationTracker(context: Context) : GoogleApiClient.ConnectionCallbacks,
     }
 
     val locationCallback = object : LocationCallback() {
-        override fun onLocationResult(result: LocationResult?) {
+        override fun onLocationResult(result: LocationResult) {
             if (result != null) {
-                AppLogger.i("#\$%=0======Locatinon == 위도 : ${result.lastLocation.latitude} 경도 : ${result.lastLocation.longitude}")
+                AppLogger.i("#\$%=0======Locatinon == 위도 : ${result.lastLocation!!.latitude} 경도 : ${result.lastLocation!!.longitude}")
                 listener?.onLocationResult2(result)
             }
         }

@@ -3,6 +3,7 @@ package app.option
 import com.renlavel.on.product.retrofit.model.AdditionalOptionDetail
 import com.renlavel.on.product.retrofit.model.AdditionalOptionInfo
 import com.renlavel.on.product.retrofit.model.OptionsItem
+import com.renlavel.on.product.data.UpdateOptionOperator as OptionLayerType
 
 // 추가 옵션 데이터
 class AdditionalOptionHolder (

@@ -26,8 +26,8 @@ open class DibsTracker {
     val os = "1"
     var di = ""
     val channel = "APP"
-    var mallCode = BrandMappings.getDefaultBrandId()
-    var userId = BrandMappings.getDefaultBrandId()
+    var mallCode = BrandMappings.defaultBrandId
+    var userId = BrandMappings.defaultBrandId
     var dirfs = ""
     var hn = "0"
     var MAT = ""
@@ -95,20 +95,20 @@ open class DibsTracker {
     ): DibsBrandBody {
         val encodeDir = getEncodedHistory()
         return DibsBrandBody(
-            mbNo = memberNo,
-            brNo = brandNo,
-            site = site,
-            cuid = channelCode,
-            os = os,
-            di = di,
-            channel = channel,
-            mallCode = mallCode,
-            userId = userId,
-            dirfs = encodeDir,
-            hn = history.size.toString(),
-            mal = MAL,
-            ito = areaCode,
-            mat = MAT
+            memberNo = memberNo,
+            brandNo = brandNo,
+            channelNo = site,
+            channelDetailNo = channelCode,
+            siteNo = os,
+            appDvsCode = di,
+            infwMediaCode = channel,
+            mallNo = mallCode,
+            infwMallNo = userId,
+            crssRteName = encodeDir,
+            crossCount = history.size.toString(),
+            fnlCrssRteName = MAL,
+            areaCode = areaCode,
+            displayInfwCode = MAT
         )
     }
 
@@ -170,25 +170,25 @@ open class DibsTracker {
         this.age = AgeBand.ageBandFromBirth(age)
 
         return DibsProductBody(
-            mbNo = mbNo,
-            dcsNo = sellerPdNo,
-            bnd = setItem,
-            sex = gender,
-            age = this.age,
-            sitm = itemNo,
-            pdNo = pdNo,
-            site = site,
-            cuid = channelCode,
-            os = os,
-            di = di,
-            channel = channel,
-            mallCode = mallCodeApi,
-            userId = userId,
-            dirfs = dirfs,
-            hn = hn,
-            mal = MAL,
-            mat = displayInflowCode,
-            itoo = tn
+            memberNo = mbNo,
+            sellerProductNo = sellerPdNo,
+            setYn = setItem,
+            genderCode = gender,
+            ageCode = this.age,
+            sellerItemNo = itemNo,
+            productNo = pdNo,
+            channelNo = site,
+            channelDetailNo = channelCode,
+            siteNo = os,
+            appDvsCode = di,
+            infwMediaCode = channel,
+            mallNo = mallCodeApi,
+            infwMallNo = userId,
+            crssRteName = dirfs,
+            crossCount = hn,
+            fnlCrssRteName = MAL,
+            displayInfwCode = displayInflowCode,
+            areaCode = tn
         )
     }
 
@@ -206,15 +206,15 @@ open class DibsTracker {
 
         return RecentShoppingReqModel(
             memberNo,
-            null,
+            "PRD",
             sitmNo,
             "$spdNo#$pdNo#$isBundle",
             displayInflowCode,
             areaCode,
             site,
-            cuid = channelCode,
+            channelCode,
             os,
-            mall = BrandMappings.getDefaultBrand().type,
+            BrandMappings.defaultBrand.type,
             channel,
             mallNo,
             userId,
@@ -228,20 +228,20 @@ open class DibsTracker {
     fun buildDibsStoreBody(memberNo: String, tradeNo: String, areaCode: String = "RCM2000"): DibsStoreBody {
         val encodeDir = getEncodedHistory()
         return DibsStoreBody(
-            mbNo = memberNo,
-            trdNo = tradeNo,
-            site = site,
-            cuid = channelCode,
-            os = os,
-            di = di,
-            channel = channel,
-            mallCode = mallCode,
-            userId = userId,
-            dirfs = encodeDir,
-            hn = history.size.toString(),
-            mal = MAL,
-            ito = areaCode,
-            mat = MAT
+            memberNo = memberNo,
+            tradeNo = tradeNo,
+            channelNo = site,
+            channelDetailNo = channelCode,
+            siteNo = os,
+            appDvsCode = di,
+            infwMediaCode = channel,
+            mallNo = mallCode,
+            infwMallNo = userId,
+            crssRteName = encodeDir,
+            crossCount = history.size.toString(),
+            fnlCrssRteName = MAL,
+            areaCode = areaCode,
+            displayInfwCode = MAT
         )
     }
 

@@ -15,7 +15,7 @@ import logging.AppLogger
 import logging.formatStackTrace
 import app.login.SocialLoginHandlerFactory
 import app.login.SocialType
-import app.di.moloco.ApiClient
+import com.renlavel.on.retrofit.network.NetworkModule
 import app.push.PushManager
 import app.tracking.DeepLinkEventTracker
 import app.ui.MemberInfoFragment
@@ -29,6 +29,9 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.eventBus.BusEvent
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.internal.di.module.AuthState as MemberStatus
 import com.renlavel.on.internal.di.module.VolatileContainer
 import com.renlavel.on.monitor.data.OnSidHistoryData
 import com.renlavel.on.retrofit.exception.NetworkException
@@ -47,12 +50,12 @@ import kotlinx.coroutines.launch
 import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
-class LoginManager(
-    val context: Context,
-    networkModuleForBff: ApiClient,
-    private val networkModule: ApiClient,
+open class LoginManager(
+    private val context: Context,
+    networkModuleForBff: NetworkModule,
+    private val networkModule: NetworkModule,
     private val mainProperty: MainProperty,
-    private val configValue: AppConfig
+    private val configValue: ConfigValue
 ) {
     enum class LoginSource(var type: String) {
         AppSetting("appSetting"),
@@ -73,14 +76,14 @@ class LoginManager(
 
     var memberStatus: MemberStatus? = null
 
-    val userPref: SharedPreferences by lazy {
+    open val userPref: SharedPreferences by lazy {
         context.getSharedPreferences("user_pref", Context.MODE_PRIVATE)
     }
 
     // retrofit service
-    private val memberApi = networkModuleForBff.getApi(RequestService::class.java)
+    private val memberApi = networkModuleForBff.getApiService(RequestService::class.java)
 
-    private val bffNetworkModule: ApiClient = networkModuleForBff
+    private val bffNetworkModule: NetworkModule = networkModuleForBff
 
     private val baseUrl = "${BrandMappings.defaultBrand.scheme}://"
 
@@ -98,7 +101,7 @@ class LoginManager(
 
     val logoutDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 
-    var isAutoLogin: Boolean
+    open var isAutoLogin: Boolean
         get() = PrefsHelper.getBoolean(userPref, "key_auto_login")
         set(value) = PrefsHelper.putBoolean(userPref, "key_auto_login", value)
 
@@ -197,7 +200,7 @@ class LoginManager(
 
     private fun maskToken(token: String?): String = if (token.isNullOrEmpty()) "" else "****"
 
-    fun requestSsoLogin() {
+    open fun requestSsoLogin() {
         val ip = wifiIpAddress
         AppLogger.info("login-w ${LoginManager::class.java.simpleName} > requestSsoLogin() -  isAutoLogin=$isAutoLogin autoLoginTkn=${maskToken(autoLoginToken)}")
 
@@ -228,7 +231,7 @@ class LoginManager(
                         // Login state and onSid must be set before setNetworkHeader. If the state
                         // were still logged out, setNetworkHeader would blank onSid.
                         loginState.isLogin = true
-                        loginState.volatile = false
+                        loginState.isVolatile = false
 
                         onSid = it.data.on_sid
 
@@ -314,7 +317,7 @@ class LoginManager(
 
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                MemberInfoFragment.FinishBioCertFailSafeCoroutine(context)
+                FinishBioCertFailSafeCoroutine(context)
             }
         }
     }
@@ -328,11 +331,11 @@ class LoginManager(
 
         if (isAutoLogin || autoLoginToken.isNullOrEmpty().not()) {
             loginState.isLogin = true
-            loginState.volatile = false
+            loginState.isVolatile = false
 
             onSid?.let {
-                networkModule.setHost(it)
-                bffNetworkModule.setHost(it)
+                networkModule.addHeader(it)
+                bffNetworkModule.addHeader(it)
             }
         }
     }
@@ -355,7 +358,7 @@ class LoginManager(
                     // success
                     if (map["rspC"] == "00" && map["rspDtc"] == "000") {
                         loginState.isLogin = true
-                        loginState.volatile = false
+                        loginState.isVolatile = false
                         ssoToken = map["ssoTkn"].toString()
                         configValue.configAccessTkn = map["acesTkn"].toString()
                         renewToken = map["rnwTkn"].toString()
@@ -454,7 +457,7 @@ class LoginManager(
                     if (map["rspC"] == "00" && map["rspDtc"] == "000") {
                         val sttKey = map["sttKeyV"].toString()
                         CoroutineScope(Dispatchers.Main).launch {
-                            MemberInfoFragment.FinishBioCertJsCoroutine(
+                            FinishBioCertJsCoroutine(
                                 context,
                                 sttKey
                             )
@@ -464,7 +467,7 @@ class LoginManager(
                     } else {
                         AppLogger.debug("${javaClass.simpleName} Lpay, Fail")
                         CoroutineScope(Dispatchers.Main).launch {
-                            MemberInfoFragment.FinishBioCertFailCoroutine(
+                            FinishBioCertFailCoroutine(
                                 context
                             )
                         }
@@ -473,7 +476,7 @@ class LoginManager(
             )
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                MemberInfoFragment.FinishBioCertFailSafeCoroutine(
+                FinishBioCertFailSafeCoroutine(
                     context
                 )
             }
@@ -656,7 +659,7 @@ class LoginManager(
         memberInfo = null
         memberStatus = null
         loginState.isLogin = false
-        loginState.volatile = false
+        loginState.isVolatile = false
 
         mainProperty.clearLoginData()
         val appContext = context.applicationContext
@@ -742,7 +745,7 @@ class LoginManager(
      * When logged out, onSid is blanked before being applied, so both clients get an empty host
      * value.
      */
-    fun setNetworkHeader() {
+    open fun setNetworkHeader() {
         if (!loginState.isLogin) {
             onSid = ""
             if (AppLogger.historyEnabled.value) {
@@ -758,8 +761,8 @@ class LoginManager(
         }
 
         onSid?.let {
-            networkModule.setHost(it)
-            bffNetworkModule.setHost(it)
+            networkModule.addHeader(it)
+            bffNetworkModule.addHeader(it)
         }
     }
 
@@ -785,7 +788,7 @@ class LoginManager(
                 .subscribe({
                     if (it.returnCode == "200" && it.data.autoYn == "Y") {
                         loginState.isLogin = true
-                        loginState.volatile = false
+                        loginState.isVolatile = false
 
                         ssoToken = it.data.fo_sso_tkn ?: ""
 
@@ -816,8 +819,8 @@ class LoginManager(
                         // Here the hosts are set directly instead of through setNetworkHeader,
                         // with the same effect while logged in.
                         onSid?.let { onSid ->
-                            networkModule.setHost(onSid)
-                            bffNetworkModule.setHost(onSid)
+                            networkModule.addHeader(onSid)
+                            bffNetworkModule.addHeader(onSid)
                         }
 
                         requestMemberInfo(fromSplash = fromSplash)
@@ -859,7 +862,7 @@ class LoginManager(
      * Local data is cleared before the server logout call. The server result does not change local
      * state.
      */
-    fun requestLogout() {
+    open fun requestLogout() {
         AppLogger.warn("""login-w ${LoginManager::class.java.simpleName} > requestLogout() isAutoLogin=$isAutoLogin autoLoginTkn=${maskToken(autoLoginToken)}""")
 
         setLogoutData()

@@ -61,7 +61,7 @@ open class MallSession(context: Context) {
     var extraData: String? = null
     var pageTitle: String? = null
     var busy: Boolean = false
-    var closed: Boolean = false
+    var isClosed: Boolean = false
     var intent: android.content.Intent? = null
     var referrer: String? = null
     var source: String? = null

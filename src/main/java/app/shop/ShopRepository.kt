@@ -11,11 +11,12 @@ import com.google.gson.Gson
 import com.renlavel.on.retrofit.model.AdBaseResModel
 import com.renlavel.on.retrofit.model.RequestReviewData
 import com.renlavel.on.retrofit.model.ReviewData
+import com.renlavel.on.retrofit.model.TabDetail
 import io.reactivex.Observable
 import java.lang.reflect.Type
 import java.net.URL
 
-internal class ShopRepository(
+class ShopRepository(
     private val mainRequestService: SideMenuService,
     private val reviewRequestService: MainService? = null,
     private val hostCache: ApiClient? = null,
@@ -51,10 +52,10 @@ internal class ShopRepository(
      * A non-empty url takes priority when the host cache and display service exist. The cache's
      * base URL is pointed at that url's host first, so the path request that follows goes there.
      */
-    suspend fun fetchShopUrl(shopNo: String?, mallCd: String?, mnMallCd: String?, url: String?): Any? {
+    suspend fun fetchShopUrl(shopNo: String?, mallCd: String?, mnMallCd: String?, url: String?): TabDetail {
         if (!url.isNullOrEmpty() && hostCache != null && displayRequestService != null) {
             val pUrl = URL(url)
-            hostCache.baseUrl = "${pUrl.protocol}://${pUrl.host}"
+            hostCache.setHost("${pUrl.protocol}://${pUrl.host}")
             return displayRequestService.getDisplayJson("${pUrl.path}?${pUrl.query}")
         }
         // Otherwise shopNo becomes a path segment under the current base URL, and empty mall codes

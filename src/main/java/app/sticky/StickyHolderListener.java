@@ -4,7 +4,7 @@ package app.sticky;
  * Callbacks for a sticky holder entity being attached and then detached.
  */
 public interface StickyHolderListener {
-    void onHolderAttached(StickyHolderEntity stickyHolderEntity);
+    void onHolderAttached(StickyModuleState stickyHolderEntity);
 
-    void onHolderDetached(StickyHolderEntity stickyHolderEntity);
+    void onHolderDetached(StickyModuleState stickyHolderEntity);
 }

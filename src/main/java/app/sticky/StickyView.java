@@ -3,22 +3,19 @@ package app.sticky;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 
 /**
  * View contract for sticky content, exposing full and folded heights, offsets and the bound holder
  * entity.
  */
 public interface StickyView {
-    void bindStickyHolder(StickyHolderEntity stickyHolderEntity);
+    void bindStickyHolder(StickyModuleState stickyHolderEntity);
 
     View getContentView();
 
     int getFoldedStickyViewHeight();
 
-    StickyHolderEntity getStickyHolderEntity();
+    StickyModuleState getStickyHolderEntity();
 
     int getStickyViewHeight();
 
@@ -32,22 +29,17 @@ public interface StickyView {
 
     void setStickyHeight(int height);
 
-    void setStickyHolderEntity(StickyHolderEntity stickyHolderEntity);
+    void setStickyHolderEntity(StickyModuleState stickyHolderEntity);
 
     void setStickyOffset(int offset);
 
     static abstract class StickyViewHelper {
         // Stores the entity; any failure is wrapped and discarded.
-        public static void bindHolderEntity(StickyView stickyView, StickyHolderEntity stickyHolderEntity) {
-            // The Result values are built but never kept, so no exception from the setter reaches
-            // the caller.
+        public static void bindHolderEntity(StickyView stickyView, StickyModuleState stickyHolderEntity) {
+            // No exception from the setter reaches the caller.
             try {
-                Result.Companion companion = Result.Companion;
                 stickyView.setStickyHolderEntity(stickyHolderEntity == null ? null : stickyHolderEntity);
-                Result.b(Unit.INSTANCE);
             } catch (Throwable throwable) {
-                Result.Companion companion = Result.Companion;
-                Result.b(ResultKt.createFailure(throwable));
             }
         }
 

@@ -11,7 +11,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.sidemenu.SideMenuModel
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ScrollableListBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import kotlin.math.roundToInt
 import app.util.DeviceUtils
 import util.unboxIntOrZero

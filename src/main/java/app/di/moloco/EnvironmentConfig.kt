@@ -34,5 +34,16 @@ class EnvironmentConfig {
             // as the initial value.
             current = Environment2.values().find { it.title == title } ?: Environment2.REAL
         }
+
+        /**
+         * The address of the stand-in API server (stubs/apistub) from the JVM system property
+         * "renlavel.api.host", e.g. http://127.0.0.1:8123; null when unset. When set, DomainConfig and
+         * DomainInfo point every domain at it.
+         */
+        val apiHost: String?
+            get() = System.getProperty("renlavel.api.host")?.trimEnd('/')?.takeIf { it.isNotEmpty() }
+
+        /** The url with its scheme, host and port replaced by apiHost (its path kept), or the url as it is. */
+        fun toApiHost(url: String): String = apiHost?.let { url.replaceFirst(Regex("^[a-zA-Z]+://[^/]+"), it) } ?: url
     }
 }

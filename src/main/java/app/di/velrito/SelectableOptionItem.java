@@ -2,13 +2,13 @@ package app.di.velrito;
 
 import com.renlavel.on.product.retrofit.model.OptionsItem;
 
-import app.option.OptionIndexFilter;
+import com.renlavel.on.product.data.SelectableOption;
 
 /**
  * Option module that remembers the chosen item and position. It delegates filtering and selection
  * to the interface default implementations.
  */
-public abstract class SelectableOptionItem extends ProductModuleBase implements OptionIndexFilter {
+public abstract class SelectableOptionItem extends ProductModuleBase implements SelectableOption {
     public static final int $stable = 8;
     /**
      * Stays at -1 until a key index is assigned.
@@ -23,7 +23,7 @@ public abstract class SelectableOptionItem extends ProductModuleBase implements 
 
     @Override
     public boolean containOptionIndexType(int index) {
-        return OptionIndexFilter.DefaultImpls.containOptionIndexType(this, index);
+        return SelectableOption.DefaultImpls.containOptionIndexType(this, index);
     }
 
     public int getIndexForKey() {
@@ -63,7 +63,7 @@ public abstract class SelectableOptionItem extends ProductModuleBase implements 
     }
 
     public void setSelectedData(Integer index, OptionsItem optionsItem) {
-        OptionIndexFilter.DefaultImpls.setSelectedData(this, index, optionsItem);
+        SelectableOption.DefaultImpls.setSelectedData(this, index, optionsItem);
     }
 
     public void setInnerSelectedItem(OptionsItem optionsItem) {

@@ -32,7 +32,7 @@ public final class DrawableFetcher implements Fetcher {
       if (isVector) {
          // The vector drawable is drawn into a new bitmap using the request's config, width,
          // height and scale.
-         Bitmap bitmap = BitmapConverter.Companion.toBitmap(this.drawable, this.options.getConfig(), this.options.getWidth(), this.options.getHeight(), this.options.getScale());
+         Bitmap bitmap = BitmapConverter.convertToBitmap(this.drawable, this.options.getSize(), this.options.getScale(), this.options.getConfig());
          _drawable = new BitmapDrawable(this.options.getContext().getResources(), bitmap);
       } else {
          // Any other drawable is passed on as the same instance, not a copy.

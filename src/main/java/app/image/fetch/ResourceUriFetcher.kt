@@ -63,8 +63,7 @@ class ResourceUriFetcher(
                     /* res = */ options.context.resources,
                     /* bitmap = */ BitmapConverter.convertToBitmap(
                     drawable,
-                    options.width,
-                    options.height,
+                    options.size,
                     options.scale,
                     options.config
                 )

@@ -3,7 +3,7 @@ package app.image.fetch;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import decode.AssetMetadata;
 import coil.decode.DataSource;
@@ -30,7 +30,7 @@ public final class UriFetcher implements Fetcher {
     public Object fetch(Continuation continuation) {
         try {
             // Skips the first path segment and joins the rest into the asset path
-            String path = ListUtils.joinToString(ListUtils.drop(uri.getPathSegments(), 1), "/", null, null, 0, null, null, 62, null);
+            String path = CollectionsKt.joinToString(CollectionsKt.drop(uri.getPathSegments(), 1), "/", "", "", -1, "...", null);
             // Example: path segments [root, icons, a.png] give the asset path "icons/a.png". That
             // same path is used for the MIME type lookup and for the metadata.
             return new SourceFetchResult(

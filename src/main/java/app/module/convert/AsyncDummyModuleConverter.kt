@@ -6,7 +6,7 @@ import app.holder.ViewHolderItem
  * asyncYn 이 Y 이고 asyncUrl 이 있는 경우에만 asyncUrl 로 요청하여 결과값을 얻는다.
  */
 
-abstract class AsyncDummyModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter(moduleConvertParams) {
+abstract class AsyncDummyModuleConverter<T>(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<T>(moduleConvertParams) {
 
     /**
      * Empty when asyncUrl is null. createBaseItemList only starts a request once isAsyncEnabled

@@ -54,7 +54,7 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
     fun MutableList<ViewHolderItem>.addMarginView(marginHeight: Int = 16): List<ViewHolderItem> {
         this.add(
             ViewHolderItem(
-                entity = MarginEntity(marginHeight),
+                data = MarginEntity(marginHeight),
                 viewType = ViewHolderType.MARGIN_VIEW_HOLDER.ordinal
             )
         )
@@ -66,7 +66,7 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
         if (this.size > 0) {
             this.add(
                 ViewHolderItem(
-                    entity = MarginEntity(marginHeight),
+                    data = MarginEntity(marginHeight),
                     viewType = ViewHolderType.MARGIN_VIEW_HOLDER.ordinal
                 )
             )
@@ -80,7 +80,7 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
         if (this.size > 0) {
             this.add(
                 ViewHolderItem(
-                    entity = MarginEntity(marginHeight),
+                    data = MarginEntity(marginHeight),
                     viewType = ViewHolderType.MARGIN_VIEW_HOLDER.ordinal
                 )
             )
@@ -114,6 +114,11 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
     fun getAreaId() = moduleConvertParams.dpShopModule.areaId ?: ""
     fun getModuleId() = moduleConvertParams.dpShopModule.moduleId ?: ""
     fun getCartBtnEpsrYn() = moduleConvertParams.shopInfo?.cartBtnEpsrYn ?: ""
+    val mallNo: String @JvmName("mallNo") get() = getMallNo()
+    val moduleId: String @JvmName("moduleId") get() = getModuleId()
+    val areaId: String @JvmName("areaId") get() = getAreaId()
+    val cartBtnEpsrYn: String @JvmName("cartBtnEpsrYn") get() = getCartBtnEpsrYn()
+    val safetyCoroutineScope: CoroutineScope @JvmName("safetyCoroutineScope") get() = getSafetyCoroutineScope()
 
     /**
      * Null values become empty strings, except shopNo, which may stay null.

@@ -16,9 +16,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
-abstract class DummyModuleConverter(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(moduleConvertParams)  {
+abstract class DummyModuleConverter<T>(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(moduleConvertParams)  {
 
-    abstract val classInfo :Class<*>
+    abstract val classInfo :Class<T>
 
     /**
      * 비동기 호출을 위한 URL
@@ -48,7 +48,7 @@ abstract class DummyModuleConverter(moduleConvertParams: ModuleConvertParams) : 
     override fun createBaseItemList(): List<ViewHolderItem> {
         // The placeholder is cached before the request starts, so the later response is diffed
         // against it.
-        val dummyLoadingHolderItem = ViewHolderItem(entity = Any(), viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal )
+        val dummyLoadingHolderItem = ViewHolderItem(data = Any(), viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal )
         currentBaseItemList = listOf(dummyLoadingHolderItem)
         // Returns immediately with the placeholder. The result arrives later through
         // sendNewBaseItemList.
@@ -62,7 +62,7 @@ abstract class DummyModuleConverter(moduleConvertParams: ModuleConvertParams) : 
      * The default ignores the response. An override must send a new list, or the loading
      * placeholder stays on screen.
      */
-    open fun onReceiveDummyDataResponse(requestUrl: String, responseData: Any?) {
+    open fun onReceiveDummyDataResponse(requestUrl: String, response: T) {
     }
 
     open fun onReceiveErrorOrNull(exception: Throwable? = null) {
@@ -73,7 +73,7 @@ abstract class DummyModuleConverter(moduleConvertParams: ModuleConvertParams) : 
      * Any exception thrown in the request coroutine is logged here, replaced by empty module data,
      * and recorded to Crashlytics.
      */
-    protected class DummyModuleErrorHandler(key: CoroutineExceptionHandler.Key, val converter: DummyModuleConverter) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+    protected class DummyModuleErrorHandler(key: CoroutineExceptionHandler.Key, val converter: DummyModuleConverter<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             AppLogger.error("requestDummyModuleData Error ${converter.getModuleId()} : ${exception.message}")
             converter.onReceiveErrorOrNull(exception)
@@ -90,7 +90,8 @@ abstract class DummyModuleConverter(moduleConvertParams: ModuleConvertParams) : 
             // A null response is handled like an error. This includes the case where no repository
             // is present.
             if(responseData!=null) {
-                onReceiveDummyDataResponse(requestUrl, responseData)
+                @Suppress("UNCHECKED_CAST")
+                onReceiveDummyDataResponse(requestUrl, responseData as T)
             } else {
                 onReceiveErrorOrNull()
                 recordDebugLog("${getModuleId()}, ${classInfo}, $responseData")

@@ -1,6 +1,5 @@
 package app.module.convert
 
-import b8.f_2
 import com.renlavel.on.retrofit.model.DpShopModule
 import app.session.LoginManager
 import app.session.MallSession
@@ -8,7 +7,9 @@ import app.session.PreferenceStore
 import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import app.shop.ShopRepository
 import app.sticky.StickyHolderListener
-import z7.k0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import app.shop.ListUpdatedInfo
 
 /**
  * Bundles the inputs for converting one display-shop module. Only dpShopModule and
@@ -25,7 +26,7 @@ data class ModuleConvertParams(
     val repository: ShopRepository?,
     val baseItemUpdateCallback: ((Any?) -> Unit)?,
     val moveTabShopNoFunction: ((String) -> Unit)?,
-    val externalScope: k0?,
-    val listUpdatedInfoFlow: f_2?,
+    val externalScope: CoroutineScope?,
+    val listUpdatedInfoFlow: SharedFlow<ListUpdatedInfo>?,
     val stickyEntityRegister: StickyHolderListener?
 )

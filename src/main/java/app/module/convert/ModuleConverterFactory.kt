@@ -118,6 +118,7 @@ import com.renlavel.on.retrofit.converter.converters.operate.TextQuickMenu2by10C
 import com.renlavel.on.retrofit.converter.converters.operate.TitleConverter
 import com.renlavel.on.retrofit.converter.converters.operate.VideoBanner4Converter
 import com.renlavel.on.retrofit.converter.converters.operate.VideoBanner5Converter
+import app.holder.ViewHolderItem as BaseModuleItemEntity
 
 /**
  *

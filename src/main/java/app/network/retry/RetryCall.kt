@@ -99,7 +99,7 @@ class RetryCall<T>(
             // Any other non-Map body, including null, is replaced by an empty success model so
             // callers still get authRequestCode.
             return Response.success(
-                BaseResModel<Any>(null).apply {
+                BaseResModel<Any?>(null).apply {
                     authRequestCode =
                         if (isAuthRequest && (response.code() == HttpURLConnection.HTTP_FORBIDDEN || response.code() == HttpURLConnection.HTTP_NOT_FOUND)) RUN_AUTO_LOGIN else PASS_AUTO_LOGIN
                 } as T

@@ -1,5 +1,8 @@
 package app.network.retry
 
+import com.renlavel.on.retrofit.adapter.AuthRequest
+import com.renlavel.on.retrofit.adapter.DummyRequest
+import com.renlavel.on.retrofit.adapter.Retry as MaxRetries
 import com.renlavel.on.retrofit.model.BaseResModel
 import logging.AppLogger
 import java.lang.reflect.ParameterizedType

@@ -7,8 +7,8 @@ import com.renlavel.on.product.retrofit.model.DlvInfoData
 import com.renlavel.on.product.retrofit.model.ProductBundle
 import com.renlavel.on.product.retrofit.model.StckInfoData
 import com.renlavel.on.product.retrofit.model.isStoreShippingType
-import common.ExtraPair
-import deal.GroupBuyState
+import kotlin.Pair as ExtraPair
+import com.renlavel.on.product.ui.view.customview.PDGroupBuyState as GroupBuyState
 import app.module.convert.DeliveryTypeChecker
 import app.link.PeriodChecker
 
@@ -341,7 +341,7 @@ internal object PurchaseButtonResolver {
     fun resolveButton(
         paramPresentYn: String? = null,
         paramBasketYn: String? = null,
-        selectedDate: ExtraPair? = null,
+        selectedDate: ExtraPair<Boolean, String>? = null,
         restockNotiYn: Boolean? = null,
         basicInfoData: BasicInfoData? = null,
         dlvInfoDTO: DlvInfoData? = null,
@@ -358,7 +358,7 @@ internal object PurchaseButtonResolver {
     fun resolveAlcoholPickupButton(
         paramPresentYn: String?,
         paramBasketYn: String?,
-        selectedDate: ExtraPair?,
+        selectedDate: ExtraPair<Boolean, String>?,
         restockNotiYn: Boolean?,
         basicInfoData: BasicInfoData?,
         dlvInfoDTO: DlvInfoData?,
@@ -381,7 +381,7 @@ internal object PurchaseButtonResolver {
     fun resolveDefaultButton(
         paramPresentYn: String?,
         paramBasketYn: String?,
-        selectedDate: ExtraPair?,
+        selectedDate: ExtraPair<Boolean, String>?,
         restockNotiYn: Boolean?,
         basicInfoData: BasicInfoData?,
         dlvInfoDTO: DlvInfoData?,
@@ -407,7 +407,7 @@ internal object PurchaseButtonResolver {
                 else -> PurchaseButtonType.SHOW_ONLY_CART_BUTTON
             }
             // 3) 현재 구매 불가 상품 구매 가능일 지정 여부
-            selectedDate != null && selectedDate.first() as Boolean == false -> PurchaseButtonType.SHOW_ONLY_NOT_POSSIBLE_NOW_MESSAGE
+            selectedDate != null && selectedDate.first == false -> PurchaseButtonType.SHOW_ONLY_NOT_POSSIBLE_NOW_MESSAGE
             // 4) 재입고 알림신청 시
             restockNotiYn == false -> PurchaseButtonType.SHOW_ONLY_REQUEST_RESTOCK_NOTI_DISABLE_BUTTON
             // 5) 예약 배송 상품

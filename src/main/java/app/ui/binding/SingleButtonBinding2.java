@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.R;
+import com.renlavel.ellotte.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -33,7 +33,7 @@ public final class SingleButtonBinding2 implements ViewBinding {
 
   @NonNull
   public static SingleButtonBinding2 bind(@NonNull View rootView) {
-    // The id comes from com.facebook.R. With only one child there is no id variable or labelled
+    // With only one child there is no id variable or labelled
     // block, so a miss throws at once.
     MaterialButton button = ViewBindings.findChildViewById(rootView, R.id.button);
     if (button == null) {

@@ -63,7 +63,7 @@ public final class VelriToFavoriteMenuItemBinding implements ViewBinding {
 
       // This id constant comes from another package's R class. The lookup only succeeds while that
       // constant equals the id the layout gives its text view.
-      id = com.igaworks.ssp.R.id.textView;
+      id = R.id.textView;
       CharWrapTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
-import app.util.AppTheme
+import app.util.AppColors as AppTheme
 import app.util.clickableNoRipple
 import app.util.dpText
 import app.util.excludeFontPaddingText

@@ -2,7 +2,7 @@ package app.velrito.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.extra.ExtraPair
+import kotlin.Pair as ExtraPair
 
 /**
  * Mall code defaults to "LTON"; the cart count starts as an empty MutableLiveData with no value.
@@ -12,7 +12,7 @@ data class SubHeaderData(
     var backEvent: (()->Unit)? = null,
     var mallLogoEvent: (()->Unit)? = null,
     var welviRoEvent: (()->Unit)? = null,
-    var customLogoPair: ExtraPair? = null,
+    var customLogoPair: ExtraPair<Int, (() -> Unit)?>? = null,
     var shareEvent: (()->Unit)? = null,
     var searchEvent: (()->Unit)? = null,
     var cartEvent: (()->Unit)? = null,

@@ -6,6 +6,8 @@ public class NotificationConfig {
     public String channelDescription;
     public String clickAction;
     public Class<?> clickActivity;
+    public String clickListenerAction;
+    public Class<?> clickListener;
     public boolean expandable;
     public String expandGuide;
     public boolean groupable;
@@ -30,6 +32,13 @@ public class NotificationConfig {
         public Builder setActivityToMoveWhenClick(String action, Class<?> activity) {
             config.clickAction = action;
             config.clickActivity = activity;
+            return this;
+        }
+
+        /** The receiver that gets the notification click broadcasts (action, receiver class). */
+        public Builder setClickListener(String action, Class<?> receiver) {
+            config.clickListenerAction = action;
+            config.clickListener = receiver;
             return this;
         }
 

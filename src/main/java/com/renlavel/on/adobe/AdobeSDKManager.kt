@@ -43,7 +43,7 @@ class AdobeSDKManager {
     private val defaultPayload = "default"
 
     fun initialize(application: Application) {
-        AdobeLaunchManager.initialize(application)
+        AdobeLaunchManager.getInstance(application)
     }
 
     private fun handleTargetResponse(
@@ -93,27 +93,27 @@ class AdobeSDKManager {
         retryCondition: (TargetData?) -> Boolean = { it?.imgUrl.isNullOrEmpty() }
     ) {
         // This is "" when there is no member info, and it is still synced as AUTHENTICATED.
-        val mbNo = userSession.getMemberInfo()?.mbNo ?: ""
+        val mbNo = userSession.memberInfo?.mbNo ?: ""
         Identity.syncIdentifier("mb_no", mbNo, VisitorID.AuthenticationState.AUTHENTICATED)
-        val chrgMbYn = userSession.getMemberInfo()?.chrgMbYn ?: ""
-        val ltonMbGrdCd = userSession.getMemberInfo()?.ltonMbGrdCd ?: ""
-        val elltMbGrdCd = userSession.getMemberInfo()?.elltMbGrdCd ?: ""
-        val ltmtMbGrdCd = userSession.getMemberInfo()?.ltmtMbGrdCd ?: ""
-        val loginYn = userSession.loginState.isLogin()
-        val smsMbAgrYn = userSession.getMemberInfo()?.smsMbAgrYn ?: ""
-        val omniAgrYn = userSession.getMemberInfo()?.omniAgrYn ?: ""
-        val gndrCd = userSession.getMemberInfo()?.gndrCd ?: ""
-        val bhdt = userSession.getMemberInfo()?.bhdt ?: ""
-        val mbCsfCd = userSession.getMemberInfo()?.mbCsfCd ?: ""
-        val zipNoRegion = userSession.getMemberInfo()?.zipNo ?: ""
-        val mbAfflStffYn = userSession.getMemberInfo()?.mbAfflStffYn ?: ""
-        val mbLtGrpStffYn = userSession.getMemberInfo()?.mbLtGrpStffYn ?: ""
-        val chrgMbStatCd = userSession.getMemberInfo()?.chrgMbStatCd ?: ""
-        val chrgMbTypCd = userSession.getMemberInfo()?.chrgMbTypCd ?: ""
-        val chrgMbPyCclTypCd = userSession.getMemberInfo()?.chrgMbPyCclTypCd ?: ""
-        val rprtMbNo = userSession.getMemberInfo()?.rprtMbNo ?: ""
-        val sclEntpCd = userSession.getMemberInfo()?.sclEntpCd ?: ""
-        val mbGrpNo = userSession.getMemberInfo()?.mbGrpNo ?: ""
+        val chrgMbYn = userSession.memberInfo?.chrgMbYn ?: ""
+        val ltonMbGrdCd = userSession.memberInfo?.ltonMbGrdCd ?: ""
+        val elltMbGrdCd = userSession.memberInfo?.elltMbGrdCd ?: ""
+        val ltmtMbGrdCd = userSession.memberInfo?.ltmtMbGrdCd ?: ""
+        val loginYn = userSession.loginState.isLogin
+        val smsMbAgrYn = userSession.memberInfo?.smsMbAgrYn ?: ""
+        val omniAgrYn = userSession.memberInfo?.omniAgrYn ?: ""
+        val gndrCd = userSession.memberInfo?.gndrCd ?: ""
+        val bhdt = userSession.memberInfo?.bhdt ?: ""
+        val mbCsfCd = userSession.memberInfo?.mbCsfCd ?: ""
+        val zipNoRegion = userSession.memberInfo?.zipNo ?: ""
+        val mbAfflStffYn = userSession.memberInfo?.mbAfflStffYn ?: ""
+        val mbLtGrpStffYn = userSession.memberInfo?.mbLtGrpStffYn ?: ""
+        val chrgMbStatCd = userSession.memberInfo?.chrgMbStatCd ?: ""
+        val chrgMbTypCd = userSession.memberInfo?.chrgMbTypCd ?: ""
+        val chrgMbPyCclTypCd = userSession.memberInfo?.chrgMbPyCclTypCd ?: ""
+        val rprtMbNo = userSession.memberInfo?.rprtMbNo ?: ""
+        val sclEntpCd = userSession.memberInfo?.sclEntpCd ?: ""
+        val mbGrpNo = userSession.memberInfo?.mbGrpNo ?: ""
 
         params["adb_app_mbr_mbNo"] = mbNo
         // The same member number doubles as the Target third-party id.
@@ -132,7 +132,7 @@ class AdobeSDKManager {
         params["adb_app_mbr_gndrCd"] = gndrCd
         params["adb_app_mbr_bhdt"] = bhdt
         params["adb_app_mbr_mbCsfCd"] = mbCsfCd
-        params["adb_app_mbr_zipNoRegion"] = truncate(zipNoRegion, 3, false)
+        params["adb_app_mbr_zipNoRegion"] = zipNoRegion.truncate(3, false)
         params["adb_app_mbr_mbAfflStffYn"] = mbAfflStffYn
         params["adb_app_mbr_mbLtGrpStffYn"] = mbLtGrpStffYn
         params["adb_app_mbr_chrgMbStatCd"] = chrgMbStatCd
@@ -143,7 +143,7 @@ class AdobeSDKManager {
         // Sends only a "Y"/"N" validity flag, or "" when there is no address. The address itself
         // is never sent.
         params["adb_app_mbr_emlAddr"] =
-            validateEmail(userSession.getMemberInfo()?.emlAddr ?: "")
+            validateEmail(userSession.memberInfo?.emlAddr ?: "")
         params["adb_app_mbr_mbGrpNo"] = mbGrpNo
 
         val parameters: TargetParameters =

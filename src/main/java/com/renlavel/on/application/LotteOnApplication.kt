@@ -11,10 +11,10 @@ import androidx.multidex.MultiDex
 import app.base.BaseApplication
 import com.renlavel.on.internal.di.DaggerApplicationComponent
 import app.lifecycle.ActivityLifecycleTracker
-import app.session.DibsTracker
-import app.session.LoginManager
-import app.session.MallSession
-import app.session.PreferenceStore
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
+import com.renlavel.on.internal.di.module.UserSession
 import co.ab180.airbridge.Airbridge
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.OnDeferredDeeplinkReceiveListener
@@ -28,20 +28,20 @@ import javax.inject.Inject
 class LotteOnApplication : BaseApplication() {
 
     @Inject
-    lateinit var mainProperty: MallSession
+    lateinit var mainProperty: MainProperty
 
     @Inject
-    lateinit var userSession: LoginManager
+    lateinit var userSession: UserSession
 
     @Inject
-    lateinit var configValue: PreferenceStore
+    lateinit var configValue: ConfigValue
 
     @Inject
-    lateinit var serviceEntranceCode: DibsTracker
+    lateinit var serviceEntranceCode: ServiceEntranceCode
 
     val activityLifecycleCallbacks: ActivityLifecycleTracker = ActivityLifecycleTracker()
 
-    override fun applicationInjector(): AndroidInjector<*> {
+    override fun applicationInjector(): AndroidInjector<LotteOnApplication> {
         return DaggerApplicationComponent.builder().create(this)
     }
 
@@ -99,7 +99,7 @@ class LotteOnApplication : BaseApplication() {
             .setOnDeferredDeeplinkReceiveListener(object : OnDeferredDeeplinkReceiveListener {
                 override fun shouldLaunchReceivedDeferredDeeplink(uri: Uri): Boolean {
                     AppLogger.log("DEEPLINK", "LotteOnApplication shouldLaunchReceivedDeferredDeeplink:" + uri)
-                    mainProperty.setPageTitle(uri.toString())
+                    mainProperty.pageTitle = uri.toString()
                     // Returning false keeps the SDK from opening the link itself. The URI string
                     // goes to mainProperty instead.
                     return false
@@ -132,6 +132,6 @@ class LotteOnApplication : BaseApplication() {
 
     val isForeground: Boolean
         get() {
-            return activityLifecycleCallbacks.isAppRunning
+            return activityLifecycleCallbacks.isAppRunning()
         }
 }

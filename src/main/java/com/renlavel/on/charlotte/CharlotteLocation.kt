@@ -33,8 +33,8 @@ class CharlotteLocation(context: Context) : ChatLocation {
                 notifyLocationReceived(
                     LocationInfo().apply {
                         status = LocationStatus.Success
-                        latitude = locationRequest.lastLocation.latitude
-                        longitude = locationRequest.lastLocation.longitude
+                        latitude = locationRequest.lastLocation!!.latitude
+                        longitude = locationRequest.lastLocation!!.longitude
                     }
                 )
             }

@@ -1,5 +1,6 @@
 package com.renlavel.on.config
 
+import app.di.moloco.EnvironmentConfig
 import com.renlavel.on.retrofit.network.DomainConfig
 import com.renlavel.on.retrofit.network.DomainConfig.LaunchApiType
 
@@ -37,14 +38,14 @@ object DomainInfo {
     // App package name -> start domain of that app
     lateinit var DOMAIN_MAP: Map<String, String>
 
-    val KAKAOMAP_DOMAIN: String = "https://dapi.kakao.com"
+    val KAKAOMAP_DOMAIN: String get() = EnvironmentConfig.toApiHost("https://dapi.kakao.com")
 
     /**
      * Evaluated once, when DomainInfo is first accessed, from the API_HOST_TYPE current at that
      * moment. It does not follow later changes to the host type, and it has the side effect on
      * DOMAIN_LOTTE_SO noted on buildSOVersionDomain.
      */
-    val SO_VER_API: String = buildSOVersionDomain()
+    val SO_VER_API: String = EnvironmentConfig.toApiHost(buildSOVersionDomain())
 
     /**
      * These properties let callers check a lateinit field without risking an exception on read.
@@ -84,11 +85,30 @@ object DomainInfo {
         buildAdDomain()
         buildSsoDomain()
         buildSearchMainDomain()
+        applyApiHost()
 
         // Must stay last. mapOf reads every app domain field, and reading a lateinit field before
         // it is assigned throws UninitializedPropertyAccessException. So the common, SO and toy
         // builders must have run first.
         initMap()
+    }
+
+    // Points every domain at EnvironmentConfig.apiHost (the stand-in API server) when it is set.
+    private fun applyApiHost() {
+        val host = EnvironmentConfig.apiHost ?: return
+        val local = { url: String -> EnvironmentConfig.toApiHost(url) }
+        assignCommonHost(host)
+        DOMAIN_LOTTE_SO = local(DOMAIN_LOTTE_SO)
+        DOMAIN_LOTTE_TOY = local(DOMAIN_LOTTE_TOY)
+        DOMAIN_BFF = local(DOMAIN_BFF)
+        DOMAIN_BFB = local(DOMAIN_BFB)
+        WEB_DOMAIN = local(WEB_DOMAIN)
+        SEARCH_WEB_DOMAIN = local(SEARCH_WEB_DOMAIN)
+        DOMAIN_TMS_PUSH = local(DOMAIN_TMS_PUSH)
+        DOMAIN_PRODUCT_IMAGE = local(DOMAIN_PRODUCT_IMAGE)
+        DOMAIN_AD = local(DOMAIN_AD)
+        DOMAIN_SSO = local(DOMAIN_SSO)
+        SEARCH_MAIN_DOMAIN = local(SEARCH_MAIN_DOMAIN)
     }
 
     private fun initMap() {
@@ -304,34 +324,34 @@ object DomainInfo {
      * need no build step and always reflect the current API_HOST_TYPE.
      */
     fun getO4OLunchIconDomain(): String {
-        return when (DomainConfig.API_HOST_TYPE) {
+        return EnvironmentConfig.toApiHost(when (DomainConfig.API_HOST_TYPE) {
             LaunchApiType.REAL -> "https://static.shop.example"
             LaunchApiType.QA -> "https://test-static.shop.example"
             LaunchApiType.DEV -> "https://ldev-static.shop.example"
             LaunchApiType.STAGING -> "https://stg-static.shop.example"
             LaunchApiType.TPRJ1 -> "https://tprj1-static.shop.example"
             LaunchApiType.TPRJ2 -> "https://tprj2-static.shop.example"
-        }
+        })
     }
 
     fun getO4OPickDomain(): String {
-        return when (DomainConfig.API_HOST_TYPE) {
+        return EnvironmentConfig.toApiHost(when (DomainConfig.API_HOST_TYPE) {
             LaunchApiType.REAL -> "https://pbf.shop.example"
             LaunchApiType.QA -> "https://test-pbf.shop.example"
             LaunchApiType.DEV -> "https://dev-bff.shop.example"
             LaunchApiType.STAGING -> "https://stg-pbf.shop.example"
             LaunchApiType.TPRJ1 -> "https://tprj1-pbf.shop.example"
             LaunchApiType.TPRJ2 -> "https://tprj2-pbf.shop.example"
-        }
+        })
     }
 
     fun getNoticeCheckDomain(): String {
-        return when (DomainConfig.API_HOST_TYPE) {
+        return EnvironmentConfig.toApiHost(when (DomainConfig.API_HOST_TYPE) {
             LaunchApiType.REAL -> "https://static.shop.example"
             LaunchApiType.QA,LaunchApiType.TPRJ1,LaunchApiType.TPRJ2 -> "https://test-static.shop.example"
             LaunchApiType.DEV -> "https://dev-static.shop.example"
             LaunchApiType.STAGING -> "https://stg-static.shop.example"
-        }
+        })
     }
 
 

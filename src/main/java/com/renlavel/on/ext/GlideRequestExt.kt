@@ -34,7 +34,7 @@ fun GlideRequests.loadThumbnail(url: String?, type: ThumbnailType?, resolution: 
 /**
  * Once the drawable is set, it is rescaled to fill the view width.
  */
-inline fun RequestBuilder<Drawable>.intoWithScaleFitX(view: ImageView) = this.into(object: DrawableImageViewTarget(view) {
+fun RequestBuilder<Drawable>.intoWithScaleFitX(view: ImageView) = this.into(object: DrawableImageViewTarget(view) {
     override fun setResource(resource: Drawable?) {
         super.setResource(resource)
         view.setScaleFitX()

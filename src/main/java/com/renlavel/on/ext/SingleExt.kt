@@ -22,7 +22,7 @@ suspend fun <T> SingleSource<T>.await(): T {
                 }
             }
 
-            override fun onSuccess(value: T) {
+            override fun onSuccess(value: T & Any) {
                 continuation.resume(value)
             }
 

@@ -9,7 +9,7 @@ fun String?.isVisiblePercent(): Boolean = this?.tryOrNull { this.toInt().isVisib
 fun Int?.isVisiblePercent() = (this ?: 0) >= 3
 
 fun String?.isVisibleSalesCount(mallNo: String? = null): Boolean =
-    this?.tryOrNull { NumberFormat.getInstance().parse(it)?.toInt().isVisibleSalesCount(mallNo) } ?: false
+    this?.tryOrNull { NumberFormat.getInstance().parse(this)?.toInt().isVisibleSalesCount(mallNo) } ?: false
 
 fun Int?.isVisibleSalesCount(mallNo: String? = null) =
     if (this != null && this > 0) {
@@ -28,7 +28,7 @@ fun Int?.isVisibleSalesCount(mallNo: String? = null) =
     }
 
 fun String?.convertSalesCount(): String =
-    this?.tryOrNull { (NumberFormat.getInstance().parse(it)?.toInt() ?: 0).convertSalesCount() }.toString()
+    this?.tryOrNull { (NumberFormat.getInstance().parse(this)?.toInt() ?: 0).convertSalesCount() }.toString()
 
 fun Int.convertSalesCount(): String =
     when {

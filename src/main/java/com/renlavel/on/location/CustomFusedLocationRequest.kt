@@ -163,12 +163,12 @@ internal class CustomFusedLocationRequest : GoogleApiClient.ConnectionCallbacks,
         }
     }
     val mLocationListener: LocationCallback = object : LocationCallback() {
-        override fun onLocationResult(locationResult: LocationResult?) {
+        override fun onLocationResult(locationResult: LocationResult) {
             // Null results are dropped. The whole result, not just lastLocation, goes to the
             // listener.
             if (locationResult != null) {
                 Logger.d(
-                    "#$%=0======Locatinon == \uC704\uB3C4 : " + locationResult.lastLocation.latitude + " \uACBD\uB3C4 : " + locationResult.lastLocation.longitude
+                    "#$%=0======Locatinon == \uC704\uB3C4 : " + locationResult.lastLocation!!.latitude + " \uACBD\uB3C4 : " + locationResult.lastLocation!!.longitude
                 )
                 mCustomLocationListener?.OnLocationReuest(locationResult)
             }

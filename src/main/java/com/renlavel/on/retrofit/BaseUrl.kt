@@ -11,6 +11,9 @@ object BaseUrl {
         return DomainInfo.DOMAIN_MAP["com.renlavel.ellotte"] ?: ""
     }
 
+    // The host the BFF services (MainService) are built on.
+    fun getCurrentApplicationUrl(): String = getBffBaseUrl()
+
     fun getBffBaseUrl(): String {
         if (!DomainInfo.isInitDomainBff) DomainInfo.buildAllDomains()
         return DomainInfo.DOMAIN_BFF

@@ -167,7 +167,7 @@ class LotteSplashActivity : BaseActivity() {
         // LinkArgs, which may be null.
         when (intent.`package`) {
             null -> {
-                LinkArgs.from(mainProperty).also { linkArgs ->
+                LinkArgs.fromMallSession(mainProperty).also { linkArgs ->
                     EnvironmentConfig.setApiType(linkArgs?.apiType)
                     AppLogger.info("LotteSplashActivity", "Start-up from shortcut with ${linkArgs ?: "LinkArgs null"}.")
                 }

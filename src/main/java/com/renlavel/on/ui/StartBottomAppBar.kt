@@ -11,15 +11,15 @@ class StartBottomAppBar : BottomAppBar {
      * The one- and two-argument constructors call super directly, so they never reach the logging
      * constructor.
      */
-    constructor(context: Context?) : super(context)
+    constructor(context: Context) : super(context)
 
     constructor(
-        context: Context?,
+        context: Context,
         attrs: AttributeSet?
     ) : super(context, attrs)
 
     constructor(
-        context: Context?,
+        context: Context,
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {

@@ -122,8 +122,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     lateinit var mainProperty: MallSession
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var velriToAdapter: ModuleAdapter
-    private lateinit var binding: VelriToBinding
-    private lateinit var velriToViewModel: VelriToViewModel
+    internal lateinit var binding: VelriToBinding
+    internal lateinit var velriToViewModel: VelriToViewModel
     private lateinit var mainWidgetViewModel: MainWidgetViewModel
     private lateinit var couponViewModel: DisplayCouponDownloadViewModel
     private lateinit var getRecentImageViewModel: GetRecentImageViewModel
@@ -135,7 +135,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     private var showPopupJob: Job? = null
     private var noticeJob: Job? = null
     private lateinit var activityLauncher: ActivityResultLauncher<Intent>
-    private val adobeSdkManager = AdobeSDKManager()
+    internal val adobeSdkManager = AdobeSDKManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -95,7 +95,7 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
         super.onCreate(savedInstanceState);
         binding = EtcWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        webViewHelper = new WebManager(this, binding.webView, true, userSession);
+        webViewHelper = new WebManager(this, binding.webView, true, true, userSession);
     }
 
     public EtcWebViewBinding getBinding() {
@@ -144,6 +144,10 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
 
     public void setBottomTabVisible(boolean visible) {
         binding.bottomLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setEnableBottomBar(boolean enable) {
+        setBottomTabVisible(enable);
     }
 
     public void setStatusBarColorRes(int colorResId) {

@@ -20,7 +20,7 @@ class BaseWebViewFragment : DaggerLotteFragment(){
         super .onCreate(savedInstanceState)
         // The enter transition waits until the view exists. onViewCreated resumes it.
         postponeEnterTransition()
-        sharedElementEnterTransition = TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+        sharedElementEnterTransition = TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

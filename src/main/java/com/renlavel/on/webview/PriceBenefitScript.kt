@@ -14,7 +14,7 @@ class PriceBenefitScript(
         val gson = Gson()
         // Overwrites aplyStdDttm on the passed-in object, so the page and later readers see the
         // current value.
-        data.aplyStdDttm = data.aplyStdDttmCurrent
+        data.aplyStdDttm = data.getAplyStdDttmCurrent()
         val url = "javascript:setPriceBenefitParams(${gson.toJson(data)})"
         AppLogger.instance.log("${scope.javaClass.simpleName}, url = $url")
         bridge.activity.getWebView()?.loadUrl(url)

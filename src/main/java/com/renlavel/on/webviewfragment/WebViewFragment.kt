@@ -180,7 +180,7 @@ class WebViewFragment : BasePagingFragment() {
     }
 
     // ====== onTop 시 Refresh ======
-    override fun onTopRefresh() {
+    override fun onTopRefreshListener() {
         AppLogger.logWithTag("XXXXX", "onTopRefreshListener")
         context?.let {
             val vibrator: Vibrator = it.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator

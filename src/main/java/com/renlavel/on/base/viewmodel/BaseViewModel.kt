@@ -1,6 +1,7 @@
 package com.renlavel.on.base.viewmodel
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -16,6 +17,12 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
     private val disposables: Lazy<CompositeDisposable> = lazy(CompositeDisposableFactory)
     val disposable: CompositeDisposable
         get() = disposables.value
+    val compositeDisposable: CompositeDisposable
+        get() = disposable
+
+    /** Set by BaseViewModel_MembersInjector.injectLifecycle. */
+    @JvmField
+    var lifecycle: Lifecycle? = null
 
     /**
      * Run a lambda function in IO context, without blocking the caller.

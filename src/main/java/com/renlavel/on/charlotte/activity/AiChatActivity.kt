@@ -47,7 +47,6 @@ import logging.AppLogger
 import logging.StackTraceFormatter
 import common.nullIfEmpty
 import event.bus.EventBus
-import permission.PermissionHelper
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
@@ -377,7 +376,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
     }
 
     private fun requestLocationPermission(showPopup: Boolean = true, onResult: ((CharlotteLocationJson) -> Unit)?) {
-        PermissionHelper.requestLocationAccessWithMessage(object : PermissionListener {
+        permission.requestLocationAccessWithMessage(object : PermissionListener {
             override fun onPermissionGranted() {
                 // One LocationFetcher is created lazily and reused for every later request.
                 if (chatHelper == null) {
@@ -393,8 +392,8 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
                             locationWaitingView?.setHideListener(null)
                         }
                         onResult?.invoke(
-                            when (report.status()) {
-                                LocationStatus.Success -> CharlotteLocationJson.success(report.latitude(), report.longitude())
+                            when (report.status) {
+                                LocationStatus.Success -> CharlotteLocationJson.success(report.latitude, report.longitude)
                                 LocationStatus.Timeout -> CharlotteLocationJson.error(2003)
                                 else -> CharlotteLocationJson.error()
                             }
@@ -440,7 +439,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
 
         override fun onPermissionRequest(permissions: List<String>?, notifier: PermissionNotifier?) {
             val permissionArray = permissions?.toTypedArray()
-            PermissionHelper.requestPermissions(
+            permission.requestPermissions(
                 permissionArray ?: emptyArray(),
                 "[설정]->[권한]에서 모든 권한을 허용해주세요.",
                 ChatPermissionListener(notifier)
@@ -518,7 +517,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
             val contentIntent: Intent = createGetContentIntent(types)
             launchIntentFromCallback(contentIntent)
         } else {
-            PermissionHelper.requestCameraAccess(object : PermissionListener {
+            permission.requestCameraAccess(object : PermissionListener {
                 override fun onPermissionGranted() {
                     if (isCapture) {
                         launchIntentFromCallback(createCaptureIntent())

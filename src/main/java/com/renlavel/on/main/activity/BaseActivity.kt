@@ -32,8 +32,12 @@ abstract class BaseActivity : TaskCountingActivity(), HasSupportFragmentInjector
 
     override fun onResume() {
         super.onResume()
+        // The session is checked again each time the screen comes back, as in DaggerLotteActivity
+        checkSession()
         onResumeCompleted()
     }
+
+    open fun checkSession() {}
 
     // Hook for subclasses, called at the end of onResume
     open fun onResumeCompleted() {}

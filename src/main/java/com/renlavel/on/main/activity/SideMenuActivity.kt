@@ -71,12 +71,12 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         Mover.dispatch(params)
     }
 
-    private fun processEvent(event: LotteNavigationView.SideMenuEvent) {
+    private fun processEvent(event: LotteNavigationView.SideMenuAction) {
         when (event) {
-            LotteNavigationView.SideMenuEvent.SIDE_MENU_BACK -> {
+            LotteNavigationView.SideMenuAction.SIDE_MENU_BACK -> {
                 onBackPressed()
             }
-            LotteNavigationView.SideMenuEvent.SIDE_MENU_CLOSE -> {
+            LotteNavigationView.SideMenuAction.SIDE_MENU_CLOSE -> {
                 finish()
             }
             else -> {

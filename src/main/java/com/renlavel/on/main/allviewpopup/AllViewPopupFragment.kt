@@ -24,7 +24,7 @@ import logging.LoggerHolder
 import app.mover.target.NavigationTarget
 import purchase.PurchaseParentContainer
 import com.renlavel.on.product.data.ProgressOperator as CartProgressState
-import app.option.PopupType2
+import com.renlavel.on.product.data.PopupOperator as PopupType2
 import quickcart.ProgressAction
 import app.di.viewmodel.ScrollDirection
 import app.session.LoginManager

@@ -36,7 +36,7 @@ class NavigationDataSet : BaseDataSet() {
     /**
      * 회원 정보
      */
-    fun addMemberInfo(isLogin: Boolean, callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) {
+    fun addMemberInfo(isLogin: Boolean, callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         items.add(
             BaseItem(
                 MemberInfoEntity(callBack).apply { this.isLogin = isLogin },
@@ -50,7 +50,7 @@ class NavigationDataSet : BaseDataSet() {
      */
     fun addPromotionBanner(
         list: List<DpLnkDpTgtSetList>?,
-        callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?
+        callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
     ) {
         val list1 = ArrayList<PromotionBannerItem>()
         // Keeps at most five banners (indices 0 to 4). Only the first dtgtJsn element is read, and
@@ -80,7 +80,7 @@ class NavigationDataSet : BaseDataSet() {
     fun addCategoryMenu(
         data: List<CateSearchModelItem?>,
         mallNo: String?,
-        callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?
+        callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
     ) {
         val list = ArrayList<CategoryItem>()
         for (it in data) {
@@ -120,7 +120,7 @@ class NavigationDataSet : BaseDataSet() {
     fun addSpecialTheme(
         data: ThemeModel,
         mallNo: String?,
-        callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?,
+        callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?,
         updateItemCallBack: ((LotteNavigationView.UpdateItemType, Int, Boolean) -> Unit)
     ) {
         val list = ArrayList<CategoryItem>()
@@ -172,7 +172,7 @@ class NavigationDataSet : BaseDataSet() {
             null
     }
 
-    fun insertSpecialTheme(data: ThemeModel?, mallNo: String?, callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) {
+    fun insertSpecialTheme(data: ThemeModel?, mallNo: String?, callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         val list = ArrayList<CategoryItem>()
         val size = data?.dpLnkDpTgtSetList?.size ?: 0
         // Starts at 10 to match the cutoff in addSpecialTheme. Changing one without the other
@@ -203,7 +203,7 @@ class NavigationDataSet : BaseDataSet() {
     fun addBrandAndThemeDawnMall(
         data: List<DpLnkDpTgtSetList>?,
         mallNo: String?,
-        callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?,
+        callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?,
         updateItemCallBack: ((LotteNavigationView.UpdateItemType, Int, Boolean) -> Unit),
         itemViewType: LotteNavigationView.UpdateItemType
     ) {
@@ -279,7 +279,7 @@ class NavigationDataSet : BaseDataSet() {
     fun insertBrandAndThemeDawnMall(
         data: List<DpLnkDpTgtSetList>?,
         mallNo: String?,
-        callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?
+        callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
     ) {
         val list = ArrayList<CategoryItem>()
         val size = data?.size ?: 0
@@ -310,7 +310,7 @@ class NavigationDataSet : BaseDataSet() {
     /**
      * 고객 센터 추가
      */
-    fun addCustomerCenter(isLogin: Boolean, logoutCallBack: (() -> Unit)?, callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) {
+    fun addCustomerCenter(isLogin: Boolean, logoutCallBack: (() -> Unit)?, callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         items.add(
             BaseItem(
                 CustomerCenterEntity(callBack).apply {
@@ -367,7 +367,7 @@ class NavigationDataSet : BaseDataSet() {
     /**
      * Grid 뷰 추가
      */
-    private fun addGridViewHolder(viewType: String, itemList: List<CategoryItem>, mallNo: String?, callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) {
+    private fun addGridViewHolder(viewType: String, itemList: List<CategoryItem>, mallNo: String?, callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         // Special theme rows hold 2 items and other grids hold 4. Each row becomes its own grid
         // entry.
         var startIdx = 0
@@ -405,7 +405,7 @@ class NavigationDataSet : BaseDataSet() {
         endIdx: Int,
         dataList: List<CategoryItem>,
         mallNo: String?,
-        callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?
+        callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
     ) {
         val list = ArrayList<CategoryItem>()
         // A single-item list always produces one row holding that item.

@@ -77,7 +77,7 @@ class AgreementDialog(context: Context): Dialog(context, R.style.MainDialogTheme
         // Only confirm publishes the choices. Cancel and the web link leave eventList unchanged,
         // and nothing is published when listener is null.
         listener?.eventList = resultParam
-        dismissSafely(this)
+        dismissSafely()
 
     }
 

@@ -179,7 +179,7 @@ abstract class BasePagingFragment : InjectingFragment(), BaseSwipeRefreshLayout.
         }
     }
 
-    override fun onTopRefresh() {
+    override fun onTopRefreshListener() {
         context?.let {
             val v = it.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

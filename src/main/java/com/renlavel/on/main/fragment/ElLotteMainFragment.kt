@@ -3,7 +3,7 @@ package com.renlavel.on.main.fragment
 import android.os.Bundle
 import android.view.View
 import android.view.ViewStub
-import app.header.BrandType
+import app.header.MallType as BrandType
 import com.renlavel.ellotte.R
 
 class ElLotteMainFragment : MainFragment() {

@@ -1,7 +1,7 @@
 package com.renlavel.on.main.fragment
 
 import android.view.ViewStub
-import app.header.BrandType
+import app.header.MallType as BrandType
 import app.header.TabFragmentDecorator
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.SearchTextInfoModel

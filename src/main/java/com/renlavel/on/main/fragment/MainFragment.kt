@@ -72,7 +72,7 @@ import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import app.config.BrandMappings
 import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 import com.renlavel.on.product.data.PopupOperator
-import cartstate.TabProgressType
+import com.renlavel.on.product.data.TabProgressOperator as TabProgressType
 import app.common.dismissSafely
 import app.common.makeToast
 import app.ui.binding.MainLoadingBinding

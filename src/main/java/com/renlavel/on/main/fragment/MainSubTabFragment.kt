@@ -13,7 +13,7 @@ import app.base.SafeExecutor
 import app.config.BrandMappings
 import factory.ViewHolderFactory
 import app.di.viewmodel.ModuleChangeItem
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import app.holder.ModuleAdapter
 import app.mover.target.NavigationTarget
 import com.renlavel.on.analytics.LotteScreenFA

@@ -20,7 +20,7 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.LinearLayoutManagerWrapper
 import app.config2.AppConfig
 import app.ui.binding.CategoryTabBinding
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import app.error2.ExceptionMapper
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.DiffModuleAdapter

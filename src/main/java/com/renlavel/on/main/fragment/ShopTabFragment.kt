@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import app.error2.ExceptionMapper
 import binding.FragmentMainBinding
 import com.renlavel.on.eventBus.BusEvent

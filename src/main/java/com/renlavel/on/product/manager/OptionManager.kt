@@ -122,7 +122,7 @@ class OptionManager(
             optionMappingInfo?.get(key)
         }?.stkQty
     }
-    fun getMinPurQty():Int{
+    fun getMinPurQty():Long{
         return makeStockKey().let { key->
         when(optionMappingInfo?.get(key)?.minPurQty?:0 > 0){
             true -> {
@@ -137,7 +137,7 @@ class OptionManager(
     }
 
 
-    fun getMaxPurQty():Int{
+    fun getMaxPurQty():Long{
         return makeStockKey().let { key->
             when(optionMappingInfo?.get(key)?.maxPurQty?:0 > 0){
                 true -> {

@@ -81,18 +81,18 @@ abstract class ProductCommonViewModel : BaseViewModel() {
     lateinit var mainProperty: MainProperty
     val productInfoLiveData: MutableLiveData<Any> = MutableLiveData()
     val optionSelectedLiveData: MutableLiveData<Any> = MutableLiveData()
-    val buyEvent: ObservableData = ObservableData()
+    val buyEvent: ObservableData<Any> = ObservableData()
     val quickLiveData: MutableLiveData<Any> = MutableLiveData()
     val deliveryTypeSelectedLiveData: MutableLiveData<Any> = MutableLiveData()
     val deliveryTypeLiveData: MutableLiveData<Any> = MutableLiveData()
-    val bundleOptionLayerEvent: ObservableData = ObservableData()
-    val updateOptionEvent: ObservableData = ObservableData()
-    val inputOptionEvent: ObservableData = ObservableData()
+    val bundleOptionLayerEvent: ObservableData<Any> = ObservableData()
+    val updateOptionEvent: ObservableData<Any> = ObservableData()
+    val inputOptionEvent: ObservableData<Any> = ObservableData()
     val inputOptionErrorLiveData: MutableLiveData<Any> = MutableLiveData()
-    val optionClearEvent: ObservableData = ObservableData()
-    val selectedOptionEvent: ObservableData = ObservableData()
+    val optionClearEvent: ObservableData<Any> = ObservableData()
+    val selectedOptionEvent: ObservableData<Any> = ObservableData()
     val messageLiveData: MutableLiveData<Any> = MutableLiveData()
-    val dropdownEvent: ObservableData = ObservableData()
+    val dropdownEvent: ObservableData<Any> = ObservableData()
     var messageCodes: MessageCodeResponseModel? = null
     var basicInfo: BasicInfoData? = null
     var priceInfo: PriceInfoData? = null

@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.exception
 
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.ErrorCode
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorScreenType
@@ -23,6 +23,6 @@ class CommonExceptionImpl(
     /**
      * Always OTHERS, whatever code holds.
      */
-    override fun getErrorType() = ErrorScreenType.OTHERS
+    override val errorScreenType get() = ErrorScreenType.OTHERS
 
 }

@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.exception
 
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.ErrorCode
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorScreenType
@@ -15,7 +15,7 @@ class ConnectionExceptionImpl(
     /**
      * Always DISCONNECTED, so the error screen does not depend on code here.
      */
-    override fun getErrorType() = ErrorScreenType.DISCONNECTED
+    override val errorScreenType get() = ErrorScreenType.DISCONNECTED
 
     /**
      * Uses the argument, not this.code; unmatched codes fall back to FAIL.

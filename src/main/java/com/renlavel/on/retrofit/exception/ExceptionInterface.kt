@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.ResponseType
  */
 interface ExceptionInterface {
 
-    fun getResponseType(code: Int): ResponseType
+    fun toResponseType(code: Int): ResponseType
 
     val code: Int
 

@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.exception
 
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.ErrorCode
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorScreenType
@@ -28,6 +28,6 @@ class NetworkException(
     /**
      * Codes with no ErrorCode entry show OTHERS.
      */
-    override fun getErrorType() = ErrorCode.values().find { it.code == code }?.errorScreenType ?: ErrorScreenType.OTHERS
+    override val errorScreenType get() = ErrorCode.values().find { it.code == code }?.errorScreenType ?: ErrorScreenType.OTHERS
 
 }

@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.exception
 
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.ErrorCode
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorScreenType
@@ -15,7 +15,7 @@ class SocketTimeOutExceptionImpl(
     /**
      * Timeouts always show DISCONNECTED, independent of code.
      */
-    override fun getErrorType() = ErrorScreenType.DISCONNECTED
+    override val errorScreenType get() = ErrorScreenType.DISCONNECTED
 
     /**
      * Matches the argument, not this.code; unknown codes fall back to FAIL.

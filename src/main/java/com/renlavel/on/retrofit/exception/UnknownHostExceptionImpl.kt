@@ -1,6 +1,6 @@
 package com.renlavel.on.retrofit.exception
 
-import app.error2.ApiError
+import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.ErrorCode
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorScreenType
@@ -18,7 +18,7 @@ class UnknownHostExceptionImpl(
     /**
      * Host lookup failures always map to DISCONNECTED.
      */
-    override fun getErrorType() = ErrorScreenType.DISCONNECTED
+    override val errorScreenType get() = ErrorScreenType.DISCONNECTED
 
     override fun toResponseType(code: Int): ResponseStatus {
         return ErrorCode.values().find {

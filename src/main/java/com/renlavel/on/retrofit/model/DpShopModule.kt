@@ -40,6 +40,7 @@ data class DpShopModule(
     fun getModuleId(): String? {
         return dcornId
     }
+    val moduleId: String? @JvmName("moduleId") get() = getModuleId()
 
     fun getCompositeData(): CompositeData? {
         // Only the first set is read.

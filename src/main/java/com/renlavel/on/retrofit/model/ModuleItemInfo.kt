@@ -58,12 +58,12 @@ open class ModuleItemInfo(
      */
     var emphasisStringList = listOf<String>()
 
-    override fun getEmphasisList(): List<String> {
+    override val emphasisList: List<String> get(){
         return emphasisStringList
     }
 
 
-    override fun getFlagText(): String {
+    override val flagText: String get(){
         // The flag is the third text entry (index 2), apart from the title and subtitle slots.
         return txt?.getOrNull(2)?.txtCnts ?: ""
     }
@@ -75,36 +75,36 @@ open class ModuleItemInfo(
      * These views have no "all view" type, mover title or option text, so fixed null or "" is
      * returned.
      */
-    override fun getAllViewType(): String? = null
-    override fun getBannerTitle(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getBannerSubTitle(): String = txt?.getOrNull(1)?.txtCnts ?: ""
-    override fun getBannerContentAnalysisJsonDataGA(): JsonObject? = img?.getOrNull(0)?.moduleContentAnalysisJsonData
-    override fun getCouponDesc(): String {
+    override val allViewType: String? get() = null
+    override val bannerTitle: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val bannerSubTitle: String get() = txt?.getOrNull(1)?.txtCnts ?: ""
+    override val bannerContentAnalysisJsonDataGA: JsonObject? get() = img?.getOrNull(0)?.moduleContentAnalysisJsonData
+    override val couponDesc: String get(){
         val rawCouponDesc = txt?.getOrNull(1)?.txtCnts ?: ""
         // The tag and description sit in text slots 0 and 1 with surrounding spaces trimmed.
         return rawCouponDesc.trim().toString()
     }
-    override fun getCouponNo(): String = cpnGrp?.getOrNull(0)?.cpnGrpNo ?: ""
-    override fun getCouponTag(): String {
+    override val couponNo: String get() = cpnGrp?.getOrNull(0)?.cpnGrpNo ?: ""
+    override val couponTag: String get(){
         val rawCouponTag = txt?.getOrNull(0)?.txtCnts ?: ""
         return rawCouponTag.trim().toString()
     }
-    override fun getCouponUrl(): String = txt?.getOrNull(1)?.lnkUrl ?: ""
+    override val couponUrl: String get() = txt?.getOrNull(1)?.lnkUrl ?: ""
     override fun getIsCoupon(): Boolean = isCoupon
-    override fun getMoverTitle(): String? = null
-    override fun getMoverTitleEmphasisList(): List<String>? = null
-    override fun getOptText(): String = ""
-    override fun getContent01BbsNo(): String = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.bbsNo ?: ""
+    override val moverTitle: String? get() = null
+    override val moverTitleEmphasisList: List<String>? get() = null
+    override val optText: String get() = ""
+    override val content01BbsNo: String get() = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.bbsNo ?: ""
     /**
      * Gives 0, not null, when there is no bulletin article, even though the type is nullable.
      */
-    override fun getContent01BltnAtclNo(): Int? = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.bltnAtclNo ?: 0
+    override val content01BltnAtclNo: Int? get() = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.bltnAtclNo ?: 0
 
     /**
      * Prefers the article's representative image. An empty or missing one falls back to the first
      * content image, and then to "".
      */
-    override fun getContent01MainImageUrl(): String? {
+    override val content01MainImageUrl: String? get(){
         val result = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.rprtImgFullUrl ?: ""
         return if (result.isEmpty()) {
             bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.ctntList?.getOrNull(0)?.imgFullUrl ?: ""
@@ -112,13 +112,13 @@ open class ModuleItemInfo(
             result
         }
     }
-    override fun getContent01MainImgAltCnts(): String? = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.ctntList?.getOrNull(0)?.imgAltCnts
+    override val content01MainImgAltCnts: String? get() = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.ctntList?.getOrNull(0)?.imgAltCnts
 
-    override fun getContent01MainText(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getPromotionImagUrl(): String = img?.getOrNull(0)?.imgFullUrl ?: ""
-    override fun getPromotionImgAltCnts(): String = img?.getOrNull(0)?.imgAltCnts ?: ""
-    override fun getPromotionLinkUrl(): String  = img?.getOrNull(0)?.lnkUrl ?: ""
-    override fun getPromotionMainText(): String = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val content01MainText: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val promotionImagUrl: String get() = img?.getOrNull(0)?.imgFullUrl ?: ""
+    override val promotionImgAltCnts: String get() = img?.getOrNull(0)?.imgAltCnts ?: ""
+    override val promotionLinkUrl: String get() = img?.getOrNull(0)?.lnkUrl ?: ""
+    override val promotionMainText: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
     override fun getPromotionProduct(index: Int): RawProductItem? = spdp?.getOrNull(0)?.planPdList?.dataList?.getOrNull(index)
     override fun getPromotionProductAgeLmtCd(index: Int): String {
         return spdp?.getOrNull(0)?.planPdList?.dataList?.getOrNull(index)?.ageLmtCd ?: ""
@@ -156,46 +156,46 @@ open class ModuleItemInfo(
     }
 
 
-    override fun getPromotionSubText(): String =txt?.getOrNull(1)?.txtCnts ?: ""
+    override val promotionSubText: String get() =txt?.getOrNull(1)?.txtCnts ?: ""
     /**
      * The badge comes from the first text's remarks field, not its text content.
      */
-    override fun getQuickMenuBadgeText(): String? = txt?.getOrNull(0)?.rmksCnts
-    override fun getQuickMenuBrandNo(): String  = brd?.getOrNull(0)?.brdNo ?: ""
-    override fun getQuickMenuContentAnalysisJsonData(): JsonObject? = img?.getOrNull(0)?.moduleContentAnalysisJsonData
-    override fun getQuickMenuImagUrl(): String = img?.getOrNull(0)?.imgFullUrl ?: ""
-    override fun getQuickMenuImgAltCnts(): String? = img?.getOrNull(0)?.imgAltCnts
-    override fun getQuickMenuLinkUrl(): String = img?.getOrNull(0)?.lnkUrl ?: ""
-    override fun getQuickMenuText(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getSeeMoreLinkUrl(): String = txt?.getOrNull(0)?.lnkUrl ?: ""
-    override fun getSeeMoreText(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getStoreImageUrl(): String? = tr?.getOrNull(0)?.imgFullUrl
+    override val quickMenuBadgeText: String? get() = txt?.getOrNull(0)?.rmksCnts
+    override val quickMenuBrandNo: String get() = brd?.getOrNull(0)?.brdNo ?: ""
+    override val quickMenuContentAnalysisJsonData: JsonObject? get() = img?.getOrNull(0)?.moduleContentAnalysisJsonData
+    override val quickMenuImagUrl: String get() = img?.getOrNull(0)?.imgFullUrl ?: ""
+    override val quickMenuImgAltCnts: String? get() = img?.getOrNull(0)?.imgAltCnts
+    override val quickMenuLinkUrl: String get() = img?.getOrNull(0)?.lnkUrl ?: ""
+    override val quickMenuText: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val seeMoreLinkUrl: String get() = txt?.getOrNull(0)?.lnkUrl ?: ""
+    override val seeMoreText: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val storeImageUrl: String? get() = tr?.getOrNull(0)?.imgFullUrl
     /**
      * Null when there is no store or no trNo. Otherwise it is the store base URL plus "/" plus
      * trNo, e.g. trNo "123" gives "<storeUrl>/123".
      */
-    override fun getStoreLinkUrl(): String? {
+    override val storeLinkUrl: String? get(){
         val result = tr?.getOrNull(0)?.trNo?.let { trNo ->
             WebUrlProvider.WebUrlManager.getStoreUrl() + "/" + trNo
         }
         return result
     }
 
-    override fun getStoreName(): String = tr?.getOrNull(0)?.trNm ?: ""
-    override fun getSubTitle(): String = txt?.getOrNull(1)?.txtCnts ?: ""
-    override fun getTabText(): String? = txt?.getOrNull(0)?.txtCnts
+    override val storeName: String get() = tr?.getOrNull(0)?.trNm ?: ""
+    override val subTitle: String get() = txt?.getOrNull(1)?.txtCnts ?: ""
+    override val tabText: String? get() = txt?.getOrNull(0)?.txtCnts
     /**
      * The off-state image is the second image entry, and the on-state image is the first.
      */
-    override fun getOffImageUrl(): String = img?.getOrNull(1)?.imgFullUrl ?: ""
-    override fun getOnImageUrl(): String = img?.getOrNull(0)?.imgFullUrl ?: ""
-    override fun getOputTgtCd(): String = img?.getOrNull(0)?.oputTgtCd ?: ""
-    override fun getBrand03Name(): String {
+    override val offImageUrl: String get() = img?.getOrNull(1)?.imgFullUrl ?: ""
+    override val onImageUrl: String get() = img?.getOrNull(0)?.imgFullUrl ?: ""
+    override val oputTgtCd: String get() = img?.getOrNull(0)?.oputTgtCd ?: ""
+    override val brand03Name: String get(){
         val result = brd?.getOrNull(0)?.brdNm ?: ""
         return result
     }
 
-    override fun getBrandImageUrl(): String? {
+    override val brandImageUrl: String? get(){
         val result = brd?.getOrNull(0)?.imgFullUrl
         return result
 
@@ -214,25 +214,25 @@ open class ModuleItemInfo(
     }
 
     override fun getDispRnk(): String = txt?.getOrNull(0)?.dispRnk ?: ""
-    override fun getImageBannerLinkUrl(): String = img?.getOrNull(0)?.lnkUrl ?: ""
-    override fun getImageRmksCnts(): String? = img?.firstOrNull()?.rmksCnts
-    override fun getImageText(): String? = txt?.getOrNull(0)?.txtCnts
-    override fun getImageUrl(): String = img?.getOrNull(0)?.imgFullUrl ?: ""
-    override fun getImgAltCnts(): String? = img?.getOrNull(0)?.imgAltCnts
+    override val imageBannerLinkUrl: String get() = img?.getOrNull(0)?.lnkUrl ?: ""
+    override val imageRmksCnts: String? get() = img?.firstOrNull()?.rmksCnts
+    override val imageText: String? get() = txt?.getOrNull(0)?.txtCnts
+    override val imageUrl: String get() = img?.getOrNull(0)?.imgFullUrl ?: ""
+    override val imgAltCnts: String? get() = img?.getOrNull(0)?.imgAltCnts
     /**
      * Marked as an ad only when an ad module number is present and not empty.
      */
     override fun getIsAd(): Boolean = !adMdulNo.isNullOrEmpty()
-    override fun getLandingUrl(): String? =  img?.getOrNull(0)?.lnkUrl
+    override val landingUrl: String? get() =  img?.getOrNull(0)?.lnkUrl
 
     override fun getKeywordLinkUrl(): String = txt?.getOrNull(0)?.lnkUrl ?: ""
     override fun getKeywordText(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getMainTitle(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getMainTitleBoldYN(): String? = txt?.getOrNull(0)?.boldYn
-    override fun getMainTitleTextColor(): String? = txt?.getOrNull(0)?.txtClrVal
-    override fun getVdoFullUrl(): String = vod?.getOrNull(0)?.vdoFullUrl ?: ""
-    override fun getVdoSubTitle(): String = txt?.getOrNull(1)?.txtCnts ?: ""
-    override fun getVdoTitleText(): String = txt?.getOrNull(0)?.txtCnts ?: ""
-    override fun getVdoUrl(): String = vod?.getOrNull(0)?.vdoUrl ?: ""
+    override val mainTitle: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val mainTitleBoldYN: String? get() = txt?.getOrNull(0)?.boldYn
+    override val mainTitleTextColor: String? get() = txt?.getOrNull(0)?.txtClrVal
+    override val vdoFullUrl: String get() = vod?.getOrNull(0)?.vdoFullUrl ?: ""
+    override val vdoSubTitle: String get() = txt?.getOrNull(1)?.txtCnts ?: ""
+    override val vdoTitleText: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
+    override val vdoUrl: String get() = vod?.getOrNull(0)?.vdoUrl ?: ""
 
 }

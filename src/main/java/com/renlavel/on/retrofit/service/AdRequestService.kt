@@ -17,6 +17,17 @@ interface AdRequestService {
         @Query("deviceType") deviceType : String = "MA"
     ) : Observable<AdBaseResModel>
 
+    @GET("/adv/v1/adReq/bannerAd")
+    suspend fun getAd(
+        @Query("invId") invId : String,
+        @Query("deviceType") deviceType : String = "MA"
+    ) : AdBaseResModel
+
+    @GET
+    fun getAdObservable(
+        @Url url : String
+    ) : Observable<AdBaseResModel>
+
     // 광고 클릭
     @GET
     fun adClickCall(

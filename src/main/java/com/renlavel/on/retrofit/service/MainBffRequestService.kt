@@ -42,7 +42,8 @@ import com.renlavel.on.retrofit.model.ShortUrlInfo
 import com.renlavel.on.retrofit.model.sidemenu.CouponCntModel
 import com.renlavel.on.retrofit.model.sidemenu.DeliveryCntModel
 import com.renlavel.on.retrofit.model.sidemenu.NotiCntModel
-import com.renlavel.on.sign.CardSignViewModel
+import com.renlavel.on.retrofit.model.CardSignBody
+import com.renlavel.on.retrofit.model.CardSignSendResponse
 import com.renlavel.on.ui.recyclerview.viewholder.FooterMainModel
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -263,7 +264,7 @@ interface MainBffRequestService {
 
     // 서명
     @POST("/payment/v1/lpayApi/createCardSignImage")
-    fun sendSignImage(@Body body : CardSignViewModel.CardSignBody) : Observable<CardSignViewModel.CardSignSendResponse>
+    fun sendSignImage(@Body body : CardSignBody) : Observable<CardSignSendResponse>
 
     // 위치정보 이용 동의 등록
     @POST("/event/v1/eventapi/registerlocalInfoUseAgrApi")

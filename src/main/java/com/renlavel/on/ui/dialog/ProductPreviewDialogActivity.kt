@@ -19,7 +19,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DibsViewModel
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import app.ui.binding.ProductPreviewDialogBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.mover.target.NavigationTarget

@@ -41,7 +41,7 @@ class RangeLimitationTimePickerDialog(
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hidden minute spinner
-        tryOrNull(this) {
+        tryOrNull {
             // These are framework view ids looked up by name in the android package.
             val minuteSpinner =
                 findViewById<View>(Resources.getSystem().getIdentifier("minute", "id", "android"))

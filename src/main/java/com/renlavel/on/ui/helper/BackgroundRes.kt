@@ -1,7 +1,10 @@
 package com.renlavel.on.ui.helper
 
+import android.content.res.ColorStateList
 import android.os.Parcelable
+import android.view.View
 import androidx.annotation.ColorInt
+import androidx.core.content.ContextCompat
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -14,4 +17,17 @@ sealed class BackgroundRes : Parcelable {
 
     @Parcelize
     class ColorId(val colorResId: Int) : BackgroundRes()
+
+    /**
+     * Sets this background on view; a drawable with a tint gets that tint.
+     */
+    fun applyTo(view: View) {
+        when (this) {
+            is DrawableId -> {
+                view.setBackgroundResource(drawableResId)
+                tint?.let { view.backgroundTintList = ColorStateList.valueOf(it) }
+            }
+            is ColorId -> view.setBackgroundColor(ContextCompat.getColor(view.context, colorResId))
+        }
+    }
 }

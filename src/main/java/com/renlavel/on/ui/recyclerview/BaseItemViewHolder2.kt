@@ -2,11 +2,15 @@ package com.renlavel.on.ui.recyclerview
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.application.LotteOnApplication
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import kotlinx.android.extensions.LayoutContainer
 
-abstract class BaseItemViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView), LayoutContainer {
+/**
+ * Also a BaseViewHolder, so the ViewTypes registry and MasterAdapter show these holders too: bindView and the
+ * click handlers come here; subclasses written against BaseViewHolder override those instead of bind2.
+ */
+abstract class BaseItemViewHolder2(itemView: View) : BaseViewHolder(itemView), LayoutContainer {
 
     override val containerView: View
         get() = itemView
@@ -15,17 +19,19 @@ abstract class BaseItemViewHolder2(itemView: View) : RecyclerView.ViewHolder(ite
      * Resolved once per holder; the application context must be a LotteOnApplication or this cast
      * throws during construction.
      */
-    val repository = (itemView.context.applicationContext as LotteOnApplication).getServiceEntranceCode()
+    val repository = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
 
-    open var viewType: String? = null
+    override var viewType: String? = null
     open var moduleId: String? = null
     var linkUrl: String = ""
 
     open fun logClick() {
-        repository.setInflowCode(linkUrl)
+        repository.areaCode = linkUrl
     }
 
-    abstract fun bind2(data: Any?, position: Int): Boolean
+    open fun bind2(data: Any?, position: Int): Boolean = false
+
+    override fun bindView(data: Any?, position: Int): Boolean = bind2(data, position)
 
     open fun onReset() {
     }
@@ -39,15 +45,18 @@ abstract class BaseItemViewHolder2(itemView: View) : RecyclerView.ViewHolder(ite
     open fun onVisibilityChanged(visibility: Boolean) {
     }
 
-    abstract fun onItemClick(view: View)
-    abstract fun onItemLongClick(view: View): Boolean
+    open fun onItemClick(view: View) {}
+    open fun onItemLongClick(view: View): Boolean = false
+
+    override fun onClick(v: View) = onItemClick(v)
+    override fun onLongClick(v: View): Boolean = onItemLongClick(v)
 
     init {
         // Only method references are bound here, so subclasses need no setup for these listeners
         // to reach their overrides.
-        itemView.setOnClickListener(this::onItemClick)
+        itemView.setOnClickListener(this::onClick)
         itemView.isLongClickable = true
-        itemView.setOnLongClickListener(this::onItemLongClick)
+        itemView.setOnLongClickListener(this::onLongClick)
     }
 
 
@@ -68,6 +77,6 @@ abstract class BaseItemViewHolder2(itemView: View) : RecyclerView.ViewHolder(ite
     }
 
     open fun sendLinkClickLog() {
-        (itemView.context.applicationContext as LotteOnApplication).getServiceEntranceCode().setInflowCode(linkUrl)
+        repository.areaCode = linkUrl
     }
 }

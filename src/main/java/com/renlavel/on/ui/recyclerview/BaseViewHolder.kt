@@ -22,7 +22,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
 
     init {
         // Throws ClassCastException if the application context is not a LotteOnApplication.
-        serviceEntranceCode = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode
+        serviceEntranceCode = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
     }
 
     // Every access (re)attaches the click and long-click handlers to the item view
@@ -47,7 +47,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     open fun onAppear() {
         // Pushes this row's areaCode into the shared serviceEntranceCode. Set areaCode before the
         // row appears, or the empty default is pushed.
-        serviceEntranceCode.setAreaCode(areaCode)
+        serviceEntranceCode.areaCode = areaCode
     }
 
     open fun onDisappear() {
@@ -70,6 +70,6 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
 
     open fun forceReleaseVideoPlayer(){}
     open fun setAreaCode() {
-        (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode.setAreaCode(areaCode)
+        serviceEntranceCode.areaCode = areaCode
     }
 }

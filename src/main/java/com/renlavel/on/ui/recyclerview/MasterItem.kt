@@ -13,7 +13,7 @@ import app.holder.ViewHolderItem
 @Keep
 data class MasterItem(
     var masterDataIndex: Int,
-    var baseItems: List<ViewHolderItem>,
+    var baseItems: MutableList<ViewHolderItem>,
     var isFolded: Boolean = false,
 ) {
     /**

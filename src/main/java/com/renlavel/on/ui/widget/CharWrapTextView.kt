@@ -27,7 +27,7 @@ class CharWrapTextView @JvmOverloads constructor(
         val wrappedSpanText = spanTextList.map { wrapCharacters(it) }
         // Calls super so the already wrapped text is not wrapped again by the override below.
         super.setText(
-            wrappedTotalText.colorizeAll(wrappedSpanText, color),
+            colorizeAll(wrappedTotalText, wrappedSpanText, color),
             BufferType.NORMAL,
         )
     }
@@ -36,7 +36,7 @@ class CharWrapTextView @JvmOverloads constructor(
         val wrappedTotalText = wrapCharacters(text)
         val wrappedSpanText = spanTextList.map { wrapCharacters(it) }
         super.setText(
-            wrappedTotalText.boldAll(wrappedSpanText),
+            boldAll(wrappedTotalText, wrappedSpanText),
             BufferType.NORMAL,
         )
     }
@@ -45,7 +45,7 @@ class CharWrapTextView @JvmOverloads constructor(
         val wrappedTotalText = wrapCharacters(text)
         val wrappedSpanText = spanTextList.map { wrapCharacters(it) }
         super.setText(
-            wrappedTotalText.colorAll(wrappedSpanText, color),
+            colorAll(wrappedTotalText, wrappedSpanText, color),
             BufferType.NORMAL,
         )
 

@@ -36,11 +36,11 @@ class ExoPlayerView @JvmOverloads constructor(
     }
 
     fun startPlayback() {
-        exoPlayerHandler.pausePlayback()
+        exoPlayerHandler.applyPlayWhenReady()
     }
 
     fun pausePlayback() {
-        exoPlayerHandler.applyPlayWhenReady()
+        exoPlayerHandler.pausePlayback()
     }
 
     fun releasePlayer() {

@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import core.R
+import com.renlavel.on.core.R
 
 open class CharacterWrapTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -60,7 +60,7 @@ open class CharacterWrapTextView @JvmOverloads constructor(
         postInvalidate()
     }
 
-    open fun appendEllipsis(text: String): String {
+    open fun getTextEllipsized(text: String): String {
         val substring = text.substring(0, text.length - ellipsisOffset)
         return "$substring..."
     }
@@ -152,7 +152,7 @@ open class CharacterWrapTextView @JvmOverloads constructor(
                             }
 
                             EllipsizeMode.END -> {
-                                line = appendEllipsis(line)
+                                line = getTextEllipsized(line)
                             }
 
                             else -> {}

@@ -30,8 +30,8 @@ class FingerLoginCallBack(
 
         // Only rspC "00" with rspDtc "000" counts as success and marks the session logged in.
         if(map["rspC"] == "00" && map["rspDtc"] == "000"){
-            session.volatileContainer.login = true
-            session.volatileContainer.volatile = false
+            session.volatileContainer.isLogin = true
+            session.volatileContainer.isVolatile = false
             session.ssoTkn = sso.toString()
 
             session.configValue.configAccessTkn = token.toString()

@@ -15,14 +15,14 @@ class FingerPaymentCallBack(val session: UserSession, val context: Context) : Ca
             val keyText = map["sttKeyV"].toString()
             // Each outcome is handled on the main thread.
             CoroutineScope(Dispatchers.Main).launch {
-                FingerPaymentSuccess(session, keyText)
+                finBioCertWithSttKey(context, keyText)
             }
         } else if (map["rspC"] == "00" && map["rspDtc"] == "005") { // 인증 취소
             Logger.d("${session.javaClass.simpleName} Lpay, Cancel")
         } else {
             Logger.d("${session.javaClass.simpleName} Lpay, Fail")
             CoroutineScope(Dispatchers.Main).launch {
-                FingerPaymentFail(session)
+                finBioCertFailed(context)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
+import app.header.MallType
 import app.session.MallSession
 import com.renlavel.on.link.LinkForO4oData
 import com.renlavel.on.main.header.HeaderDecorateFactory
@@ -32,6 +33,7 @@ class MainProperty(context: Context) : MallSession(context) {
             mallTypeBefore = field
             field = value
             mallNo = value.mallNo
+            MallType.values().find { it.mallNo == value.mallNo }?.let { currentMall = it }
         }
 
     /**
@@ -65,8 +67,8 @@ class MainProperty(context: Context) : MallSession(context) {
     var linkForO4oInfo: LinkForO4oData? = null
     var fromLauncher = false
     var isProductDetailWebView = false
-    var mallMainData: MallMainData? = null
-    var afLinkUrl: String? = null
+    var mallMainData: MallMainData? by ::mainData
+    var afLinkUrl: String? by ::pageTitle
     var linkUri: Uri? = null
     var launcherIntent: Intent? = null
 

@@ -145,7 +145,7 @@ class ServiceEntranceCode : DibsTracker() {
             return DibsProductBody(
                 memberNo = this.memberNo,
                 sellerProductNo = this.sellerProductNo,
-                isSetProduct = this.setYn,
+                setYn = this.setYn,
                 genderCode = this.genderCode,
                 ageCode = this.ageCode,
                 sellerItemNo = this.sellerItemNo,
@@ -157,10 +157,10 @@ class ServiceEntranceCode : DibsTracker() {
                 infwMediaCode = this.infwMediaCode,
                 mallNo = resultMall,
                 infwMallNo = this.infwMallNo,
-                crossRouteCode = this.crssRteName,
+                crssRteName = this.crssRteName,
                 crossCount = this.crossCount,
-                fnlCrossRouteCode = this.fnlCrssRteName,
-                displayInflowCode = displayInflowCode,
+                fnlCrssRteName = this.fnlCrssRteName,
+                displayInfwCode = displayInflowCode,
                 areaCode = this.areaCode
             )
 
@@ -184,10 +184,10 @@ class ServiceEntranceCode : DibsTracker() {
             infwMediaCode = this.infwMediaCode,
             mallNo = this.mallNo,
             infwMallNo = this.infwMallNo,
-            crossRouteCode = this.getWelviRoRecord(),
+            crssRteName = this.getWelviRoRecord(),
             crossCount = this.mWelviRoTracker.size.toString(),
-            fnlCrossRouteCode = this.fnlCrssRteName,
-            displayInflowCode = this.displayInfwCode,
+            fnlCrssRteName = this.fnlCrssRteName,
+            displayInfwCode = this.displayInfwCode,
             areaCode = areaCode
         )
     }
@@ -209,9 +209,9 @@ class ServiceEntranceCode : DibsTracker() {
             mallNo = this.mallNo,
             infwMallNo = this.infwMallNo,
             crssRteName = this.getWelviRoRecord(),
-            crssCount = this.mWelviRoTracker.size.toString(),
+            crossCount = this.mWelviRoTracker.size.toString(),
             fnlCrssRteName = this.fnlCrssRteName,
-            stinflwCode = this.displayInfwCode,
+            displayInfwCode = this.displayInfwCode,
             areaCode = areaCode
         )
     }
@@ -231,11 +231,11 @@ class ServiceEntranceCode : DibsTracker() {
         // The mallNo parameter shadows the stored one. appDvsCode comes from MallInfo, not from
         // the field.
         return RecentShoppingReqModel(
-            memberNo = memberNo,
-            sitmNo = sitmNo,
-            spdNo = "${spdNo}#${pdNo}#${isBundle}",
-            infwMediaDetailCode = displayInflowCode,
-            areaCode = areaCode,
+            mbNo = memberNo,
+            rctInqKeyVal = sitmNo,
+            rctInqCnts = "${spdNo}#${pdNo}#${isBundle}",
+            dpInfwCd = displayInflowCode,
+            areaCd = areaCode,
             channelNo = this.channelNo,
             channelDetailNo = this.channelDetailNo,
             siteNo = this.siteNo,
@@ -243,10 +243,10 @@ class ServiceEntranceCode : DibsTracker() {
             infwMediaCode = this.infwMediaCode,
             mallNo = mallNo,
             infwMallNo = this.infwMallNo,
-            crossRouteCode = getWelviRoRecord(),
-            crossCount = mWelviRoTracker.size.toString(),
-            fnlCrossRouteCode = fnlCrssRteName,
-            lrtrNo = lrtrNo
+            crssRteName = getWelviRoRecord(),
+            crssCount = mWelviRoTracker.size.toString(),
+            fnlCrssRteName = fnlCrssRteName,
+            ltmtDvShopNo = lrtrNo
         )
     }
 

@@ -8,6 +8,7 @@ import android.webkit.CookieManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lott.ims.CallBack
 import com.lott.ims.SsoAppLibrary
+import app.session.LoginManager
 import com.renlavel.on.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.config.MallInfo
@@ -48,9 +49,9 @@ class UserSession(
     private val networkModuleForBff: NetworkModule,
     private val networkModule: NetworkModule,
     private val mainProperty: MainProperty,
-    private val configValue: ConfigValue
-) {
-    val userPref: SharedPreferences by lazy {
+    val configValue: ConfigValue
+) : LoginManager(context, networkModuleForBff, networkModule, mainProperty, configValue) {
+    override val userPref: SharedPreferences by lazy {
         context.getSharedPreferences(USER_PREF, Context.MODE_PRIVATE)
     }
 
@@ -68,7 +69,7 @@ class UserSession(
     var authState: AuthState? = null
 
     var faInstanceID: String? = null
-    var memberBasicInfo: MemberBasicInfo? = null
+    var memberBasicInfo: MemberBasicInfo? by ::memberInfo
     var dawnDvYn: String? = null
     var dawnDvShopNo: String? = null
     var ltmtDvShopNo: String? = null
@@ -102,7 +103,8 @@ class UserSession(
 
     private lateinit var mSsoAppLibrary: SsoAppLibrary
 
-    var volatileContainer = VolatileContainer()
+    var volatileContainer = loginState
+    val appInstanceId2: String? get() = faInstanceID
 
     /**
      * isInputLogin is consumed here. Only the first login event after an input login is labelled
@@ -181,7 +183,7 @@ class UserSession(
             if (!mainProperty.isCreatedMain) mainTabDataCallBack?.invoke()
             return
         }
-        compositeDisposableForMemberBasicInfo.add(sendApiWithCheckingAuthorization(mainBffRequestService.memberInfo)
+        compositeDisposableForMemberBasicInfo.add(sendApiWithCheckingAuthorization(mainBffRequestService.getMemberInfo())
             .subscribe(
                 {
                     if (it.returnCode == "200") {
@@ -234,7 +236,7 @@ class UserSession(
     // 새벽배송 관련
     fun requestRdsInfo() {
         compositeDisposable.add(
-            mainBffRequestService.martPopupInfo
+            mainBffRequestService.getMartPopupInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -259,7 +261,7 @@ class UserSession(
     // 싱글 버전
     fun requestSingleRdsInfo(): Single<MartPopupInfoRespModel> {
         // Returned unsubscribed and without schedulers, so the caller chooses the threads.
-        return mainBffRequestService.singleMartPopupInfo
+        return mainBffRequestService.getSingleMartPopupInfo()
     }
 
     private fun setUpdateRedisData(
@@ -274,7 +276,7 @@ class UserSession(
         this.orgLtmtDvShopNo = orgLtmtDvShopNo
 
         // Kept in step with the fields above; logoutDawnDeliveryData resets it to false.
-        mainProperty.martDawnDeliveryData = isVisibleDawnDelivery()
+        mainProperty.isMartDawnDeliveryData = isVisibleDawnDelivery()
     }
 
     fun setInstallInfo(context: Context) {
@@ -350,7 +352,7 @@ class UserSession(
     fun checkSessionStatus() {
 
         compositeSessionCheckDisposable.add(
-            mainBffRequestService.loginSessionCheck
+            mainBffRequestService.getLoginSessionCheck()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(
@@ -384,7 +386,7 @@ class UserSession(
                     startDateOfAutoLogin,
                     autoLoginTkn,
                     memberCode, ip,
-                    MallInfo.MALL_NO_MAP[mainProperty.getCurMallType()] ?: "",
+                    MallInfo.MALL_NO_MAP[mainProperty.curMallType] ?: "",
                     Build.MODEL,
                     foMno
                 )
@@ -397,7 +399,7 @@ class UserSession(
                             // auto-login token.
                             if (it.returnCode == "200" && it.data.autoYn == "Y") {
                                 volatileContainer.isLogin = true
-                                volatileContainer.volatile = false
+                                volatileContainer.isVolatile = false
                                 ssoTkn = it.data.fo_sso_tkn ?: ""
                                 sessionId = it.data.on_sid
                                 configValue.configAccessTkn = it.data.fo_ac_tkn ?: ""
@@ -451,7 +453,7 @@ class UserSession(
         }
     }
 
-    fun requestSsoLogin() {
+    override fun requestSsoLogin() {
         val ip = getIp()
         // Cleared before the request, so only a later successful ssoLogin sets the flag again.
         isSsoLogin = false
@@ -461,7 +463,7 @@ class UserSession(
                 URLEncoder.encode(configValue.configAccessTkn, "utf-8"),
                 URLEncoder.encode(ssoTkn, "utf-8"),
                 URLEncoder.encode(renewTkn, "utf-8"), ssoRspC, ssoRspDtc,
-                ip, MallInfo.MALL_NO_MAP[mainProperty.getCurMallType()] ?: "", Build.MODEL
+                ip, MallInfo.MALL_NO_MAP[mainProperty.curMallType] ?: "", Build.MODEL
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
@@ -474,7 +476,7 @@ class UserSession(
                         } else if (it.returnCode == "200" && "Y" == it.data.fo_succ) {
                             Logger.d(this.javaClass.simpleName + " SSO API, Success")
                             volatileContainer.isLogin = true
-                            volatileContainer.volatile = false
+                            volatileContainer.isVolatile = false
                             sessionId = it.data.on_sid
                             configValue.configAccessTkn = it.data.fo_ac_tkn ?: ""
                             autoLoginTkn = it.data.fo_at_tkn ?: ""
@@ -537,7 +539,7 @@ class UserSession(
         get() = PrefUtil.getString(userPref, KEY_FO_MNO)
         set(value) = PrefUtil.putString(userPref, KEY_FO_MNO, value)
 
-    var isAutoLogin: Boolean
+    override var isAutoLogin: Boolean
         get() = PrefUtil.getBoolean(userPref, KEY_AUTO_LOGIN)
         set(value) = PrefUtil.putBoolean(userPref, KEY_AUTO_LOGIN, value)
 
@@ -658,7 +660,7 @@ class UserSession(
                 configValue.configAccessTkn, mScheme, mLanguage
             )
             mSsoAppLibrary.callEasyLogin(
-                mFingerLoginUrl, mEsyCtfDc, fingerLoginCallBack(this, context),
+                mFingerLoginUrl, mEsyCtfDc, FingerLoginCallBack(this, context),
                 mAftPcMd, mCcoDlyMsg, mLgoSepYn
             )
         } else {
@@ -675,12 +677,12 @@ class UserSession(
                 configValue.configAccessTkn, mScheme, mLanguage
             )
             mSsoAppLibrary.callEasyLogin(
-                mFingerLoginUrl, mEsyCtfDc, fingerCheckCallBack(this, type, context),
+                mFingerLoginUrl, mEsyCtfDc, FingerCheckCallBack(this, type, context),
                 mAftPcMd, mCcoDlyMsg, mLgoSepYn
             )
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                fingerCheckCoroutine(context)
+                notifyFingerCheckFalse(context)
             }
         }
     }
@@ -693,11 +695,11 @@ class UserSession(
                 configValue.configAccessTkn, mScheme, mLanguage
             )
             mSsoAppLibrary.callFidoCtfSttKeyIsu(
-                mFingerPaymentUrl, mEsyCtfDc, type, mCcoDlyMsg, fingerPaymentCallBack(this, context)
+                mFingerPaymentUrl, mEsyCtfDc, type, mCcoDlyMsg, FingerPaymentCallBack(this, context)
             )
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                fingerPaymentCoroutine(context)
+                loadFinBioCert(context)
             }
         }
     }
@@ -764,11 +766,11 @@ class UserSession(
         )
     }
 
-    fun requestLogout() {
+    override fun requestLogout() {
         setLogoutData()
 
         compositeDisposableForLogout.add(
-            mainBffRequestService.logout
+            mainBffRequestService.getLogout()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe(
@@ -804,7 +806,7 @@ class UserSession(
         // isLogin must be false before setNetworkHeader runs, since that is what makes it blank
         // the session id and both headers.
         volatileContainer.isLogin = false
-        volatileContainer.volatile = false
+        volatileContainer.isVolatile = false
         mainProperty.initShippingPointSppInfo()
         mainProperty.recentImgUrl = null
 
@@ -834,7 +836,7 @@ class UserSession(
         dawnDvShopNo = null
         ltmtDvShopNo = null
         orgLtmtDvShopNo = null
-        mainProperty.martDawnDeliveryData = false
+        mainProperty.isMartDawnDeliveryData = false
     }
 
     private fun removeCookies(): Job {
@@ -847,7 +849,7 @@ class UserSession(
     }
 
 
-    fun setNetworkHeader() {
+    override fun setNetworkHeader() {
         if (!volatileContainer.isLogin) {
             sessionId = ""
             CoroutineScope(Dispatchers.Main).launch {
@@ -877,7 +879,7 @@ class UserSession(
     }
 
     fun getMemberGradeIcon(): Int {
-        val curMallType = mainProperty.getCurMallType().mallNo
+        val curMallType = mainProperty.curMallType.mallNo
         // Uses the first pair whose first value equals the member's grade for the current mall.
         // Returns 0 when the mall has no list or no pair matches; a member with no grade matches
         // only a pair keyed "".
@@ -944,7 +946,7 @@ class UserSession(
                 // The convertAge bucket picks the state: "0" and "10" are under 19, "15" is 15 to
                 // under 19, and any other value goes on to the adult certification check. A
                 // missing bhdt is converted as "0".
-                when ((memberBasicInfo?.bhdt ?: "0").convertAge()) {
+                when (convertAge(memberBasicInfo?.bhdt ?: "0")) {
                     "0", "10" -> {
                         returnValue = AuthState.MEMBER_UNDER_19
                     }

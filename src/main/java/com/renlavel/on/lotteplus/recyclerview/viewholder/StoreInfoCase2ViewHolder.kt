@@ -45,19 +45,19 @@ class StoreInfoCase2ViewHolder(
     viewModelFactory: ViewModelFactory?
 ) :
     RelativeBaseO4OPickRefreshViewHolder(itemView) {
-    private val mainProperty = (itemView.context.applicationContext as LotteOnApplication).mainProperty
+    internal val mainProperty = (itemView.context.applicationContext as LotteOnApplication).mainProperty
 
     /**
      * This is read once per holder. A holder created before a mall change keeps the old value.
      */
-    private val IS_LOHBS_MALL = mainProperty.curMallType.mallNo == "7"
+    internal val IS_LOHBS_MALL = mainProperty.curMallType.mallNo == "7"
 
     /**
      * For DataBinding
      */
-    private lateinit var binding: VhStoreInfoCase2Binding
+    internal lateinit var binding: VhStoreInfoCase2Binding
 
-    private var dataSet: O4Omodule01Dt? = null
+    internal var dataSet: O4Omodule01Dt? = null
     var viewModel: LottePlusViewModel? = null
 
     /**

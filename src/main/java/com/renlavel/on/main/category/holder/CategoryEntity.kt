@@ -5,7 +5,7 @@ import com.renlavel.on.main.category.LotteNavigationView
 /**
  * Side menu entry holding a list of CategoryItem rows for one viewType.
  */
-class CategoryEntity(callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) : NavigationViewBaseEntity(callBack) {
+class CategoryEntity(callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) : NavigationViewBaseEntity(callBack) {
     var viewType: String = ""
     var itemList = listOf<CategoryItem>()
     /**

@@ -2,7 +2,7 @@ package com.renlavel.on.main.category.holder
 
 import com.renlavel.on.main.category.LotteNavigationView
 
-class MemberInfoEntity(callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) : NavigationViewBaseEntity(callBack) {
+class MemberInfoEntity(callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) : NavigationViewBaseEntity(callBack) {
     var isLogin: Boolean = false
     /**
      * Counts are kept as display strings and start at "0".

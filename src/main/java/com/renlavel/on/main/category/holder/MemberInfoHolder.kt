@@ -34,7 +34,7 @@ class MemberInfoHolder(itemView: View) : BaseViewHolder(itemView) {
     private val mainProperty: MainProperty =
         (itemView.context.applicationContext as LotteOnApplication).mainProperty
 
-    private var navigationViewCallBack: ((LotteNavigationView.SideMenuEvent) -> Unit)? = null
+    private var navigationViewCallBack: ((LotteNavigationView.SideMenuAction) -> Unit)? = null
 
     private val itemList =
         listOf(

@@ -5,6 +5,6 @@ import com.renlavel.on.main.category.LotteNavigationView
 /**
  * Base for side-menu entities. The callback may be null and is passed through unchanged.
  */
-open class NavigationViewBaseEntity(callBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) {
+open class NavigationViewBaseEntity(callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
     val callBack = callBack
 }

@@ -10,7 +10,7 @@ import com.renlavel.on.ui.widget.ResponsiveImageView
 
 class PromotionBannerAdapter(
     dataSet: List<PromotionBannerItem>?,
-    private val navigationViewCallBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?
+    private val navigationViewCallBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
 ) : SlidePagerAdapter(dataSet) {
 
     private var dataSet: List<PromotionBannerItem>? = dataSet

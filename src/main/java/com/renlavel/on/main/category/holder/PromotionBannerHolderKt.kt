@@ -27,7 +27,7 @@ fun setItemImage(imageView :ImageView ,imageUrl: String?) {
 /**
  * A null or empty link does nothing. Otherwise the link opens in the generic web view.
  */
-fun moveToDetail(context: Context, linkUrl: String? , navigationViewCallBack: ((LotteNavigationView.SideMenuEvent) -> Unit)?) {
+fun moveToDetail(context: Context, linkUrl: String? , navigationViewCallBack: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
     if (linkUrl.isNullOrEmpty()) {
         return
     }

@@ -46,7 +46,7 @@ class SideMenuGridViewHolder constructor(
     private lateinit var dataSet: CategoryEntity
     private var itemHeight               : Int                                     = 0
     private var itemLayout               : Int                                     = 0
-    private var navigationViewCallBack   : ((LotteNavigationView.SideMenuEvent) -> Unit)? = null
+    private var navigationViewCallBack   : ((LotteNavigationView.SideMenuAction) -> Unit)? = null
     private val maxItemTagTextLength     : Int                                    = 5
 
     /**
@@ -313,7 +313,7 @@ class SideMenuGridViewHolder constructor(
         if (mallNo.isNullOrEmpty() == false && dpShop.isNullOrEmpty() == false) {
             // The side menu is told to go back before the home screen moves to the chosen mall
             // tab.
-            navigationViewCallBack?.invoke(LotteNavigationView.SideMenuEvent.SIDE_MENU_BACK)
+            navigationViewCallBack?.invoke(LotteNavigationView.SideMenuAction.SIDE_MENU_BACK)
             Mover.move(Mover.Params(itemView.context, LandingType.HOME).apply {
                 this.mallNo = mallNo
                 this.dshopNo = dpShop

@@ -50,7 +50,7 @@ class BannerProductSwipeConverter(moduleConvertParams: ModuleConvertParams) : Ba
 
             baseItemList.add(
                 ViewHolderItem(
-                    value = entity,
+                    data = entity,
                     viewType = ViewHolderType.BANNER_PRODUCT_SWIPE_VIEW_HOLDER.ordinal
                 )
             )

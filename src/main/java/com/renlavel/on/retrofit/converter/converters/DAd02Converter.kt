@@ -52,7 +52,7 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
         }
         baseItemList.add(
             ViewHolderItem(
-                value = titleItemEntity,
+                data = titleItemEntity,
                 viewType = ViewHolderType.TITLE_VIEW_HOLDER.ordinal
             )
         )
@@ -60,7 +60,7 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
 
         baseItemList.add(
             ViewHolderItem(
-                value = productEntity,
+                data = productEntity,
                 viewType = ViewHolderType.PRODUCT_SWIPE_TEN_LIST_VIEW_HOLDER.ordinal
             )
         )

@@ -50,8 +50,8 @@ class DCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             setCommonHolderEntityField(titleModel)
             list.add(
                 ViewHolderItem(
-                    any = titleModel,
-                    spec = ViewHolderType.RECO_TITLE_VIEW_HOLDER.ordinal
+                    data = titleModel,
+                    viewType = ViewHolderType.RECO_TITLE_VIEW_HOLDER.ordinal
                 )
             )
 
@@ -65,8 +65,8 @@ class DCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             setCommonHolderEntityField(horizontalModel)
             list.add(
                 ViewHolderItem(
-                    any = horizontalModel,
-                    spec = ViewHolderType.RECO_PRODUCT_HORIZONTAL_SWIPE_VIEW_HOLDER.ordinal
+                    data = horizontalModel,
+                    viewType = ViewHolderType.RECO_PRODUCT_HORIZONTAL_SWIPE_VIEW_HOLDER.ordinal
                 )
             )
         }

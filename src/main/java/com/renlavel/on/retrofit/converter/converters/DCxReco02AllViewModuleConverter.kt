@@ -36,7 +36,7 @@ class DCxReco02AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                     rawProductItem.moduleItemSize = totalCount
                     setCommonHolderEntityField(rawProductItem)
                     list.add(
-                        ViewHolderItem(any = rawProductItem, spec = ViewHolderType.PRODUCT_RECO_ALL_VIEW_ITEM_VIEW_HOLDER.ordinal)
+                        ViewHolderItem(data = rawProductItem, viewType = ViewHolderType.PRODUCT_RECO_ALL_VIEW_ITEM_VIEW_HOLDER.ordinal)
                     )
                 }
 
@@ -49,7 +49,7 @@ class DCxReco02AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                     moduleConvertParams.shopInfo?.mallCd ?: ""
                 )
                 setCommonHolderEntityField(data)
-                list.add(ViewHolderItem(any = data, spec = ViewHolderType.D_CX_RECO_02_MORE_BTN_VIEW_HOLDER.ordinal))
+                list.add(ViewHolderItem(data = data, viewType = ViewHolderType.D_CX_RECO_02_MORE_BTN_VIEW_HOLDER.ordinal))
             }
 
             sendNewBaseItemList(list)

@@ -142,8 +142,8 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             currentSubTabEntity = entity
 
             currentSubTabBaseItem = ViewHolderItem(
-                baseHolderEntity = entity,
-                viewHolderType = ViewHolderType.D_CX_RECO_02_SUB_TAB_VIEW_HOLDER.ordinal
+                data = entity,
+                viewType = ViewHolderType.D_CX_RECO_02_SUB_TAB_VIEW_HOLDER.ordinal
             )
         }
 

@@ -62,8 +62,8 @@ class DCxReco03AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
 
                 list.add(
                     ViewHolderItem(
-                        baseHolderEntity = productEntity,
-                        viewHolderType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
+                        data = productEntity,
+                        viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
                     )
                 )
                 productItemList.clear()

@@ -68,8 +68,8 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                         }.also { productEntity ->
                             newBaseItemList.add(
                                 ViewHolderItem(
-                                    holderEntity = productEntity,
-                                    holderType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
+                                    data = productEntity,
+                                    viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
                                 )
                             )
                             baseItemList.clear()

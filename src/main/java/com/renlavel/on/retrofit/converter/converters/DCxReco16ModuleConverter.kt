@@ -46,8 +46,8 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
                 setCommonHolderEntityField(this)
                 newBaseItemList.add(
                     ViewHolderItem(
-                        holderEntity = this,
-                        holderType = ViewHolderType.RECO_TITLE_VIEW_HOLDER.ordinal
+                        data = this,
+                        viewType = ViewHolderType.RECO_TITLE_VIEW_HOLDER.ordinal
                     )
                 )
             }
@@ -102,8 +102,8 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
                         setCommonHolderEntityField(this)
                         newBaseItemList.add(
                             ViewHolderItem(
-                                holderEntity = this,
-                                holderType = ViewHolderType.RECO_CUSTOM_TITLE_VIEW_HOLDER.ordinal
+                                data = this,
+                                viewType = ViewHolderType.RECO_CUSTOM_TITLE_VIEW_HOLDER.ordinal
                             )
                         )
                     }
@@ -117,8 +117,8 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
                         setCommonHolderEntityField(this)
                         newBaseItemList.add(
                             ViewHolderItem(
-                                holderEntity = this,
-                                holderType = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
+                                data = this,
+                                viewType = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
                             )
                         )
                     }

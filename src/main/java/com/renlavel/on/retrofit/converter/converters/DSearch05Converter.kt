@@ -212,15 +212,15 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         }
         add(
             ViewHolderItem(
-                viewHolderEntity = tab,
-                viewHolderType = ViewHolderType.SEARCH_BEST_CATEGORY_VIEW_HOLDER.ordinal
+                data = tab,
+                viewType = ViewHolderType.SEARCH_BEST_CATEGORY_VIEW_HOLDER.ordinal
             )
         )
         // 상품리스트의 로딩 지연시 보여줄 Data
         add(
             ViewHolderItem(
-                viewHolderEntity = Any(),
-                viewHolderType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal
+                data = Any(),
+                viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal
             )
         )
         sendNewBaseItemList(this)
@@ -239,8 +239,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         tab?.setShowModuleImpression(true)
         add(
             ViewHolderItem(
-                viewHolderEntity = tab,
-                viewHolderType = ViewHolderType.SEARCH_RANKING_TAB_VIEW_HOLDER.ordinal
+                data = tab,
+                viewType = ViewHolderType.SEARCH_RANKING_TAB_VIEW_HOLDER.ordinal
             )
         )
     }
@@ -349,7 +349,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             if (index == 0) {
                 // 시간 Title 기준은 첫번째 Item으로
                 itemList.add(ViewHolderItem(
-                    viewHolderEntity = TitleEntity(
+                    data = TitleEntity(
                         module = moduleConvertParams.dpShopModule,
                         itemCustomTitle = CustomTitleItem(
                             title = themeTitle ?: "",
@@ -359,7 +359,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                         setCommonHolderEntityField(this)
                         viewType = "vt_dsearch05_time_title"
                     },
-                    viewHolderType = ViewHolderType.TITLE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.TITLE_VIEW_HOLDER.ordinal
                 ))
             }
             val newProductItem = product.toProductRawItem()
@@ -378,7 +378,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             // Item 2개 마다 추가한다.
             if((index % 2) == 1 || ((productList.size - 1) == index)){
                 itemList.add(ViewHolderItem(
-                    viewHolderEntity = ProductEntity(
+                    data = ProductEntity(
                         module = moduleConvertParams.dpShopModule,
                         productList = newDisplayProductList.toList()
                     ).apply {
@@ -392,7 +392,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                         }
                         setCommonHolderEntityField(this)
                     },
-                    viewHolderType = ViewHolderType.SEARCH_BEST_PRODUCT_ITEM_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.SEARCH_BEST_PRODUCT_ITEM_VIEW_HOLDER.ordinal
                 ))
                 // 간격 Margin View 추가
                 itemList.addMarginView(8)
@@ -404,7 +404,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         // More 버튼이 있을 경우 추가한다.
         if(moreViewData != null){
             itemList.add(ViewHolderItem(
-                viewHolderEntity = MoreBtnViewEntity(
+                data = MoreBtnViewEntity(
                     textNormal = moreViewData.text ?: "더보기",
                     textBold = moreViewData.boldText,
                     linkUrl = moreViewData.url,
@@ -418,7 +418,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                     },
                     moduleContentAnalysisJsonData = moreViewData.moduleContentAnalysisJsonData
                 ).apply { setCommonHolderEntityField(this@apply) },
-                viewHolderType = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
+                viewType = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
             ))
         }
         return itemList
@@ -450,14 +450,14 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         val brandList = response?.brandList?.takeIf { it.isNotEmpty() } ?: return getEmptyBaseList()
         // 시간 Title 기준은 첫번째 Item으로
         itemList.add(ViewHolderItem(
-            viewHolderEntity = TitleEntity(
+            data = TitleEntity(
                 module = moduleConvertParams.dpShopModule,
                 itemCustomTitle = CustomTitleItem(subTitle = brandList.getOrNull(0)?.modDate ?: "")
             ).apply {
                 setCommonHolderEntityField(this)
                 viewType = "vt_dsearch05_time_title"
             },
-            viewHolderType = ViewHolderType.TITLE_VIEW_HOLDER.ordinal
+            viewType = ViewHolderType.TITLE_VIEW_HOLDER.ordinal
         ))
         brandList.forEach { mainBrandItem ->
             val newDisplayProductList = mutableListOf<RawProductItem>()
@@ -477,14 +477,14 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             }
 
             itemList.add(ViewHolderItem(
-                viewHolderEntity = DSearch05BrandEntity(
+                data = DSearch05BrandEntity(
                     brandItem = mainBrandItem,
                     brandProductEntity = newProductEntity
                 ).apply {
                     this.moduleContentAnalysisJsonData = mainBrandItem.moduleContentAnalysisJsonData
                     setCommonHolderEntityField(this)
                 },
-                viewHolderType = ViewHolderType.SEARCH_BRAND_PRODUCT_ITEM_VIEW_HOLDER.ordinal
+                viewType = ViewHolderType.SEARCH_BRAND_PRODUCT_ITEM_VIEW_HOLDER.ordinal
             ))
         }
         return itemList
@@ -499,8 +499,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         val newEntity = ModuleHolderEntity()
         setCommonHolderEntityField(newEntity)
         itemList.add(ViewHolderItem(
-            viewHolderEntity = newEntity,
-            viewHolderType = ViewHolderType.SEARCH_BEST_EMPTY_PRODUCT_ITEM_VIEW_HOLDER.ordinal
+            data = newEntity,
+            viewType = ViewHolderType.SEARCH_BEST_EMPTY_PRODUCT_ITEM_VIEW_HOLDER.ordinal
         ))
         return itemList
     }
@@ -516,10 +516,10 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         // rows.
         isAddTabView = false
         itemList.add(ViewHolderItem(
-            viewHolderEntity = DSearch05ErrorEntity {
+            data = DSearch05ErrorEntity {
                 requestDummyModuleData()
             }.apply { setCommonHolderEntityField(this) },
-            viewHolderType = ViewHolderType.SEARCH_BEST_ERROR_VIEW_HOLDER.ordinal
+            viewType = ViewHolderType.SEARCH_BEST_ERROR_VIEW_HOLDER.ordinal
         ))
         return itemList
     }

@@ -169,8 +169,8 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             // 아이템 추가
             list.add(
                 ViewHolderItem(
-                    holderEntity = this,
-                    holderType = ViewHolderType.PRODUCT_SMALLTAB_TWO_SUB_TAB_VIEW_HOLDER.ordinal
+                    data = this,
+                    viewType = ViewHolderType.PRODUCT_SMALLTAB_TWO_SUB_TAB_VIEW_HOLDER.ordinal
                 )
             )
         }
@@ -233,7 +233,7 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             // sub-tab.
             this.addAll(currentBaseItemList)
             // 더미 로딩 아이템 추가
-            this.add(ViewHolderItem(holderEntity = Any(), holderType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
+            this.add(ViewHolderItem(data = Any(), viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
         }
         // 모듈 차이 패치를 위해 부분 변경 이벤트 전달
         sendNewBaseItemList(newBaseItemList)
@@ -267,7 +267,7 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 // 브랜드 타이틀 뷰 추가
                 newBaseItemList.add(
                     ViewHolderItem(
-                        holderEntity = item, holderType = ViewHolderType.D_SEARCH_14_BRAND_TITLE_VIEW_HOLDER.ordinal
+                        data = item, viewType = ViewHolderType.D_SEARCH_14_BRAND_TITLE_VIEW_HOLDER.ordinal
                     )
                 )
                 // 브랜드 상품 리스트 뷰 추가
@@ -287,8 +287,8 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                     }
                     // 뷰홀더 아이템 추가
                     ViewHolderItem(
-                        holderEntity = this,
-                        holderType = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
+                        data = this,
+                        viewType = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
                     ).also { newViewHolderItem ->
                         newBaseItemList.add(newViewHolderItem)
                     }
@@ -331,8 +331,8 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             // 아이템 추가
             newBaseItemList.add(
                 ViewHolderItem(
-                    holderEntity = this,
-                    holderType = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
+                    data = this,
+                    viewType = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
                 )
             )
         }

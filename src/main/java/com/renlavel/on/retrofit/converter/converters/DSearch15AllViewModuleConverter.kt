@@ -79,8 +79,8 @@ class DSearch15AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
         } ?: run {
             // 비어있는 상품인 경우
             ViewHolderItem(
-                holderEntity = null,
-                holderType = ViewHolderType.D_SEARCH_15_PRESENT_PRODUCT_EMPTY.ordinal
+                data = null,
+                viewType = ViewHolderType.D_SEARCH_15_PRESENT_PRODUCT_EMPTY.ordinal
             ).also { list.add(it) }
         }
     }

@@ -53,7 +53,7 @@ class DSearch15ModuleConverter(
         moreBtnViewEntity.setCommonHolderEntityField()
         itemList.add(
             ViewHolderItem(
-                holderData = moreBtnViewEntity,
+                data = moreBtnViewEntity,
                 viewType = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
             )
         )
@@ -109,7 +109,7 @@ class DSearch15ModuleConverter(
         // placeholder is what this method returns.
         currentBaseItemList = listOf(
             ViewHolderItem(
-                holderData = Any(),
+                data = Any(),
                 viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal
             )
         )
@@ -220,7 +220,7 @@ class DSearch15ModuleConverter(
 
                 itemList.add(
                     ViewHolderItem(
-                        holderData = categoryEntity,
+                        data = categoryEntity,
                         viewType = ViewHolderType.D_SEARCH_15_PRESENT_CATEGORY.ordinal
                     )
                 )
@@ -256,7 +256,7 @@ class DSearch15ModuleConverter(
 
             itemList.add(
                 ViewHolderItem(
-                    holderData = priceEntity,
+                    data = priceEntity,
                     viewType = ViewHolderType.D_SEARCH_15_PRESENT_PRICE.ordinal
                 )
             )
@@ -297,7 +297,7 @@ class DSearch15ModuleConverter(
         if (productList.isNullOrEmpty()) {
             itemList.add(
                 ViewHolderItem(
-                    holderData = null,
+                    data = null,
                     viewType = ViewHolderType.D_SEARCH_15_PRESENT_PRODUCT_EMPTY.ordinal
                 )
             )
@@ -338,7 +338,7 @@ class DSearch15ModuleConverter(
 
                 itemList.add(
                     ViewHolderItem(
-                        holderData = productEntity,
+                        data = productEntity,
                         viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
                     )
                 )

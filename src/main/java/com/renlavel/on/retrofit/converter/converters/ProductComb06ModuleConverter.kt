@@ -99,7 +99,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         )
         setCommonHolderEntityField(buttonEntity)
         val buttonViewTypeNum = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER
-        val buttonItem = ViewHolderItem(baseViewEntity = buttonEntity, itemViewType = buttonViewTypeNum.ordinal)
+        val buttonItem = ViewHolderItem(data = buttonEntity, viewType = buttonViewTypeNum.ordinal)
         list.add(buttonItem)
     }
 
@@ -290,8 +290,8 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         val subTabActiveViewTypeNum = ViewHolderType.PRODUCT_COMB_06_SUB_TAB_VIEW_HOLDER
         newBaseItemList.add(
             ViewHolderItem(
-                baseViewEntity = currentSubTabEntity!!,
-                itemViewType = subTabActiveViewTypeNum.ordinal
+                data = currentSubTabEntity!!,
+                viewType = subTabActiveViewTypeNum.ordinal
             )
         )
         val thisStickyEntityReg = moduleConvertParams.stickyEntityRegister

@@ -33,7 +33,7 @@ class Timesale01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             }
 
             // The timer header comes first, followed by products in dpSetList order.
-            val viewHolderItem = ViewHolderItem(data = parse, type = ViewHolderType.TIME_SALE_VIEW_HOLDER.ordinal)
+            val viewHolderItem = ViewHolderItem(data = parse, viewType = ViewHolderType.TIME_SALE_VIEW_HOLDER.ordinal)
             viewHolderItemList.add(viewHolderItem)
 
             moduleConvertParams.dpShopModule.dpSetList?.forEach {
@@ -51,7 +51,7 @@ class Timesale01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 val entity = ProductEntity(moduleConvertParams.dpShopModule, pd = it.compositeData?.pd)
                 entity.moduleId = moduleConvertParams.dpShopModule.moduleId ?: ""
                 entity.compositeData = it.compositeData
-                viewHolderItemList.add(ViewHolderItem(data = entity, type = ViewHolderType.TIME_SALE_PRODUCT_VIEW_HOLDER.ordinal))
+                viewHolderItemList.add(ViewHolderItem(data = entity, viewType = ViewHolderType.TIME_SALE_PRODUCT_VIEW_HOLDER.ordinal))
             }
         }
 

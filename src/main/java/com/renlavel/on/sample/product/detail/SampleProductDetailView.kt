@@ -26,7 +26,7 @@ class SampleProductDetailView : ConstraintLayout {
     private val ivDeliveryBadge: ImageView
     private val ivSellerBadge: ImageView
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         // The view is inflated unattached and then added, so the layout root becomes a child of
         // this view.
         val inflate = LayoutInflater.from(this.context).inflate(R.layout.view_sample_product_detail, this, false)
@@ -49,7 +49,7 @@ class SampleProductDetailView : ConstraintLayout {
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val inflate = LayoutInflater.from(this.context).inflate(R.layout.view_sample_product_detail, this, false)
         addView(inflate)
 
@@ -67,7 +67,7 @@ class SampleProductDetailView : ConstraintLayout {
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr

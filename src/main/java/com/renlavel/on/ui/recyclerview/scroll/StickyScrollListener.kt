@@ -27,10 +27,10 @@ class StickyScrollListener(
         notifierFirstVisibleViewChanged?.let { notifier->
 
             (firstVisibleViewHolder as? StickyViewHolderInterface)?.let {
-                if(it.isStickyParent && this.firstPosition != firstPosition){
+                if(it.isStickyParent() && this.firstPosition != firstPosition){
                     this.firstPosition  = firstPosition
                     notifier(firstPosition)
-                }else if(it.isStickyChild){
+                }else if(it.isStickyChild()){
                     // 고정 헤더 아래로 스크롤되면 다음 위치를 알림
                     if(firstVisibleViewHolderBottom <= topOffsetForStickyViewChangeEvent){
                         notifier(firstPosition+1)

@@ -26,7 +26,7 @@ class BannerCarouselViewHolder(private val binding: DealCategoryViewBinding) : B
      */
     override val subTabChangeListener: (Int) -> Unit = { pos ->
         tabData?.let {
-            tabAdapter.setTabEntity(it)
+            tabAdapter.tabEntity = it
             binding.horizontalRecyclerView
                 .smoothScrollToPosition(pos, false, offset = scrollOffset)
         }
@@ -39,7 +39,7 @@ class BannerCarouselViewHolder(private val binding: DealCategoryViewBinding) : B
     override val tabScrollListener: (RecyclerView) -> Unit = {
         it.stopScroll()
         tabData?.let { tabData ->
-            tabAdapter.setTabEntity(tabData)
+            tabAdapter.tabEntity = tabData
             binding.horizontalRecyclerView.smoothScrollToPosition(
                 tabData.selectedTabPosition,
                 false,

@@ -10,7 +10,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.async.BannerLoginTextResponse
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.BannerLoginTextBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import util.boldPart

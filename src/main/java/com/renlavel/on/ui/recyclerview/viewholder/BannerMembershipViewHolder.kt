@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.base.executeSafely
 import app.common.loadWithOptions
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import observer.LoopPagerAdapterBase
 import app.ui.binding.BannerMembershipItemBinding

@@ -12,7 +12,7 @@ import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductItemBinding9
 import app.ui.binding.PromotionTwoColumnBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.ui.binding.SearchBestErrorBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.converter.converters.DSearch05ErrorEntity

@@ -16,7 +16,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
 import app.common.bindImageState
 import app.ui.binding.BestReviewItemBinding
 import databinding.VhBestReviewPagerBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import kotlin.math.roundToInt
 import app.mover.target.NavigationTarget

@@ -3,7 +3,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

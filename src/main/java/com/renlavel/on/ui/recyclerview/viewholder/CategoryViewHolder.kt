@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.retrofit.converter.converters.async.LotteOnCategoryEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.CategoryBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 /**

@@ -15,7 +15,7 @@ class ContentOneViewPager @JvmOverloads constructor(
      * The height is computed once at construction from 360 scaled to the screen width.
      */
     private val heightImage =
-        MeasureSpec.makeMeasureSpec(convertDpToPx(context, getSizeRelativeScreenWidthToDp(360)).toInt(), MeasureSpec.EXACTLY)
+        MeasureSpec.makeMeasureSpec(convertDpToPx(context, getSizeRelativeScreenWidthToDp(360).toFloat()).toInt(), MeasureSpec.EXACTLY)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The parent's height spec is always replaced by this fixed exact height.

@@ -12,7 +12,7 @@ class CxRecoViewPager @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * A fixed height of 140, scaled to screen width, is computed once at construction.
      */
-    private val heightOfMidBanner = context.getSizeRelativeScreenWidth(140f).toInt()
+    private val heightOfMidBanner = getSizeRelativeScreenWidth(context, 140f).toInt()
     private val heightMeasureSpecOfMidBanner = View.MeasureSpec.makeMeasureSpec(heightOfMidBanner, View.MeasureSpec.EXACTLY)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -123,7 +123,7 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
                 binding.remainingTime.text = remainingTime
             },
-            onFinished = {
+            onFinish = {
                 //nothing
             }
         )

@@ -16,7 +16,7 @@ import com.renlavel.on.ui.recyclerview.LifecycleOwnerViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DibsViewModel
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import app.ui.binding.BrandStoreDibsBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 
 /**

@@ -11,7 +11,7 @@ import com.renlavel.on.retrofit.converter.converters.DEvent01Request
 import com.renlavel.on.retrofit.converter.converters.DEvent01Response
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.EventHeaderBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 internal class EventHeaderViewHolder(itemView: View, private val binding: EventHeaderBinding) : BaseItemViewHolder2(itemView) {
 

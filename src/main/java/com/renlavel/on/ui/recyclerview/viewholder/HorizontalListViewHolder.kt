@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.base.executeSafely as safeExecute
 import app.decoration.HorizontalEdgeSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.VhBannerTextSwipeBinding
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2

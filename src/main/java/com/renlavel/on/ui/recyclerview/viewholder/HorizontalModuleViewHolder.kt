@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
 import app.ui.binding.VhProductTabMixSubTabBinding
 import app.decoration.HorizontalSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import kotlin.math.roundToInt
 

@@ -41,7 +41,7 @@ import app.util.intOrZero
 import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter
 import app.holder.ViewHolderFactory
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 
 import com.renlavel.on.ui.extension.setMargins
 import observer.LoopPagerAdapterBase

@@ -14,7 +14,7 @@ import com.renlavel.on.retrofit.model.DpSet
 import com.renlavel.on.retrofit.model.module.operate.AdEntity
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import app.holder.ViewHolderFactory
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.AdBannerBinding
 import app.ui.binding.BannerPagerBinding

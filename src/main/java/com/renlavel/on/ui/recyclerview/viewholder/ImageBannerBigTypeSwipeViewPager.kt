@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
 import app.util.dpToPx
-import util.relativeToHeightDP
+import app.util.toRelativeDp as relativeToHeightDP
 
 class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :
     LoopViewPager(context, attrs) {
@@ -16,7 +16,7 @@ class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :
      * Precomputed exact height, used by onMeasure in place of the parent's height spec.
      */
     private val bannerHeightSpec = View.MeasureSpec.makeMeasureSpec(
-        context.dpToPx(midBannerHeight.toFloat()).toInt(), View.MeasureSpec.EXACTLY
+        dpToPx(context, midBannerHeight.toFloat()).toInt(), View.MeasureSpec.EXACTLY
     )
 
     /**
@@ -85,10 +85,10 @@ class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :
         // Lets neighbouring pages draw inside the side padding. Top and bottom padding are always
         // set to 0.
         clipToPadding = false
-        super.setPageMargin(context.dpToPx(pageMarginDp).toInt())
+        super.setPageMargin(dpToPx(context, pageMarginDp).toInt())
         super.setPadding(
-            context.dpToPx(paddingLeftDp).toInt(), 0,
-            context.dpToPx(paddingRightDp).toInt(), 0
+            dpToPx(context, paddingLeftDp).toInt(), 0,
+            dpToPx(context, paddingRightDp).toInt(), 0
         )
     }
 }

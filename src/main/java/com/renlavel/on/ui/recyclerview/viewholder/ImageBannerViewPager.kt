@@ -14,9 +14,9 @@ class ImageBannerViewPager(context: Context, attrs: AttributeSet?) : LoopViewPag
     /**
      * Heights are computed once at construction and then reused on every measure.
      */
-    val heightOfBigBanner = context.dpToScreenRatio(246f).toInt()
-    val heightOfMidBanner = context.dpToScreenRatio(140f).toInt()
-    val heightOfSmallBanner = context.dpToScreenRatio(64f).toInt()
+    val heightOfBigBanner = dpToScreenRatio(context, 246f).toInt()
+    val heightOfMidBanner = dpToScreenRatio(context, 140f).toInt()
+    val heightOfSmallBanner = dpToScreenRatio(context, 64f).toInt()
 
     val heightMeasureSpecOfBigBanner = MeasureSpec.makeMeasureSpec(heightOfBigBanner, MeasureSpec.EXACTLY)
     val heightMeasureSpecOfMidBanner = MeasureSpec.makeMeasureSpec(heightOfMidBanner, MeasureSpec.EXACTLY)

@@ -10,7 +10,7 @@ import app.util.DeviceUtils
  * the width spec passes through.
  */
 class ImageNSwipeViewPager(context: Context, attrs: AttributeSet) : LoopViewPager(context, attrs) {
-    val bannerHeightDp: Float = DeviceUtils.toRelativeDp(86)
+    val bannerHeightDp: Float = DeviceUtils.toRelativeDp(86).toFloat()
 
     private fun getBannerHeight(): Int? {
         return MeasureSpec.makeMeasureSpec(

@@ -13,7 +13,7 @@ import com.renlavel.on.ext.loadImage
 import common.nullIfEmpty
 import app.config.DomainConfig
 import app.ui.binding.AddressSettingBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.EmptySearchBestProductBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.module.convert.ModuleHolderEntity
 

@@ -23,7 +23,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import com.renlavel.on.ui.widget.CharWrapTextView
 import app.ui.binding.ProductItemBinding9
 import app.ui.binding.ProductMainTwo
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import com.renlavel.on.ui.model.ProductItem

@@ -16,7 +16,7 @@ import app.ui.binding.RecyclerBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
 import app.common.bindImageState
 import app.common.smoothScrollToPosition
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
 

@@ -20,7 +20,7 @@ import app.common.setTint
 import app.ui.binding.ProductMoreListBinding
 import app.ui.binding.ProductMoreListItemBinding
 import app.decoration.HorizontalSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils

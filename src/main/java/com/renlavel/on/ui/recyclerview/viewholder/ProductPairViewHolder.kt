@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import com.renlavel.on.ext.loadImage
 import app.common.loadOrHide
 import common.loadProductImage
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewContainerHolder
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils

@@ -21,7 +21,7 @@ abstract class ProductTabBaseViewHolder(itemView: View): BaseItemViewHolder2(ite
      */
     open val subTabChangeListener: (Int) -> Unit = { newPosition ->
         tabData?.let { tab ->
-            tabAdapter.setTabEntity(tab)
+            tabAdapter.tabEntity = tab
             recyclerView.scrollToPositionSnapNone(newPosition)
         }
     }
@@ -38,7 +38,7 @@ abstract class ProductTabBaseViewHolder(itemView: View): BaseItemViewHolder2(ite
         )
     }
 
-    override fun bind(o: Any?, position: Int): Boolean {
+    override fun bind2(o: Any?, position: Int): Boolean {
         val model = o as? FoldableTabEntity ?: return false
         setModuleId(model.moduleId)
         setTabData(model)
@@ -58,6 +58,6 @@ abstract class ProductTabBaseViewHolder(itemView: View): BaseItemViewHolder2(ite
         this.tabData = tabData
             ?.also { it.addSelectedSubTabChangedListener(subTabChangeListener) }
 
-        tabAdapter.setTabEntity(tabData)
+        tabAdapter.tabEntity = tabData
     }
 }

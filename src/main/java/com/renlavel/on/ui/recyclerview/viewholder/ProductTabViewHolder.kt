@@ -28,7 +28,7 @@ class ProductTabViewHolder(
     /**
      * Does nothing while tabData is null.
      */
-    private val subTabChangeListener: (Int) -> Unit = { index: Int ->
+    override val subTabChangeListener: (Int) -> Unit = { index: Int ->
         tabData?.run {
             // Impression tracking is off only while tabEntity is reassigned, and is turned back on
             // right after.
@@ -46,8 +46,6 @@ class ProductTabViewHolder(
     override val recyclerView: RecyclerView
         get() = productTabBinding.recyclerView
 
-    override val subTabChangeListener: (Int) -> Unit
-        get() = subTabChangeListener
 
 
     init {

@@ -13,7 +13,7 @@ import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.ProductThreeHorizontalListItemViewHolder
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.FrameRecyclerBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.view.ViewUtils
 import app.util.DeviceUtils

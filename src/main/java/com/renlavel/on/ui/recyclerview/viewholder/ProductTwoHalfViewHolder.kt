@@ -15,7 +15,7 @@ import common.isAtLeastThreeString
 import common.isPositive
 import common.wrapInParentheses
 import app.decoration.HorizontalEdgeSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
 import app.ui.binding.ProductItemBinding

@@ -19,7 +19,7 @@ class PromotionImageNSwipeViewPager @JvmOverloads constructor(
     init {
         bannerHeight =
             MeasureSpec.makeMeasureSpec(
-                context.convertDpToPx(heightOfMidBanner).toInt(),
+                convertDpToPx(context, heightOfMidBanner).toInt(),
                 MeasureSpec.EXACTLY
             )
     }

@@ -12,7 +12,7 @@ import app.common.getColorCompat
 import app.ui.binding.QuickMenu14BgBinding
 import app.ui.binding.VhQuickMenu14ItemBinding
 import app.decoration.GridSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import com.renlavel.ellotte.R

@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.VhQuickMenuBinding
 import app.decoration.HorizontalSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
 import kotlin.math.max

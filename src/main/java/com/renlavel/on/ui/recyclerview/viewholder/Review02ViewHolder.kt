@@ -19,7 +19,7 @@ import com.renlavel.on.ui.widget.ExoPlayerView
 import com.renlavel.on.ui.widget.PreviewViewPager
 import app.ui.binding.ProductMainBinding
 import com.renlavel.on.factory.ViewModelFactory
-import factory.ItemViewHolderFactory
+import app.holder.ViewHolderFactory as ItemViewHolderFactory
 import kotlin.math.roundToInt
 import app.product.info.ProductInfo
 import product.view.CartAnimationHelper

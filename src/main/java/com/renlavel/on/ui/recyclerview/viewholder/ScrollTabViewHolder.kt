@@ -9,7 +9,7 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.VhBannerTwoHalfBinding
 import app.decoration.HorizontalSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import kotlin.math.roundToInt
 

@@ -18,7 +18,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ext.loadImage
 import app.ui.binding.RecyclerViewBinding
 import app.ui.binding.SquareBannerSwipeItemBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import snap.SnapHelperAttacher
 import app.util.openUrlByType

@@ -22,7 +22,7 @@ abstract class StickyTabHolderView(
      */
     open val onSelectedSubTabChangedListener: (Int) -> Unit = { position ->
         getStickyHolderEntity()?.let { tabEntity ->
-            subTabAdapter.setTabEntity(tabEntity)
+            subTabAdapter.tabEntity = tabEntity
             recyclerView.scrollToPositionSnapNone(position)
         }
     }
@@ -49,13 +49,12 @@ abstract class StickyTabHolderView(
     abstract val recyclerView: RecyclerView
 
     override fun setStickyOffset(offset: Int) {
-        super<StickyView>.setStickyOffset(offset)
         initRecyclerViewPositionInBind.invoke(recyclerView)
     }
 
     override fun bindStickyHolder(moduleContext: StickyModuleState?) {
-        super<StickyView>.bindStickyHolder(moduleContext)
-        subTabAdapter.setTabEntity(moduleContext as? FoldableTabEntity)
+        StickyView.StickyViewHelper.bindHolderEntity(this, moduleContext)
+        subTabAdapter.tabEntity = moduleContext as? FoldableTabEntity
         initRecyclerViewPositionInBind.invoke(recyclerView)
     }
 
@@ -111,7 +110,7 @@ abstract class StickyTabHolderView(
             tabEntity.addSelectedSubTabChangedListener(onSelectedSubTabChangedListener)
         }
         stickyHolderEntity = holderEntity
-        subTabAdapter.setTabEntity(holderEntity)
+        subTabAdapter.tabEntity = holderEntity
     }
 
     override fun getStickyHolderEntity(): FoldableTabEntity? = stickyHolderEntity

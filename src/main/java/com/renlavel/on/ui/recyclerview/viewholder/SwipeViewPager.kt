@@ -20,7 +20,7 @@ class SwipeViewPager @JvmOverloads constructor(
     }
 
     private fun getImageHeight(): Int? {
-        val spec = MeasureSpec.makeMeasureSpec(context.convertDpToPx(heightImage).toInt(), MeasureSpec.EXACTLY)
+        val spec = MeasureSpec.makeMeasureSpec(convertDpToPx(context, heightImage).toInt(), MeasureSpec.EXACTLY)
         return spec
     }
 

@@ -14,9 +14,9 @@ class SwipeViewPagerPageIndicatorImageProductComboCenter @JvmOverloads construct
     /**
      * Computed once at construction from the screen width.
      */
-    private val defaultBannerHeight: Int = context.getSizeRelativeScreenWidth(185f).toInt()
+    private val defaultBannerHeight: Int = getSizeRelativeScreenWidth(context, 185f).toInt()
     private val restSpaceHeight: Int =
-        MeasureSpec.makeMeasureSpec(context.convertDpToPx(168f).toInt(), MeasureSpec.EXACTLY)
+        MeasureSpec.makeMeasureSpec(convertDpToPx(context, 168f).toInt(), MeasureSpec.EXACTLY)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The parent's height spec is ignored. The height comes only from the two values fixed at

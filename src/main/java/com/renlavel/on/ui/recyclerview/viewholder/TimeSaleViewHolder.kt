@@ -10,7 +10,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import app.ui.binding.RemainingTimeBinding
 import com.renlavel.on.factory.ViewModelFactory
-import factory.ItemViewHolderFactory
+import app.holder.ViewHolderFactory as ItemViewHolderFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

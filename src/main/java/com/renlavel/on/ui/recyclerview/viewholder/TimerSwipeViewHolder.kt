@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.retrofit.converter.converters.async.ProductTimerSwipeResponse
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductTimerSwipeBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
 import util.unboxIntOrZero

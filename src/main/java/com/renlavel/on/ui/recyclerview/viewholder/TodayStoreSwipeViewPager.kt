@@ -28,7 +28,7 @@ class TodayStoreSwipeViewPager @JvmOverloads constructor(
         // Worked out once at construction from 360 dp scaled to screen width. Later width changes
         // don't update it.
         heightImage = View.MeasureSpec.makeMeasureSpec(
-            convertDpToPx(context, getSizeRelativeScreenWidthToDp(360)).toInt(),
+            convertDpToPx(context, getSizeRelativeScreenWidthToDp(360).toFloat()).toInt(),
             View.MeasureSpec.EXACTLY
         )
     }

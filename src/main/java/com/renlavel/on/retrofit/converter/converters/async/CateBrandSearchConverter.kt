@@ -52,7 +52,7 @@ class CateBrandSearchConverter(
         // sendNewBaseItemList.
         currentBaseItemList = listOf(
             ViewHolderItem(
-                viewModel = Any(),
+                data = Any(),
                 viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal
             )
         )
@@ -88,7 +88,7 @@ class CateBrandSearchConverter(
         addSearchBarAndMainTabView(itemList, tabPosition)
         itemList.add(
             ViewHolderItem(
-                viewModel = Any(),
+                data = Any(),
                 viewType = ViewHolderType.BIG_LOADING_VIEW_HOLDER.ordinal
             )
         )
@@ -145,7 +145,7 @@ class CateBrandSearchConverter(
 
     private fun addSearchBarAndMainTabView(itemList: MutableList<ViewHolderItem>, tabPosition: Int) {
         itemList.add(ViewHolderItem(
-            viewModel = currentTabEntity.apply {
+            data = currentTabEntity.apply {
                 selectedMainTabPosition = tabPosition
             },
             viewType = ViewHolderType.CATE_BRAND_SEARCH_SUB_TAB_VIEW_HOLDER.ordinal
@@ -160,7 +160,7 @@ class CateBrandSearchConverter(
             )
         }.let { list ->
             itemList.add(ViewHolderItem(
-                viewModel = currentTabEntity.apply {
+                data = currentTabEntity.apply {
                     this.tabList = list
                     this.selectedMainTabPosition = tabPosition
                     this.selectedTabPosition = 0
@@ -173,7 +173,7 @@ class CateBrandSearchConverter(
     private fun addTitleView(itemList: MutableList<ViewHolderItem>) {
         itemList.add(
             ViewHolderItem(
-                viewModel = TitleEntity(moduleConvertParams.dpShopModule, CustomTitleItem(title = "브랜드 검색")).apply {
+                data = TitleEntity(moduleConvertParams.dpShopModule, CustomTitleItem(title = "브랜드 검색")).apply {
                     setCommonHolderEntityField(this)
                     viewType = "vt_cate_brand_search_title"
                 },
@@ -200,7 +200,7 @@ class CateBrandSearchConverter(
         targetList.forEachIndexed { index, searchResult ->
             itemList.add(
                 ViewHolderItem(
-                    viewModel = CateBrandSearchItemEntity(
+                    data = CateBrandSearchItemEntity(
                         firstText = searchResult.firstWordType,
                         countText = if (index == 0) "총 ${totalCount.formatNumber()}개" else "",
                     ).apply {
@@ -217,7 +217,7 @@ class CateBrandSearchConverter(
                 searchResult.brandList?.forEach { brand ->
                     itemList.add(
                         ViewHolderItem(
-                            viewModel = CateBrandSearchItemEntity(
+                            data = CateBrandSearchItemEntity(
                                 firstText = brand.brdNm,
                                 secondText = brand.brdEnNm,
                                 isOfficialBrand = brand.officialBrandYn,
@@ -235,7 +235,7 @@ class CateBrandSearchConverter(
                 searchResult.brandList?.forEach { brand ->
                     itemList.add(
                         ViewHolderItem(
-                            viewModel = CateBrandSearchItemEntity(
+                            data = CateBrandSearchItemEntity(
                                 firstText = brand.brdEnNm,
                                 secondText = brand.brdNm,
                                 isOfficialBrand = brand.officialBrandYn,

@@ -86,8 +86,8 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
 
             baseItemList.add(
                 ViewHolderItem(
-                    viewHolderEntity = keywordProductTwoTitleView,
-                    viewHolderType = ViewHolderType.KEYWORD_PRODUCT_TWO_TITLE_VIEW_HOLDER.ordinal
+                    data = keywordProductTwoTitleView,
+                    viewType = ViewHolderType.KEYWORD_PRODUCT_TWO_TITLE_VIEW_HOLDER.ordinal
                 )
             )
 
@@ -242,8 +242,8 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
 
             add(
                 ViewHolderItem(
-                    viewHolderEntity = refreshBtnView,
-                    viewHolderType = ViewHolderType.REFRESH_BTN_VIEW_HOLDER.ordinal
+                    data = refreshBtnView,
+                    viewType = ViewHolderType.REFRESH_BTN_VIEW_HOLDER.ordinal
                 )
             )
         }

@@ -34,12 +34,12 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
 
     private val loadMoreBaseItem by lazy {
         ViewHolderItem(
-            item = LoadMoreItem(
+            data = LoadMoreItem(
                 onBtnEvent = {
                     onLoadMore()
                 }
             ),
-            type = ViewHolderType.LOAD_MORE_VIEW_HOLDER.ordinal
+            viewType = ViewHolderType.LOAD_MORE_VIEW_HOLDER.ordinal
         )
     }
 

@@ -81,7 +81,7 @@ class AdImageBannerConverter(moduleConvertParams: ModuleConvertParams) :
             "image_banner_22" -> {
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.IMAGE_BANNER_FASHION_MAGAZINE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.IMAGE_BANNER_FASHION_MAGAZINE_VIEW_HOLDER.ordinal
                 )
             }
             "image_banner_13",
@@ -89,39 +89,39 @@ class AdImageBannerConverter(moduleConvertParams: ModuleConvertParams) :
             -> {
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.IMAGE_BANNER_BIG_TYPE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.IMAGE_BANNER_BIG_TYPE_VIEW_HOLDER.ordinal
                 )
             }
             "image_banner_03" -> {
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.IMAGE_BANNER_BIG_LOTTE_ON_TYPE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.IMAGE_BANNER_BIG_LOTTE_ON_TYPE_VIEW_HOLDER.ordinal
                 )
                 addModuleBottomMarginView(baseItemList)
             }
             "image_banner_18" -> {
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.IMAGE_BANNER_BIG_MAGAZINE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.IMAGE_BANNER_BIG_MAGAZINE_VIEW_HOLDER.ordinal
                 )
             }
             "ad_08" -> {
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.AD_SSP_IMAGE_BANNER_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.AD_SSP_IMAGE_BANNER_VIEW_HOLDER.ordinal
                 )
             }
             "banner_square" -> {
                 filterEntity.showModuleImpression = true
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.BANNER_SQUARE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.BANNER_SQUARE_VIEW_HOLDER.ordinal
                 )
             }
             else -> {
                 baseItemList += ViewHolderItem(
                     data = filterEntity,
-                    itemType = ViewHolderType.IMAGE_BANNER_BIG_LOTTE_ON_TYPE_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.IMAGE_BANNER_BIG_LOTTE_ON_TYPE_VIEW_HOLDER.ordinal
                 )
             }
         }

@@ -73,7 +73,7 @@ class BannerMembershipConverter(moduleConvertParams: ModuleConvertParams) :
                 entity.clubMember = memberFlag
                 baseItemList += ViewHolderItem(
                     data = entity,
-                    itemType = ViewHolderType.BANNER_MEMBERSHIP_VIEW_HOLDER.ordinal
+                    viewType = ViewHolderType.BANNER_MEMBERSHIP_VIEW_HOLDER.ordinal
                 )
             }
         }

@@ -26,7 +26,7 @@ class CategoryFooterConverter(moduleConvertParams: ModuleConvertParams): BaseMod
                 add(
                     element = ViewHolderItem(
                         data = sideMenuFooterState,
-                        viewHolderType = ViewHolderType.SIDE_MENU_CUSTOMER_CENTER_HOLDER.ordinal
+                        viewType = ViewHolderType.SIDE_MENU_CUSTOMER_CENTER_HOLDER.ordinal
                     )
                 )
             }

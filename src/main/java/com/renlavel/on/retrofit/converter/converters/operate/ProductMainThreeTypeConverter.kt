@@ -32,7 +32,7 @@ class ProductMainThreeTypeConverter(
                     viewHolderItems.add(
                         ViewHolderItem(
                             data = productMainEntity,
-                            viewHolderType = ViewHolderType.PRODUCT_MAIN_THREE_TYPE_VIEW_HOLDER.ordinal
+                            viewType = ViewHolderType.PRODUCT_MAIN_THREE_TYPE_VIEW_HOLDER.ordinal
                         )
                     )
                     productList.clear()

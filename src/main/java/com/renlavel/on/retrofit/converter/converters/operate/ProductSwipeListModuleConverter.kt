@@ -45,7 +45,7 @@ class ProductSwipeListModuleConverter(
         }
 
         val viewHolderType: Int = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
-        val holderItem = ViewHolderItem(data = moduleEntity, viewHolderType = viewHolderType)
+        val holderItem = ViewHolderItem(data = moduleEntity, viewType = viewHolderType)
 
         // One item holds the whole product list; the list is never split into rows.
         return listOf(holderItem)

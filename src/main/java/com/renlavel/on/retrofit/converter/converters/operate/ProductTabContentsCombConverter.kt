@@ -101,13 +101,13 @@ class ProductTabContentsCombConverter(
 
         newList.add(
             ViewHolderItem(
-                viewHolderEntity = DividerItem(
+                data = DividerItem(
                     orientation = LinearLayoutCompat.VERTICAL,
                     drawableId = R.color.lightgray3,
                     topMarginDp = 0,
                     bottomMarginDp = 8
                 ),
-                viewHolderType = ViewHolderType.DIVIDER_VIEW_HOLDER.ordinal
+                viewType = ViewHolderType.DIVIDER_VIEW_HOLDER.ordinal
             )
         )
 
@@ -143,8 +143,8 @@ class ProductTabContentsCombConverter(
 
         newList.add(
             ViewHolderItem(
-                viewHolderEntity = headerEntity,
-                viewHolderType = ViewHolderType.PRODUCT_TAB_CONTENTS_COMB_HEADER_VIEW_HOLDER.ordinal
+                data = headerEntity,
+                viewType = ViewHolderType.PRODUCT_TAB_CONTENTS_COMB_HEADER_VIEW_HOLDER.ordinal
             )
         )
     }
@@ -171,7 +171,7 @@ class ProductTabContentsCombConverter(
                 if (shouldAddDivider) {
                     newList.add(
                         ViewHolderItem(
-                            viewHolderEntity = DividerItem(
+                            data = DividerItem(
                                 LinearLayoutCompat.VERTICAL,
                                 R.color.lightgray3,
                                 0,
@@ -181,7 +181,7 @@ class ProductTabContentsCombConverter(
                                 0,
                                 0
                             ),
-                            viewHolderType = ViewHolderType.DIVIDER_VIEW_HOLDER.ordinal
+                            viewType = ViewHolderType.DIVIDER_VIEW_HOLDER.ordinal
                         )
                     )
                 }
@@ -199,8 +199,8 @@ class ProductTabContentsCombConverter(
                     }
                     newList.add(
                         ViewHolderItem(
-                            viewHolderEntity = titleEntity,
-                            viewHolderType = ViewHolderType.PRODUCT_TAB_COMB_HEADER_TITLE_VIEW_HOLDER.ordinal
+                            data = titleEntity,
+                            viewType = ViewHolderType.PRODUCT_TAB_COMB_HEADER_TITLE_VIEW_HOLDER.ordinal
                         )
                     )
                 }
@@ -220,8 +220,8 @@ class ProductTabContentsCombConverter(
 
                     newList.add(
                         ViewHolderItem(
-                            viewHolderEntity = bannerEntity,
-                            viewHolderType = ViewHolderType.PRODUCT_THEME_IMAGE_BANNER_VIEW_HOLDER.ordinal
+                            data = bannerEntity,
+                            viewType = ViewHolderType.PRODUCT_THEME_IMAGE_BANNER_VIEW_HOLDER.ordinal
                         )
                     )
                 }
@@ -250,8 +250,8 @@ class ProductTabContentsCombConverter(
 
                     newList.add(
                         ViewHolderItem(
-                            viewHolderEntity = swipeEntity,
-                            viewHolderType = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
+                            data = swipeEntity,
+                            viewType = ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal
                         )
                     )
                 }
@@ -294,8 +294,8 @@ class ProductTabContentsCombConverter(
 
         newList.add(
             ViewHolderItem(
-                viewHolderEntity = tabEntity,
-                viewHolderType = ViewHolderType.PRODUCT_TAB_MIX_SUB_TAB_VIEW_HOLDER.ordinal
+                data = tabEntity,
+                viewType = ViewHolderType.PRODUCT_TAB_MIX_SUB_TAB_VIEW_HOLDER.ordinal
             )
         )
 

@@ -41,7 +41,7 @@ class ProductTabMixConverter(
             addMarginView(list, 8)
             list.add(
                 ViewHolderItem(
-                    viewHolderEntity = it,
+                    data = it,
                     viewType = ViewHolderType.PRODUCT_TAB_MIX_SUB_TAB_VIEW_HOLDER.ordinal
                 )
             )
@@ -74,7 +74,7 @@ class ProductTabMixConverter(
                 addMarginView(list, if (index == 0) 16 else 26)
                 list.add(
                     ViewHolderItem(
-                        viewHolderEntity = entity,
+                        data = entity,
                         viewType = ViewHolderType.PRODUCT_TAB_MIX_TITLE_VIEW_HOLDER.ordinal
                     )
                 )
@@ -96,7 +96,7 @@ class ProductTabMixConverter(
                     setCommonHolderEntityField(productModule)
                     list.add(
                         ViewHolderItem(
-                            viewHolderEntity = productModule,
+                            data = productModule,
                             viewType = ViewHolderType.PRODUCT_MAIN_ONE_VIEW_HOLDER.ordinal
                         )
                     )
@@ -118,7 +118,7 @@ class ProductTabMixConverter(
                             productModule2.moduleItemSize = subNList.size
                             list.add(
                                 ViewHolderItem(
-                                    viewHolderEntity = productModule2,
+                                    data = productModule2,
                                     viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
                                 )
                             )
@@ -132,7 +132,7 @@ class ProductTabMixConverter(
                     setCommonHolderEntityField(it)
                     list.add(
                         ViewHolderItem(
-                            viewHolderEntity = it,
+                            data = it,
                             viewType = ViewHolderType.PRODUCT_MAIN_SWIPE_EMPTY_VIEW_HOLDER.ordinal
                         )
                     )

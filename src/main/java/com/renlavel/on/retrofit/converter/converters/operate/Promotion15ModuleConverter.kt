@@ -58,8 +58,8 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
 
         list.add(
             ViewHolderItem(
-                holderEntity = tabEntity,
-                viewHolderTypeOrdinal = ViewHolderType.PRODUCT_TAB_MIX_SUB_TAB_VIEW_HOLDER.ordinal
+                data = tabEntity,
+                viewType = ViewHolderType.PRODUCT_TAB_MIX_SUB_TAB_VIEW_HOLDER.ordinal
             )
         )
 
@@ -80,8 +80,8 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
                 val imageBannerEntity = Promotion15ImageBannerEntity(cmpst).apply { setCommonHolderEntityField() }
                 list.add(
                     ViewHolderItem(
-                        holderEntity = imageBannerEntity,
-                        viewHolderTypeOrdinal = ViewHolderType.PROMOTION15_IMAGE_BANNER_VIEW_HOLDER.ordinal
+                        data = imageBannerEntity,
+                        viewType = ViewHolderType.PROMOTION15_IMAGE_BANNER_VIEW_HOLDER.ordinal
                     )
                 )
                 tabItemCount++
@@ -104,8 +104,8 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
                         moduleItemSize = dataList.size
                     }
                     val holderItem = ViewHolderItem(
-                        holderEntity = productEntity,
-                        viewHolderTypeOrdinal = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
+                        data = productEntity,
+                        viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
                     )
 
                     // Only rows closing at i 1 and 3 (the first four products) are shown; later
@@ -131,8 +131,8 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
                 ).apply { setCommonHolderEntityField() }
                 list.add(
                     ViewHolderItem(
-                        holderEntity = moreBtnEntity,
-                        viewHolderTypeOrdinal = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
+                        data = moreBtnEntity,
+                        viewType = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal
                     )
                 )
 

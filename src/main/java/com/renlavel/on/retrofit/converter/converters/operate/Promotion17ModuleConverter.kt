@@ -26,7 +26,7 @@ class Promotion17ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             setCommonHolderEntityField(childItem as HolderEntity)
             childViewHolderItems.add(
                 ViewHolderItem(
-                    entity = ProductEntity(
+                    data = ProductEntity(
                         moduleData = moduleConvertParams.dpShopModule,
                         productItem = childItem
                     ).apply {

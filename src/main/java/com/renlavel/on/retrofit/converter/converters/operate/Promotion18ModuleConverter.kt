@@ -33,7 +33,7 @@ class Promotion18ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 if ((index + 1) % 2 == 0 || it.size - 1 == index) {
                     childViewHolderItems.add(
                         ViewHolderItem(
-                            entity = ProductEntity(
+                            data = ProductEntity(
                                 moduleData = moduleConvertParams.dpShopModule,
                             ).apply {
                                 setCommonHolderEntityField(this)

@@ -51,7 +51,7 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         childViewHolderItems.addMarginView(8)
         childViewHolderItems.add(
             ViewHolderItem(
-                entity = productTabMixSubTabEntity,
+                data = productTabMixSubTabEntity,
                 viewType = ViewHolderType.PRODUCT_TAB_MIX_SUB_TAB_VIEW_HOLDER.ordinal
             )
         )
@@ -81,7 +81,7 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 setCommonHolderEntityField(childItem)
                 childViewHolderItems.add(
                     ViewHolderItem(
-                        entity = ProductEntity(
+                        data = ProductEntity(
                             moduleData = moduleConvertParams.dpShopModule,
                             productItem = childItem
                         ).apply {
@@ -95,7 +95,7 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                     img.getOrNull(imgIndex)?.let { imgData ->
                         childViewHolderItems.add(
                             ViewHolderItem(
-                                entity = Promotion19ImageBannerEntity(
+                                data = Promotion19ImageBannerEntity(
                                     imgData = RefactImageBannerItem(imgData = imgData)
                                 ).apply {
                                     setCommonHolderEntityField(this)
@@ -113,7 +113,7 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 img.getOrNull(imgIndex)?.let { imgData ->
                     childViewHolderItems.add(
                         ViewHolderItem(
-                            entity = Promotion19ImageBannerEntity(
+                            data = Promotion19ImageBannerEntity(
                                 imgData = RefactImageBannerItem(imgData = imgData)
                             ).apply {
                                 setCommonHolderEntityField(this)

@@ -106,7 +106,7 @@ class QuickMenuConverter(moduleConvertParams: ModuleConvertParams) :
 
         baseItemList.add(
             ViewHolderItem(
-                entity = entity,
+                data = entity,
                 viewType = when (moduleId) {
                     "quick_menu_12" -> {
                         entity.showModuleImpression = true

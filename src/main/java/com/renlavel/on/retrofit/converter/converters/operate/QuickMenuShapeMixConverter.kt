@@ -32,7 +32,7 @@ class QuickMenuShapeMixConverter(moduleConvertParams: ModuleConvertParams) :
             setCommonHolderEntityField(this)
             showModuleImpression = true
         }.run {
-            baseItemList.add(ViewHolderItem(entity = this, viewType = ViewHolderType.QUICK_MENU_SHAPE_MIX_VIEW_HOLDER.ordinal))
+            baseItemList.add(ViewHolderItem(data = this, viewType = ViewHolderType.QUICK_MENU_SHAPE_MIX_VIEW_HOLDER.ordinal))
         }
         return baseItemList
     }

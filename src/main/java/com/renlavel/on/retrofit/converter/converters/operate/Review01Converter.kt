@@ -32,7 +32,7 @@ class Review01Converter(
             this@Review01Converter.sendNewBaseItemList(
                 listOf(
                     ViewHolderItem(
-                        entity = entity, viewType = ViewHolderType.REVIEW_THREE_VIEW_HOLDER.ordinal
+                        data = entity, viewType = ViewHolderType.REVIEW_THREE_VIEW_HOLDER.ordinal
                     )
                 )
             )
@@ -63,7 +63,7 @@ class Review01Converter(
         // Shown until the review request above delivers the real item.
         return listOf(
             ViewHolderItem(
-                entity = Unit, viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal
+                data = Unit, viewType = ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal
             )
         )
     }

@@ -1,0 +1,46 @@
+package com.renlavel.on.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.renlavel.on.R;
+
+/** Binds view_velrito_customer_service. */
+@SuppressWarnings("all")
+public final class ViewVelritoCustomerServiceBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  public ViewVelritoCustomerServiceBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewVelritoCustomerServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_velrito_customer_service, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewVelritoCustomerServiceBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ViewVelritoCustomerServiceBinding((FrameLayout) rootView);
+  }
+}

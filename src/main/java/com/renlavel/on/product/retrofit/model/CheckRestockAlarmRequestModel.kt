@@ -1,0 +1,9 @@
+package com.renlavel.on.product.retrofit.model
+
+import androidx.annotation.Keep
+
+/**
+ * postCheckRestockAlarm 의 요청 body. No caller reads or sets a field of it.
+ */
+@Keep
+class CheckRestockAlarmRequestModel

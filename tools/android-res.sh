@@ -93,6 +93,11 @@ for p in "${!rtxt[@]}"; do
     NR == FNR { k = $2 " " $3; $1 = $2 = $3 = ""; sub(/^ +/, ""); val[k] = $0; next }
     ($2 " " $3) in val { t = $2; if (!(t in body)) order[n++] = t
       body[t] = body[t] "    public static " ($1 == "int[]" ? "int[]" : "int") " " $3 " = " val[$2 " " $3] ";\n" }
+    # android:lStar is stripped above (API 29 lacks it): its styleable index names the app:lStar slot,
+    # which androidx.core reads next for the same value
+    $2 == "styleable" && $3 ~ /_android_lStar$/ && !(($2 " " $3) in val) { k = $3; sub(/_android_lStar$/, "_lStar", k)
+      if (("styleable " k) in val) { t = $2; if (!(t in body)) order[n++] = t
+        body[t] = body[t] "    public static int " $3 " = " val["styleable " k] ";\n" } }
     END { print "package " pkg ";\n\npublic final class R {"
           for (i = 0; i < n; i++) printf "  public static final class %s {\n%s  }\n", order[i], body[order[i]]
           print "}" }' "$target/android/R.txt" - > "$out"

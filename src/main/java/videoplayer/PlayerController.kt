@@ -30,7 +30,7 @@ import com.renlavel.on.ui.widget.ExoPlayerView
 import com.renlavel.on.videoplayer.PlayerState
 import com.renlavel.on.videoplayer.VideoPlayData
 import logging.AppLogger
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import app.util.DeviceUtils
 
 class PlayerController(private val playerView: ExoPlayerView) {
@@ -77,7 +77,7 @@ class PlayerController(private val playerView: ExoPlayerView) {
     }
 
     init {
-        playerView.controlViewBinding.muteButton.setOnClickListener { toggleMute() }
+        playerView.controlViewBinding.soundButton.setOnClickListener { toggleMute() }
         playerView.controlViewBinding.playButton.setOnClickListener {
             playerView.controlViewBinding.playButton.visibility = View.GONE
             playerView.controlViewBinding.pauseButton.visibility = View.VISIBLE
@@ -123,15 +123,15 @@ class PlayerController(private val playerView: ExoPlayerView) {
 
     private fun setMuted(isSoundOn: Boolean) {
         if (isSoundOn) {
-            playerView.player?.volume = playerState.volume
-            playerView.controlViewBinding.muteButton.setImageResource(R.drawable.common_icon_sounds_on)
+            playerView.player?.volume = playerState.playerVolumeForSoundOn
+            playerView.controlViewBinding.soundButton.setImageResource(R.drawable.common_icon_sounds_on)
         } else {
             val vol = playerView.player?.volume
             // With no player, or volume already at 0, 1f is stored instead so that unmuting never
             // restores silence.
-            playerState.volume = if (vol != null && vol > 0f) vol else 1f
+            playerState.playerVolumeForSoundOn = if (vol != null && vol > 0f) vol else 1f
             playerView.player?.volume = 0f
-            playerView.controlViewBinding.muteButton.setImageResource(R.drawable.common_icon_sounds_off)
+            playerView.controlViewBinding.soundButton.setImageResource(R.drawable.common_icon_sounds_off)
         }
     }
 
@@ -146,7 +146,7 @@ class PlayerController(private val playerView: ExoPlayerView) {
         intent.putExtra(
             "param_player_state",
             playerState.copy(
-                volume = playerView.player?.volume?.takeIf { it > 0f } ?: 1f,
+                playerVolumeForSoundOn = playerView.player?.volume?.takeIf { it > 0f } ?: 1f,
                 seekPosition = playerView.player?.currentPosition ?: 0L,
             )
         )

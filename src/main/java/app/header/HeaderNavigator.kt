@@ -23,7 +23,7 @@ object HeaderNavigator {
     }
   }
 
-  fun openCart(context: Context?, urlSuffix: String?, sendClickLog: Boolean = true) {
+  fun openCart(context: Context?, urlSuffix: String? = null, sendClickLog: Boolean = true) {
     // A null context returns before the click log is sent.
     context ?: return
 

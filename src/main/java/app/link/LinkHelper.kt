@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import app.config.DomainConfig
 import app.mover.target.NavigationTarget
-import app.session.DibsTracker
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import android.net.Uri
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.RawProductItem
@@ -19,14 +19,14 @@ fun extractHost(url: String?): String? {
 }
 
 fun RawProductItem.buildProductUrl(
-    entInfo: DibsTracker,
+    entInfo: ServiceEntranceCode,
     dealNo: String?,
     showClose: Boolean = false,
-    inflowCode: String? = entInfo.materialCode,
+    inflowCode: String? = entInfo.displayInfwCode,
     onlyThis: String? = null,
     pseudoID: String?
 ): String {
-    val webDomain = DomainConfig.webDomain
+    val webDomain = DomainConfig.getWebDomain()
     val spdNo = this.spdNo
     // spdNo wins when it is not empty, and pdNo is used otherwise.
     val productNum = if (spdNo.isNullOrEmpty()) pdNo else this.spdNo
@@ -37,8 +37,8 @@ fun RawProductItem.buildProductUrl(
     // sent as empty strings, so these keys are always present.
     val params = mutableMapOf<String, String>().apply {
         this["mall_no"] = mallNo ?: ""
-        this["ch_no"] = entInfo.siteNo
-        this["ch_dtl_no"] = entInfo.partnerNo
+        this["ch_no"] = entInfo.channelNo
+        this["ch_dtl_no"] = entInfo.channelDetailNo
         this["dp_infw_cd"] = inflowCode ?: ""
         if (!sitmNo.isNullOrEmpty()) {
             this["sitmNo"] = sitmNo ?: ""
@@ -49,8 +49,8 @@ fun RawProductItem.buildProductUrl(
         if (entryPoint == "ad") {
             this["areaCode"] = "AD"
         } else {
-            if (entInfo.inflowCode.isNotEmpty()) {
-                this["areaCode"] = entInfo.inflowCode
+            if (entInfo.areaCode.isNotEmpty()) {
+                this["areaCode"] = entInfo.areaCode
             }
         }
         this["entryPoint"] = entryPoint ?: ""
@@ -78,7 +78,7 @@ fun String?.openWebView(
     val queryUrl = buildString {
         // 도메인 기본 문자열 추가
         if (!this@openWebView.startsWith("http")) {
-            append("${DomainConfig.webDomain}")
+            append("${DomainConfig.getWebDomain()}")
             // linkUrl이 "/"로 시작하지 않으면 "/" 추가
             if (!this@openWebView.startsWith("/")) {
                 append("/")

@@ -48,7 +48,7 @@ class LocationTracker(context: Context) : GoogleApiClient.ConnectionCallbacks,
         // Only the first time, with the flag still unset, is a plain request made. The flag is
         // saved before asking, so every later call shows the rationale.
         if (settings != null && !settings.isLocationPopupOneCheck) {
-            settings.setLocationPopupOneCheck(true)
+            settings.isLocationPopupOneCheck = true
             permission.requestLocationAccess(permissionListener)
         } else {
             permission.requestLocationWithRationale(context, permissionListener)

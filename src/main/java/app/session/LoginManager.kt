@@ -6,7 +6,7 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.webkit.CookieManager
-import app.api.RequestService
+import com.renlavel.on.retrofit.service.MainBffRequestService
 import app.base.executeSafely
 import app.config.BrandMappings
 import app.config.GradeIconMapping
@@ -18,8 +18,6 @@ import app.login.SocialType
 import com.renlavel.on.retrofit.network.NetworkModule
 import app.push.PushManager
 import app.tracking.DeepLinkEventTracker
-import app.ui.MemberInfoFragment
-import app.ui.SplashFragment
 import app.util.PrefsHelper
 import config.WebAppConfig
 import com.google.android.gms.tasks.Task
@@ -81,7 +79,7 @@ open class LoginManager(
     }
 
     // retrofit service
-    private val memberApi = networkModuleForBff.getApiService(RequestService::class.java)
+    private val memberApi = networkModuleForBff.getApiService(MainBffRequestService::class.java)
 
     private val bffNetworkModule: NetworkModule = networkModuleForBff
 
@@ -179,7 +177,7 @@ open class LoginManager(
 
     val gradeIconResId: Int
         get() {
-            val brand = mainProperty.currentMall()
+            val brand = mainProperty.currentMall
             val brandKey = brand.mallNo
 
             if (brandKey == "4") {
@@ -192,7 +190,8 @@ open class LoginManager(
 
             // A mall without an entry, or a grade with no match, yields 0, which is never a valid
             // resource id.
-            val gradeInfos = GradeIconMapping.gradeIcons[brandKey]
+            @Suppress("UNCHECKED_CAST")
+            val gradeInfos = GradeIconMapping.gradeIcons[brandKey] as List<Pair<String, Int>>?
             val memberGrade = memberGradeCodes[brandKey] ?: ""
 
             return gradeInfos?.firstOrNull { it.first == memberGrade }?.second ?: 0
@@ -208,14 +207,14 @@ open class LoginManager(
         // the request, whatever its outcome.
         ssoLoginFlag = false
 
-        this.ssoLoginDisposable.add(memberApi.nativeSsoLogin(
+        this.ssoLoginDisposable.add(memberApi.getSsoLogin(
             URLEncoder.encode(configValue.configAccessTkn, "utf-8"),
             URLEncoder.encode(ssoToken, "utf-8"),
             URLEncoder.encode(renewToken, "utf-8"),
-            ssoResponseCode,
-            ssoResponseDtc,
+            ssoResponseCode.orEmpty(),
+            ssoResponseDtc.orEmpty(),
             ip,
-            BrandMappings.typeCodes[mainProperty.currentMall()] ?: "",
+            (BrandMappings.typeCodes[mainProperty.currentMall] as String?) ?: "",
             Build.MODEL
         ).subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
@@ -301,13 +300,13 @@ open class LoginManager(
                     var success = map["rspC"] == "00" && map["rspDtc"] == "000"
 
                     if (type == LoginSource.Lpoint.type) {
-                        configValue.setBioAuthLpoint(success)
+                        configValue.isBioAuthLpoint = success
                     } else {
-                        configValue.setBioAuthLpay(success)
+                        configValue.isBioAuthLpay = success
                     }
 
                     CoroutineScope(Dispatchers.Main).launch {
-                        MemberInfoFragment.FinishBioAuthCoroutine(context, success)
+                        LoadMembersAuthJsCoroutine(context, success)
                     }
                 },
                 "1",
@@ -367,7 +366,7 @@ open class LoginManager(
                         val rspC = map["rspC"] ?: ""
                         val rspDtc = map["rspDtc"] ?: ""
                         CoroutineScope(Dispatchers.Main).launch {
-                            SplashFragment.FinishBioLoginCoroutine(
+                            SetTokenInfoJsCoroutine(
                                 context,
                                 this@LoginManager,
                                 onlCstTpC,
@@ -423,9 +422,9 @@ open class LoginManager(
             DeepLinkEventTracker(
                 context,
                 DeepLinkEventTracker.EventType.EVENT_DEEPLINK_LOGIN,
-                mainProperty.currentMall().mallNm,
-                isEasyMember = isEasyMember,
-                easyMbClsfyCd = memberInfo?.mbCsfCd
+                mainProperty.currentMall.mallNm,
+                isMember = isEasyMember,
+                loginLabel = memberInfo?.mbCsfCd
             ).send()
         }
     }
@@ -503,9 +502,8 @@ open class LoginManager(
 
             // If today's date cannot be turned into an Int, this returns MEMBER_UNKNOWN without
             // caching it, so the next call tries again.
-            val currentDate = executeSafely(
-                LocalDate.now().toString(DateTimeFormat.forPattern("YYYYMMdd"))
-            ) { it.toInt() } ?: return MemberStatus.MEMBER_UNKNOWN
+            val currentDate = LocalDate.now().toString(DateTimeFormat.forPattern("YYYYMMdd"))
+                .executeSafely { it.toInt() } ?: return MemberStatus.MEMBER_UNKNOWN
             // the date as a yyyyMMdd number, one year back
             val nowTimeBeforeOneYear = currentDate - 10000
             // Subtracting 10000 from a yyyyMMdd number lowers only the year field: YYYY0315
@@ -518,7 +516,7 @@ open class LoginManager(
 
             // An age band of "15", "0" or "10" decides the status and caches it before any
             // adult-authentication check. Other bands go on to the checks below.
-            when (ageBandFromBirth(bhdt)) {
+            when (AgeBand.ageBandFromBirth(bhdt)) {
                 "15" -> {
                     status = MemberStatus.MEMBER_UNDER_19_AND_OVER_15
                     memberStatus = status
@@ -537,7 +535,7 @@ open class LoginManager(
                 // An adult authentication counts only when the flag is "Y" and the date is
                 // non-empty. Otherwise the member is treated as needing to certify.
                 if (adltAthnDt != null && info.adltAthnYn == "Y" && adltAthnDt.isNotEmpty()) {
-                    executeSafely(adltAthnDt) { authTimeStr ->
+                    adltAthnDt.executeSafely { authTimeStr ->
                         val authTime = authTimeStr.toInt()
 
                         AppLogger.debug("${javaClass.simpleName}, authTime = $authTime")
@@ -621,7 +619,7 @@ open class LoginManager(
     fun requestInstallInfo(context: Context) {
         // Install info is only sent while a session id is stored.
         if (onSid.isNullOrEmpty().not()) {
-            this.installInfoDisposable.add(memberApi.saveInstallInfo("A", BrandMappings.defaultBrand.type)
+            this.installInfoDisposable.add(memberApi.setInstallInfo("A", BrandMappings.defaultBrand.type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe({
@@ -663,7 +661,7 @@ open class LoginManager(
 
         mainProperty.clearLoginData()
         val appContext = context.applicationContext
-        (appContext as? LotteOnApplication)?.getAppStore()?.setMemberId("")
+        configValue.soMemberId = ""
 
         launchSplashTask()
 
@@ -701,7 +699,7 @@ open class LoginManager(
         // The fetch happens only when a session id exists and no member info is cached, unless
         // forceRefresh is set.
         if ((onSid.isNullOrEmpty().not() && memberInfo == null) || forceRefresh) {
-            this.memberInfoDisposable.add(memberApi.getMemberBasicInfo()
+            this.memberInfoDisposable.add(memberApi.getMemberInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe({
@@ -775,14 +773,14 @@ open class LoginManager(
 
         // The call needs both a stored token and the auto-login flag.
         if (autoLoginToken.isNullOrEmpty().not() && isAutoLogin) {
-            this.autoLoginDisposable.add(memberApi.nativeAutoLogin(
-                autoLoginStartDate,
-                autoLoginToken,
-                mbCode,
+            this.autoLoginDisposable.add(memberApi.getAutoLogin(
+                autoLoginStartDate.orEmpty(),
+                autoLoginToken.orEmpty(),
+                mbCode.orEmpty(),
                 wi,
-                BrandMappings.typeCodes[mainProperty.currentMall()] ?: "",
+                (BrandMappings.typeCodes[mainProperty.currentMall] as String?) ?: "",
                 Build.MODEL,
-                foMemberNo
+                foMemberNo.orEmpty()
             ).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
                 .subscribe({
@@ -829,7 +827,7 @@ open class LoginManager(
                         AppLogger.warn("""login-w ${javaClass.simpleName} > requestAutoLogin() success""")
                     } else {
                         AppLogger.error("""login-w ${javaClass.simpleName} > requestAutoLogin() fail ${it.returnCode}, ${it.message}, ${it.data.autoYn}""")
-                        executeSafely(this) { self ->
+                        this.executeSafely { self ->
                             AppLogger.report(
                                 "NO2",
                                 "[${self.javaClass.simpleName} > requestAutoLogin()] code: ${it.returnCode}, msg: ${it.message}, error: ${it.data.autoYn}"
@@ -844,7 +842,7 @@ open class LoginManager(
                 },
                     {
                         AppLogger.error("""login-w ${javaClass.simpleName} > requestAutoLogin() - exception : ${(it as? NetworkException)?.code}""")
-                        executeSafely(this) { self ->
+                        this.executeSafely { self ->
                             AppLogger.report(
                                 "NO3",
                                 "[${self.javaClass.simpleName} > requestAutoLogin()] ${it.message}, ${(it as? NetworkException)?.code}"
@@ -866,7 +864,7 @@ open class LoginManager(
         AppLogger.warn("""login-w ${LoginManager::class.java.simpleName} > requestLogout() isAutoLogin=$isAutoLogin autoLoginTkn=${maskToken(autoLoginToken)}""")
 
         setLogoutData()
-        this.logoutDisposable.add(memberApi.logout()
+        this.logoutDisposable.add(memberApi.getLogout()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
             .subscribe({
@@ -881,7 +879,7 @@ open class LoginManager(
     fun requestSessionStatus() {
         AppLogger.warn("""login-w ${LoginManager::class.java.simpleName} > checkSessionStatus() - isAutoLogin=$isAutoLogin autoLoginTkn=${maskToken(autoLoginToken)}""")
 
-        this.sessionCheckDisposable.add(memberApi.checkLoginSession()
+        this.sessionCheckDisposable.add(memberApi.getLoginSessionCheck()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
             .subscribe({
@@ -987,11 +985,11 @@ open class LoginManager(
                     if (type == LoginSource.LotteOn.type ||
                         type == LoginSource.AppSetting.type
                     ) {
-                        configValue.setBioAuthLogin(true)
+                        configValue.isBioAuthLogin = true
                     } else if (type == LoginSource.Lpoint.type) {
-                        configValue.setBioAuthLpoint(true)
+                        configValue.isBioAuthLpoint = true
                     } else if (type == LoginSource.Lpay.type) {
-                        configValue.setBioAuthLpay(true)
+                        configValue.isBioAuthLpay = true
                     }
 
                     // A successful registration posts CallbackRegBio for every type except
@@ -1005,11 +1003,11 @@ open class LoginManager(
                     if (type == LoginSource.LotteOn.type ||
                         type == LoginSource.AppSetting.type
                     ) {
-                        configValue.setBioAuthLogin(false)
+                        configValue.isBioAuthLogin = false
                     } else if (type == LoginSource.Lpoint.type) {
-                        configValue.setBioAuthLpoint(false)
+                        configValue.isBioAuthLpoint = false
                     } else if (type == LoginSource.Lpay.type) {
-                        configValue.setBioAuthLpay(false)
+                        configValue.isBioAuthLpay = false
                     }
 
                     (context as? RegBioAuthActivity)?.finish()

@@ -105,5 +105,10 @@ open class MallSession(context: Context) {
 
     fun loadMallNo(): String? = PrefsHelper.getString(prefs, "key_cur_mall_no")
 
+    // whether the login under way was started from a deep link (null: not known)
+    private var deepLinkLogin: Boolean? = null
+    fun isDeepLinkLogin(): Boolean? = deepLinkLogin
+    fun setDeepLinkLogin(value: Boolean) { deepLinkLogin = value }
+
     companion object
 }

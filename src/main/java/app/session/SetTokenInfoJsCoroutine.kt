@@ -15,6 +15,6 @@ suspend fun SetTokenInfoJsCoroutine(
     elm4: Any?
 ) {
     (context as? BaseWebViewActivity)?.let { activity ->
-        activity.binding.webView.loadUrl("javascript:setTokenInfo(\"${activity.configValue.getAccessToken()}\",\"${loginManager.renewToken}\",\"${loginManager.ssoToken}\",\"$elm1\",\"$elm2\",\"$elm3\",\"$elm4\")")
+        activity.binding.webView.loadUrl("javascript:setTokenInfo(\"${activity.configValue.accessToken}\",\"${loginManager.renewToken}\",\"${loginManager.ssoToken}\",\"$elm1\",\"$elm2\",\"$elm3\",\"$elm4\")")
     }
 }

@@ -9,11 +9,11 @@ import app.module.convert.AllViewDummyInfo
 import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleConverterFactory
 import app.module.convert.ShopInfo
-import app.session.DibsTracker
 import app.session.LoginManager
 import app.session.MallSession
 import app.session.PreferenceStore
 import app.sticky.StickyHolderListener
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import app.util.debounceFlow
 import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.DpShopModule
@@ -41,9 +41,9 @@ class ShopModuleViewModel(
     var pageFilter: LoginManager? = null
     var itemLoader: MallSession? = null
     var logger: PreferenceStore? = null
-    var trackingSink: DibsTracker? = null
+    var trackingSink: ServiceEntranceCode? = null
     var onEmptyCallback: (() -> Unit)? = null
-    var onUpdate: ((ListDiffPair) -> Unit)? = null
+    var onUpdate: ((ListDiffPair<ViewHolderItem>) -> Unit)? = null
     var sessionInfo: StickyHolderListener? = null
 
     private var items: List<ViewHolderItem> = mutableListOf()
@@ -70,7 +70,7 @@ class ShopModuleViewModel(
     private var pendingModules: List<DpShopModule> = emptyList()
     private var isPaging = false
 
-    private val baseItemUpdateHandler: (ListDiffPair) -> Unit = { action ->
+    private val baseItemUpdateHandler: (ListDiffPair<ViewHolderItem>) -> Unit = { action ->
         replaceBaseItems(action.replaceList, action.originalList)
     }
 
@@ -95,7 +95,7 @@ class ShopModuleViewModel(
         createScope().launch {
             val converted = list.map { item ->
                 DpShopModule(
-                    moduleId = item.requestId,
+                    dcornId = item.requestId,
                     brdNo = item.brdNo,
                     scatNo = item.scatNo,
                     smlTabUseYn = resolveSmallTabFlag(item),
@@ -301,19 +301,19 @@ class ShopModuleViewModel(
         index: Int,
     ): ModuleConvertParams {
         return ModuleConvertParams(
-            module = module,
-            index = index,
-            pageFilter = pageFilter,
-            detailState = detailState,
-            itemLoader = itemLoader,
-            logger = logger,
-            trackingSink = trackingSink,
+            dpShopModule = module,
+            moduleStartIndex = index,
+            userSession = pageFilter,
+            shopInfo = detailState,
+            mainProperty = itemLoader,
+            configValue = logger,
+            serviceEntranceCode = trackingSink,
             repository = repository,
-            itemUpdateHandler = baseItemUpdateHandler,
-            onUpdate = onUpdate,
-            refreshScope = refreshScope,
-            addedRangeEvents = addedRangeEvents,
-            sessionInfo = sessionInfo
+            baseItemUpdateCallback = baseItemUpdateHandler,
+            moveTabShopNoFunction = null,
+            externalScope = refreshScope,
+            listUpdatedInfoFlow = addedRangeEvents,
+            stickyEntityRegister = sessionInfo
         )
     }
 

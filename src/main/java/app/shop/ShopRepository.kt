@@ -55,7 +55,7 @@ class ShopRepository(
     suspend fun fetchShopUrl(shopNo: String?, mallCd: String?, mnMallCd: String?, url: String?): TabDetail {
         if (!url.isNullOrEmpty() && hostCache != null && displayRequestService != null) {
             val pUrl = URL(url)
-            hostCache.setHost("${pUrl.protocol}://${pUrl.host}")
+            hostCache.setHost("${pUrl.protocol}://${pUrl.authority}")
             return displayRequestService.getDisplayJson("${pUrl.path}?${pUrl.query}")
         }
         // Otherwise shopNo becomes a path segment under the current base URL, and empty mall codes

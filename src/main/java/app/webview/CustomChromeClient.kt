@@ -162,7 +162,7 @@ class CustomChromeClient(
                 FrameLayout.LayoutParams.MATCH_PARENT,
             ).also {
                 // 가상 네비게이션바 높이만큼 하단 margin 설정
-                it.setMargins(0, 0, 0, getNavigationBarHeight(rootLayout))
+                it.setMargins(0, 0, 0, rootLayout.getNavigationBarHeight())
             },
         )
         customView = container

@@ -697,7 +697,7 @@ abstract class ProductItemBinder(
     ) : Observer<Any> {
         override fun onChanged(value: Any) {
             // The live data must emit Response values. Any other type fails this cast.
-            val response = value as Response
+            val response = value as Response<*>
             response.onSuccess(DibsResponseCallback(data, binder))
         }
 

@@ -26,21 +26,21 @@ import app.holder.ViewHolderType
  * order sets cell order.
  */
 class VelriToHolderList: BaseSideMenuAdapter() {
-    fun e(data: VelriToAssetListEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ASSET_LIST_VIEW_HOLDER.ordinal))
+    fun addAssetList(data: VelriToAssetListEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ASSET_LIST_VIEW_HOLDER.ordinal))
     }
 
-    fun f(data: VelriToClaimItemEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_CLAIM_DELIVERY_VIEW_HOLDER.ordinal))
+    fun addClaimItem(data: VelriToClaimItemEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_CLAIM_DELIVERY_VIEW_HOLDER.ordinal))
     }
 
     /**
      * @return 기존 뉴스 목록 셀을 갱신한 경우 true, 그렇지 않은 경우 false
      */
-    fun g(theCmsNotice: VelriToData.Notice, theCmsNoticeClickInvoker: () -> Unit): Boolean{
+    fun addCmsNotice(theCmsNotice: VelriToData.Notice, theCmsNoticeClickInvoker: () -> Unit): Boolean{
         // Only the first news-list cell is updated, even if several exist.
-        val isFound = b().find { it.b() == ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal }
-        val cell = isFound?.a() as? VelriToNoticeListEntity
+        val isFound = items().find { it.viewType == ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal }
+        val cell = isFound?.data as? VelriToNoticeListEntity
         if (cell != null) {
             // The new notice goes first, followed by the existing ones. For example, existing [A,
             // B] plus X gives [X, A, B]. There is no duplicate check, so the same notice added
@@ -63,95 +63,95 @@ class VelriToHolderList: BaseSideMenuAdapter() {
                 theCmsNoticeClickInvoker
             )
             // insert 대상 위치 서칭
-            val whereIs = b().indexOfFirst { item ->
-                item.b() == ViewHolderType.MY_LOTTE_FAVORITE_MENU_VIEW_HOLDER.ordinal
+            val whereIs = items().indexOfFirst { item ->
+                item.viewType == ViewHolderType.MY_LOTTE_FAVORITE_MENU_VIEW_HOLDER.ordinal
             }
             // Without a favorite menu cell, nothing is inserted and this notice is dropped.
             if (whereIs >= 0) {
                 // The cell is inserted right after the first favorite menu cell.
-                b().add(whereIs.plus(1), ViewHolderItem(newCell, ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal))
+                items().add(whereIs.plus(1), ViewHolderItem(newCell, ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal))
             }
         }
         // This returns false whether or not a cell was inserted.
         return false
     }
 
-    fun h(data: VelriToCSCenterEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_CS_CENTER_VIEW_HOLDER.ordinal))
+    fun addCsCenter(data: VelriToCSCenterEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_CS_CENTER_VIEW_HOLDER.ordinal))
     }
 
-    fun i(data: MoreBtnViewEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal))
+    fun addMoreRoundButton(data: MoreBtnViewEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER.ordinal))
     }
 
-    fun j(data: VelriToEventEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_EVENT_VIEW_HOLDER.ordinal))
+    fun addEvent(data: VelriToEventEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_EVENT_VIEW_HOLDER.ordinal))
     }
 
-    fun k(data: VelriToFavoriteMenuEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_FAVORITE_MENU_VIEW_HOLDER.ordinal))
+    fun addFavoriteMenu(data: VelriToFavoriteMenuEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_FAVORITE_MENU_VIEW_HOLDER.ordinal))
     }
 
-    fun l(data: VelriToInquiryEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_INQUIRY_VIEW_HOLDER.ordinal))
+    fun addInquiry(data: VelriToInquiryEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_INQUIRY_VIEW_HOLDER.ordinal))
     }
 
-    fun m(data: VelriToNoticeListEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal))
+    fun addNewsList(data: VelriToNoticeListEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal))
     }
 
-    fun n(data: MarginEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MARGIN_VIEW_HOLDER.ordinal))
+    fun addMargin(data: MarginEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MARGIN_VIEW_HOLDER.ordinal))
     }
 
-    fun o(data: Any) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_BANNER_CMS_VIEW_HOLDER.ordinal))
+    fun addBannerCms(data: Any) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_BANNER_CMS_VIEW_HOLDER.ordinal))
     }
 
-    fun p(data: Any) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MENU_LOGOUT_VIEW_HOLDER.ordinal))
+    fun addLogout(data: Any) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MENU_LOGOUT_VIEW_HOLDER.ordinal))
     }
 
-    fun q(data: Any) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MENU_TITLE_VIEW_HOLDER.ordinal))
+    fun addMenuTitle(data: Any) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MENU_TITLE_VIEW_HOLDER.ordinal))
     }
 
-    fun r(data: Any) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MENU_VIEW_HOLDER.ordinal))
+    fun addMenu(data: Any) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MENU_VIEW_HOLDER.ordinal))
     }
 
-    fun s(data: Any) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER.ordinal))
+    fun addMyActivities(data: Any) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER.ordinal))
     }
 
-    fun t(data: VelriToNudgingListEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_NOTICE_LIST_VIEW_HOLDER.ordinal))
+    fun addNudgingList(data: VelriToNudgingListEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_NOTICE_LIST_VIEW_HOLDER.ordinal))
     }
 
-    fun u(data: VelriToOnClubNudgingInfoEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ON_CLUB_NUDGING_VIEW_HOLDER.ordinal))
+    fun addOnClubNudging(data: VelriToOnClubNudgingInfoEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ON_CLUB_NUDGING_VIEW_HOLDER.ordinal))
     }
 
-    fun v(data: VelriToOrderDashBoardItemEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ORDER_DASH_BOARD_VIEW_HOLDER.ordinal))
+    fun addOrderDashBoard(data: VelriToOrderDashBoardItemEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ORDER_DASH_BOARD_VIEW_HOLDER.ordinal))
     }
 
-    fun w(data: VelriToDeliveryItemEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ORDER_DELIVERY_VIEW_HOLDER.ordinal))
+    fun addOrderDelivery(data: VelriToDeliveryItemEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_ORDER_DELIVERY_VIEW_HOLDER.ordinal))
     }
 
-    fun x(data: VelriToRenewTopProfileEntity) {
-        b().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_RENEW_TOP_PROFILE_VIEW_HOLDER.ordinal))
+    fun addRenewTopProfile(data: VelriToRenewTopProfileEntity) {
+        items().add(ViewHolderItem(data, ViewHolderType.MY_LOTTE_RENEW_TOP_PROFILE_VIEW_HOLDER.ordinal))
     }
 
     /**
      * 적립금 넛징메세지 update. 나의 활동 셀의 값을 갱신한다.
      */
-    fun y(data: MemberAccmLPoint) {
+    fun updateMyActivities(data: MemberAccmLPoint) {
         // If there is no activities cell, or its data is not a VelriToActivitiesEntity, the call
         // does nothing.
-        val isFound = b().find { it.b() == ViewHolderType.MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER.ordinal }
-        val cell = isFound?.a() as? VelriToActivitiesEntity
+        val isFound = items().find { it.viewType == ViewHolderType.MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER.ordinal }
+        val cell = isFound?.data as? VelriToActivitiesEntity
         cell?.apply {
             // Null fields become 0 or empty text, so the previous values are always overwritten.
             totalReviewAccmPoint = data.totalReviewAccmPoint ?: 0 // fallback 으로 0 처리
@@ -160,10 +160,10 @@ class VelriToHolderList: BaseSideMenuAdapter() {
         }
     }
 
-    fun z(data: Any) {
+    fun updateBannerCms(data: Any) {
         // Only the first banner cell receives data through c. If there is none, nothing happens.
-        b().find { it.b() == ViewHolderType.MY_LOTTE_BANNER_CMS_VIEW_HOLDER.ordinal }?.apply {
-            c(data)
+        items().find { it.viewType == ViewHolderType.MY_LOTTE_BANNER_CMS_VIEW_HOLDER.ordinal }?.apply {
+            this.data = data
         }
     }
 }

@@ -33,7 +33,7 @@ import com.renlavel.on.search.data.SearchAutoComplete
 import com.renlavel.on.search.data.SearchMain
 import com.renlavel.on.webview.WebConfig
 import app.common.getColorCompat
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import factory.ViewHolderFactory
 import factory.ViewModelFactory
 import app.holder.ModuleAdapter

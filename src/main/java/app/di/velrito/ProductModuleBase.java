@@ -4,10 +4,11 @@ import com.renlavel.on.mover.sub.PostParam;
 import com.renlavel.on.product.retrofit.model.LinkAndParams;
 import com.renlavel.on.retrofit.model.ModuleInfo;
 
-import callback.ComposableSlot;
-import callback.FirebaseEventCallback;
-import callback.LayerCloseAction;
-import callback.MessageCodeLookup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
@@ -19,21 +20,21 @@ public abstract class ProductModuleBase extends ModuleInfo {
      * Callbacks and link data start null and the flags start false until the setters are called.
      */
     public static final int $stable = 8;
-    private LayerCloseAction closeAllLayerView;
-    private MessageCodeLookup getMessageCodeDataSet;
+    private Function0<Unit> closeAllLayerView;
+    private Function1<String, String> getMessageCodeDataSet;
     private boolean isNeedUpdate;
     private boolean isPurchaseLayerData;
     private boolean isVisibleModuleLine;
     private LinkAndParams linkAndParams;
     private LinkParamsManager linkAndParamsManager;
-    private FirebaseEventCallback setFirebaseData;
-    private ComposableSlot setFirebaseSelectContentData;
+    private Function4<Object, Object, Object, Object, Unit> setFirebaseData;
+    private Function3<Object, Object, Object, Unit> setFirebaseSelectContentData;
 
-    public final LayerCloseAction getCloseAllLayerView() {
+    public final Function0<Unit> getCloseAllLayerView() {
         return this.closeAllLayerView;
     }
 
-    public final MessageCodeLookup getGetMessageCodeDataSet() {
+    public final Function1<String, String> getGetMessageCodeDataSet() {
         return this.getMessageCodeDataSet;
     }
 
@@ -69,11 +70,11 @@ public abstract class ProductModuleBase extends ModuleInfo {
         return null;
     }
 
-    public final FirebaseEventCallback getSetFirebaseData() {
+    public final Function4<Object, Object, Object, Object, Unit> getSetFirebaseData() {
         return this.setFirebaseData;
     }
 
-    public final ComposableSlot getSetFirebaseSelectContentData() {
+    public final Function3<Object, Object, Object, Unit> getSetFirebaseSelectContentData() {
         return this.setFirebaseSelectContentData;
     }
 
@@ -92,11 +93,11 @@ public abstract class ProductModuleBase extends ModuleInfo {
     /**
      * Callbacks are stored as given, including null, so callers must check before invoking them.
      */
-    public final void setCloseAllLayerView(LayerCloseAction function0) {
+    public final void setCloseAllLayerView(Function0<Unit> function0) {
         this.closeAllLayerView = function0;
     }
 
-    public final void setGetMessageCodeDataSet(MessageCodeLookup function1) {
+    public final void setGetMessageCodeDataSet(Function1<String, String> function1) {
         this.getMessageCodeDataSet = function1;
     }
 
@@ -116,11 +117,11 @@ public abstract class ProductModuleBase extends ModuleInfo {
         this.isPurchaseLayerData = z;
     }
 
-    public final void setSetFirebaseData(FirebaseEventCallback firebaseEventCallback) {
+    public final void setSetFirebaseData(Function4<Object, Object, Object, Object, Unit> firebaseEventCallback) {
         this.setFirebaseData = firebaseEventCallback;
     }
 
-    public final void setSetFirebaseSelectContentData(ComposableSlot composableSlot) {
+    public final void setSetFirebaseSelectContentData(Function3<Object, Object, Object, Unit> composableSlot) {
         this.setFirebaseSelectContentData = composableSlot;
     }
 

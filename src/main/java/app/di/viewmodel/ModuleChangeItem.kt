@@ -1,7 +1,8 @@
 package app.di.viewmodel
 
-import app.data.DataSet
+import com.renlavel.on.ui.recyclerview.MasterDataSet as DataSet
 import com.renlavel.on.retrofit.model.ModuleInfo
+import com.renlavel.on.retrofit.model.ModuleItemInfo
 
 /**
  * 리스트 내 변화된 좌표 정보를 담게될 구현 클래스
@@ -28,6 +29,6 @@ abstract class ModuleChangeItem(
 
     val targetDataSet: DataSet,// 클래스가 참조하고 있는 아이템
     var viewType: Int = 0,// 리스트 아이템의 타입
-    val moduleInfo: ModuleInfo? = null, // 모듈의 정보
+    val moduleInfo: ModuleInfo<ModuleItemInfo>? = null, // 모듈의 정보
     var spanCount: Int = -1
 )

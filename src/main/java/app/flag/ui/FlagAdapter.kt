@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.UnitFlagBinding
+import com.renlavel.on.databinding.ViewProductUnitFlagItemBinding as UnitFlagBinding
 import com.renlavel.on.retrofit.model.FoFlagInfo
 
 class FlagAdapter(

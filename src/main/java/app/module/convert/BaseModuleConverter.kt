@@ -22,6 +22,7 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
      * setCommonHolderEntityField copies this into each entity, so set it before that call.
      */
     var enableImpression = false
+    @JvmName("enableImpression") fun setEnableImpression(enable: Boolean) { enableImpression = enable }
 
     open val defaultCoroutineExceptionHandler: CoroutineExceptionHandler =
         CoroutineErrorLogger(
@@ -89,6 +90,11 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
         return this
     }
 
+    // The same three appends in the form most converters call them: addMarginView(list, height).
+    fun addMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 16) = list.addMarginView(marginHeight)
+    fun addModuleBottomMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 16) = list.addModuleBottomMarginView(marginHeight)
+    fun addTitleModuleTopMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 32) = list.addTitleModuleTopMarginView(marginHeight)
+
     fun getSafetyCoroutineScope(): CoroutineScope {
         // Uses the external scope when one is given, so the work is cancelled with it. Otherwise
         // it creates an IO scope with a SupervisorJob, so one failing child does not cancel the
@@ -137,4 +143,7 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
         holderEntity.enableImpression = enableImpression
         holderEntity.moduleAttr = dpShopModule.mdulAttr
     }
+
+    /** entity.setCommonHolderEntityField(), the form the converters call inside entity.apply { }. */
+    fun ModuleHolderEntity.setCommonHolderEntityField() = setCommonHolderEntityField(this)
 }

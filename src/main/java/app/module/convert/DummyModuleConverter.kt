@@ -29,7 +29,7 @@ abstract class DummyModuleConverter<T>(moduleConvertParams: ModuleConvertParams)
             // baseUrl/m/display/module/x?a=1.
             val uriBuilder =
                 Uri.parse("${WebAppConfig.baseUrl()}/m/display/module/$dummyRequestId").buildUpon()
-            requestParamsMap?.forEach { (key, value) ->
+            getRequestParamsMap()?.forEach { (key, value) ->
                 uriBuilder.appendQueryParameter(key, value)
             }
             return uriBuilder.build().toString()
@@ -39,8 +39,7 @@ abstract class DummyModuleConverter<T>(moduleConvertParams: ModuleConvertParams)
     /**
      * 비동기 호출을 위한 URL Parameter Map (requestDummyModuleData의 Cutomizing이 가능)
      */
-    open val requestParamsMap: Map<String,String>?
-        get() = null
+    open fun getRequestParamsMap(): Map<String,String>? = null
 
     open val dummyRequestId: String
         get() = dummyRequestIdMap[getModuleId()] ?: ""

@@ -10,6 +10,8 @@ import app.sticky.StickyHolderListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import app.shop.ListUpdatedInfo
+import app.holder.ListDiffPair
+import app.holder.ViewHolderItem
 
 /**
  * Bundles the inputs for converting one display-shop module. Only dpShopModule and
@@ -24,7 +26,7 @@ data class ModuleConvertParams(
     val configValue: PreferenceStore?,
     val serviceEntranceCode: ServiceEntranceCode?,
     val repository: ShopRepository?,
-    val baseItemUpdateCallback: ((Any?) -> Unit)?,
+    val baseItemUpdateCallback: ((ListDiffPair<ViewHolderItem>) -> Unit)?,
     val moveTabShopNoFunction: ((String) -> Unit)?,
     val externalScope: CoroutineScope?,
     val listUpdatedInfoFlow: SharedFlow<ListUpdatedInfo>?,

@@ -36,6 +36,7 @@ open class ModuleHolderEntity {
 
     var moduleAnalysisJsonData: JsonObject? = null
     var enableImpression : Boolean = false // ad 로그 적재 필요 모듈 구분
+    @JvmName("enableImpression") fun setEnableImpression(enable: Boolean) { enableImpression = enable }
     var showModuleImpression : Boolean = false // 로그 적재시 노출 여부
     var moduleAttr: ModuleAttribution? = null
 }

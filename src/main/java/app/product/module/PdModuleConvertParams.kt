@@ -4,6 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import app.di.velrito.LinkParamsManager
 import app.di.common.OptionConverterParams
 import app.holder.ListDiffPair
+import app.holder.ViewHolderItem
+import app.shop.ListUpdatedInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import app.product.paging.DibsRepository
 import app.session.DibsTracker
 import app.session.LoginManager
@@ -26,9 +30,9 @@ data class PdModuleConvertParams(
     val configValue: PreferenceStore? = null,
     val serviceEntranceCode: DibsTracker? = null,
     val repository: DibsRepository? = null,
-    val baseItemUpdateCallback: ((ListDiffPair) -> Unit)? = null,
-    val externalScope: z7.k0? = null,
-    val listUpdatedInfoFlow: b8.f_2? = null,
+    val baseItemUpdateCallback: ((ListDiffPair<ViewHolderItem>) -> Unit)? = null,
+    val externalScope: CoroutineScope? = null,
+    val listUpdatedInfoFlow: SharedFlow<ListUpdatedInfo>? = null,
     val isBundleProduct: Boolean? = false,
     var areaCodeInProductDetail: String?,
     var displayInflowCode: String?,

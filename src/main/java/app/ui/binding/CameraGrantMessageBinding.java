@@ -89,7 +89,7 @@ public final class CameraGrantMessageBinding implements ViewBinding {
 
       // The close button's id comes from com.igaworks.ssp.R, not the app's R, so the layout's
       // close button must carry that id. Changing the id name on either side breaks this lookup.
-      id = com.igaworks.ssp.R.id.closeBtn;
+      id = R.id.closeBtn;
       ResponsiveImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.igaworks.ssp.R;
+import com.renlavel.ellotte.R;
 import com.renlavel.on.ui.widget.PreviewViewPager;
 import com.renlavel.on.ui.widget.ResponsiveImageView;
 
@@ -72,8 +72,6 @@ public final class CameraGuideDialogBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // closeBtn resolves through the imported com.igaworks.ssp.R, while the other two ids are
-      // qualified with com.renlavel.ellotte.R. Changing the import changes which id this lookup uses.
       id = R.id.closeBtn;
       ResponsiveImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {

@@ -15,7 +15,7 @@ import app.holder.ViewHolderFactory
 import app.link.LinkHelper
 import app.ui.binding.VelriToAssetItemBinding
 import app.ui.binding.UnitedMemberItemBinding
-import app.ui.binding.VhVelritoAssetListBinding
+import app.ui.binding.VhMyAssetListBinding as VhVelritoAssetListBinding
 import app.util.formatNumber
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker

@@ -302,7 +302,7 @@ class VelriToProfileViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         }
 
         // No items yet gives a count of zero.
-        override fun getItemCount(): Int = items?.size.intOrZero
+        override fun getItemCount(): Int = items?.size.intOrZero()
 
         override fun onBindViewHolder(holder: GradeViewHolder, position: Int) {
             bindItem(holder, position)

@@ -224,7 +224,7 @@ class ExoPlayerHandler(
             playerView?.player = null
 
             //Create media source
-            val userAgent = Util.getUserAgent(mContext, "LotteOn")
+            val userAgent = Util.getUserAgent(mContext!!, "LotteOn")
 
             // The last argument allows redirects between http and https.
             val httpDataSourceFactory =
@@ -232,12 +232,12 @@ class ExoPlayerHandler(
 
             // Non-network URIs such as files, assets or content URIs are read locally. Only
             // network URIs use the HTTP factory.
-            val dataSourceFactory = DefaultDataSourceFactory(mContext, null, httpDataSourceFactory)
+            val dataSourceFactory = DefaultDataSourceFactory(mContext!!, null, httpDataSourceFactory)
             val mediaSource = buildMediaSource(uri, dataSourceFactory)
             // The source loops indefinitely, and repeatMode below also repeats all.
             val loopingSource = LoopingMediaSource(mediaSource)
-            val renderersFactory = DefaultRenderersFactory(mContext)
-            val trackSelector = DefaultTrackSelector(mContext)
+            val renderersFactory = DefaultRenderersFactory(mContext!!)
+            val trackSelector = DefaultTrackSelector(mContext!!)
             val loadControl = DefaultLoadControl()
 
             //Declare exo player
@@ -274,7 +274,7 @@ class ExoPlayerHandler(
     }
 
     private fun initPlayer(renderersFactory: DefaultRenderersFactory, trackSelector: DefaultTrackSelector, loadControl: DefaultLoadControl, loopingMediaSource: LoopingMediaSource) {
-        mPlayer = SimpleExoPlayer.Builder(mContext, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
+        mPlayer = SimpleExoPlayer.Builder(mContext!!, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
 
         //Bind video with player view
         mPlayerView?.player = mPlayer
@@ -431,28 +431,28 @@ class ExoPlayerHandler(
     private fun setIsVolume(isVol: Boolean) {
         if (mFullscreenPlayerView != null) {
             if (isVol) {
-                mFullscreenPlayerView?.player?.audioComponent?.volume = mPlayerVolume
+                mFullscreenPlayerView?.player?.volume = mPlayerVolume
                 mFullscreenPlayerView?.findViewById<ResponsiveImageView>(R.id.ivSound)?.setImageResource(R.drawable.common_icon_sounds_on)
             } else {
                 // Muting saves the current volume before zeroing it, so unmuting restores it. For
                 // example, volume 0.7 is saved as 0.7 and set to 0, and unmuting sets 0.7 again.
                 // Muting twice in a row saves 0.
-                mPlayerVolume = mFullscreenPlayerView?.player?.audioComponent?.volume ?: 0.0f
-                mFullscreenPlayerView?.player?.audioComponent?.setVolume(0.0f)
+                mPlayerVolume = mFullscreenPlayerView?.player?.volume ?: 0.0f
+                mFullscreenPlayerView?.player?.volume = 0.0f
                 mFullscreenPlayerView?.findViewById<ResponsiveImageView>(R.id.ivSound)?.setImageResource(R.drawable.common_icon_sounds_off)
             }
 
         } else {
             if (isVol) {
-                mPlayerView?.player?.audioComponent?.volume = mPlayerVolume
+                mPlayerView?.player?.volume = mPlayerVolume
                 mPlayerView?.findViewById<ResponsiveImageView>(R.id.ivSound)?.setImageResource(R.drawable.common_icon_sounds_on)
             } else {
-                mPlayerVolume = mPlayerView?.player?.audioComponent?.volume ?: 0.0f
-                mPlayerView?.player?.audioComponent?.setVolume(0.0f)
+                mPlayerVolume = mPlayerView?.player?.volume ?: 0.0f
+                mPlayerView?.player?.volume = 0.0f
                 mPlayerView?.findViewById<ResponsiveImageView>(R.id.ivSound)?.setImageResource(R.drawable.common_icon_sounds_off)
             }
 
-            Logger.e("LOTTE_DEBUG", "volume : ${mPlayerView?.player?.audioComponent?.volume} / mPlayerVolume : $mPlayerVolume")
+            Logger.e("LOTTE_DEBUG", "volume : ${mPlayerView?.player?.volume} / mPlayerVolume : $mPlayerVolume")
         }
     }
 

@@ -139,7 +139,7 @@ class ExoPlayerVideoHandler(var playerView: PlayerView, var context: Context, va
 
     private fun playerInit() {
         player?.repeatMode = Player.REPEAT_MODE_ALL
-        player?.prepare(loopingSource)
+        player?.prepare(loopingSource!!)
         // Starts paused; setPlayerState decides whether to play.
         player?.playWhenReady = false
 

@@ -52,21 +52,21 @@ class FullscreenVideoActivity : AppCompatActivity() {
         }
 
         // intent에서 값 꺼내기
-        val videoPlayData = intent?.getParcelableExtraCompat("param_video_play_data", VideoPlayData::class.java)
+        val videoPlayData = getParcelableExtraCompat(intent, "param_video_play_data", VideoPlayData::class.java)
         val initialPlayerState =
-            intent?.getParcelableExtraCompat("param_player_state", PlayerState::class.java)
+            getParcelableExtraCompat(intent, "param_player_state", PlayerState::class.java)
 
         // Both extras are required. If either is missing, the activity finishes without setting up
         // playback.
         if (videoPlayData != null && initialPlayerState != null) {
 
             // Forced on so fullscreen playback starts by itself, whatever value was passed in.
-            videoPlayData.autoPlay = true
+            videoPlayData.isAutoPlay = true
             binding.playerView.setupPlayback(
-                videoPlayData = videoPlayData,
-                initialPlayerState = initialPlayerState,
-                isFullscreen = true,
-                isMuted = true
+                theVideoPlayData = videoPlayData,
+                thePlayerState = initialPlayerState,
+                withSoundAndFullScreen = true,
+                withDuration = true
             )
 
             // 전체화면 닫기 버튼 클릭 이벤트 처리
@@ -94,11 +94,11 @@ class FullscreenVideoActivity : AppCompatActivity() {
         // 1) 현재 재생 위치를 읽어서
         val currentPos = binding.playerView.player?.currentPosition ?: 0L
         // 2) 남은 상태에 현재 위치를 덮어씌우고
-        val updated = binding.playerView.exoPlayerHandler.getCurrentPlayerState().copy(
+        val updated = binding.playerView.exoPlayerHandler.playerState.copy(
             seekPosition = currentPos
         )
         // 3) Holder에서 콜백을 꺼내 호출
-        SaveCallbackHolder.getSavedCallback()?.get()?.invoke(updated)
+        SaveCallbackHolder.savedCallback?.get()?.invoke(updated)
     }
 
     /**
@@ -123,12 +123,12 @@ class FullscreenVideoActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        binding.playerView.startPlayback()
+        binding.playerView.pausePlayback()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.playerView.pausePlayback()
+        binding.playerView.startPlayback()
     }
 
 }

@@ -210,7 +210,7 @@ class ImpressionTracker {
 
     private fun makeLogString() : String {
         val referrer = (anchorView?.context?.applicationContext as? LotteOnApplication )?.mainProperty?.referrer
-        return "$referrer,tracker no=${trackerInfo?.impressionNo ?: ""}  ${trackerInfo?.trackerName ?: ""} , $impressionInfo"
+        return "$referrer,tracker no=${trackerInfo?.impressionNo ?: ""}  ${trackerInfo?.name ?: ""} , $impressionInfo"
     }
 
     private fun computeArea() {

@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import androidx.annotation.Keep
 import app.di.moloco.EnvironmentConfig
-import app.session.DibsTracker
 import app.session.MallSession
 import app.tracking.BundleUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.renlavel.on.adobe.AdobeSDKManager
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.retrofit.model.MemberBasicInfo
 import com.renlavel.on.webview.UserProperties
@@ -25,7 +25,7 @@ import java.util.Locale
  * 사용법 2. LotteScreenFA.sendEvent 사용
  */
 @Suppress("UNNECESSARY_SAFE_CALL", "SENSELESS_COMPARISON")
-class LotteScreenFA constructor(
+open class LotteScreenFA constructor(
     var context: Context?,
     val eventType: EventType,
     var ecMbrNo: String?,
@@ -158,7 +158,7 @@ class LotteScreenFA constructor(
         var mainTabId: String? = null,
         var faMainProperty: MallSession? = null,
         var faMemberBasicInfo: MemberBasicInfo? = null,
-        var faServiceEntranceCode: DibsTracker? = null,
+        var faServiceEntranceCode: ServiceEntranceCode? = null,
         var contentGroup: String? = null,
         var dealNo: String? = null,
         var pageCode: String? = null,
@@ -231,6 +231,9 @@ class LotteScreenFA constructor(
         @JvmName("withOptIn") fun setOptIn(optIn: String?) = apply { this.optIn = optIn }
         @JvmName("withAdobeTargetData") fun setAdobeTargetData(adobeTargetData: AdobeSDKManager.TargetData?) = apply { this.adobeTargetData = adobeTargetData }
         @JvmName("withListID") fun setListID(listID: String?) = apply { this.listID = listID }
+        // whether the event also goes to AppsFlyer (the login event sets it)
+        var appsFlyer: Boolean = false
+        @JvmName("withAppsFlyer") fun setAppsFlyer(appsFlyer: Boolean) = apply { this.appsFlyer = appsFlyer }
         @JvmName("withListName") fun setListName(listName: String?) = apply { this.listName = listName }
         @JvmName("withWebFAParam") fun setWebFAParam(webFAParam: WebFAParam?) = apply { this.webFAParam = webFAParam }
         @JvmName("withItems") fun setItems(items: List<LotteScreenFA>?) = apply { this.items = items }
@@ -242,7 +245,7 @@ class LotteScreenFA constructor(
         @JvmName("withMainTabId") fun setMainTabId(mainTabId: String?) = apply { this.mainTabId = mainTabId }
         @JvmName("withFaMainProperty") fun setFaMainProperty(faMainProperty: MallSession?) = apply { this.faMainProperty = faMainProperty }
         @JvmName("withFaMemberBasicInfo") fun setFaMemberBasicInfo(faMemberBasicInfo: MemberBasicInfo?) = apply { this.faMemberBasicInfo = faMemberBasicInfo }
-        @JvmName("withFaServiceEntranceCode") fun setFaServiceEntranceCode(faServiceEntranceCode: DibsTracker?) = apply { this.faServiceEntranceCode = faServiceEntranceCode }
+        @JvmName("withFaServiceEntranceCode") fun setFaServiceEntranceCode(faServiceEntranceCode: ServiceEntranceCode?) = apply { this.faServiceEntranceCode = faServiceEntranceCode }
         @JvmName("withContentGroup") fun setContentGroup(contentGroup: String?) = apply { this.contentGroup = contentGroup }
         @JvmName("withDealNo") fun setDealNo(dealNo: String?) = apply { this.dealNo = dealNo }
         @JvmName("withPageCode") fun setPageCode(pageCode: String?) = apply { this.pageCode = pageCode }
@@ -258,7 +261,7 @@ class LotteScreenFA constructor(
         @JvmName("withPickupDivision") fun setPickupDivision(pickupDivision: String?) = apply { this.pickupDivision = pickupDivision }
         @JvmName("pageGroupValue") fun getPageGroup(): String? = pageGroup
         @JvmName("faMainPropertyValue") fun getFaMainProperty(): MallSession? = faMainProperty
-        @JvmName("faServiceEntranceCodeValue") fun getFaServiceEntranceCode(): DibsTracker? = faServiceEntranceCode
+        @JvmName("faServiceEntranceCodeValue") fun getFaServiceEntranceCode(): ServiceEntranceCode? = faServiceEntranceCode
     }
 
     @Keep
@@ -376,11 +379,11 @@ class LotteScreenFA constructor(
 
         // Material code feeds dpInfwCd and inflow code feeds areaCode, the same two fields
         // putLocationId falls back to.
-        fun Builder.applyServiceEntrance(faServiceEntranceCode: DibsTracker) {
-            this.chNo = faServiceEntranceCode.siteNo
-            this.chDtlNo = faServiceEntranceCode.partnerNo
-            this.areaCode = faServiceEntranceCode.inflowCode
-            this.dpInfwCd = faServiceEntranceCode.materialCode
+        fun Builder.applyServiceEntrance(faServiceEntranceCode: ServiceEntranceCode) {
+            this.chNo = faServiceEntranceCode.channelNo
+            this.chDtlNo = faServiceEntranceCode.channelDetailNo
+            this.areaCode = faServiceEntranceCode.areaCode
+            this.dpInfwCd = faServiceEntranceCode.displayInfwCode
         }
 
         // The same calls in the form callers use: LotteScreenFA.x(builder, value), a builder to chain, a block to build.
@@ -388,9 +391,9 @@ class LotteScreenFA constructor(
         fun with(context: Context?): Builder = Builder(contextForBuilder = context)
         fun create(block: Builder.() -> Unit): LotteScreenFA = Builder().apply(block).build()
         fun build(block: Builder.() -> Unit): LotteScreenFA = create(block)
-        fun applyServiceEntrance(builder: Builder, code: DibsTracker) = builder.applyServiceEntrance(code)
-        fun applyServiceEntranceCode(builder: Builder, code: DibsTracker) = builder.applyServiceEntrance(code)
-        fun setServiceEntranceCode(builder: Builder, code: DibsTracker) = builder.applyServiceEntrance(code)
+        fun applyServiceEntrance(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
+        fun applyServiceEntranceCode(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
+        fun setServiceEntranceCode(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
         fun applyMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
         fun setMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
         fun applyPageGroup(builder: Builder, pageGroup: String) { builder.pageGroup = pageGroup }
@@ -590,8 +593,8 @@ class LotteScreenFA constructor(
         }
         // The application context must be LotteOnApplication; this hard cast throws otherwise.
         val dibs = (context.applicationContext as LotteOnApplication).serviceEntranceCode
-        val dibsMedia = dibs.materialCode
-        val dibsArea = dibs.inflowCode
+        val dibsMedia = dibs.displayInfwCode
+        val dibsArea = dibs.areaCode
         var locationId: String? = if (dibsMedia.isNotEmpty()) {
             dibsMedia
         } else {

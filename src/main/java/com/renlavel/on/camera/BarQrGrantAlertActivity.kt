@@ -54,9 +54,7 @@ class BarQrGrantAlertActivity : TaskCountingActivity() {
             binding.btnClick.text = getString(R.string.dialog_button_title_gallery)
         }
 
-        // The id comes from another library's R, so the view may not exist in this layout. A null
-        // result just leaves no close handler.
-        val closeBtn = findViewById<View>(com.igaworks.ssp.R.id.closeBtn)
+        val closeBtn = findViewById<View>(R.id.closeBtn)
 
         closeBtn?.setOnClickListener { onDismissClick(it) }
 

@@ -36,7 +36,7 @@ class BarQrGuideAlertActivity : TaskCountingActivity() {
             add(GuideEntity(R.string.dialog_guide_title_02, R.drawable.search_img_illust_2))
         }
 
-        findViewById<View?>(com.igaworks.ssp.R.id.closeBtn)?.setOnClickListener {
+        findViewById<View?>(R.id.closeBtn)?.setOnClickListener {
             finish()
         }
 

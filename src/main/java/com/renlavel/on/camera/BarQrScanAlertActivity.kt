@@ -11,7 +11,7 @@ class BarQrScanAlertActivity : TaskCountingActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_camera_scan_message)
 
-        findViewById<View?>(com.igaworks.ssp.R.id.closeBtn)?.setOnClickListener {
+        findViewById<View?>(R.id.closeBtn)?.setOnClickListener {
             finish()
         }
     }

@@ -17,7 +17,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.BaseActivity
 import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.camera.FileUploadRespModel
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import javax.inject.Inject
 import logging.AppLogger
 

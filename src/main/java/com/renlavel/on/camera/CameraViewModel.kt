@@ -1,7 +1,7 @@
 package com.renlavel.on.camera
 
 import androidx.lifecycle.MutableLiveData
-import app.api.SideMenuService
+import com.renlavel.on.retrofit.service.MainRequestService
 import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.retrofit.Response
 import config.WebAppConfig
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import logging.StackTraceFormatter
-import app.di.moloco.ApiClient
+import com.renlavel.on.retrofit.network.NetworkModule
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -22,8 +22,8 @@ import okhttp3.RequestBody
  * Uploads one image as multipart form data and publishes the outcome through uploadResult.
  */
 class CameraViewModel: BaseViewModel() {
-    private lateinit var networkModule: ApiClient
-    private lateinit var mainRequestService: SideMenuService
+    private lateinit var networkModule: NetworkModule
+    private lateinit var mainRequestService: MainRequestService
 
     // Upload file result
     val uploadResult = MutableLiveData<Response<Any?>>()
@@ -32,9 +32,9 @@ class CameraViewModel: BaseViewModel() {
      * Must be called before uploadFile. Otherwise the lateinit fields throw
      * UninitializedPropertyAccessException.
      */
-    fun initServices(
-        networkModule: ApiClient,
-        mainRequestService: SideMenuService
+    fun initNetworkInjector(
+        networkModule: NetworkModule,
+        mainRequestService: MainRequestService
     ) {
         this.networkModule = networkModule
         this.mainRequestService = mainRequestService
@@ -67,12 +67,12 @@ class CameraViewModel: BaseViewModel() {
     private fun performUpload(part: MultipartBody.Part) {
         // The shared client's base URL is set before every call.
         networkModule.setBaseUrl(WebAppConfig.getCommonUrl())
-        mainRequestService.uploadAppPicture(part)
+        mainRequestService.uploadFile(part)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .let {
                 // Adding the subscription to disposables drops it together with the ViewModel.
-                disposables.add(it
+                disposable.add(it
                     .subscribe({ response ->
                         AppLogger.debug("Success")
                         // setValue must run on the main thread, which is why observeOn targets it.

@@ -75,7 +75,7 @@ object CartParamMapper {
         val infwMediaCode = serviceEntranceCode.infwMediaCode
 
         return CartReqModel(
-            registCartReqModel = RegistCartReqModel(
+            productCartReqModel = RegistCartReqModel(
                 cartDvsCd = cartDvsCd,
                 spdNo = finalSpdNo,
                 sitmNo = finalSitmNo,

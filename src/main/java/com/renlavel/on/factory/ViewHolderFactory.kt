@@ -23,7 +23,7 @@ class ViewHolderFactory @Inject constructor(
             ?.entries
             ?.firstOrNull { viewType == it.key.ordinal }
             ?.value
-            ?.tryOrNull { get() }
+            ?.tryOrNull { it.get() }
             ?: ViewTypes.Mapper.map[viewType]?.creator
 
         // Any viewType left unresolved still gets a holder, built from EMPTY_VIEW_HOLDER.

@@ -9,7 +9,7 @@ import app.config.PromoConfig
 import app.header.MallType
 import app.mover.StampLinkHandler
 import app.mover.target.NavigationTarget
-import app.session.DibsTracker
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import app.session.MallSession
 import app.util.isMobileProductUrl
 import links.findPDNoForDynamicLink
@@ -31,7 +31,8 @@ import config.WebAppConfig
 
 class LinkActivity : TaskCountingActivity() {
     private var navigator: MallSession? = null
-    private var linkData: DibsTracker? = null
+    private var linkData: ServiceEntranceCode? = null
+    private var chMemNo: String = ""
 
     private fun isAirBridgeOneLink(uri: Uri): Boolean {
         val regex = """.*((airbridge[.]io)|(deeplink[.]page)|(on.shop.example)).*""".toRegex()
@@ -119,13 +120,13 @@ class LinkActivity : TaskCountingActivity() {
             val wasNaturalAutoLogin = userSession.isAutoLogin
 
             if(userSession.onSid.isNullOrEmpty().not()){
-                userSession.requestLogout3()
+                userSession.requestLogout()
             }
             (applicationContext as LotteOnApplication).configValue.clearAuth()
 
             userSession.ssoToken = ssoTkn
-            userSession.ssoLogin2(this, userSession.ssoToken.orEmpty())
-            userSession.autoLogin =
+            userSession.ssoLogin(this, userSession.ssoToken.orEmpty())
+            userSession.isAutoLogin =
                 autoLgn == "Y" || wasNaturalAutoLogin
         }
         intent.data?.let {
@@ -246,7 +247,7 @@ class LinkActivity : TaskCountingActivity() {
                 )
                 this.startsWith("velrito") -> {
                     Regex("""mall_no=(\d+)""").find(uri.toString())?.let {
-                        goToVelriTo(BrandMappings.brandEnums[it.groupValues[1]])
+                        goToVelriTo(BrandMappings.brandEnums[it.groupValues[1]] as? MallType)
                     } ?: goToVelriTo()
                 }
                 this.startsWith("charlotte/main") -> goToHome()
@@ -257,19 +258,19 @@ class LinkActivity : TaskCountingActivity() {
 
     private fun storeQueryParams(uri: Uri) {
         AppLogger.writer.info("DEEPLINK" , "parseQueryParamForServiceEntranceCode url=$uri")
-        linkData?.let { it.siteNo = uri.getQueryParameter("ch_no") ?: "" }
-        linkData?.let { it.partnerNo = uri.getQueryParameter("ch_dtl_no") ?: "" }
-        linkData?.let { it.currentMallCd = uri.getQueryParameter("mall_no") ?: BrandMappings.defaultBrandId }
-        linkData?.let { it.platformCode = uri.getQueryParameter("entryPoint") ?: "" }
-        linkData?.let { it.trackingId = uri.getQueryParameter("ch_mem_no") ?: "" }
-        AppLogger.writer.debug("parseQueryParamForServiceEntranceCode channelNo = ${linkData?.siteNo}, channelDetailNo = ${linkData?.partnerNo}, chMemNo =${linkData?.trackingId}")
+        linkData?.let { it.channelNo = uri.getQueryParameter("ch_no") ?: "" }
+        linkData?.let { it.channelDetailNo = uri.getQueryParameter("ch_dtl_no") ?: "" }
+        linkData?.let { it.mallNo = uri.getQueryParameter("mall_no") ?: BrandMappings.defaultBrandId }
+        linkData?.let { it.entryPoint = uri.getQueryParameter("entryPoint") ?: "" }
+        chMemNo = uri.getQueryParameter("ch_mem_no") ?: ""
+        AppLogger.writer.debug("parseQueryParamForServiceEntranceCode channelNo = ${linkData?.channelNo}, channelDetailNo = ${linkData?.channelDetailNo}, chMemNo =${chMemNo}")
 
         SafeExecutor.executeSafely(this){
-            if(linkData?.partnerNo?.length?:0 > 8){
-                Throwable("channelDetailNo is overflow !! - ${linkData?.partnerNo} ").let { throwable: Throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
+            if(linkData?.channelDetailNo?.length?:0 > 8){
+                Throwable("channelDetailNo is overflow !! - ${linkData?.channelDetailNo} ").let { throwable: Throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
             }
-            if(linkData?.siteNo?.length?:0 > 7){
-                Throwable("channelNo is overflow !! - ${linkData?.siteNo} ").let { throwable: Throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
+            if(linkData?.channelNo?.length?:0 > 7){
+                Throwable("channelNo is overflow !! - ${linkData?.channelNo} ").let { throwable: Throwable -> FirebaseCrashlytics.getInstance().recordException(throwable) }
             }
         }
 
@@ -311,8 +312,8 @@ class LinkActivity : TaskCountingActivity() {
                 return
             }
             (applicationContext as LotteOnApplication).userSession.run {
-                if(isSsoLoginFlag){
-                    requestSsoLogin2()
+                if(isSsoLogin){
+                    requestSsoLogin()
                 }
             }
             routeByHost(uri)
@@ -412,8 +413,8 @@ class LinkActivity : TaskCountingActivity() {
         val pdDeepLink = uri.getQueryParameter("deeplink") ?: ""
 
         AppLogger.writer.debug("goToProductDetail > pdNo : $pdNo, spdNo: $spdNo, sitmNo: $sitmNo ,areaCode: $areaCode , dpinwCd: $dpInfwCd, pdDeepLink: $pdDeepLink")
-        linkData?.inflowCode = areaCode
-        linkData?.materialCode = dpInfwCd
+        linkData?.areaCode = areaCode
+        linkData?.displayInfwCode = dpInfwCd
 
         Mover.instance.dispatch(Mover.Params(this, NavigationTarget.PRODUCT_DETAIL).apply {
             this.pdNo = pdNo
@@ -476,7 +477,7 @@ class LinkActivity : TaskCountingActivity() {
             this.mallNo = mallNo
             this.dpInfwCd = dpInfwCd
             this.transitionAnimation = true
-            this.entryPoint = linkData?.platformCode
+            this.entryPoint = linkData?.entryPoint
             this.slTypCd = totalSlTypCd
         })
     }
@@ -558,7 +559,7 @@ class LinkActivity : TaskCountingActivity() {
 
         AppLogger.writer.debug("parseCannelNoForShortUrl url : $linkUrl")
         channelNoRegex.find(linkUrl)?.let {
-            linkData?.siteNo = it.groupValues[1]
+            linkData?.channelNo = it.groupValues[1]
             SafeExecutor.executeSafely(this){ _ ->
                 if(it.groupValues[1].length > 8 ){
                     Throwable("channelNo is overflow !! - ${it.groupValues[1].length} ").let { throwable: Throwable ->
@@ -569,7 +570,7 @@ class LinkActivity : TaskCountingActivity() {
             AppLogger.writer.debug("chNo: " + it.groupValues[1])
         }
         chDtlNoRegex.find(linkUrl)?.let {
-            linkData?.partnerNo = it.groupValues[1]
+            linkData?.channelDetailNo = it.groupValues[1]
             SafeExecutor.executeSafely(this){ _ ->
                 if(it.groupValues[1].length > 7 ){
                     Throwable("channelDetailNo is overflow !! - ${it.groupValues[1].length} ").let { throwable: Throwable ->
@@ -580,7 +581,7 @@ class LinkActivity : TaskCountingActivity() {
             AppLogger.writer.debug("chDtlNo: " + it.groupValues[1])
         }
         chMemNo.find(linkUrl)?.let {
-            linkData?.trackingId = it.groupValues[1]
+            this.chMemNo = it.groupValues[1]
             SafeExecutor.executeSafely(this){ _ ->
                 if(it.groupValues[1].length > 7 ){
                     Throwable("chMemNo is overflow !! - ${it.groupValues[1].length} ").let { throwable: Throwable ->

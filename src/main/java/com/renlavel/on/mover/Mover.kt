@@ -102,6 +102,7 @@ object Mover {
 		var isLike: Boolean? = false
 		var isStartUp: Boolean = false
 		var isOnlyRefreshMain: Boolean = false
+		var onlyRefreshMain: Boolean by this::isOnlyRefreshMain
 		var isRegistFirstInLoginWebMover: Boolean = false
 		var goMainOnLogout: Boolean = false
 		var toLStampNative: Boolean = false

@@ -3,20 +3,20 @@ package com.renlavel.on.retrofit
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 
-sealed class Response {
+sealed class Response<out T> {
     @Keep
     @StabilityInferred(parameters = 1)
-    data class Success<T>(val data: T) : Response()
+    data class Success<T>(val data: T) : Response<T>()
 
     @Keep
     @StabilityInferred(parameters = 0)
-    data class Error<T>(val data: T, val error: Throwable?) : Response()
+    data class Error<T>(val data: T, val error: Throwable?) : Response<T>()
 
     /**
      * The callback runs only for Success. Returning this lets onSuccess and onError be chained,
      * and the payload arrives untyped.
      */
-    fun onSuccess(onSuccess: (T: Any?) -> Unit): Response {
+    fun onSuccess(onSuccess: (T: Any?) -> Unit): Response<T> {
         if (this is Success<*>) {
             onSuccess.invoke(this.data)
         }
@@ -26,7 +26,7 @@ sealed class Response {
     /**
      * Runs only for Error. The throwable passed may be null.
      */
-    fun onError(onError: (T: Any?, e: Throwable?) -> Unit): Response {
+    fun onError(onError: (T: Any?, e: Throwable?) -> Unit): Response<T> {
         if (this is Error<*>) {
             onError.invoke(this.data, this.error)
         }

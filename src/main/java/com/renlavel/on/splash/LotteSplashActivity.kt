@@ -33,11 +33,11 @@ import com.renlavel.on.retrofit.model.NoticeCheckData
 import com.renlavel.on.room.AppMidImageEntity
 import com.renlavel.on.util.ImagePreDownloadWorker
 import app.error.ErrorView
-import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import app.error3.ErrorViewFactory
 import app.common.getColorCompat
 import app.config.DomainConfig
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.di.moloco.EnvironmentConfig
 import app.header.MallType
 import app.mover.target.NavigationTarget
@@ -228,7 +228,7 @@ class LotteSplashActivity : BaseActivity() {
         binding?.apply {
             splashIntro.visibility = View.VISIBLE
             splashIntro.setImageResource(R.drawable.logo_el_b_white_ios)
-            rootContainer.setBackgroundColor(getColorCompat(this@LotteSplashActivity, R.color.ellotte_intro))
+            rootContainer.setBackgroundColor(this@LotteSplashActivity.getColorCompat(R.color.ellotte_intro))
         }
     }
 
@@ -264,10 +264,10 @@ class LotteSplashActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             NotificationManagerCompat.from(this).areNotificationsEnabled()
 
-            val deviceEnableMkt: Boolean = configValue.getDeviceMktFlag() == "Y"
+            val deviceEnableMkt: Boolean = configValue.deviceMktFlag == "Y"
 
             // 이미 권한 동의를 한적이 있으면
-            if (configValue.getIsAgreePermission()) {
+            if (configValue.isAgreePermission) {
                 mViewModel.preloadSplash()
             } else {
                 permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
@@ -285,15 +285,15 @@ class LotteSplashActivity : BaseActivity() {
      */
     private fun onConfigLoaded(config: PreferenceStore) {
         noticeDialog = MainPermissionDialogManager(
-            activity = this@LotteSplashActivity,
-            prefDataSource = config
+            context = this@LotteSplashActivity,
+            configValue = config
         )
 
         trace.stop()
 
         // Without earlier consent, the main screen opens only after the permission dialog
         // completes.
-        if (!config.getIsAgreePermission()) {
+        if (!config.isAgreePermission) {
             noticeDialog?.showPermissionDialog {
                 // 권한설정 완료 이후에 처리
                 launchMain()
@@ -306,15 +306,15 @@ class LotteSplashActivity : BaseActivity() {
 
     private fun launchMain() {
         Mover.Params(activity, NavigationTarget.HOME).also {
-            it.mallNo = mallHelper.get().mallNo
-            it.startUp = true
+            it.mallNo = mallHelper.getRootMallType().mallNo
+            it.isStartUp = true
             // Activity animation is suppressed only on API 28 to 30. For example, API 30 gives
             // true and API 31 gives false.
             it.noActivityAnimation = Build.VERSION_CODES.P <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.S
             Mover.dispatch(it)
         }
 
-        serviceEntrance.pushMallHistory(mallHelper.get().mallNo)
+        serviceEntrance.pushMallHistory(mallHelper.getRootMallType().mallNo)
 
         // Finishing after dispatch removes the splash from the back stack.
         finish()
@@ -369,9 +369,9 @@ class LotteSplashActivity : BaseActivity() {
 
     private fun showError(error: ErrorCode) {
         trace.stop()
-        adView = ErrorViewFactory.create(this, error)
+        adView = ErrorViewFactory.createErrorView(this, error)
         binding?.apply {
-            networkError.rootContainer.let {
+            networkError.root.let {
                 // Retry re-runs preloadSplash, so a success emits a fresh SplashAction.
                 adView?.show(it, ::retryForNetworkError)
             }

@@ -7,7 +7,7 @@ import app.api.SideMenuService
 import app.main.cache.MainDataCache
 import com.renlavel.on.ext.await
 import app.config.DomainConfig
-import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import event.bus.EventBus
 import logging.AppLogger
 import app.di.moloco.ApiClient

@@ -2,7 +2,7 @@ package com.renlavel.on.splash
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
-import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import app.config2.AppConfig
 import com.renlavel.on.retrofit.model.NoticeCheckData
 import com.renlavel.on.room.AppMidImageEntity

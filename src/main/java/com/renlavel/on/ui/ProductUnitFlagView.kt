@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.dpToPx
+import com.renlavel.on.retrofit.model.FoFlagInfo
 import logging.AppLogger
 import res.FlagViewStyleable
 import app.flag.ui.FlagAdapter
@@ -29,12 +30,12 @@ class ProductUnitFlagView(
         // Missing attributes fall back to dp defaults converted to pixels, e.g. a 14dp item
         // height.
         context.obtainStyledAttributes(attrs, FlagViewStyleable.ProductUnitFlagView).use {
-            style.itemHeight = it.getDimensionPixelSize(0, context.dpToPx(14f).toInt())
-            style.itemRadius = it.getDimensionPixelSize(3, context.dpToPx(2f).toInt())
-            style.itemMargin = it.getDimensionPixelSize(1, context.dpToPx(4f).toInt())
-            style.itemHorizontalPadding = it.getDimensionPixelSize(2, context.dpToPx(4f).toInt())
-            style.itemTextSize = it.getDimensionPixelSize(5, context.dpToPx(10f).toInt())
-            style.itemTextBold = it.getBoolean(4, false)
+            style.itemHeight = it.getDimensionPixelSize(0, dpToPx(context, 14f).toInt())
+            style.itemRadius = it.getDimensionPixelSize(3, dpToPx(context, 2f).toInt())
+            style.itemMargin = it.getDimensionPixelSize(1, dpToPx(context, 4f).toInt())
+            style.itemHorizontalPadding = it.getDimensionPixelSize(2, dpToPx(context, 4f).toInt())
+            style.itemTextSize = it.getDimensionPixelSize(5, dpToPx(context, 10f).toInt())
+            style.isItemTextBold = it.getBoolean(4, false)
         }
 
         // 1, 2행 리사이클러뷰 레이아웃 매니저 설정
@@ -45,7 +46,7 @@ class ProductUnitFlagView(
     }
 
     private fun showFlags(
-        it: List<Any>,
+        it: List<FoFlagInfo>,
         useTwoRows: Boolean,
         showFirstRowOnly: Boolean
     ) {
@@ -71,7 +72,7 @@ class ProductUnitFlagView(
     }
 
     // 리사이클러뷰 바인딩
-    private fun bindRecyclerView(view: RecyclerView, list: List<Any>) {
+    private fun bindRecyclerView(view: RecyclerView, list: List<FoFlagInfo>) {
         // An existing adapter is reused and updated. The cast assumes it was created below.
         view.adapter?.let {
             (it as FlagAdapter).setDataSet(list)
@@ -82,7 +83,7 @@ class ProductUnitFlagView(
 
     // 플래그 리스트 업데이트 (외부에서 호출)
     fun updateFlagList(
-        flagInfoList: List<Any>?,
+        flagInfoList: List<FoFlagInfo>?,
         useTwoRows: Boolean = false,
         showFirstRowOnly: Boolean = false,
         moduleId: String? = null

@@ -59,17 +59,17 @@ class QuickCartIconView(
         // Size 0 is small and 2 is large. Any other value is medium. Each falls back to its own
         // drawable when the mall has no mapping.
         val cartIconRes = when (size) {
-            0 -> MallColorMaps.getDrawableByMall(mallNo)
+            0 -> MallColorMaps.INSTANCE.getDrawableByMall(mallNo)
                 ?: R.drawable.list_icon_cart_3_small
 
-            2 -> MallColorMaps.getLogoColor(mallNo) ?: R.drawable.list_icon_cart_1_large
+            2 -> MallColorMaps.INSTANCE.getLogoColor(mallNo) ?: R.drawable.list_icon_cart_1_large
             else -> {
-                MallColorMaps.getTextColor(mallNo) ?: R.drawable.list_icon_cart_2_medium
+                MallColorMaps.INSTANCE.getTextColor(mallNo) ?: R.drawable.list_icon_cart_2_medium
             }
         }
 
         // The background comes from the mall alone and does not depend on size.
-        val resource = MallColorMaps.getDefaultIconRes(mallNo)
+        val resource = MallColorMaps.INSTANCE.getDefaultIconRes(mallNo)
         binding.cartImage.setImageResource(cartIconRes)
         binding.backgroundView.setImageResource(resource)
     }

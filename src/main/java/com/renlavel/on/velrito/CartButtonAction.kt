@@ -4,13 +4,9 @@ import app.header.HeaderNavigator
 
 class CartButtonAction(private val activity: LStampActivity) : () -> Unit {
     override fun invoke() {
-        activity.trackHeaderClick("header_sub", "cart")
+        activity.trackSelectContent("header_sub", "cart")
         val mall = activity.mainHeaderType
-        // Login state is always passed as false, and mallNo is null when no header type is set.
-        HeaderNavigator.openCart(
-            activity = activity,
-            mallNo = mall?.mallNo,
-            isLogin = false
-        )
+        // The click is logged above, so HeaderNavigator logs none; mallNo is null when no header type is set.
+        HeaderNavigator.openCart(activity, mall?.mallNo, false)
     }
 }

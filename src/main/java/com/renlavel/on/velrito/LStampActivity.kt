@@ -49,7 +49,7 @@ import url.normalizeUrl
 import app.util.boldChange
 import app.util.colorChange
 import app.util.getNavigationBarHeight
-import utils.getScreenHeightPx
+import app.util.DeviceUtils.getScreenHeightPx
 import app.util.getSerializableExtraCompat
 import app.util.getStatusBarHeight
 import app.util.logDebugText
@@ -212,7 +212,7 @@ class LStampActivity : BaseWebViewActivity() {
             }
 
             composeSubHeader.setContent {
-                ComposeContentLambda(headerData)
+                SubHeaderContent(headerData)
             }
 
             val lpoint = textLpoint

@@ -127,7 +127,7 @@ class LotteWebChromeClient(
 
         val holder = FullScreenHolder(context, view)
         val lp = FrameLayout.LayoutParams(-1, -1)
-        lp.setMargins(0, 0, 0, getNavigationBarHeight(mWindowDecorView))
+        lp.setMargins(0, 0, 0, mWindowDecorView.getNavigationBarHeight())
         mWindowDecorView.addView(holder, lp)
 
         mFullScreenContainer = holder
@@ -300,7 +300,7 @@ class LotteWebChromeClient(
     }
 
     private fun getAdId(): String {
-        return (context.applicationContext as LotteOnApplication).getConfigValue().adId
+        return (context.applicationContext as LotteOnApplication).configValue.adId
     }
 
     private fun getUUId(): String {

@@ -36,7 +36,7 @@ import java.util.Locale
 class LotteWebViewClient(
     val context: Context,
     private val userSession: LoginManager?,
-    private val productOpener: ((String, String?, String, String, String, (Boolean) -> Unit) -> Unit)?,
+    private val productOpener: ((String, String?, String, String, (Boolean) -> Unit) -> Unit)?,
     private val skipProductRoute: Boolean,
     private val bridge: WebBridge?
 ) : WebViewClient() {
@@ -112,7 +112,7 @@ class LotteWebViewClient(
         }
 
 
-        productOpener?.invoke(productCode, spdNo_, siteNo, slTypCd_, mallNo) { status ->
+        productOpener?.invoke(productCode, spdNo_, siteNo, mallNo) { status ->
             if (status) {
                 EventBus.post(BusEvent.CloseProductDetailAllLayerView(true))
                 handleUri2(view, url.toUri())

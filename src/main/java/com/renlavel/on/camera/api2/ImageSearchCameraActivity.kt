@@ -41,11 +41,10 @@ import java.io.IOException
 
 import javax.inject.Inject
 
-import app.module.convert.ModuleConvertParams
 
 import util.CameraIdHolder
 import util.ImageSaver
-import com.renlavel.on.retrofit.service.MainRequestService
+import util.MainRequestService
 import util.ToastHelper
 
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +71,7 @@ class ImageSearchCameraActivity : BaseActivity() {
     private var cameraIdHolder: CameraIdHolder? = null
     private var previewSize: Size? = null
     private var scaleGestureDetector: ScaleGestureDetector? = null
-    private var zoomGestureListener: ModuleConvertParams? = null
+    private var zoomGestureListener: ZoomScaleGestureListener? = null
 
     private var isResumed = false
     private var isCameraOpened = false
@@ -129,7 +128,7 @@ class ImageSearchCameraActivity : BaseActivity() {
         initViewModel()
 
         val mallProperty =
-                (applicationContext as LotteOnApplication).getMainProperty().getMallType()
+                (applicationContext as LotteOnApplication).mainProperty.currentMall
         observeUploadResponse(this@ImageSearchCameraActivity, mallProperty)
 
         MainRequestService.getScreenOrientationSetting(this)
@@ -161,10 +160,10 @@ class ImageSearchCameraActivity : BaseActivity() {
         bindClickListeners()
         configureOutputSize()
         val cameraController = cameraController ?: return
-        val zoomGestureListener = ModuleConvertParams(cameraController, TextView(this), ZOOM_STATE_KEY)
+        val zoomGestureListener = ZoomScaleGestureListener(cameraController, TextView(this), ZOOM_STATE_KEY)
         this.zoomGestureListener = zoomGestureListener
         // Restores the zoom level saved by onSaveInstanceState under ZOOM_STATE_KEY.
-        zoomGestureListener.restoreState(savedInstanceState)
+        zoomGestureListener.restoreInstanceState(savedInstanceState)
         scaleGestureDetector = ScaleGestureDetector(this, zoomGestureListener)
     }
 
@@ -193,14 +192,14 @@ class ImageSearchCameraActivity : BaseActivity() {
         // tryOpenCamera uses it.
         startBackgroundThread()
         cameraController?.setBackgroundHandler(backgroundHandler)
-        zoomGestureListener?.setCameraId(cameraId)
+        zoomGestureListener?.initZoomParameters(cameraId)
         isResumed = true
         tryOpenCamera()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        zoomGestureListener?.saveState(outState)
+        zoomGestureListener?.saveInstanceState(outState)
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -244,7 +243,7 @@ class ImageSearchCameraActivity : BaseActivity() {
         // For the three listed mall types, this opens the barcode/QR scanner over a cleared stack
         // and closes this screen. Other types only close it.
         binding?.btnBlank?.setOnClickListener {
-            when ((applicationContext as LotteOnApplication).getMainProperty().getMallType()) {
+            when ((applicationContext as LotteOnApplication).mainProperty.currentMall) {
                 MallType.LOTTE_ON,
                 MallType.EL_LOTTE,
                 MallType.EL_LOTTE_PREMIUM -> {
@@ -295,7 +294,7 @@ class ImageSearchCameraActivity : BaseActivity() {
                 updateCameraIcon()
                 AppLogger.debug(LOG_TAG, "restarting with new camera")
                 // Zoom is reset before the restart, so the new camera opens at the level
-                // getZoomLevel reports after the reset.
+                // getZoom reports after the reset.
                 zoomGestureListener?.reset()
                 restartCamera()
             }
@@ -333,7 +332,7 @@ class ImageSearchCameraActivity : BaseActivity() {
                 // is appended after it.
                 val webUrl = String.format(WebUrlProvider.format, requestCode) + data.result.fileFullUrl
 
-                val param = Mover.Params(context = context, navigationTarget = NavigationTarget.WEBVIEW)
+                val param = Mover.Params(context, NavigationTarget.WEBVIEW)
                 param.webUrl = webUrl
                 Mover.dispatch(param)
 
@@ -378,7 +377,7 @@ class ImageSearchCameraActivity : BaseActivity() {
                 cameraController?.openCamera(
                         cameraId,
                         previewSize,
-                        zoomGestureListener?.getZoomLevel() ?: 1.0
+                        zoomGestureListener?.getZoom() ?: 1.0
                 ) ?: return
                 // Set only after openCamera returns without throwing, so a failed open is not
                 // treated as open.
@@ -399,14 +398,14 @@ class ImageSearchCameraActivity : BaseActivity() {
             // Preview size is looked up again because the available sizes depend on the camera now
             // selected.
             configureOutputSize()
-            zoomGestureListener?.setCameraId(cameraId)
+            zoomGestureListener?.initZoomParameters(cameraId)
 
             // Unlike tryOpenCamera, a failure here is only logged and the activity stays open.
             try {
                 cameraController.openCamera(
                         cameraId,
                         previewSize,
-                        zoomGestureListener?.getZoomLevel() ?: 1.0
+                        zoomGestureListener?.getZoom() ?: 1.0
                 )
                 isCameraOpened = true
             } catch (e: IOException) {

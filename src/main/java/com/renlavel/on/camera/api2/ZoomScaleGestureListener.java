@@ -18,7 +18,7 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
 
     private static final int DP_PER_ZOOM_FACTOR = 100;
 
-    private final Camera2Controller controller;
+    private final CameraController controller;
 
     private final TextView label;
 
@@ -40,7 +40,7 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
         this.zoomLevel = DEFAULT_ZOOM;
     }
 
-    public ZoomScaleGestureListener(@NonNull Camera2Controller controller, @NonNull TextView label, String stateKey) {
+    public ZoomScaleGestureListener(@NonNull CameraController controller, @NonNull TextView label, String stateKey) {
         // A null or empty key is rejected because it names the Bundle entry that zoom is saved to
         // and restored from.
         if (TextUtils.isEmpty(stateKey)) {

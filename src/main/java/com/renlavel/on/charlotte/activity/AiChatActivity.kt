@@ -45,7 +45,7 @@ import app.location.model.LocationSource
 import com.renlavel.on.charlotte.di.LocationStatus
 import logging.AppLogger
 import logging.StackTraceFormatter
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import event.bus.EventBus
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance

@@ -126,17 +126,17 @@ class LotteMainActivity : DaggerLotteActivity() {
 
     private fun observeViewModel() {
         mainViewModel.shippingPointLiveData.observe(this) { response ->
-            (response as? Response)?.onSuccess { ShippingPointCallback(this).invoke(it as Any) }?.onError(ShippingPointErrorLogger)
+            (response as? Response<*>)?.onSuccess { ShippingPointCallback(this).invoke(it as Any) }?.onError(ShippingPointErrorLogger)
         }
         mainViewModel.defaultShippingPointLiveData.observe(this) { response ->
-            (response as? Response)?.onSuccess { DefaultShippingPointCallback(this).invoke(it as Any) }
+            (response as? Response<*>)?.onSuccess { DefaultShippingPointCallback(this).invoke(it as Any) }
                 ?.onError(DefaultShippingPointErrorLogger)
         }
         mainViewModel.mainPopupLiveData.observe(this) { response ->
-            (response as? Response)?.onSuccess { MainPopupCallback(this).invoke(it as Any) }?.onError(MainPopupErrorHandler(this))
+            (response as? Response<*>)?.onSuccess { MainPopupCallback(this).invoke(it as Any) }?.onError(MainPopupErrorHandler(this))
         }
         mainViewModel.martPopupInfoLiveData.observe(this) { response ->
-            (response as? Response)?.onSuccess { MartPopupInfoCallback(this).invoke(it as Any) }?.onError(MartPopupErrorHandler(this))
+            (response as? Response<*>)?.onSuccess { MartPopupInfoCallback(this).invoke(it as Any) }?.onError(MartPopupErrorHandler(this))
         }
     }
 

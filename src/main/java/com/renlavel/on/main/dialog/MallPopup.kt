@@ -104,6 +104,7 @@ object MallPopup {
                 is MainMallItem -> addMainMall(context, popupWindow, popupView, headType, mall, moveAction)
                 is SubMallItem -> addSubMall(context, popupWindow, popupView, mall)
                 is OtherAppItem -> addOtherMall(context, popupWindow, popupView, mall)
+                is MainTitleItem -> {} // titles get no row in this popup
             }
         }
 
@@ -222,7 +223,7 @@ object MallPopup {
 
                 headerType?.let {
                     mainProperty?.let { mainProp ->
-                        mainProp.martDawnDeliveryData = martMallTypeCheck(item.webUrl)
+                        mainProp.isMartDawnDeliveryData = martMallTypeCheck(item.webUrl)
                         mainProp.initShippingPointInfo()
                     }
 
@@ -249,7 +250,7 @@ object MallPopup {
             "3" -> {
                 // Premium mode and the current mall type are set before navigating, so the landing
                 // screen reads the new state.
-                configValue?.premiumElLotteMode = true
+                configValue?.isPremiumElLotteMode = true
                 mainProperty?.curMallType = HeaderDecorateFactory.HeaderType.EL_LOTTE_PREMIUM
                 Mover.Params(context, LandingType.HOME_WEB).apply {
                     webUrl = WebConfig.URL_EL_LOTTE_PREMIUM

@@ -404,7 +404,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         mHeaderLayout?.let { header ->
             HeaderDecorateFactory.Instance.getDecorateInterface(
                 requireActivity(),
-                getHeaderMallType(),
+                headerMallType,
                 header
             ).apply {
                 // header 영역의 ui 구성을 초기화 한다. ( custom )
@@ -516,7 +516,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
      */
     fun requestSearchViewInfo(callback: (SearchTextInfoModel) -> Unit) {
         mainBaseViewModel?.requestSearchTextInfoList(
-            getHeaderMallType(),
+            headerMallType,
             requestSearchViewInfoCallback(callback)
         )
     }
@@ -526,7 +526,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         if (isDetached || isRemoving || context == null) return
 
         mainBaseViewModel?.requestHeaderBackgroundLottie(
-            getHeaderMallType().lottieId
+            headerMallType.lottieId
         ) { searchTextInfo ->
             requestSearchTextInfoCallback(searchTextInfo)
         }
@@ -705,7 +705,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                         mainProperty.setMartDawnDeliveryData(!userSession.isVisibleDawnDelivery())
 
                         // mall 탭을 업데이트 한다.
-                        mainViewModel.performWelviRo(getHeaderMallType())
+                        mainViewModel.performWelviRo(headerMallType)
 
                         sendEventMartFloating()
                     }
@@ -1005,7 +1005,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                 mainTabHelper = MainTabHelper(
                     tabInfoData,
                     tabLayout, horizontalLine, viewPager, fMgr,
-                    getHeaderMallType(),
+                    headerMallType,
                     mainProperty,
                     { onTabPageSelected(it) },
                     mainTabMoveCallback(mainViewModel)
@@ -1707,7 +1707,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
     /**
      * 현재 Main 화면일 경우, MallType 값을 반환해야 한다.
      */
-    abstract fun getHeaderMallType(): HeaderDecorateFactory.HeaderType
+    abstract val headerMallType: HeaderDecorateFactory.HeaderType
 
     protected open suspend fun checkMoveWebView(context: Context, item: MainTabItem) {
         delay(100)

@@ -97,7 +97,7 @@ import com.renlavel.on.util.isToday
  * MainBaseFragmentViewModel and builds the tab pager. Subclasses supply the mall type and layout
  * padding.
  */
-abstract class MainFragment : InjectingFragment(), Observer<Response>, PurchaseParentContainer {
+abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, PurchaseParentContainer {
 
     lateinit var mainProperty: MainProperty
     lateinit var userSession: LoginManager
@@ -687,7 +687,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response>, PurchaseP
     /**
      * Widget loading is hidden on both success and error.
      */
-    override fun onChanged(response: Response?) {
+    override fun onChanged(response: Response<*>?) {
         response?.onSuccess { data ->
             hideWidgetLoading()
             when (data) {

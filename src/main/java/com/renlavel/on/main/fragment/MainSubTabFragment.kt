@@ -118,7 +118,7 @@ class MainSubTabFragment : ShopTabFragment() {
         }
     }
 
-    override fun onChanged(response: Response?) {
+    override fun onChanged(response: Response<*>?) {
         response?.onSuccess { data ->
             when (data) {
                 is ModuleChangeItem -> {

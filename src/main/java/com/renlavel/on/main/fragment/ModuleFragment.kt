@@ -37,7 +37,7 @@ import app.session.MallSession
  * list and a vertical module list.
  */
 @StabilityInferred(parameters = 0)
-class ModuleFragment : BasePagingFragment(), Observer<Response> {
+class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
 
     private var shopNo: String = ""
     private var dshopFullUrl: String = ""
@@ -168,7 +168,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response> {
         }
     }
 
-    override fun onChanged(response: Response) {
+    override fun onChanged(response: Response<*>) {
     }
 
     override fun setEmptyState(show: Boolean) {

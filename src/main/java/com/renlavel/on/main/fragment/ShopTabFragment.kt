@@ -39,7 +39,7 @@ import com.renlavel.on.main.viewmodel.ScrollDirection
 import app.session.DibsTracker
 import app.session.MallSession
 
-open class ShopTabFragment: BasePagingFragment(), Observer<Response>, CoroutineScope  {
+open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, CoroutineScope  {
 
     lateinit var mainWidgetViewModel: MainWidgetViewModel
 
@@ -208,7 +208,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response>, CoroutineS
     }
 
 
-    override fun onChanged(it: Response) {}
+    override fun onChanged(it: Response<*>) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.config.HeaderFeature
-import app.config.HeaderFeatureMapper
-import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
+import app.config.toHeaderFeature
+import app.header.HeaderPresenter as BaseItemViewHolder
 import app.header.MallType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +72,7 @@ abstract class BaseHeaderPresenter(
     open fun createFeature(): HeaderFeature {
         // The options depend only on headerType. Subclasses override this to change them before
         // configure runs.
-        val obj = HeaderFeatureMapper.toHeaderFeature(headerType)
+        val obj = headerType.toHeaderFeature()
         return obj
     }
 
@@ -101,9 +101,9 @@ abstract class BaseHeaderPresenter(
      */
     fun loadAppComponents() {
         (context.applicationContext as? LotteOnApplication)?.let { app ->
-            appRepository = app.getMainProperty()
-            appSettings = app.getUserSession()
-            config = app.getConfigValue()
+            appRepository = app.mainProperty
+            appSettings = app.userSession
+            config = app.configValue
         }
     }
 

@@ -17,21 +17,19 @@ class ElLotteHeader(context: Context, headerType: HeaderDecorateFactory.HeaderTy
 
     override fun onCreateHeaderAttribute(): HeaderAttribute {
         return HeaderAttribute(
-            headerBgResId = R.drawable.bg_main_header_gradation_el_lotte,
-            logoImgResId = R.drawable.logo_el_a_white,
-            subMallImgResId = R.drawable.lotte_depart_premium,
-            arrowDownImgResId = R.drawable.main_header_mall_arrow_up,
-            arrowUpImgResId = R.drawable.main_header_mall_arrow_down,
-            subMallAreaTextColorResId = R.color.mall_el_lotte,
-            searchInputTextResId = R.string.header_search_el_lotte_display,
-            searchInputTextColorResId = R.color.gray2,
-            searchInputHintColorResId = R.color.gray2,
-            cartImgColorResId = R.color.black1,
-            cartCountTextColorResId = R.color.black1,
-            cartVisible = false,
-            cartCountTextLayoutBgResId = R.drawable.shape_header_cart_count_rectangle_white,
-            cartCountTextResId = R.color.white1,
-            deliveryAreaTextLayoutBgResId = R.drawable.shape_stroke_black_1dp_corner_4dp_solid_white1
+            background = R.drawable.bg_main_header_gradation_el_lotte,
+            mainLogo = R.drawable.logo_el_a_white,
+            subLogo = R.drawable.lotte_depart_premium,
+            welviRoCloseIcon = R.drawable.main_header_mall_arrow_up,
+            welviRoOpenIcon = R.drawable.main_header_mall_arrow_down,
+            searchIconColor = R.color.mall_el_lotte,
+            searchHintText = R.string.header_search_el_lotte_display,
+            searchWordTextColor = R.color.gray2,
+            searchHintTextColor = R.color.gray2,
+            cartIconColor = R.color.black1,
+            cartCountTextColor = R.color.black1,
+            cartCountBackground = R.drawable.shape_header_cart_count_rectangle_white,
+            searchContainerBackground = R.drawable.shape_stroke_black_1dp_corner_4dp_solid_white1
         )
     }
 
@@ -41,7 +39,7 @@ class ElLotteHeader(context: Context, headerType: HeaderDecorateFactory.HeaderTy
      */
     override fun onSubMallClicked() {
         HeaderOperator.sendHeaderEvent(context, "프리미엄이동")
-        configValue?.premiumElLotteMode = true
+        configValue?.isPremiumElLotteMode = true
         mainProperty?.curMallType = HeaderDecorateFactory.HeaderType.EL_LOTTE_PREMIUM
 
         // Opens the premium page as a web home screen with the bottom tab bar and a black status

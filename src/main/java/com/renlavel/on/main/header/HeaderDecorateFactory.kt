@@ -2,6 +2,7 @@ package com.renlavel.on.main.header
 
 import android.content.Context
 import android.widget.RelativeLayout
+import app.header.MallType
 import com.renlavel.on.main.qa.LotteOnQAHeader
 
 class HeaderDecorateFactory {
@@ -35,7 +36,7 @@ class HeaderDecorateFactory {
             HeaderType.LOTTE_TOY     -> LotteOnHeader(context, headerType, headerView)
             HeaderType.EL_LOTTE      -> LotteDepartHeader(context, headerType, headerView)
             HeaderType.EL_LOTTE_PREMIUM -> LotteDepartHeader(context, headerType, headerView)
-            HeaderType.LOTTE_MART    -> LotteMartHeader(context, headerType, headerView)
+            HeaderType.LOTTE_MART    -> LotteMartHeader(context, MallType.valueOf(headerType.name), headerView)
             HeaderType.LOTTE_SUPER   -> LotteSuperHeader(context, headerType, headerView)
             HeaderType.LOTTE_SUPER_PREMIUM -> LotteSuperPremiumHeader(context, headerType, headerView)
             HeaderType.LOTTE_LOHBS   -> LotteLohbsHeader(context, headerType, headerView)

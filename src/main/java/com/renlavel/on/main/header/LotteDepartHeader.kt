@@ -14,30 +14,22 @@ import com.renlavel.on.webview.WebConfig
 class LotteDepartHeader(context: Context, headerType: HeaderDecorateFactory.HeaderType, headerView: RelativeLayout) :
     LotteHeaderBase(context, headerType, headerView) {
 
-    /**
-     * This is the only header shown here that sets isVisibleDeliveryAreaBg to true.
-     */
     override fun onCreateHeaderAttribute(): HeaderAttribute {
         return HeaderAttribute(
-            headerBgResId = R.color.black1,
-            logoImgResId = R.drawable.logo_depart_a_white,
-            subMallAreaBgResId = R.drawable.header_bg_round_black,
-            arrowDownImgResId = R.drawable.main_header_mall_arrow_up,
-            arrowUpImgResId = R.drawable.main_header_mall_arrow_down,
-            subMallAreaTextColorResId = R.color.black1,
-            subMallPopupLayoutBgResId = R.drawable.shape_rectangle_depart_header_background,
-            subMallPopupMyMallBgResId = R.color.black5,
-            searchInputTextResId = R.string.header_search_default_display,
-            searchInputTextColorResId = R.color.gray1,
-            searchInputHintColorResId = R.color.lightgray1,
-            cartImgColorResId = R.color.black1,
-            cartCountTextColorResId = R.color.black1,
-            cartVisible = false,
-            cartCountTextLayoutBgResId = R.drawable.shape_header_cart_count_rectangle_white,
-            cartCountTextResId = R.color.white1,
-            cartAreaBgResId = MallInfo.MALL_NM_SEARCH_MENU_DEPART,
-            isVisibleDeliveryAreaBg = true,
-            deliveryAreaTextLayoutBgResId = R.drawable.shape_stroke_black_1dp_corner_4dp_solid_white1
+            background = R.color.black1,
+            mainLogo = R.drawable.logo_depart_a_white,
+            welviRoIconBackground = R.drawable.header_bg_round_black,
+            welviRoCloseIcon = R.drawable.main_header_mall_arrow_up,
+            welviRoOpenIcon = R.drawable.main_header_mall_arrow_down,
+            searchIconColor = R.color.black1,
+            searchHintText = R.string.header_search_default_display,
+            searchWordTextColor = R.color.gray1,
+            searchHintTextColor = R.color.lightgray1,
+            cartIconColor = R.color.black1,
+            cartCountTextColor = R.color.black1,
+            cartCountBackground = R.drawable.shape_header_cart_count_rectangle_white,
+            searchMenu = MallInfo.MALL_NM_SEARCH_MENU_DEPART,
+            searchContainerBackground = R.drawable.shape_stroke_black_1dp_corner_4dp_solid_white1
         )
     }
 
@@ -50,7 +42,7 @@ class LotteDepartHeader(context: Context, headerType: HeaderDecorateFactory.Head
         val params = Mover.Params(context, LandingType.WEBVIEW)
         params.webUrl = WebConfig.URL_EL_LOTTE_PREMIUM
         Mover.move(params)
-        configValue?.premiumElLotteMode = true
+        configValue?.isPremiumElLotteMode = true
         mainProperty?.curMallType = HeaderDecorateFactory.HeaderType.EL_LOTTE_PREMIUM
     }
 }

@@ -193,14 +193,14 @@ abstract class LotteHeaderBase(
             // lambdas as the popup opens and closes.
             mPopupWindow = MallPopup.showMallPopup(
                 context = context,
-                mallName = mHeaderType,
+                headerType = mHeaderType,
                 items = items,
-                anchor = mMainLogoImage,
-                xOffset = mPopupXOffset,
-                yOffset = mPopupYOffset,
-                welviRoAction = mMoveAction,
-                mallExpandAction = closeAction,
-                mallCloseAction = expandAction
+                anchorView = mMainLogoImage,
+                xOffSet = mPopupXOffset,
+                yOffSet = mPopupYOffset,
+                moveAction = mMoveAction,
+                onPopupShown = closeAction,
+                onPopupClosed = expandAction
             )
         }
     }

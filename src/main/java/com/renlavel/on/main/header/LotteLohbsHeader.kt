@@ -18,21 +18,19 @@ class LotteLohbsHeader(context: Context, headerType: HeaderDecorateFactory.Heade
      */
     override fun onCreateHeaderAttribute(): HeaderAttribute {
         return HeaderAttribute(
-            headerBgResId = R.drawable.bg_main_header_gradation_lohbs,
-            logoImgResId = R.drawable.logo_lohbs_a_white,
-            arrowDownImgResId = R.drawable.main_header_mall_arrow_up,
-            arrowUpImgResId = R.drawable.main_header_mall_arrow_down,
-            subMallAreaTextColorResId = R.color.mall_lotte_lohbs,
-            searchInputTextResId = R.string.header_search_default_display,
-            searchInputTextColorResId = R.color.gray2,
-            searchInputHintColorResId = R.color.gray2,
-            cartImgColorResId = R.color.mall_lotte_lohbs,
-            cartCountTextColorResId = R.color.lohbs_cart_text,
-            cartVisible = false,
-            cartCountTextLayoutBgResId = R.drawable.shape_header_cart_count_rectangle_white,
-            cartCountTextResId = R.color.white1,
-            cartAreaBgResId = MallInfo.MALL_NM_SEARCH_MENU_LOHBS,
-            deliveryAreaTextLayoutBgResId = R.drawable.shape_stroke_orange1_1dp_corner_4dp_solid_white1
+            background = R.drawable.bg_main_header_gradation_lohbs,
+            mainLogo = R.drawable.logo_lohbs_a_white,
+            welviRoCloseIcon = R.drawable.main_header_mall_arrow_up,
+            welviRoOpenIcon = R.drawable.main_header_mall_arrow_down,
+            searchIconColor = R.color.mall_lotte_lohbs,
+            searchHintText = R.string.header_search_default_display,
+            searchWordTextColor = R.color.gray2,
+            searchHintTextColor = R.color.gray2,
+            cartIconColor = R.color.mall_lotte_lohbs,
+            cartCountTextColor = R.color.lohbs_cart_text,
+            cartCountBackground = R.drawable.shape_header_cart_count_rectangle_white,
+            searchMenu = MallInfo.MALL_NM_SEARCH_MENU_LOHBS,
+            searchContainerBackground = R.drawable.shape_stroke_orange1_1dp_corner_4dp_solid_white1
         )
     }
 }

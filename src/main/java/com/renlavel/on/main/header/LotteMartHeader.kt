@@ -15,7 +15,7 @@ import androidx.annotation.Keep
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import app.common.getColorCompat
-import extensions.setBadgeText
+import com.renlavel.on.ext.cartCountText as setBadgeText
 import app.header.HeaderNavigator
 import app.header.MallType
 import app.mover.target.NavigationTarget
@@ -242,7 +242,7 @@ class LotteMartHeader(
         cartIcon?.setColorFilter(ContextCompat.getColor(context, attribute.cartIconColor))
 
         cartBox?.setOnClickListener {
-            HeaderNavigator.moveToCart(context, headerType.mallNo)
+            HeaderNavigator.openCart(context, headerType.mallNo)
         }
 
         // EventBus를 통해 장바구니 개수 구독 및 반영
@@ -322,7 +322,7 @@ class LotteMartHeader(
         welviRoArrowBox?.setOnClickListener {
             // The log layer name is WelviRoDialogHelper.layerPrefix followed by "open".
             val logData = WelviRoDialogHelper.layerPrefix + "open"
-            HeaderNavigator.sendClickLog(context, logData)
+            HeaderNavigator.sendHeaderClickLog(context, logData)
             welviRoClickListener?.invoke()
         }
     }
@@ -466,7 +466,7 @@ class LotteMartHeader(
      * - 로그 전송 후 로고 클릭 리스너 호출
      */
     private fun handleLogoClick() {
-        HeaderNavigator.sendClickLog(context, "logo")
+        HeaderNavigator.sendHeaderClickLog(context, "logo")
         logoClickListener?.invoke()
 
         // 검색 sector 최신화
@@ -489,7 +489,7 @@ class LotteMartHeader(
     fun onLocationClick(hasShippingPoint: Boolean) {
         // When pendingRequest is null, toString() sends the literal string "null" as the log
         // value.
-        HeaderNavigator.sendClickLog(context, "location", appRepository?.pendingRequest?.second.toString())
+        HeaderNavigator.sendHeaderClickLog(context, "location", appRepository?.pendingRequest?.second.toString())
         navigateToShippingPoint(
             if (hasShippingPoint) WebUrlProvider.shippingPointListUrl() else WebUrlProvider.shippingPointRegisterUrl()
         )
@@ -573,7 +573,7 @@ class LotteMartHeader(
             visibility = View.VISIBLE
             Glide.with(context).load(imageUrl).into(this)
             setOnClickListener {
-                HeaderNavigator.moveToSearch(context)
+                HeaderNavigator.openSearch(context)
             }
         }
     }
@@ -593,7 +593,7 @@ class LotteMartHeader(
                 text.visibility = View.VISIBLE
                 text.setTextColor(text.context.getColorCompat(attribute.searchWordTextColor))
                 text.setOnClickListener {
-                    HeaderNavigator.moveToSearch(text.context)
+                    HeaderNavigator.openSearch(text.context)
                 }
             } else {
                 applySearchHint()
@@ -619,14 +619,14 @@ class LotteMartHeader(
                 if (hasImage) {
                     HeaderNavigator.sendHeaderClickLog(context, "srch_srchbtn", "${clickPrefix}_$label", linkUrl)
                 } else {
-                    HeaderNavigator.sendClickLog(context, "srch_srchbtn", "${clickPrefix}_$label")
+                    HeaderNavigator.sendHeaderClickLog(context, "srch_srchbtn", "${clickPrefix}_$label")
                 }
                 // The link is opened in the search-result webview as a GET URL.
                 val params = Mover.Params(context, NavigationTarget.SEARCH_RESULT_WEBVIEW)
                 params.setGetUrl(linkUrl)
                 Mover.dispatch(params)
             } else {
-                HeaderNavigator.moveToSearch(context)
+                HeaderNavigator.openSearch(context)
             }
         }
     }
@@ -642,9 +642,9 @@ class LotteMartHeader(
             setText(attribute.searchHintText)
             setTextColor(context.getColorCompat(attribute.searchHintTextColor))
             setOnClickListener {
-                HeaderNavigator.moveToSearch(
+                HeaderNavigator.openSearch(
                     context,
-                    layerName = "srch_input",
+                    clickName = "srch_input",
                 )
             }
         }
@@ -672,6 +672,6 @@ class LotteMartHeader(
             searchContainerBackground = R.drawable.shape_stroke_primary3_1dp_corner_round_solid_gray8,
             chatLottieFile = "02_chat_white.json",
         )
-        setLightStatusBar(false)
+        lightStatusBar = false
     }
 }

@@ -29,36 +29,29 @@ class LotteSuperPremiumHeader(
         val cartTextColor = R.color.super_cart_text
         val spp = R.drawable.logo_fresh_a_white
         val spm = R.drawable.logo_premium_market_b_white
-        // This colour feeds both spmCircleImageRes and dotColorRes, so changing it recolours both.
+        // This colour tints the search icon.
         val search = R.color.mall_lotte_super_premium_search
 
         return LotteHeaderBase.HeaderAttribute(
-            headerViewBgRes = R.drawable.bg_main_header_lotte_fresh_premium,
-            lotteLogoRes = spm,
-            sppLogoRes = spp,
-            sppRes = R.drawable.main_header_mall_arrow_up,
-            spmRes = R.drawable.main_header_mall_arrow_down,
-            sppCircleImageRes = null,
-            spmCircleImageRes = search,
-            signatureImageRes = null,
-            myPageProfileImageRes = null,
-            searchHintTextRes = R.string.header_search_super_premium_lotte_display,
-            searchHintTextColorRes = R.color.gray2,
-            dividerColorRes = R.color.gray2,
-            emergencyTextColorRes = null,
-            dotColorRes = search,
-            cartBadgeTextColorRes = cartTextColor,
-            isApplyAnimation = false,
-            cartBadgeRes = R.drawable.shape_header_cart_count_rectangle_white,
-            cartsTextColor = R.color.black1,
-            forceCartTextColorRes = null,
-            forceShippingTextUnderline = false,
-            shippingPointUnderlineDrawableRes = R.drawable.shape_stroke_black_1dp_corner_4dp_solid_white1,
+            background = R.drawable.bg_main_header_lotte_fresh_premium,
+            mainLogo = spm,
+            subLogo = spp,
+            welviRoCloseIcon = R.drawable.main_header_mall_arrow_up,
+            welviRoOpenIcon = R.drawable.main_header_mall_arrow_down,
+            welviRoIconBackground = null,
+            searchIconColor = search,
+            searchHintText = R.string.header_search_super_premium_lotte_display,
+            searchHintTextColor = R.color.gray2,
+            searchWordTextColor = R.color.gray2,
+            cartCountTextColor = cartTextColor,
+            cartCountBackground = R.drawable.shape_header_cart_count_rectangle_white,
+            cartIconColor = R.color.black1,
+            searchContainerBackground = R.drawable.shape_stroke_black_1dp_corner_4dp_solid_white1,
         )
     }
 
     override fun onPreConfig(config: ConfigValue) {
         // Marks the shared config as premium super mode for this header.
-        config.premiumSuperMode = true
+        config.isPremiumSuperMode = true
     }
 }

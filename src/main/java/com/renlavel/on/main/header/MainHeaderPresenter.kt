@@ -10,7 +10,7 @@ import app.ui.binding.DepartHeaderBinding
 import com.renlavel.ellotte.R
 import com.renlavel.on.eventBus.BusEvent.CartCounter
 import com.renlavel.on.main.dialog.WelviRoDialogHelper
-import common.setBadgeText
+import com.renlavel.on.ext.cartCountText as setBadgeText
 import event.bus.EventBus
 import app.header.HeaderNavigator
 import app.header.MallType
@@ -105,7 +105,7 @@ class MainHeaderPresenter(
         binding?.cartIconDepart?.setOnClickListener { view -> onHomeClick(view) }
         // Each call starts a new collector in scope. It stops only when dispose cancels the scope.
         scope.launch {
-            CartCountFlow(EventBus.getReadOnlyEvents()).collectLatest { event ->
+            CartCountFlow(EventBus.readOnlyEvents).collectLatest { event ->
                 if (event.cartCount == "0") {
                     binding?.cartCountDepart?.setVisibility(View.INVISIBLE)
                 } else {
@@ -181,7 +181,7 @@ class MainHeaderPresenter(
      */
     private fun onOpenViewClick(v:View) {
         // The log key is the content type key with "open" appended.
-        HeaderNavigator.sendHeaderClickLog(context,"${WelviRoDialogHelper.getContentTypeKey()}open")
+        HeaderNavigator.sendHeaderClickLog(context,"${WelviRoDialogHelper.contentTypeKey}open")
         onOpenAction?.invoke()
     }
     /**

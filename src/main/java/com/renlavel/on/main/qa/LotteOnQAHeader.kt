@@ -25,33 +25,27 @@ class LotteOnQAHeader(
         return HeaderAttribute(
 
             // 헤더 그래디언트 백그라운드 리소스 아이디
-            gradientResId = R.drawable.bg_main_header_gradation_lotte_on,
+            background = R.drawable.bg_main_header_gradation_lotte_on,
             // 로고 이미지 리소스 아이디
-            logoImageResid = R.drawable.header_logo_lotteon,
+            mainLogo = R.drawable.header_logo_lotteon,
             // 몰변환 우측화살표 활성화 이미지 리소스 아이디
-            mallSwitchArrowActiveResId = R.drawable.main_header_mall_arrow_up,
+            welviRoCloseIcon = R.drawable.main_header_mall_arrow_up,
             // 몰변환 우측화살표 비활성화 이미지 리소스 아이디
-            mallSwitchArrowDeactiveResId = R.drawable.main_header_mall_arrow_down,
+            welviRoOpenIcon = R.drawable.main_header_mall_arrow_down,
             // 우측 아이콘 컬러 리소스 목록
-            rightIconsColorResId = R.color.mall_lotte_on_qna_search,
-            // 무료 배송 포맷 이미지 리소스 아이디 (100만원 이상 무료배송)
-            freeShippingFormatResId = R.string.empty_str,
-            // 무료 배송 포맷 텍스트 컬러 리소스 아이디
-            freeShippingFormatTextColorResId = R.color.gray2,
-            // 무료 배송 최소주문 금액 텍스트 컬러 리소스 아이디
-            freeShippingMoneyFormatTextColorResId = R.color.gray2,
+            cartIconColor = R.color.mall_lotte_on_qna_search,
+            // 검색 힌트 문자열 리소스 아이디 (빈 문자열)
+            searchHintText = R.string.empty_str,
+            // 검색 힌트 텍스트 컬러 리소스 아이디
+            searchHintTextColor = R.color.gray2,
             // 검색창 텍스트 컬러 리소스 아이디
-            searchBarTextColorResId = R.color.mall_lotte_on_qna_search,
-            // 우측 아이콘 카운트 텍스트 컬러 리소스 아이디
-            rightIconCountColorResId = R.color.primary1,
-            // 몰변환 버튼 활성화 여부
-            mallSwitchEnable = true,
+            searchWordTextColor = R.color.mall_lotte_on_qna_search,
             // 장바구니 배지 리소스 아이디
-            cartBadgeImageResId = R.drawable.shape_header_cart_count_rectangle_white,
+            cartCountBackground = R.drawable.shape_header_cart_count_rectangle_white,
             // 장바구니 배지 텍스트 컬러 아이디
-            cartBadgeTextColorResId = R.color.black1,
+            cartCountTextColor = R.color.black1,
 
-            searchTextDrawableResId = R.drawable.shape_stroke_primary3_1dp_corner_4dp_solid_white1
+            searchContainerBackground = R.drawable.shape_stroke_primary3_1dp_corner_4dp_solid_white1
         )
     }
 }

@@ -301,7 +301,7 @@ class BottomTapBarView : LinearLayout, View.OnClickListener {
      */
     private fun moveToVelriTo() {
         val params = Mover.Params(context, LandingType.MY_LOTTE)
-        params.headerType = mainProperty?.curMallType
+        params.headerType = mainProperty?.currentMall
         // The target screen is opened with clear-top and only after login.
         params.needClearTop = true
         params.needLogin = true

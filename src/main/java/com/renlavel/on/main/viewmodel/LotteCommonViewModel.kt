@@ -105,11 +105,11 @@ class LotteCommonViewModel : BaseViewModel() {
             viewModelScope,
             ShopRepository(
                 mainRequestService = mainRequestService,
-                mainBffService = mainBffRequestService,
-                generatedApiClient = generatedNetworkModule,
-                generatedDisplayService = generatedRequestService,
+                reviewRequestService = mainBffRequestService,
+                hostCache = generatedNetworkModule,
+                displayRequestService = generatedRequestService,
                 adRequestService = adRequestService,
-                customDummyRequestService = customDummyRequestService
+                fallbackRequestService = customDummyRequestService
             )
         )
         requestManager!!.apply {

@@ -3,7 +3,7 @@ package com.renlavel.on.product.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import product.api.ProductDetailApi
+import com.renlavel.on.product.retrofit.service.ProductDetailBffService
 import com.google.gson.Gson
 import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.product.data.BundleOptionLayerParam
@@ -55,6 +55,10 @@ import app.product.purchase.OptionManager
 import app.product.purchase.PurchaseButtonResolver
 import app.product.purchase.PurchaseButtonResolver.PurchaseButtonType
 import summary.ProductSummaryDataSet
+import com.renlavel.on.main.viewmodel.ChangeDataType
+import com.renlavel.on.main.viewmodel.RangeOfDataSet
+import com.renlavel.on.product.manager.PurchaseButtonManager
+import com.renlavel.on.ui.recyclerview.dataset.LotteOnDataSet
 
 /**
  * Shared option, message and purchase state for product screens. Subclasses supply
@@ -76,7 +80,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
     var optionLayerAdapter: DiffModuleAdapter? = null
     val optionDataManager = ProductOptionState()
     var selectedItemKey: String? = null
-    lateinit var productDetailBffService: ProductDetailApi
+    lateinit var productDetailBffService: ProductDetailBffService
     var pendingAction: (() -> Unit)? = null
     lateinit var mainProperty: MainProperty
     val productInfoLiveData: MutableLiveData<Any> = MutableLiveData()
@@ -786,7 +790,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         // A cached quick-delivery answer in dlvInfo skips the request. Otherwise the return value
         // is whatever dlvInfo holds at return time: (false, "") unless the request has already
         // finished. Later calls read the stored pair.
-        if (dlvInfo?.isPossibleQuick() == null) {
+        if (dlvInfo?.isPossibleQuick == null) {
             val params = PossibleQuickRequestData(
                 dealInfo?.dealNo,
                 basicInfo?.lrtrNo,
@@ -807,19 +811,19 @@ abstract class ProductCommonViewModel : BaseViewModel() {
                     val isPossibleQuick = (smartQuick.data as SmartQuickResponseData).smartQckableYn == "Y"
 
                     if (isPossibleQuick) {
-                        dlvInfo?.setPossibleQuick(Pair(true, ""))
+                        dlvInfo?.isPossibleQuick = Pair(true, "")
 
                         position?.let {
                             optionLayerAdapter?.notifyItemChanged(it)
                         }
                     } else {
-                        dlvInfo?.setPossibleQuick(Pair(false, (smartQuick.data as SmartQuickResponseData).resultCode ?: ""))
+                        dlvInfo?.isPossibleQuick = Pair(false, (smartQuick.data as SmartQuickResponseData).resultCode ?: "")
                         // 퀵배송 불가인 LE 상품은 구매 버튼 상태를 다시 계산해 전달
                         if (basicInfo?.trGrpCd == "LE") {
                             if (dlvInfo?.qckDvUseYn == "Y") {
                                 if (dlvInfo?.qckDvEuseYn == "Y") {
                                     PurchaseButtonResolver.resolveButton(
-                                        isPossibleQuick = dlvInfo?.isPossibleQuick()
+                                        selectedDate = dlvInfo?.isPossibleQuick
                                     )?.let {
                                         it.trGrpCd = basicInfo?.trGrpCd
                                         quickLiveData.value = it
@@ -836,7 +840,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             }
         }
 
-        return dlvInfo?.isPossibleQuick() ?: Pair(false, "")
+        return dlvInfo?.isPossibleQuick ?: Pair(false, "")
     }
 
     abstract fun resetProductData(
@@ -1042,9 +1046,10 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         return optionManager?.findMappingInfo(positionInStockManager, optionsItem)
     }
 
-    fun initProductDetailBffService(productDetailBffService: ProductDetailApi) {
-        // Must run before productDetailBffService is read, since it is lateinit.
+    fun initNetworkInjector(productDetailBffService: ProductDetailBffService) {
+        // Must run before productDetailBffService or pdPagingRepository is read, since both are lateinit.
         this.productDetailBffService = productDetailBffService
+        pdPagingRepository = DibsRepository(productDetailBffService)
     }
 
     fun updateQrGroup(trGrpCd: String, dispCatNo: String?) {
@@ -1073,6 +1078,24 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         }
         return false
     }
+
+    /**
+     * A range change of the product summary list, with the purchase result (return code, message)
+     * and the purchase button state that came with it.
+     */
+    open class ProductCommonRangeOfDataSet(
+        from: Int = -1,
+        to: Int = -1,
+        isAllChanged: Boolean = true,
+        masterIndex: Int = -1,
+        changeType: ChangeDataType = ChangeDataType.NONE,
+        currentRangeOfDataSet: RangeOfDataSet? = null,
+        var productSummaryDataSet: LotteOnDataSet,
+        targetPosition: Int = 0,
+        var returnCode: String? = null,
+        var message: String? = null,
+        var purchaseButtonOperator: PurchaseButtonManager.PurchaseButtonOperator? = null
+    ) : RangeOfDataSet(from, to, isAllChanged, masterIndex, changeType, currentRangeOfDataSet, productSummaryDataSet, targetPosition)
 
     companion object
 

@@ -27,15 +27,15 @@ internal suspend fun ProductDetailViewModel.loadProductDetail(param: ProductDeta
         // A null result takes the not-found branch below; a non-null result of another type throws
         // here and ends in onFailure.
         val responseData = pdPagingRepository.fetchBundleOrOptions(
-            productNumber = param.productNo,
-            productId = param.productId,
-            isAddBundle = param.isAddBundle,
-            optionKey = param.optionId,
-            channelId = param.channelId,
-            isQuickOrder = param.isQuickOrder,
-            dealNo = param.dealNo,
-            sitmNo = param.sitmNo,
-            categoryId = param.categoryId
+            pdNo = param.productNo,
+            sitmNo = param.productId,
+            isNxarUsed = param.isAddBundle,
+            dealYn = param.optionId,
+            spdNo = param.channelId,
+            isFromGiftCheck = param.isQuickOrder,
+            trGrpCd = param.dealNo,
+            trNo = param.sitmNo,
+            dalGrpTyp = param.categoryId
         ) as ProductDetailRawModel?
 
         if (responseData != null) {

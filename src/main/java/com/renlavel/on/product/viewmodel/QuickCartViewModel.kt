@@ -163,7 +163,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
         mallNo: String?,
         slTypCd: String?,
         selSpdNo: String?
-    ): Observable<BaseResModel> {
+    ): Observable<BaseResModel<QuickCartModel>> {
         val isBundle = slTypCd == "BNDL"
         // Lookups go through productDetailBffService, not the CartApi passed to
         // setQuickCartService. That one is used only for registration.
@@ -174,19 +174,19 @@ class QuickCartViewModel : ProductCommonViewModel() {
             // the sitmNo, spdNo or pdNo rules.
             isBundle && !spdNo.isNullOrEmpty() -> service.getSellerProductDetailForQuickCart(
                 spdNo,
-                mallNo = mallNo,
-                spdTypCd = "BNDL_SPDP",
+                mallNo = mallNo.orEmpty(),
+                detailType = "BNDL_SPDP",
                 selSpdNo = selSpdNo
             )
             !sitmNo.isNullOrEmpty() -> service.getSellerItemProductDetailForQuickCart(
-                sitmNo, mallNo = mallNo
+                sitmNo, mallNo = mallNo.orEmpty()
             )
             !spdNo.isNullOrEmpty() -> service.getSellerProductDetailForQuickCart(
                 spdNo,
-                mallNo = mallNo
+                mallNo = mallNo.orEmpty()
             )
             else -> service.getProductDetailForQuickCart(
-                pdNo, mallNo = mallNo
+                pdNo.orEmpty(), mallNo = mallNo.orEmpty()
             )
         }
     }

@@ -103,6 +103,7 @@ import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.ProductEntity
 import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.TabDetailModel
 import com.renlavel.on.ui.recyclerview.viewholder.PdMarginEntity
 import com.renlavel.on.webview.WebConfig
@@ -166,8 +167,8 @@ object ModelConverter {
             ModuleEntityFactory.getModuleEntity(moduleInfo)?.let {
                 ModuleDataModel(
                     moduleId = dShopMdul.dcornId, moduleData = it,
-                    blnkCd = dShopMdul.blnkCd, brdNo = dShopMdul.brdNo,
-                    grpSeqNo = dShopMdul.grpSeq, tr_no = dShopMdul.trNo,
+                    blankCd = dShopMdul.blnkCd, brdNo = dShopMdul.brdNo,
+                    grpSeq = dShopMdul.grpSeq, trNo = dShopMdul.trNo,
                 ).apply {
                     moduleData?.apply {
                         moduleId = dShopMdul.dcornId
@@ -179,7 +180,7 @@ object ModelConverter {
             }
         }
 
-        return BaseResModel<TabDetailModel>(data = TabDetailModel(tabId = "1", list = list).also {
+        return BaseResModel<TabDetailModel>(data = TabDetailModel(dispNo = "1", moduleData = list).also {
             it.cartBtnEpsrYn = rawModel.cartBtnEpsrYn
         })
     }
@@ -203,7 +204,7 @@ object ModelConverter {
             }
         }
 
-        return BaseResModel<TabDetailModel>(data = TabDetailModel(tabId = "1", list = list))
+        return BaseResModel<TabDetailModel>(data = TabDetailModel(dispNo = "1", moduleData = list))
     }
 
     /**
@@ -230,7 +231,7 @@ object ModelConverter {
                 }
             }
         }
-        return BaseResModel<TabDetailModel>(data = TabDetailModel(tabId = "1", list = list))
+        return BaseResModel<TabDetailModel>(data = TabDetailModel(dispNo = "1", moduleData = list))
     }
 
     /**
@@ -327,7 +328,7 @@ object ModelConverter {
         dpLnkDpTgtSetList.forEach { lnkDpTgtSetListItem ->
             lnkDpTgtSetListItem.dtgtJsnMap?.let {
                 ModuleItemInfo(it.img, it.txt, it.html, it.vod, it.adImg, it.pd, it.spdp,
-                    it.brd, it.dcat, it.bltn, it.tr, it.pdCnd,it.dshop, lnkDpTgtSetListItem.dpStrtDttm, lnkDpTgtSetListItem.dpEndDttm,  it.cpn_grp).apply {
+                    it.brd, it.dcat, it.bltn, it.tr, it.pdCnd,it.dshop, lnkDpTgtSetListItem.dpStrtDttm, lnkDpTgtSetListItem.dpEndDttm,  it.cpnGrp).apply {
                     text = ""
                     adMdulNo = lnkDpTgtSetListItem.adMdulNo
                     tmplSeq = lnkDpTgtSetListItem.tmplSeq
@@ -410,7 +411,7 @@ object ModelConverter {
         val pdSummaryProductEntity = ProductEntity("pd_summary").apply {
             items = ModuleItemInfo().let {
 
-                ProductItemEntity().apply {
+                RawProductItem().apply {
                     pdNo = data.bundleInfo?.spdNo ?: data.basicInfo?.pdNo
                     dpPdNm = data.bundleInfo?.spdNm ?: data.basicInfo?.pdNm
                     imgFullUrl = productRepresentationImageUrl
@@ -438,16 +439,16 @@ object ModelConverter {
         val maxPurQty = data.basicInfo?.let {
             when {
                 it.maxPurQty == null -> stkQty
-                it.maxPurQty == 0 -> stkQty
+                it.maxPurQty == 0L -> stkQty
                 else -> it.maxPurQty
             }
         } ?: stkQty
         val pdSummaryEntity = PDSummaryPriceEntity(
-            minPurPrc = data.basicInfo?.minPurQty,
-            slPrc = slPrc,
+            minPurQty = data.basicInfo?.minPurQty,
+            salesPrice = slPrc,
             slStatCd = slStatCd,
-            stckQty = min(stkQty, maxPurQty),
-            isOption = (data.optionInfo?.optionList?.size ?: 0) > 0,
+            maxPurQty = min(stkQty, maxPurQty),
+            hasOption = (data.optionInfo?.optionList?.size ?: 0) > 0,
         )
 
         // In the quick cart the bundle dropdown is added before pd_summary. Product details use
@@ -476,8 +477,8 @@ object ModelConverter {
                 ModuleDataModel(
                     moduleId = "pd_custom_size_margin",
                     moduleData = PdMarginEntity(
-                        size = 12,
-                        target = "quickCart"
+                        height = 12,
+                        layoutType = "quickCart"
                     )
                 )
             )
@@ -501,7 +502,7 @@ object ModelConverter {
 
         return BaseResModel<QuickCartModel>(
             data = QuickCartModel(
-                moduleDataModuleList = moduleDataList,
+                moduleData = moduleDataList,
                 dataModel = data,
                 optionMappingInfo = optionMapping,
                 isAddInputOption = addPdInputOption
@@ -533,7 +534,7 @@ object ModelConverter {
 
             // In the quick cart the selector always offers exactly ids 0 and 1, and it appears
             // only for the regular delivery case.
-            val radioButtonList = arrayListOf(0, 1)
+            val radioButtonList = arrayListOf<Int?>(0, 1)
 
             if (isRegularDeliveryCase(basicInfoData, dlvInfoData)) {
                 ModuleDataModel(
@@ -559,7 +560,7 @@ object ModelConverter {
                 dlvInfoData?.fprdDvPsbYn == "Y" &&
                 basicInfoData.clrncYn != "Y" &&
                 dlvInfoData.dvRsvDvsCd != "RSV_DV" &&
-                dlvInfoData.dvProcTypCd.isStoreShippingType(dlvInfoData.dvList)
+                isStoreShippingType(dlvInfoData.dvProcTypCd, dlvInfoData.dvList)
     }
 
     /**
@@ -572,7 +573,7 @@ object ModelConverter {
             basicInfoData?.prmmInstPdYn != "Y"
         ) {
             // Radio button ids of the selectable delivery methods
-            val radioButtonList = arrayListOf(0)
+            val radioButtonList = arrayListOf<Int?>(0)
 
             // Trade group LE gets 7 when qckDvEuseYn is "Y" and 6 otherwise. LE and LH exclude
             // each other, so at most one of these ids is added.
@@ -604,7 +605,7 @@ object ModelConverter {
                 dlvInfoData.slStatCd = slStatCd
             }
 
-            val entity = PdDeliverySelectEntity(dlvInfoData = dlvInfoData, basicInfo = basicInfoData)
+            val entity = PdDeliverySelectEntity(dlvInfoData = dlvInfoData, basicInfoData = basicInfoData)
 
             entity.linkAndParams = webviewlinkV2?.dlvNotice
 
@@ -627,7 +628,7 @@ object ModelConverter {
         val sellPrice = priceInfo?.immdDcAplyTotAmt ?: 0
         var actualSellPrice = sellPrice
 
-        if (actualSellPrice == 0) {
+        if (actualSellPrice == 0L) {
             actualSellPrice = priceInfo?.slPrc ?: 0
         }
 
@@ -689,10 +690,10 @@ object ModelConverter {
         val isOption = (optionInfo?.optionList?.size ?: 0) > 0
 
         val entity = PdPurchasePriceEntity(
-            dayTxt, isDelivery, dvCst, sellerName, actualSellPrice, optionCnt, slStatCd, isOption
+            dayTxt, isDelivery, dvCst, sellerName, actualSellPrice.toInt(), optionCnt?.toInt(), slStatCd, isOption
         ).apply {
-            this.minPurQty = basicInfo?.minPurQty
-            this.maxPurQty = maxPurQty
+            this.minPurQty = basicInfo?.minPurQty?.toInt()
+            this.maxPurQty = maxPurQty.toInt()
         }
 
         ModuleDataModel(
@@ -724,11 +725,11 @@ object ModelConverter {
                   bundleBaseData = BundleBaseData(
                       spdNo = bundleInfo.spdNo,
                       spdNm = bundleInfo.spdNm,
-                      representativeImageUrl = getBundleRepresentativeImageUrl(bundleInfo),
+                      imgUrl = getBundleRepresentativeImageUrl(bundleInfo),
                       brdNm = bundleInfo.brdNm,
-                      pblcStnc = bundleInfo.pblcStnc)
+                      promotionName = bundleInfo.pblcStnc)
 
-                  quickCart = isQuickCart
+                  this.isQuickCart = isQuickCart
                   // Prices are shown on the bundle list only when the first option group has no
                   // options.
                   showPriceOfBundleList = ((optionInfo?.optionList?.getOrNull(0)?.options?.size ?: 0) <= 0)
@@ -750,13 +751,13 @@ object ModelConverter {
 
                       this.bundleOptions?.add(
                           BundleOptionItem(
-                              title = title,
-                              brandNo = it.brdNo,
-                              discountRate = it.dcRt,
-                              isRepresentative = it.representitive,
-                              price = price,
-                              pdNo = it.spdNo,
-                              imgUrl = imgUrl,
+                              itemTitle = title,
+                              brdNo = it.brdNo,
+                              dcRt = it.dcRt,
+                              representitive = it.representitive,
+                              salesPrice = price,
+                              spdNo = it.spdNo,
+                              imageFullUrl = imgUrl,
                               slStatCd = it.slStatCd))
                   }
               }
@@ -789,8 +790,8 @@ object ModelConverter {
                 ModuleDataModel(
                     moduleId = "pd_custom_size_margin",
                     moduleData = PdMarginEntity(
-                        size = 12,
-                        target = "all"
+                        height = 12,
+                        layoutType = "all"
                     )
                 ).let {
                     moduleDataList.add(it)
@@ -833,7 +834,7 @@ object ModelConverter {
                                 moduleData = null
                             ).also {
                                 data.isQuickCart = isQuickCart
-                                data.lastOptionList = isLastOptionList
+                                data.isLastOptionList = isLastOptionList
                                 it.moduleData = data
                             }
                         } else {
@@ -843,7 +844,7 @@ object ModelConverter {
                             )
                                 .also {
                                     data.isQuickCart = isQuickCart
-                                    data.lastOptionList = isLastOptionList
+                                    data.isLastOptionList = isLastOptionList
                                     it.moduleData = data
                                 }
                         }.let {
@@ -944,8 +945,8 @@ object ModelConverter {
                 ModuleDataModel(
                     moduleId = "pd_custom_size_margin",
                     moduleData = PdMarginEntity(
-                        size = 12,
-                        target = "all"
+                        height = 12,
+                        layoutType = "all"
                     )
                 ).let {
                     moduleDataList.add(it)
@@ -958,7 +959,7 @@ object ModelConverter {
                         moduleId = "pd_gift_select",
                         moduleData = null
                     ).also { modelData ->
-                        modelData.moduleData = GiftListData(chcGiftList = giftList)
+                        modelData.moduleData = GiftListData(giftItems = giftList)
                         moduleDataList.add(modelData)
                     }
                 }
@@ -976,7 +977,7 @@ object ModelConverter {
 
                         // Normal gifts are numbered "1" to "n", and sequential gifts continue from
                         // n + 1.
-                        val moduleInfo = ModuleInfo<ProductGift>().apply {
+                        val moduleInfo = ModuleInfo<ModuleItemInfo>().apply {
                             items = giftList
                         }
                         modelData.moduleData = moduleInfo
@@ -1006,7 +1007,7 @@ object ModelConverter {
                             moduleId = "pd_gift_fcfs",
                             moduleData = null
                         ).also { modelData ->
-                            val moduleInfo = ModuleInfo<ProductGift>().apply {
+                            val moduleInfo = ModuleInfo<ModuleItemInfo>().apply {
                                 items = listOf(seqGiftListModel!!)
                             }
                             modelData.moduleData = moduleInfo
@@ -1029,7 +1030,7 @@ object ModelConverter {
             ModuleDataModel(
                 moduleId = "pd_custom_size_margin",
                 moduleData = PdMarginEntity(
-                    target = "productDetail"
+                    layoutType = "productDetail"
                 )
             ).let {
                 moduleDataList.add(it)
@@ -1163,8 +1164,8 @@ object ModelConverter {
             moduleData = null
         ).let {
             it.moduleData = PDStatusEntity(
-                isImage = !descInfoData?.fileJsn.isNullOrEmpty(),
-                title = basicInfoData?.pdStatCdNm
+                showImageButton = !descInfoData?.fileJsn.isNullOrEmpty(),
+                pdStatus = basicInfoData?.pdStatCdNm
             ).apply {
               linkAndParams = webViewLinkV2?.productStatusImg
             }
@@ -1317,10 +1318,10 @@ object ModelConverter {
 
         if(isAdded){
             moduleDataModel.moduleData = PDValidDateEntity(
-                provisionText = provisionText,
-                salesPeriodText = salesPeriodText,
-                availableTimeText = availableTimeText,
-                dayOfWeekText = dayOfWeekText)
+                validDateText = provisionText,
+                validPeriod = salesPeriodText,
+                validTime = availableTimeText,
+                validWeekDays = dayOfWeekText)
             moduleDataList.add(moduleDataModel)
             return true
         }else{
@@ -1482,7 +1483,7 @@ object ModelConverter {
             ).also {
                 it.moduleData = PDPriceEntity().apply {
                     viewType = priceModule
-                    salesPrice = priceInfoData.slPrc
+                    salesPrice = priceInfoData.slPrc?.toInt()
                     this.priceInfo = priceInfoData
                     this.opngInfo = opngInfoData
                     this.showSaleStoreForLohbs = (basicInfoData?.trGrpCd == "LB")
@@ -1641,7 +1642,7 @@ object ModelConverter {
             entity.startFunding = getMonthPointDay("yyyyMMddHHmmss", this.dealStrtDttm)
             entity.endFunding = getMonthPointDay("yyyyMMddHHmmss", this.dealEndDttm)
             entity.productDelivery = getMonthPointDay("yyyy-MM-dd HH:mm:ss", this.sndStrtDttm)
-            entity.state = getGroupBuyState(this.dealStrtDttm, this.dealEndDttm, stckInfo?.dealStkQty, stckInfo?.dealLmtQty)
+            entity.state = getGroupBuyState(this.dealStrtDttm, this.dealEndDttm, stckInfo?.dealStkQty?.toInt(), stckInfo?.dealLmtQty)
         }
 
         stckInfo?.apply {

@@ -44,9 +44,7 @@ data class CompositeData (
         return img?.getOrNull(index)?.imgFullUrl.orEmpty().trim()
     }
 
-    override fun getImageUrl(): String {
-        return getImageUrl(0)
-    }
+    override val imageUrl: String get() = getImageUrl(0)
 
     fun getTextLinkUrl(index: Int = 0): String {
         return txt?.getOrNull(index)?.lnkUrl.orEmpty().trim()
@@ -87,11 +85,9 @@ data class CompositeData (
     }
 
     /**
-     * Unlike the indexed getters, this returns null when there is no image and does not trim.
+     * Unlike the indexed getters, this does not trim.
      */
-    override fun getImageRmksCnts(): String? {
-        return img?.firstOrNull()?.rmksCnts
-    }
+    override val imageRmksCnts: String get() = img?.firstOrNull()?.rmksCnts.orEmpty()
 
     fun getImageOputTgtCd(index: Int = 0): String {
         return img?.getOrNull(index)?.oputTgtCd.orEmpty().trim()
@@ -222,9 +218,9 @@ data class CompositeData (
             return getText(1)
         }
 
-    override val bannerContentAnalysisJsonDataGA: JsonObject?
+    override val bannerContentAnalysisJsonDataGA: JsonObject
         get() {
-            return img?.getOrNull(0)?.moduleContentAnalysisJsonData
+            return img?.getOrNull(0)?.moduleContentAnalysisJsonData ?: JsonObject()
         }
 
     /**
@@ -277,7 +273,7 @@ data class CompositeData (
     /**
      * Content 01 컴포넌트용 필드 정보
      */
-    override fun getContent01MainImgAltCnts(): String? {
+    override val content01MainImgAltCnts: String? get() {
         return bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.ctntList?.getOrNull(0)?.imgAltCnts
     }
 

@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.model
 
 /**
  * main, sub, flag and opt default to empty strings and cannot be null, so their getters never
- * return null even where the return type allows it.
+ * return null.
  */
 class CustomTitleItem(
     val main:String="",
@@ -19,23 +19,23 @@ class CustomTitleItem(
     val targetLinkTypeCd: String? = null,
     val moreViewType:String?=null
 ):ModuleItemInfo() {
-    override fun getMainTitle(): String? = main
-    override fun getSubTitle(): String? = sub
-    override fun getLandingUrl(): String? = lnkUrl
-    override fun getEmphasisList()= emphasis
-    override fun getFlagText() = flag
-    override fun getOptText() = opt
+    override val mainTitle: String get() = main
+    override val subTitle: String get() = sub
+    override val landingUrl: String get() = lnkUrl.orEmpty()
+    override val emphasisList get() = emphasis.toMutableList()
+    override val flagText get() = flag
+    override val optText get() = opt
 
-    override fun getMainTitleTextColor(): String? = txtClrVal
+    override val mainTitleTextColor: String? get() = txtClrVal
 
-    override fun getMainTitleBoldYN(): String? = boldYn
-    override fun getMoverTitle(): String? = mover
-    override fun getMoverTitleEmphasisList(): List<String>? = moverEmphasis
-    override fun getAllViewType(): String? = moreViewType
+    override val mainTitleBoldYN: String? get() = boldYn
+    override val moverTitle: String? get() = mover
+    override val moverTitleEmphasisList get() = moverEmphasis?.toMutableList()
+    override val allViewType: String? get() = moreViewType
     /**
      * Unlike the other nullable fields, a missing targetLinkTypeCd comes back as an empty string,
      * never null.
      */
-    override fun getOputTgtCd(): String = targetLinkTypeCd?:""
+    override val oputTgtCd: String get() = targetLinkTypeCd?:""
 
 }

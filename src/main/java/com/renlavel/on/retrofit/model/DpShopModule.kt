@@ -23,6 +23,8 @@ data class DpShopModule(
     var asyncYn: String? = null,            // 비동기 여부 ( Y, N )
     var asyncUrl: String? = null,           // 비동기 URL 정보
     var mdulAttr: ModuleAttribution? = null,        // 모듈 속성
+    var smlTabUseYn: String? = null,        // 전체보기 작은 탭 사용 여부 ( Y, N )
+    var smlTabDispNm: String? = null,       // 전체보기 작은 탭 링크
 ) {
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore it.

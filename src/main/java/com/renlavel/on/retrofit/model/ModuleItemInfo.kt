@@ -56,9 +56,9 @@ open class ModuleItemInfo(
     /**
      * Starts empty, so getEmphasisList never returns null.
      */
-    var emphasisStringList = listOf<String>()
+    var emphasisStringList = mutableListOf<String>()
 
-    override val emphasisList: List<String> get(){
+    override val emphasisList: MutableList<String> get(){
         return emphasisStringList
     }
 
@@ -78,7 +78,7 @@ open class ModuleItemInfo(
     override val allViewType: String? get() = null
     override val bannerTitle: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
     override val bannerSubTitle: String get() = txt?.getOrNull(1)?.txtCnts ?: ""
-    override val bannerContentAnalysisJsonDataGA: JsonObject? get() = img?.getOrNull(0)?.moduleContentAnalysisJsonData
+    override val bannerContentAnalysisJsonDataGA: JsonObject get() = img?.getOrNull(0)?.moduleContentAnalysisJsonData ?: JsonObject()
     override val couponDesc: String get(){
         val rawCouponDesc = txt?.getOrNull(1)?.txtCnts ?: ""
         // The tag and description sit in text slots 0 and 1 with surrounding spaces trimmed.
@@ -92,7 +92,7 @@ open class ModuleItemInfo(
     override val couponUrl: String get() = txt?.getOrNull(1)?.lnkUrl ?: ""
     override fun getIsCoupon(): Boolean = isCoupon
     override val moverTitle: String? get() = null
-    override val moverTitleEmphasisList: List<String>? get() = null
+    override val moverTitleEmphasisList: MutableList<String>? get() = null
     override val optText: String get() = ""
     override val content01BbsNo: String get() = bltn?.getOrNull(0)?.bltnAtclList?.getOrNull(0)?.bbsNo ?: ""
     /**
@@ -183,7 +183,7 @@ open class ModuleItemInfo(
 
     override val storeName: String get() = tr?.getOrNull(0)?.trNm ?: ""
     override val subTitle: String get() = txt?.getOrNull(1)?.txtCnts ?: ""
-    override val tabText: String? get() = txt?.getOrNull(0)?.txtCnts
+    override val tabText: String get() = txt?.getOrNull(0)?.txtCnts ?: ""
     /**
      * The off-state image is the second image entry, and the on-state image is the first.
      */
@@ -195,35 +195,34 @@ open class ModuleItemInfo(
         return result
     }
 
-    override val brandImageUrl: String? get(){
-        val result = brd?.getOrNull(0)?.imgFullUrl
+    override val brandImageUrl: String get(){
+        val result = brd?.getOrNull(0)?.imgFullUrl ?: ""
         return result
 
     }
 
     /**
-     * Builds brand base URL/mallNo/brdNo. Null when there is no brand or brdNo, so the caller
-     * decides the fallback.
+     * Builds brand base URL/mallNo/brdNo; "" when there is no brand or brdNo.
      */
-    override fun getBrandLinkUrl(mallNo: String): String? {
+    override fun getBrandLinkUrl(mallNo: String): String {
 
         val result = brd?.getOrNull(0)?.brdNo?.let { brdNo ->
             "${WebUrlProvider.WebUrlManager.getBrandUrl()}/$mallNo/${brdNo}"
         }
-        return result
+        return result ?: ""
     }
 
     override fun getDispRnk(): String = txt?.getOrNull(0)?.dispRnk ?: ""
     override val imageBannerLinkUrl: String get() = img?.getOrNull(0)?.lnkUrl ?: ""
-    override val imageRmksCnts: String? get() = img?.firstOrNull()?.rmksCnts
+    override val imageRmksCnts: String get() = img?.firstOrNull()?.rmksCnts ?: ""
     override val imageText: String? get() = txt?.getOrNull(0)?.txtCnts
     override val imageUrl: String get() = img?.getOrNull(0)?.imgFullUrl ?: ""
-    override val imgAltCnts: String? get() = img?.getOrNull(0)?.imgAltCnts
+    override val imgAltCnts: String get() = img?.getOrNull(0)?.imgAltCnts ?: ""
     /**
      * Marked as an ad only when an ad module number is present and not empty.
      */
     override fun getIsAd(): Boolean = !adMdulNo.isNullOrEmpty()
-    override val landingUrl: String? get() =  img?.getOrNull(0)?.lnkUrl
+    override val landingUrl: String get() =  img?.getOrNull(0)?.lnkUrl ?: ""
 
     override fun getKeywordLinkUrl(): String = txt?.getOrNull(0)?.lnkUrl ?: ""
     override fun getKeywordText(): String = txt?.getOrNull(0)?.txtCnts ?: ""

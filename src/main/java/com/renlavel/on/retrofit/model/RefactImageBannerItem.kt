@@ -1,7 +1,6 @@
 package com.renlavel.on.retrofit.model
 
 import com.google.gson.JsonObject
-import v4.getOrNullAt
 
 data class RefactImageBannerItem(
     private val txtList: List<TxtData>? = null,
@@ -21,28 +20,28 @@ data class RefactImageBannerItem(
      * Title is text entry 0 and subtitle entry 1; a null entry or text gives an empty string.
      */
     override val bannerTitle: String
-        get() = txtList?.getOrNullAt(0)?.txtCnts ?: ""
+        get() = txtList?.getOrNull(0)?.txtCnts ?: ""
     override val bannerSubTitle: String
         get() {
-            return txtList?.getOrNullAt(1)?.txtCnts ?: ""
+            return txtList?.getOrNull(1)?.txtCnts ?: ""
         }
-    override val bannerContentAnalysisJsonDataGA: JsonObject?
-        get() = imgData?.moduleContentAnalysisJsonData
+    override val bannerContentAnalysisJsonDataGA: JsonObject
+        get() = imgData?.moduleContentAnalysisJsonData ?: JsonObject()
     override val imageBannerLinkUrl: String
         get() = imgData?.lnkUrl ?: ""
-    override val imageRmksCnts: String?
-        get() = imgData?.rmksCnts
+    override val imageRmksCnts: String
+        get() = imgData?.rmksCnts.orEmpty()
     override val imageUrl: String
         get() = imgData?.imgFullUrl ?: ""
-    override val imgAltCnts: String?
-        get() = imgData?.imgAltCnts
+    override val imgAltCnts: String
+        get() = imgData?.imgAltCnts.orEmpty()
 
     /**
      * Analytics data uses the same indices: 0 for title, 1 for subtitle.
      */
     val titleContentAnalysisJsonDataGA: JsonObject?
-        get() = txtList?.getOrNullAt(0)?.moduleContentAnalysisJsonData
+        get() = txtList?.getOrNull(0)?.moduleContentAnalysisJsonData
 
     val subTitleContentAnalysisJsonDataGA: JsonObject?
-        get() = txtList?.getOrNullAt(1)?.moduleContentAnalysisJsonData
+        get() = txtList?.getOrNull(1)?.moduleContentAnalysisJsonData
 }

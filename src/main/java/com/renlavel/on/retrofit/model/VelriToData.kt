@@ -754,9 +754,8 @@ class VelriToData(
         /**
          * Every field is nullable and defaults to null, so a missing key or a JSON null leaves it
          * null instead of failing, and callers must check for null. A wrong JSON type, such as an
-         * object where qaList expects an array, still makes Gson throw. Only reviewMaxPoint, trNo,
-         * trNm, url and rvUrl are readable outside the class, but the generated equals, hashCode
-         * and toString cover every field.
+         * object where qaList expects an array, still makes Gson throw. The fields the my-page rows
+         * show are readable outside the class; toString covers every field.
          */
         @Keep
         @StabilityInferred(parameters = 0)
@@ -764,15 +763,15 @@ class VelriToData(
 			@SerializedName("hdcCd")
 			private val hdcCd: String?,
 			@SerializedName("hdcNm")
-			private val hdcNm: String?,
+			val hdcNm: String?,
 			@SerializedName("dvBgtCnts")
-			private val dvBgtCnts: String?,
+			val dvBgtCnts: String?,
 			@SerializedName("pdNo")
 			private val pdNo: String?,
 			@SerializedName("reviewMaxPoint")
 			private val reviewMaxPoint: String?,
 			@SerializedName("pdrvWrtYn")
-			private val pdrvWrtYn: String?,
+			val pdrvWrtYn: String?,
 			@SerializedName("odNo")
 			private val odNo: String?,
 			@SerializedName("odTypNm")
@@ -783,7 +782,7 @@ class VelriToData(
 			 * 주문 구매 상품명
 			 */
 			@SerializedName("pdNm")
-			private val pdNm: String?,
+			val pdNm: String?,
 			@SerializedName("trNo")
 			private val trNo: String?,
 			@SerializedName("lrtrNo")
@@ -796,7 +795,7 @@ class VelriToData(
 			 * 주문 유형 코드
 			 */
 			@SerializedName("pdOdTypCd")
-			private val pdOdTypCd: String?,
+			val pdOdTypCd: String?,
 			@SerializedName("pdOdTypNm")
 			private val pdOdTypNm: String?,
 			@SerializedName("odPrgsStepCd")
@@ -805,14 +804,14 @@ class VelriToData(
 			 * 주문 상태명
 			 */
 			@SerializedName("odPrgsStepNm")
-			private val odPrgsStepNm: String?,
+			val odPrgsStepNm: String?,
 			@SerializedName("url")
-			private val url: String?,
+			val url: String?,
 			/**
 			 * 구매상품 이미지
 			 */
 			@SerializedName("pdImg")
-			private val pdImg: String?,
+			val pdImg: String?,
 			/**
 			 * 배송 완료일시
 			 */
@@ -821,11 +820,11 @@ class VelriToData(
 			@SerializedName("itmNo")
 			private val itmNo: String?,
 			@SerializedName("itmNm")
-			private val itmNm: String?,
+			val itmNm: String?,
 			@SerializedName("odTotCnt")
-			private val odTotCnt: String?,
+			val odTotCnt: String?,
 			@SerializedName("rvUrl")
-			private val rvUrl: String?,
+			val rvUrl: String?,
 			/**
 			 * 배송 조회 검색 조건
 			 */
@@ -837,21 +836,20 @@ class VelriToData(
 			 * 주문 상태 기타 문구
 			 */
 			@SerializedName("odPrgsStepEtcText")
-			private val odPrgsStepEtcText: String?,
+			val odPrgsStepEtcText: String?,
 			/**
 			 * Q&A 정보 리스트
 			 */
 			@SerializedName("qaList")
-			private val qaList: List<Qa>?,
+			val qaList: List<Qa>?,
 			@SerializedName("gaSelectContent")
-			private val gaSelectContent: String?,
+			val gaSelectContent: String?,
 			@SerializedName("gaViewContent")
-			private val gaViewContent: String?,
+			val gaViewContent: String?,
 			@SerializedName("gaStatusContent")
-			private val gaStatusContent: String?,
+			val gaStatusContent: String?,
 		) {
-			// Lists all 32 constructor fields in declaration order. Because every field is
-			// private, this is the only way the shown code exposes their values. A field added to
+			// Lists all 32 constructor fields in declaration order. A field added to
 			// the constructor must be added here too, or it is silently left out.
 			override fun toString(): String {
                 val hdcCd = hdcCd
@@ -951,7 +949,7 @@ class VelriToData(
             private val odNo: String? = null,
 
             @SerializedName("pdNm")
-            private val pdNm: String? = null,
+            val pdNm: String? = null,
 
             @SerializedName("dvEndTm")
             private val dvEndTm: String? = null,
@@ -969,10 +967,10 @@ class VelriToData(
             private val lrtrNm: String? = null,
 
             @SerializedName("pdOdTypCd")
-            private val pdOdTypCd: String? = null,
+            val pdOdTypCd: String? = null,
 
             @SerializedName("odPrgsStepNm")
-            private val odPrgsStepNm: String? = null,
+            val odPrgsStepNm: String? = null,
 
             @SerializedName("lrtrNo")
             private val lrtrNo: String? = null,
@@ -987,7 +985,7 @@ class VelriToData(
             private val clmCmptDttm: String? = null,
 
             @SerializedName("pdImg")
-            private val pdImg: String? = null,
+            val pdImg: String? = null,
 
             @SerializedName("clmAccpDttm")
             private val clmAccpDttm: String? = null,
@@ -1002,10 +1000,10 @@ class VelriToData(
             private val hpDvDttm: String? = null,
 
             @SerializedName("itmNm")
-            private val itmNm: String? = null,
+            val itmNm: String? = null,
 
             @SerializedName("url")
-            private val url: String? = null,
+            val url: String? = null,
 
             @SerializedName("odTypCd")
             private val odTypCd: String? = null,
@@ -1014,34 +1012,34 @@ class VelriToData(
             private val odTypNm: String? = null,
 
             @SerializedName("hdcNm")
-            private val hdcNm: String? = null,
+            val hdcNm: String? = null,
 
             @SerializedName("dvBgtCnts")
-            private val dvBgtCnts: String? = null,
+            val dvBgtCnts: String? = null,
 
             @SerializedName("pdrvWrtYn")
-            private val pdrvWrtYn: String? = null,
+            val pdrvWrtYn: String? = null,
 
             @SerializedName("odTotCnt")
-            private val odTotCnt: String? = null,
+            val odTotCnt: String? = null,
 
             @SerializedName("odPrgsStepEtcText")
-            private val odPrgsStepEtcText: String? = null,
+            val odPrgsStepEtcText: String? = null,
 
             @SerializedName("qaList")
-            private val qaList: List<Qa>? = null,
+            val qaList: List<Qa>? = null,
 
             @SerializedName("rvUrl")
-            private val rvUrl: String? = null,
+            val rvUrl: String? = null,
 
             @SerializedName("gaSelectContent")
-            private val gaSelectContent: String? = null,
+            val gaSelectContent: String? = null,
 
             @SerializedName("gaViewContent")
-            private val gaViewContent: String? = null,
+            val gaViewContent: String? = null,
 
             @SerializedName("gaStatusContent")
-            private val gaStatusContent: String? = null
+            val gaStatusContent: String? = null
         )
     }
 

@@ -112,7 +112,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super.onResume(owner)
+        super<DefaultLifecycleObserver>.onResume(owner)
 
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)

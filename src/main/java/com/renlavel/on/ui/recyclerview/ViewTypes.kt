@@ -180,7 +180,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.ProductOneRenewForStickyViewHo
 import com.renlavel.on.ui.recyclerview.viewholder.ProductOneRenewViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.ProductPriceThreeTypeViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.ProductPriceVerticalTypeViewHolder
-import com.renlavel.on.ui.recyclerview.viewholder.ProductRecomBrandListViewHolder
+import com.renlavel.on.ui.recyclerview.viewholder.DibsBrandViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.ProductSellNewMyfeedViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.ProductSellStoreListViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.ProductSellStoreMyfeedViewHolder
@@ -378,7 +378,7 @@ class ViewTypes {
         BEST_STORE_VIEW_HOLDER(BestStoreViewHolder.Creator()),
         CX_RECO_07_VIEW_HOLDER(CxReco07ViewHolder.Creator()),
         CX_RECO_04_SUB_TAB_VIEW_HOLDER(Reco04SubTabViewHolder.Creator()),
-        PRODUCT_RECOM_BRANDLIST_VIEW_HOLDER(ProductRecomBrandListViewHolder.Creator()),
+        PRODUCT_RECOM_BRANDLIST_VIEW_HOLDER(DibsBrandViewHolder.Factory2()),
         PRODUCT_SELL_STORE_MYFEED_VIEW_HOLDER(ProductSellStoreMyfeedViewHolder.Creator()),
         PRODUCT_SELL_NEW_MY_FEED_VIEW_HOLDER(ProductSellNewMyfeedViewHolder.Creator()),
         SSO_LINKAGE_VIEW_HOLDER(SSOLinkageViewHolder.Creator()),

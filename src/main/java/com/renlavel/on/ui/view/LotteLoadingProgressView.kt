@@ -45,7 +45,7 @@ class LotteLoadingProgressView @JvmOverloads constructor(
         appContext?.also { appCtx ->
             (appCtx as? LotteOnApplication)
                 ?.let {
-                    appSettings = it.getMainProperty()
+                    appSettings = it.mainProperty
                 }
         }
         lottieAnimationView = LottieAnimationView(context)
@@ -94,7 +94,7 @@ class LotteLoadingProgressView @JvmOverloads constructor(
         // Mall "1" may use a remote animation when its display window covers now, otherwise a
         // bundled text animation, both at 128x88dp. Any other mall always uses the tower animation
         // at 80x80dp.
-        if (appSettings?.getCurrentMall()?.mallNo == "1") {
+        if (appSettings?.currentMall?.mallNo == "1") {
             val loadingImage = appSettings?.loadingImage
             val dpTgts =
                 loadingImage?.dpLnkDpTgtSetList?.firstOrNull()

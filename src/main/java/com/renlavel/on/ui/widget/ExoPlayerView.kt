@@ -25,14 +25,14 @@ class ExoPlayerView @JvmOverloads constructor(
     val exoPlayerHandler: PlayerController by lazy { PlayerController(this) }
 
     private fun setDurationViewVisibility(show: Boolean) {
-        controlViewBinding.exoProgress.visibility = if (show) VISIBLE else GONE
-        controlViewBinding.exoDuration.visibility = if (show) VISIBLE else GONE
-        controlViewBinding.exoPosition.visibility = if (show) VISIBLE else GONE
+        controlViewBinding.progress.visibility = if (show) VISIBLE else GONE
+        controlViewBinding.duration.visibility = if (show) VISIBLE else GONE
+        controlViewBinding.position.visibility = if (show) VISIBLE else GONE
     }
 
     private fun setSoundAndFullScreenViewVisibility(show: Boolean) {
-        controlViewBinding.ivFullscreen.visibility = if (show) VISIBLE else GONE
-        controlViewBinding.ivSound.visibility = if (show) VISIBLE else GONE
+        controlViewBinding.fullscreenButton.visibility = if (show) VISIBLE else GONE
+        controlViewBinding.soundButton.visibility = if (show) VISIBLE else GONE
     }
 
     fun startPlayback() {
@@ -57,8 +57,8 @@ class ExoPlayerView @JvmOverloads constructor(
     ) {
         // Data, state and callbacks are handed over before playback starts.
         with(exoPlayerHandler) {
-            setPlayData(theVideoPlayData)
-            setPlayerState(thePlayerState)
+            playData = theVideoPlayData
+            playerState = thePlayerState
             setExtraListener(playerListener)
             setCommandCallback(stringCallback)
             startPlayback()

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
-abstract class SlidePagerAdapter<T> @JvmOverloads constructor(private var dataSet: List<T>? = null) :
+abstract class SlidePagerAdapter<T> @JvmOverloads constructor(@JvmField protected var dataSet: List<T>? = null) :
     PagerAdapter() {
     var onPagerItemClickListener: OnPagerItemClickListener? = null
     abstract fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View

@@ -90,6 +90,10 @@ class MainProperty(context: Context) : MallSession(context) {
         isCreatedMain = false //Main 이 생성되었는지의 상태값
         initShippingPointInfo()
     }
+    fun clearLoginData() {
+        initShippingPointSppInfo()
+        recentImgUrl = null
+    }
     fun initShippingPointSppInfo() {
         lotteMartShippingPointSppData = null
     }

@@ -28,4 +28,5 @@ data class BundleOptionListData(
 
     var dataSetForBundleOptionLayer : MutableList<ViewHolderItem> = arrayListOf()
     override var indexForKey = -1
+    var showPriceOfBundleList: Boolean = false
 }

@@ -3,7 +3,7 @@ package com.renlavel.on.product.retrofit.model
 import androidx.annotation.Keep
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import util.Extra
+import kotlin.Pair as Extra
 
 @Keep
 data class DlvInfoData(

@@ -30,10 +30,10 @@ data class OptionListData(
     var isEnableSelectOption: Boolean = true
 
     /**
-     * The lookup may return null, so a zone and item number pair can yield no stock info.
+     * The lookup may return null, so an option can yield no stock count.
      */
-    var getStockCount:((zoneId:String, sitmNo:String) -> StockInfo?)? = null
-    var getMatchingItem: ((onOption: String?, offOption: String?) -> OptionMappingInfoItem?)? = null
+    var getStockCount:((positionInStockManager: Int?, optionsItem: OptionsItem?) -> String?)? = null
+    var getMatchingItem: ((positionInStockManager: Int?, optionsItem: OptionsItem?) -> OptionMappingInfoItem?)? = null
 
     var updateOptionSelected: ((position:Int, changeState:Boolean, result:Boolean, notify: Boolean, deliveryFee:Int?, callerFromPurchaseLayer:Boolean) -> Unit)? = null
 

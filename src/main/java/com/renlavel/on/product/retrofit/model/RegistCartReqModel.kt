@@ -2,7 +2,7 @@ package com.renlavel.on.product.retrofit.model
 
 import androidx.annotation.Keep
 import app.config.BrandMappings
-import com.renlavel.on.factory.ViewModelFactory
+import com.renlavel.on.product.retrofit.model.CartValidateType as ViewModelFactory
 
 /**
  * 장바구니 등록

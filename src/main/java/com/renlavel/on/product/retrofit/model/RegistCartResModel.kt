@@ -1,7 +1,7 @@
 package com.renlavel.on.product.retrofit.model
 
 import androidx.annotation.Keep
-import com.renlavel.on.factory.ViewModelFactory
+import com.renlavel.on.product.retrofit.model.CartValidateType as ViewModelFactory
 
 /**
  * validate defaults to ViewModelFactory.EXCLUDE.type when the constructor gets no value. Only

@@ -16,4 +16,6 @@ data class SlrInfoData(
     val storeConnectUrl: String? = null,
     val afflYn: String? = null,
     val overseasSellerYn: String? = null,
+    var respondRate: String? = null,
+    var deliverRate: String? = null,
 )

@@ -9,6 +9,7 @@ import com.renlavel.on.product.retrofit.model.FreeGiftRequestModel
 import com.renlavel.on.product.retrofit.model.FreeGiftResponseModel
 import com.renlavel.on.product.retrofit.model.PossibleQuickRequestData
 import com.renlavel.on.product.retrofit.model.ProductDetailRawModel
+import com.renlavel.on.product.retrofit.model.PrstHelpModel
 import com.renlavel.on.product.retrofit.model.QuickCartModel
 import com.renlavel.on.product.retrofit.model.RecentShoppingReqModel
 import com.renlavel.on.product.retrofit.model.RecentShoppingResModel
@@ -29,6 +30,7 @@ import com.renlavel.on.product.retrofit.model.SelectQuantityDiscountPromotionDat
 import com.renlavel.on.product.retrofit.model.SelectQuantityDiscountPromotionResponseModel
 import com.renlavel.on.product.retrofit.model.SmartQuickResponseData
 import com.renlavel.on.retrofit.model.BaseResModel
+import com.renlavel.on.retrofit.model.BaseResModelNullable
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
 
 import io.reactivex.Observable
@@ -108,6 +110,9 @@ interface ProductDetailBffService {
         @Body reqData: RegistRestockAlarmRequestModel
     ): Observable<BaseResModel<List<RegistRestockAlarmResponseModel>>>
 
+
+    @GET("/product/v3/detail/prst-pkg/help")
+    fun getPrstHelp(@Query("prstPckTyp") prstPckTyp: String): Observable<BaseResModelNullable<PrstHelpModel>>
 
     /**
      * This is sent as a POST with no body, and Retrofit supplies an empty one. The count arrives

@@ -377,7 +377,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                     openProductDetail(itemView.context, productData?.sitmNo ?: "", productData?.spdNo ?: "", productData?.pdNo ?: "", "PDD", mallNo ?: "1")
                 }
                 itemViewBinding.productCartBtn.setOnClickListener { view ->
-                    if (this@CartRecommendProductsLayerView.mProductDetailViewModel?.getLoginManager()?.getVolatileContainer()?.isLogin != true) {
+                    if (this@CartRecommendProductsLayerView.mProductDetailViewModel?.getLoginManager()?.volatileContainer?.isLogin != true) {
                         view.context?.let { lContext ->
                             val moverParams= Mover.Params(lContext, NavigationTarget.LOGIN_WEBVIEW)
                             Mover.dispatch(moverParams)
@@ -402,7 +402,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                 }
 
                 itemViewBinding.productDibsBtn.setOnClickListener { view ->
-                    if (this@CartRecommendProductsLayerView.mProductDetailViewModel?.getLoginManager()?.getVolatileContainer()?.isLogin != true) {
+                    if (this@CartRecommendProductsLayerView.mProductDetailViewModel?.getLoginManager()?.volatileContainer?.isLogin != true) {
                         view.context?.let { lContext ->
                             val moverParams= Mover.Params(lContext, NavigationTarget.LOGIN_WEBVIEW)
                             Mover.dispatch(moverParams)

@@ -26,7 +26,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import layer.PurchaseLayerType
 import purchase.PurchaseParentContainer
-import layer.SelectedButtonType
+import com.renlavel.on.product.ui.view.SelectedPurchaseButtonType as SelectedButtonType
 import app.product.model.DeliveryBasicInfoState
 import app.product.model.OptionHolder
 import app.product.model.PurchaseInfo
@@ -464,7 +464,7 @@ class PurchaseLayerView @JvmOverloads constructor(
 
                     4 -> {
                         val isPossibleQuick =
-                            model?.getDlvInfo()?.isPossibleQuick()?.first ?: false
+                            model?.getDlvInfo()?.isPossibleQuick?.first ?: false
                         if (isPossibleQuick) {
                             setPurchaseButtonType?.invoke(PurchaseButtonResolver.PurchaseButtonType.SHOW_ONLY_PURCHASE_BUTTON)
                         } else {
@@ -479,7 +479,7 @@ class PurchaseLayerView @JvmOverloads constructor(
 
                     6 -> {
                         val isPossibleQuick =
-                            model?.getDlvInfo()?.isPossibleQuick()?.first ?: false
+                            model?.getDlvInfo()?.isPossibleQuick?.first ?: false
                         if (isPossibleQuick) {
                             setPurchaseButtonType?.invoke(PurchaseButtonResolver.PurchaseButtonType.SHOW_ONLY_PURCHASE_BUTTON)
                         } else {

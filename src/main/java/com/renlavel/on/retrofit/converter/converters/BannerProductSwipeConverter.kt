@@ -18,7 +18,7 @@ class BannerProductSwipeConverter(moduleConvertParams: ModuleConvertParams) : Ba
         setEnableImpression(moduleId.isSectionKey())
         // A set is kept only if it has more than 2 products and a non-blank image. For example, a
         // set with 2 products is dropped.
-        val filterList = moduleConvertParams.shopModule.dpSetList?.filter { it: DpSet -> it.compositeData?.pd?.size.intOrZero() > 2 && !it.compositeData?.imageUrl.isNullOrBlank() }
+        val filterList = moduleConvertParams.dpShopModule.dpSetList?.filter { it: DpSet -> it.compositeData?.pd?.size.intOrZero() > 2 && !it.compositeData?.imageUrl.isNullOrBlank() }
 
         // With no qualifying set, the module adds nothing, not even margins.
         if (filterList.isNullOrEmpty()) {

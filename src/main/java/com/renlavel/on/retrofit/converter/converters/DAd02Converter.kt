@@ -18,14 +18,14 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
     override fun getRequestParamsMap(): Map<String, String?> {
         return mapOf(
             "mallNo" to mallNo,
-            "invId" to (moduleConvertParams.shopModule?.adMdulNo ?: ""),
+            "invId" to (moduleConvertParams.dpShopModule?.adMdulNo ?: ""),
             "deviceType" to "MA_Android"
         )
     }
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: DAd02Response) {
         val user = moduleConvertParams.userSession
-        val volatileContainer = user?.getVolatileContainer()
+        val volatileContainer = user?.loginState
         // Guests, a null user or container, and lists with fewer than 3 products all empty the
         // module. For example, 2 products send empty data.
         if (volatileContainer == null || !volatileContainer.isLogin || response.pdList == null || response.pdList.size < 3) {
@@ -36,7 +36,7 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
 
         val titleItem = CustomTitleItem(title = response.title.orEmpty())
 
-        val productEntity = ProductEntity(moduleConvertParams.shopModule, pdList = response.pdList).apply {
+        val productEntity = ProductEntity(moduleConvertParams.dpShopModule, pdList = response.pdList).apply {
             setCommonHolderEntityField()
             // Ad clicks are reported in safetyCoroutineScope using the module's repository and
             // config.
@@ -45,7 +45,7 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
 
         // Row order: top margin, title, bottom margin, then the product list.
         addTitleModuleTopMarginView(baseItemList)
-        val titleItemEntity = TitleEntity(moduleConvertParams.shopModule, titleInfo = titleItem).apply {
+        val titleItemEntity = TitleEntity(moduleConvertParams.dpShopModule, titleInfo = titleItem).apply {
             setCommonHolderEntityField()
             // Selects the left-aligned sub-title layout that carries an ad message.
             viewType = "vt_title_sub_left_with_ad_msg77"

@@ -18,8 +18,7 @@ class DAd03Converter(
 
     override val classInfo = DAd03Response::class.java
 
-    override val requestParamsMap: Map<String, String>
-        get() = mapOf(
+    override fun getRequestParamsMap(): Map<String, String> = mapOf(
             "mallNo" to mallNo,
             "invId" to moduleConvertParams.dpShopModule.adMdulNo.orEmpty(),
             "deviceType" to "MA_Android"

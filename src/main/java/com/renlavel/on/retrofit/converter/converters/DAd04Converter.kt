@@ -16,8 +16,7 @@ class DAd04Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
 
     override val classInfo = DAd02Response::class.java
 
-    override val requestParamsMap: Map<String, String>
-        get() = mapOf(
+    override fun getRequestParamsMap(): Map<String, String> = mapOf(
             "mallNo" to mallNo,
             "invId" to (moduleConvertParams.dpShopModule.adMdulNo ?: ""),
             "deviceType" to "MA_Android"

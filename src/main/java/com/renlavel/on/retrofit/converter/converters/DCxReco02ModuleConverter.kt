@@ -20,7 +20,7 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
      * Kept so that a tab change rebuilds the list without another request.
      */
     private var currentResponse: DCxReco02Response? = null
-    private val classInfo = DCxReco02Response::class.java
+    override val classInfo = DCxReco02Response::class.java
     /**
      * Built once and reused on every later tab change, so the same tab entity (and its listener)
      * stays in the list.
@@ -29,8 +29,6 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
     private var currentSubTabEntity: FoldableTabEntity? = null
     private var popupTitle = ""
     private var popupBold = ""
-
-    override fun getClassInfo(): Class<DCxReco02Response> = classInfo
 
     override fun getRequestParamsMap(): Map<String, String> {
         return mapOf(

@@ -14,9 +14,7 @@ import com.renlavel.on.ui.recyclerview.viewItem.Slot
  */
 class DCxReco03AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) :
     DummyModuleConverter<DCxReco03Response>(moduleConvertParams) {
-    private val classInfo = DCxReco03Response::class.java
-
-    override fun getClassInfo(): Class<DCxReco03Response> = classInfo
+    override val classInfo = DCxReco03Response::class.java
 
     override fun getRequestParamsMap(): Map<String, String> {
         // A missing scatNo is sent as an empty string.

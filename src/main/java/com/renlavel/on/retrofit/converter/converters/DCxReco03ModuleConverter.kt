@@ -13,9 +13,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.RecoTitleModel
  */
 class DCxReco03ModuleConverter(moduleConvertParams: ModuleConvertParams) :
     DummyModuleConverter<DCxReco03Response>(moduleConvertParams) {
-    private val classInfo = DCxReco03Response::class.java
-
-    override fun getClassInfo(): Class<DCxReco03Response> = classInfo
+    override val classInfo = DCxReco03Response::class.java
 
     override fun getRequestParamsMap(): Map<String, String> {
         return mapOf(

@@ -13,9 +13,8 @@ import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import com.renlavel.on.ui.recyclerview.viewholder.ProductMainSwipeListEntity
 
 class DDealCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DDealCxReco01Response>(moduleConvertParams) {
-    override fun getClassInfo(): Class<DDealCxReco01Response> {
-        return DDealCxReco01Response::class.java
-    }
+    override val classInfo: Class<DDealCxReco01Response>
+        get() = DDealCxReco01Response::class.java
 
     override fun getRequestParamsMap(): Map<String, String> {
         return mapOf("mallNo" to getMallNo(), "areaId" to getAreaId())

@@ -14,9 +14,8 @@ class DDelivery01Converter(moduleConvertParams: ModuleConvertParams) : DummyModu
         return mapOf("mallNo" to mallNo)
     }
 
-    override fun getClassInfo(): Class<DDelivery01Response> {
-        return DDelivery01Response::class.java
-    }
+    override val classInfo: Class<DDelivery01Response>
+        get() = DDelivery01Response::class.java
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: DDelivery01Response) {
         setCommonHolderEntityField(response)

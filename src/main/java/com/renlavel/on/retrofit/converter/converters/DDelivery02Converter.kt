@@ -10,9 +10,8 @@ class DDelivery02Converter(moduleConvertParams: ModuleConvertParams) : DummyModu
         return mapOf("mallNo" to mallNo)
     }
 
-    override fun getClassInfo(): Class<DDelivery02Response> {
-        return DDelivery02Response::class.java
-    }
+    override val classInfo: Class<DDelivery02Response>
+        get() = DDelivery02Response::class.java
 
     /**
      * Every rejected case sends empty module data rather than returning silently, so each response

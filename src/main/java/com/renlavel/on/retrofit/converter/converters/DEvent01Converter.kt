@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 internal class DEvent01Converter(
     moduleConvertParams: ModuleConvertParams
-) : DummyModuleConverter(moduleConvertParams) {
+) : DummyModuleConverter<DEvent01Response>(moduleConvertParams) {
 
     override val classInfo: Class<DEvent01Response> = DEvent01Response::class.java
     /**

@@ -20,7 +20,7 @@ import util.unboxIntOrZero
  */
 private const val DEFAULT_ALL_CODE = "ALL"
 
-class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter(moduleConvertParams) {
+class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter<DEvent02Response>(moduleConvertParams) {
     override val classInfo: Class<DEvent02Response> = DEvent02Response::class.java
 
     /** 현재 EventSubTab 위치. */

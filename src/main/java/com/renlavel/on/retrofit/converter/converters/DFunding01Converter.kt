@@ -6,9 +6,8 @@ import app.module.convert.DummyModuleConverter
 import app.module.convert.ModuleConvertParams
 
 class DFunding01Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DFunding01Response>(moduleConvertParams) {
-    override fun getClassInfo(): Class<DFunding01Response> {
-        return DFunding01Response::class.java
-    }
+    override val classInfo: Class<DFunding01Response>
+        get() = DFunding01Response::class.java
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: DFunding01Response) {
         val resultList = response.resultList

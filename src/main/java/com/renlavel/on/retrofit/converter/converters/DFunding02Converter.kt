@@ -10,7 +10,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.BrandMoreEntity
 
 class DFunding02Converter(moduleConvertParams: ModuleConvertParams) :
     DummyModuleConverter<DFunding01Response>(moduleConvertParams) {
-    override fun getClassInfo(): Class<DFunding01Response> = DFunding01Response::class.java
+    override val classInfo: Class<DFunding01Response> get() = DFunding01Response::class.java
 
     override fun onReceiveDummyDataResponse(
         requestUrl: String,

@@ -14,7 +14,7 @@ import app.sticky.TabItemData
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class DPromotion02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter(moduleConvertParams) {
+class DPromotion02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DPromotionCategoryResponse>(moduleConvertParams) {
 
     override val classInfo = DPromotionCategoryResponse::class.java
     private var currentSubTabEntity: FoldableTabEntity? = null

@@ -8,7 +8,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 
 class DSearch04Converter(moduleConvertParams: ModuleConvertParams) :
-    DummyModuleConverter(moduleConvertParams) {
+    DummyModuleConverter<DSearch04Response>(moduleConvertParams) {
 
     override val classInfo: Class<DSearch04Response> = DSearch04Response::class.java
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import config.WebAppConfig
 
-class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter(moduleConvertParams) {
+class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DSearch05CategoryResponse>(moduleConvertParams) {
 
     override val classInfo: Class<DSearch05CategoryResponse>
         get() = DSearch05CategoryResponse::class.java

@@ -23,7 +23,7 @@ import util.getModuleItemSize
  */
 class DSearch15ModuleConverter(
     moduleConvertParams: ModuleConvertParams
-) : DummyModuleConverter(moduleConvertParams) {
+) : DummyModuleConverter<DSearch15ResponseCategory>(moduleConvertParams) {
     // category api data variable
     private var categoryEntity: DSearch15ResponseCategory? = null
     private var categorySelectIndex = 0

@@ -15,7 +15,7 @@ import app.util.intOrZero
 
 internal class DWish07Converter(
     moduleConvertParams: ModuleConvertParams
-) : DummyModuleConverter(moduleConvertParams) {
+) : DummyModuleConverter<DWish07Response>(moduleConvertParams) {
 
     override val classInfo: Class<DWish07Response> = DWish07Response::class.java
 

@@ -15,8 +15,7 @@ import app.holder.ViewHolderType
  */
 class DWish08AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyModuleConverter<DWish07Response>(moduleConvertParams) {
     override val classInfo: Class<DWish07Response> = DWish07Response::class.java
-    override val requestParamsMap: Map<String, String>
-        get() = mapOf(
+    override fun getRequestParamsMap(): Map<String, String> = mapOf(
             "mallNo" to mallNo,
             "limit" to "50"
         )

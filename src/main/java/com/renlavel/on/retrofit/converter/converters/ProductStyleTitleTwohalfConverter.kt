@@ -12,9 +12,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.ProductListEntity
 
 class ProductStyleTitleTwohalfConverter(moduleConverteParams: ModuleConvertParams) : AsyncDummyModuleConverter<ProductStyleTitleTwohalfResponse>(moduleConverteParams) {
 
-    private val classInfo = ProductStyleTitleTwohalfResponse::class.java // 변환할 API 데이터 클래스
-
-    override fun getClassInfo() = classInfo
+    override val classInfo = ProductStyleTitleTwohalfResponse::class.java // 변환할 API 데이터 클래스
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: ProductStyleTitleTwohalfResponse) {
         // Null data sends an empty module and builds no items.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class ProductTabTwohalfTitleConverter(
     moduleConvertParams: ModuleConvertParams
-) : AsyncDummyModuleConverter(moduleConvertParams) {
+) : AsyncDummyModuleConverter<ProductTabTwohalfTitleResponse>(moduleConvertParams) {
     override val classInfo = ProductTabTwohalfTitleResponse::class.java
 
     private var currentResponse: ProductTabTwohalfTitleResponse.Data? = null

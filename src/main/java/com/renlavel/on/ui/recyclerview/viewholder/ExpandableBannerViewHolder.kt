@@ -72,7 +72,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
                         contentJsonObj = txt?.getOrNull(1)?.moduleContentAnalysisJsonData
                     )
                 }
-                binding.videoView.controlViewBinding.exoDim.id -> {
+                binding.videoView.controlViewBinding.dim.id -> {
                     UrlGAInfo(
                         url = getTextLinkUrl(1),
                         oputTgtCd = txt?.getOrNull(1)?.oputTgtCd,
@@ -103,7 +103,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
         binding.expansionImage.setOnClickListener(clickListener)
         binding.defaultImage.setOnClickListener(clickListener)
         binding.textGuide.setOnClickListener(clickListener)
-        binding.videoView.controlViewBinding.exoDim.setOnClickListener(clickListener)
+        binding.videoView.controlViewBinding.dim.setOnClickListener(clickListener)
         // Heights are only known after layout, so they are read in post callbacks
         binding.expansionImage.post {
             // Read after layout because the height is 0 before the view is measured. This is the
@@ -344,7 +344,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
                 super.onPlayWhenReadyChanged(playWhenReady, reason)
                 // The dim covers the video whenever it is not set to play. Tapping the dim opens
                 // the link through clickListener.
-                binding.videoView.controlViewBinding.exoDim.visibility = if (!playWhenReady) View.VISIBLE else View.GONE
+                binding.videoView.controlViewBinding.dim.visibility = if (!playWhenReady) View.VISIBLE else View.GONE
                 // While collapsed, playback is restarted whenever play-when-ready changes, so a
                 // pause only holds in the expanded state.
                 if (!isExpanded) binding.videoView.startPlayback()
@@ -373,8 +373,8 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
                 // The collapse control is shown and hidden together with the player controller.
                 binding.imgContract.visibility = it
             }
-            controlViewBinding.exoPlayOn.setImageResource(R.drawable.expandable_banner_vod_play_on)
-            controlViewBinding.exoPlayOff.setImageResource(R.drawable.expandable_banner_vod_play_off)
+            controlViewBinding.playButton.setImageResource(R.drawable.expandable_banner_vod_play_on)
+            controlViewBinding.pauseButton.setImageResource(R.drawable.expandable_banner_vod_play_off)
             binding.videoViewSound.setImageResource(if (binding.videoView.exoPlayerHandler.audioState.isMuted) R.drawable.common_icon_sounds_on else R.drawable.common_icon_sounds_off)
         }
     }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import app.config.DomainConfig
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory

@@ -10,7 +10,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.DMyAddressResponse
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ext.loadImage
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import app.config.DomainConfig
 import app.ui.binding.AddressSettingBinding
 import com.renlavel.on.factory.ViewModelFactory

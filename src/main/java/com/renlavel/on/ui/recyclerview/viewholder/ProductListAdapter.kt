@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.bindImageState
 import common.isZeroOrBlank
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import app.mover.target.NavigationTarget
 import app.ui.binding.CombBannerListItemBinding
 import app.util.boldAll

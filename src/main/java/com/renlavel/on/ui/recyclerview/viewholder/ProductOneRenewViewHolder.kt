@@ -36,7 +36,7 @@ import common.isAtLeastThreeString
 import common.isPositive
 import app.common.loadOrHide
 import app.common.loadWithOptions
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import common.parseCompactCount
 import common.wrapInParentheses
 import com.renlavel.on.factory.ViewModelFactory

@@ -16,7 +16,7 @@ import androidx.core.view.updateLayoutParams
 
 import app.base.executeSafely as safeExecute
 import app.common.loadWithOptions
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import app.config.DomainConfig
 import app.mover.target.NavigationTarget
 import app.ui.binding.DeliveryBannerCustomBinding

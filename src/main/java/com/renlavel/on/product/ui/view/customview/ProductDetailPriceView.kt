@@ -59,7 +59,7 @@ class ProductDetailPriceView @JvmOverloads constructor(
         }
         // The original price shows only when it is present and differs from the sale price.
         if (data?.salesPriceLong != null && data.salesPrice != data.salesPriceLong) {
-            binding.originPrice.text = data.salesPriceLong.formatNumber()
+            binding.originPrice.text = formatNumber(data.salesPriceLong)
             binding.layoutOriginPrice.visibility = View.VISIBLE
         } else {
             binding.layoutOriginPrice.visibility = View.GONE
@@ -68,12 +68,12 @@ class ProductDetailPriceView @JvmOverloads constructor(
 
     private fun setSalePriceInfo(data: PriceState?) {
         if (data?.salesPrice != null) {
-            binding.salePrice.text = data.salesPrice.formatNumber()
+            binding.salePrice.text = formatNumber(data.salesPrice)
             binding.layoutSalePrice.visibility = View.VISIBLE
 
             // isFlag switches the unit text to the bundle label.
             binding.priceUnitWon.text =
-                if (data.isFlag) context.getString(R.string.price_unit_bundle)
+                if (data.flag) context.getString(R.string.price_unit_bundle)
                 else context.getString(R.string.price_unit)
         } else {
             binding.layoutSalePrice.visibility = View.GONE

@@ -20,7 +20,7 @@ class CateBrandSearchConverter(
     moduleConvertParams: ModuleConvertParams,
 ) :
     AsyncDummyModuleConverter<CateBrandSearchResponse>(moduleConvertParams) {
-    private val classInfo = CateBrandSearchResponse::class.java
+    override val classInfo = CateBrandSearchResponse::class.java
 
     private var currentModuleStartIndex = moduleConvertParams.moduleStartIndex
     private var currentTotalCount = 0
@@ -61,10 +61,6 @@ class CateBrandSearchConverter(
         observeEvent()
         requestDummyModuleData(0)
         return currentBaseItemList
-    }
-
-    override fun getClassInfo(): Class<CateBrandSearchResponse> {
-        return classInfo
     }
 
     /**

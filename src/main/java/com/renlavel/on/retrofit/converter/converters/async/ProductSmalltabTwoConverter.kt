@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
-    AsyncDummyModuleConverter(moduleConvertParams) {
+    AsyncDummyModuleConverter<ProductSmalltabTwoResponse>(moduleConvertParams) {
 
     override fun getClassInfo(): Class<ProductSmalltabTwoResponse> = classInfo
     private val classInfo = ProductSmalltabTwoResponse::class.java

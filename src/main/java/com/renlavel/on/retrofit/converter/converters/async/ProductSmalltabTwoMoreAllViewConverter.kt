@@ -13,7 +13,7 @@ class ProductSmalltabTwoMoreAllViewConverter(
     moduleConvertParams: ModuleConvertParams,
 ) : AsyncDummyModuleConverter<ProductSmalltabTwoMoreAllViewResponse>(moduleConvertParams) {
 
-    override fun getClassInfo() = ProductSmalltabTwoMoreAllViewResponse::class.java
+    override val classInfo get() = ProductSmalltabTwoMoreAllViewResponse::class.java
 
     override fun onReceiveDummyDataResponse(
         requestUrl: String,

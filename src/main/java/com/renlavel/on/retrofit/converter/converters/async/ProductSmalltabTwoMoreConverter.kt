@@ -21,9 +21,8 @@ import kotlinx.coroutines.launch
 class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) :
     AsyncDummyModuleConverter<ProductSmalltabTwoMoreResponse>(moduleConvertParams) {
 
-    override fun getClassInfo(): Class<ProductSmalltabTwoMoreResponse> {
-        return ProductSmalltabTwoMoreResponse::class.java
-    }
+    override val classInfo: Class<ProductSmalltabTwoMoreResponse>
+        get() = ProductSmalltabTwoMoreResponse::class.java
 
     /**
      * Position of the sub tab entity, which always comes right after the title in the lists built

@@ -10,9 +10,8 @@ import com.renlavel.on.ui.recyclerview.viewholder.ProductThemeImageBannerEntity
 
 class ProductThemeConverter(moduleConvertParams: ModuleConvertParams) :
     AsyncDummyModuleConverter<ProductThemeResponse>(moduleConvertParams) {
-    override fun getClassInfo(): Class<ProductThemeResponse> {
-        return ProductThemeResponse::class.java
-    }
+    override val classInfo: Class<ProductThemeResponse>
+        get() = ProductThemeResponse::class.java
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: ProductThemeResponse) {
         val items = response.dataList

@@ -9,9 +9,8 @@ import com.renlavel.on.retrofit.model.DpSet
 class ProductTimerSwipeConverter(moduleConvertParams: ModuleConvertParams) :
     AsyncDummyModuleConverter<ProductTimerSwipeResponse>(moduleConvertParams) {
 
-    override fun getClassInfo(): Class<ProductTimerSwipeResponse> {
-        return ProductTimerSwipeResponse::class.java
-    }
+    override val classInfo: Class<ProductTimerSwipeResponse>
+        get() = ProductTimerSwipeResponse::class.java
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: ProductTimerSwipeResponse) {
         super.onReceiveDummyDataResponse(requestUrl, response)

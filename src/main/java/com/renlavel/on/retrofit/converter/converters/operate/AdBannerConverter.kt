@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 @StabilityInferred(parameters = 0)
 class AdBannerConverter(moduleConvertParams: ModuleConvertParams) :
-    DummyModuleConverter(moduleConvertParams) {
+    DummyModuleConverter<AdBaseResModel>(moduleConvertParams) {
     override val classInfo: Class<AdBaseResModel> = AdBaseResModel::class.java
 
     /**

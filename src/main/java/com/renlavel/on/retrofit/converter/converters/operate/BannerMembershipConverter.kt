@@ -4,7 +4,7 @@ import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.DpShopModule
 import com.renlavel.on.retrofit.model.TxtData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataEntity
-import common.nullIfEmpty
+import app.common.nullIfEmpty
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter

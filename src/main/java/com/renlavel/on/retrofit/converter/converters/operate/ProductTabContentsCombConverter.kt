@@ -23,7 +23,7 @@ import app.tracking.BundleUtils
  */
 class ProductTabContentsCombConverter(
     moduleConvertParams: ModuleConvertParams,
-) : AsyncDummyModuleConverter(moduleConvertParams) {
+) : AsyncDummyModuleConverter<ProductTabContentsCombResponse>(moduleConvertParams) {
 
     private var tabList: List<ProductTabContentsCombResponse.Data.Tab>? = null
     override val classInfo: Class<ProductTabContentsCombResponse> = ProductTabContentsCombResponse::class.java

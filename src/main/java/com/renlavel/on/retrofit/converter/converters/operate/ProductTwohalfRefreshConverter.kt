@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 /**
  * 타이틀, 상품 목록, 키워드 새로고침 버튼으로 구성된 모듈 converter
  */
-class ProductTwohalfRefreshConverter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter(moduleConvertParams) {
+class ProductTwohalfRefreshConverter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter<ProductTwohalfRefreshResponse>(moduleConvertParams) {
     private val classInfo = ProductTwohalfRefreshResponse::class.java
     private var reponseKeyWordIndex = 0
     private var responseRefreshDataList: List<ProductTwohalfRefreshResponse.Data.RefreshKwd>? = null

@@ -30,7 +30,7 @@ public final class BrandMappings {
    public static final Map brandTypeCodes;
    public static final Map brandCodes;
    public static final Map brandNames;
-   public static final Map brandEnums;
+   public static final Map<String, MallType> brandEnums;
    public static final Map brandSchemes;
    public static final Map headerGradients;
    /**
@@ -106,7 +106,7 @@ public final class BrandMappings {
       return brandCodes;
    }
 
-   public final Map getBrandEnums() {
+   public final Map<String, MallType> getBrandEnums() {
       return brandEnums;
    }
 

@@ -106,7 +106,7 @@ class ActionBarController(val context: Context) {
     fun updateLoginStatus(title: String?) {
         val loginState = this.session?.getLoginState()
         // A missing session or login state counts as logged out.
-        this._isLoggedIn.value = loginState?.isLogin() == true
+        this._isLoggedIn.value = loginState?.isLogin == true
         this._titleText.value = title
     }
 
@@ -121,7 +121,7 @@ class ActionBarController(val context: Context) {
                     homeParams.setMallNo(config?.currentMall?.mallNo ?: "1")
                     // The flag is true only when the stored mall number equals the current one. A
                     // null config gives false.
-                    homeParams.setOnlyRefreshMain(this.config?.loadMallNo() == homeParams.getMallNo())
+                    homeParams.setOnlyRefreshMain(this.config?.loadMallNo() == homeParams.mallNo)
                 })
                 "mall"
             }
@@ -131,7 +131,7 @@ class ActionBarController(val context: Context) {
             }
             BottomTabType.TAB_MY_LOTTE -> {
                 Mover.dispatch(Mover.Params(this.context, NavigationTarget.MY_LOTTE).also { velriToParams ->
-                    velriToParams.setHeaderType(this.config?.getCurrentMall())
+                    velriToParams.setHeaderType(this.config?.currentMall)
                     velriToParams.setNeedClearTop(true)
                     velriToParams.setNeedLogin(true)
                 })

@@ -60,7 +60,7 @@ class ProductErrorView(context: Context, private val productStatus: String?) :
                             // Falls back to the default mall number when the session or the
                             // current mall is missing.
                             it.setMallNo(
-                                    user?.getCurrentMall()?.mallNo
+                                    user?.currentMall?.mallNo
                                             ?: MallType.LOTTE_ON.mallNo
                             )
                         }

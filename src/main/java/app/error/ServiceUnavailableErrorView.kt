@@ -29,7 +29,7 @@ class ServiceUnavailableErrorView(context: Context) : ErrorViewBase(context = co
         // fallback.
         val mallNo = (hostContext.applicationContext as LotteOnApplication)
                 .mainProperty
-                .getCurrentMall()
+                .currentMall
                 .mallNo
         val mallUrl = map[mallNo] ?: MallType.LOTTE_ON.mallNo
 

@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import text.TextUtils2
 
 class KakaoLoginHandler : SocialLoginHandler {
 
@@ -36,10 +35,10 @@ class KakaoLoginHandler : SocialLoginHandler {
 
         activity = context
 
-        val kakaoNativeAppKey = PromoConfig.PackageHashes.hashes["com.renlavel.ellotte"]
+        val kakaoNativeAppKey = PromoConfig.PackageHashes.hashes["com.renlavel.ellotte"] as String?
         // Without a non-blank key the SDK is not initialised, login never starts and the page gets
         // no response.
-        if (kakaoNativeAppKey.isNullOrEmpty() || TextUtils2.isBlank(kakaoNativeAppKey)) {
+        if (kakaoNativeAppKey.isNullOrEmpty() || kakaoNativeAppKey.isBlank()) {
             return
         }
         KakaoSdk.init(context, kakaoNativeAppKey)

@@ -130,7 +130,7 @@ class NaverLoginHandler : SocialLoginHandler {
             return
         }
 
-        val errorCode = NaverLoginSdk.getLastError().getCode()
+        val errorCode = NaverLoginSdk.getLastError().code
         val errorDesc = NaverLoginSdk.getLastErrorDescription()
         // A user cancel sends nothing to the page, the same as a Kakao cancel.
         if (errorCode == NaverErrorCode.CLIENT_USER_CANCEL.code) {

@@ -67,12 +67,12 @@ class PushManager {
             CheckNewUser(appContext).request(mbNo) { code, json, newVal ->
                 if (newVal == "Y") {
                     // Opens the new-user screen only while the flag is not yet set
-                    if ((appContext as? LotteOnApplication)?.configValue?.isCheckNewUserShowPopup() != true) {
-                        (appContext as? LotteOnApplication)?.configValue?.setCheckNewUserShowPopup(true)
+                    if ((appContext as? LotteOnApplication)?.configValue?.isCheckNewUserShowPopup != true) {
+                        (appContext as? LotteOnApplication)?.configValue?.isCheckNewUserShowPopup = true
                         launchCheckNewUser(appContext)
                     }
                 } else {
-                    (appContext as? LotteOnApplication)?.configValue?.setCheckNewUserShowPopup(false)
+                    (appContext as? LotteOnApplication)?.configValue?.isCheckNewUserShowPopup = false
                 }
             }
         }
@@ -190,9 +190,9 @@ class PushManager {
                 val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
                 // A null advertising id is stored as an empty string.
                 val id = adInfo.id ?: ""
-                (context.applicationContext as? LotteOnApplication)?.configValue?.setLastSession(id)
-                (context.applicationContext as? LotteOnApplication)?.mainProperty?.setCurrentUrl(id)
-                (context.applicationContext as? LotteOnApplication)?.mainProperty?.setPreviousUrl(
+                (context.applicationContext as? LotteOnApplication)?.configValue?.adId = id
+                (context.applicationContext as? LotteOnApplication)?.mainProperty?.adId = id
+                (context.applicationContext as? LotteOnApplication)?.mainProperty?.udId = (
                     TMSUtil.getUUID(context)
                 )
                 AppLogger.debug("AD-Id : " + adInfo.getId())

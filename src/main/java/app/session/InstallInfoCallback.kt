@@ -14,8 +14,8 @@ class InstallInfoCallback(
         // outside BaseWebViewActivity.
         if (it.returnCode == "200") {
             AppLogger.debug("InstallInfoApi, Success")
-            (context as BaseWebViewActivity).configValue.setInstallInfoSent(true)
-            loginManager.installInfoDisposables.clear()
+            (context as BaseWebViewActivity).configValue.configFirstLogin = true
+            loginManager.installInfoDisposable.clear()
         }
     }
 }

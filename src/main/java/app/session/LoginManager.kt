@@ -63,6 +63,7 @@ open class LoginManager(
     }
 
     var memberInfo: MemberBasicInfo? = null
+    @JvmName("memberInfoOf") fun getMemberInfo(): MemberBasicInfo? = memberInfo
     var appInstanceId: String? = null
         private set
     var pendingCheck = false
@@ -96,6 +97,7 @@ open class LoginManager(
     private var memberKey = ""
 
     val loginState = VolatileContainer()
+    @JvmName("loginStateOf") fun getLoginState(): VolatileContainer = loginState
 
     val logoutDisposable: CompositeDisposable by lazy { CompositeDisposable() }
 

@@ -2,6 +2,9 @@ package app.session
 
 import android.content.Context
 import com.renlavel.on.retrofit.network.NetworkModule
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty as IMainProperty
+import com.renlavel.on.internal.di.module.UserSession as MainRepository
 
 class MainRepositoryFactory {
     fun create(
@@ -9,7 +12,7 @@ class MainRepositoryFactory {
         networkModuleForBff: NetworkModule,
         networkModule: NetworkModule,
         mainProperty: IMainProperty,
-        configValue: PreferenceStore
+        configValue: ConfigValue
     ): MainRepository {
         // Both network modules share a type, so swapping bff and default arguments compiles
         // silently.

@@ -7,6 +7,7 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
+import com.renlavel.on.product.retrofit.model.QuickCartModel
 import com.renlavel.on.product.retrofit.model.QuickCartRawModel
 import com.renlavel.on.retrofit.model.BaseResModel
 import java.lang.reflect.Type
@@ -16,7 +17,7 @@ import java.lang.reflect.Type
  */
 class QuickCartDeserializer(
     private val gson: Gson,
-) : JsonDeserializer<BaseResModel> {
+) : JsonDeserializer<BaseResModel<QuickCartModel>> {
     /**
      * Parses with the injected gson rather than the context; typeOfT and context are unused.
      * DeliveryTypeChecker turns the raw model into the result.
@@ -24,7 +25,7 @@ class QuickCartDeserializer(
     override fun deserialize(
         json: JsonElement?, typeOfT: Type?,
         context: JsonDeserializationContext?
-    ): BaseResModel {
+    ): BaseResModel<QuickCartModel> {
 
         AppLogger.logWriter.debug( "DISP_RAW", ">>>>>>>>>>>>>>> ProductForCartRawDataDeserializer START >>>>>>>>>>>>>>>>>>")
         // A null json logs as "null" here instead of throwing.

@@ -211,7 +211,7 @@ class StickyHeaderDecoration(
             stickyViewGroup.visibility = View.VISIBLE
 
             if (!stickyView.isImpressionEnabled()) {
-                stickyView.stickyAttached = true
+                stickyView.setStickyAttached(true)
                 stickyView.setStickyOffset(position)
             }
 
@@ -238,7 +238,7 @@ class StickyHeaderDecoration(
             }
 
             if (stickyView.isImpressionEnabled()) {
-                stickyView.stickyAttached = false
+                stickyView.setStickyAttached(false)
                 stickyView.setStickyHeight(position)
             }
             if (stickyView is ScrollAwareViewHolder && stickyView.hasOnScrollChangedListener) {

@@ -112,6 +112,10 @@ fun openUrlByType(context: Context, url: String?, landTarget: String?, landUrl: 
     }
 }
 
+@JvmName("openUrlByTypeOf")
+fun Context.openUrlByType(url: String?, adMdulNo: String? = null, oputTgtCd: String? = null) =
+    openUrlByType(this, url, adMdulNo, oputTgtCd)
+
 fun openWebView(context: Context, url: String?) {
     url?.also {
         val fmt = WebUrlProvider.webViewUrlFormat().format(it)
@@ -230,7 +234,7 @@ fun openProductDetail(context: Context, productUrl: String, hasAdInfo: Boolean) 
         spdNo = pdNo
     }
     val sitmNo = uri.getQueryParameter("sitmNo") ?: ""
-    (context.applicationContext as? LotteOnApplication)?.serviceEntranceCode?.inflowCode = areaCode
+    (context.applicationContext as? LotteOnApplication)?.serviceEntranceCode?.areaCode = areaCode
 
     // Open product layers are closed before the new detail screen is dispatched.
     EventBus.post(CloseProductDetailAllLayerView(true))

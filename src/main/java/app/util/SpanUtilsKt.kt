@@ -58,6 +58,9 @@ fun formatNumber(price: Any?): String = when (price) {
     else -> "0"
 }
 
+@JvmName("formatNumberOf")
+fun Any?.formatNumber(): String = formatNumber(this)
+
 fun buildPriceSpan(price: Long, priceUnit: String, unitSize: Int, boldPrice: Boolean = false, boldUnit: Boolean = false): Spannable {
     // Locale.US grouping keeps commas whatever the device locale, so 12500 becomes "12,500".
     return "${NumberFormat.getNumberInstance(Locale.US).format(price) ?: price}$priceUnit".let {

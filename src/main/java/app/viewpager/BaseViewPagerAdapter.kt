@@ -6,14 +6,20 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.base.SafeExecutor
 
-abstract class BaseViewPagerAdapter(open var items: List<Any>?) : PagerAdapter() {
+abstract class BaseViewPagerAdapter<T>(private var itemList: List<T>?) : PagerAdapter() {
+
+    open fun getItems(): List<T>? = itemList
+
+    open fun setItems(list: List<T>?) {
+        itemList = list
+    }
 
     abstract fun createView(inflater: LayoutInflater, container: ViewGroup, position: Int): View
 
     /**
      * A null list counts as zero pages.
      */
-    override fun getCount(): Int = items?.size ?: 0
+    override fun getCount(): Int = getItems()?.size ?: 0
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val inflater = LayoutInflater.from(container.context)
@@ -46,3 +52,6 @@ abstract class BaseViewPagerAdapter(open var items: List<Any>?) : PagerAdapter()
         return view == obj
     }
 }
+
+/** The page list under the name the Kotlin adapters read (`items`); the same list getItems() returns. */
+val <T> BaseViewPagerAdapter<T>.items: List<T>? get() = getItems()

@@ -74,8 +74,8 @@ class CustomChromeClient(
         if (gpsEnable && hasAccessFineLocation != PackageManager.PERMISSION_GRANTED) {
             LocationTracker(
                 context = context,
-                preferenceStore = PreferenceStore(context),
-                permissionCallback = GeolocationPermissionCallback(callback, origin),
+                settings = PreferenceStore(context),
+                callback = GeolocationPermissionCallback(callback, origin),
             )
         } else {
             callback?.invoke(origin, gpsEnable, false)

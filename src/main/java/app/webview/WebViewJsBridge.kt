@@ -41,10 +41,10 @@ class WebViewJsBridge constructor(
     @JavascriptInterface
     fun callApp(msg: String) {
         val message = Gson().fromJson(msg, JSInterfaceModel::class.java)
-        AppLogger.writer.logLine(TAG, ">>>>>>>>>>>>>>>>>>>>>> FROM WEB >>>>>>>>>>>>>>>>>>>>>>>>")
+        AppLogger.writer.log(TAG, ">>>>>>>>>>>>>>>>>>>>>> FROM WEB >>>>>>>>>>>>>>>>>>>>>>>>")
         AppLogger.writer.verbose(TAG, "FUNCTION : ${message.function}, ACTION : ${message.action}, VALUES : ${message.values}")
-        AppLogger.writer.logLine(TAG, "WEB-DATA : $msg")
-        AppLogger.writer.logLine(TAG, "<<<<<<<<<<<<<<<<<<<<<< FROM WEB <<<<<<<<<<<<<<<<<<<<<<<<")
+        AppLogger.writer.log(TAG, "WEB-DATA : $msg")
+        AppLogger.writer.log(TAG, "<<<<<<<<<<<<<<<<<<<<<< FROM WEB <<<<<<<<<<<<<<<<<<<<<<<<")
         when(message.function) {
             "ui" -> {
                 when (message.action) {

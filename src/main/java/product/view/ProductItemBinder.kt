@@ -21,23 +21,23 @@ import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import com.renlavel.on.ui.widget.ExoPlayerView
 import com.renlavel.on.videoplayer.VideoPlayData
 import app.product.info.ProductInfo
-import productinfo.openProduct
+import app.product.info.ProductUtils.openProduct
 import app.mover.target.NavigationTarget
 import app.session.PreferenceStore
 import app.util.colorChange
-import util.colorWrapped
+import app.util.colorChange as colorWrapped
 import app.util.formatNumber
 import app.util.intOrZero
 import app.util.parseIntOrZero
 import app.common.loadOrHide
 import app.common.loadWithOptions
-import common.formatCount
-import common.formatCountCapped
+import app.common.formatCount
+import app.common.formatCountCapped
 import common.formatKoreanCount
 import common.isAboveThreshold
-import common.isOneToTwenty
-import common.isPositive
-import common.wrapInParentheses
+import app.common.isOneToTwenty
+import app.common.isPositive
+import app.common.wrapInParentheses
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -46,7 +46,7 @@ import java.util.Locale
 abstract class ProductItemBinder(
     val context: Context,
     val itemViews: ProductItemView
-) : BannerAdapter {
+) : CartAnimationHelper {
 
     open var dibsViewModel: DibsViewModel? = null
     private var defaultBackground: Drawable? = null
@@ -175,11 +175,11 @@ abstract class ProductItemBinder(
     private fun onLongClick(v: View): Boolean = openProductPreview()
 
     // --- 조건 훅 ---
-    open fun isBundleSellType(data: ProductInfo): Boolean = data.sellTypeCode == "BNDL"
+    open fun isBundleSellType(data: ProductInfo): Boolean = data.getSellTypeCode() == "BNDL"
     open fun hasDiscount(data: ProductInfo): Boolean =
-        parseIntOrZero(data.discountRate) > 0
+        parseIntOrZero(data.getDiscountRate()) > 0
 
-    open fun hasStock(data: ProductInfo): Boolean = intOrZero(data.stockCount) > 0
+    open fun hasStock(data: ProductInfo): Boolean = intOrZero(data.getStockCount()) > 0
     /**
      * A null showCartButton counts as false. A wishFlag of exactly "Y" also shows the button.
      */
@@ -195,7 +195,7 @@ abstract class ProductItemBinder(
         salesPrice: String
     ): Boolean = data.isChargedMembersShop() && "0" != ownersBenefitPrice && ownersBenefitPrice != salesPrice
 
-    open fun isHighSales(data: ProductInfo): Boolean = intOrZero(data.salesCount).isAboveThreshold()
+    open fun isHighSales(data: ProductInfo): Boolean = intOrZero(data.getSalesCount()).isAboveThreshold()
     open fun showAlcoholBadge(data: ProductInfo): Boolean = false
     open fun showCouponBadge(data: ProductInfo): Boolean = false
     open fun showEventBadge(data: ProductInfo): Boolean = false
@@ -232,11 +232,11 @@ abstract class ProductItemBinder(
                 it.setVisibility(View.VISIBLE)
                 it.text = it.context.getString(
                     R.string.sales_count_format_with_suffix,
-                    formatKoreanCount(intOrZero(data.salesCount), getMaxSalesCount())
+                    formatKoreanCount(intOrZero(data.getSalesCount()), getMaxSalesCount())
                 )
             }
         } else if (hasStock(data)) {
-            val stockCountZ = intOrZero(data.stockCount)
+            val stockCountZ = intOrZero(data.getStockCount())
             val soldOutView = itemViews.soldOutView()
             val salesCountView = itemViews.salesCountView()
             // When stock is between 1 and 20 and the layout has a sold-out view, that view
@@ -285,7 +285,7 @@ abstract class ProductItemBinder(
 
     open fun updateDiscount(data: ProductInfo) {
         val bundle = bundleProduct
-        val discountRate = data.discountRate
+        val discountRate = data.getDiscountRate()
         updatePrices(data, bundle, discountRate)
         // updatePrices always makes the discount rate visible. updateOriginalPrice then hides it
         // when hasDiscount is false, so these two calls must stay in this order.
@@ -295,7 +295,7 @@ abstract class ProductItemBinder(
 
     open fun updatePrices(data: ProductInfo, bundle: Boolean, discountRate: String?) {
         itemViews.salePriceView()?.let {
-            it.text = formatNumber(data.salesPrice)
+            it.text = formatNumber(data.getSalesPrice())
         }
         itemViews.salePriceUnitView()?.let {
             setPriceUnitText(it, bundle)
@@ -311,7 +311,7 @@ abstract class ProductItemBinder(
 
     open fun updateOriginalPrice(data: ProductInfo, isVisible: Boolean) {
         itemViews.originalPriceView()?.let {
-            it.text = formatNumber(data.originalPrice)
+            it.text = formatNumber(data.getOriginalPrice())
         }
         itemViews.let { v ->
             v.originalPriceLabelView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
@@ -333,8 +333,8 @@ abstract class ProductItemBinder(
     }
 
     open fun updateReviews(data: ProductInfo) {
-        val reviewScore = data.productReviewScore
-        val reviewCount = data.productReviewCount
+        val reviewScore = data.getProductReviewScore()
+        val reviewCount = data.getProductReviewCount()
         // The review block, score included, is hidden unless the review count is positive.
         val visible = isPositive(reviewCount)
         itemViews.reviewLayoutView()?.setVisibility(if (visible) View.VISIBLE else View.GONE)
@@ -346,12 +346,12 @@ abstract class ProductItemBinder(
 
     open fun updateReaction(data: ProductInfo) {
         val view = itemViews.reactionView() ?: return
-        val message = data.reactionMessage
+        val message = data.getReactionMessage()
         if (message.isNullOrEmpty()) {
             view.setVisibility(View.GONE)
             return
         }
-        val boldText = data.reactionBoldText
+        val boldText = data.getReactionBoldText()
         view.setVisibility(View.VISIBLE)
         if (!boldText.isNullOrEmpty()) {
             view.text = colorChange(
@@ -382,29 +382,29 @@ abstract class ProductItemBinder(
     }
 
     open fun updateEmblem(data: ProductInfo) {
-        itemViews.emblemView()?.let { iv -> iv.loadOrHide(data.emblemImageUrl) }
+        itemViews.emblemView()?.let { iv -> iv.loadOrHide(data.getEmblemImageUrl()) }
     }
 
     open fun updateProductFlags(data: ProductInfo) {
         // Unlike the sales and extra flags, this view's visibility is left to updateFlagList.
-        itemViews.productFlagView()?.updateFlagList(data.productFlagList, promotionId = promotionId)
+        itemViews.productFlagView()?.updateFlagList(data.getProductFlagList(), moduleId = promotionId)
     }
 
     open fun updateSalesFlags(data: ProductInfo) {
         val view = itemViews.salesFlagView() ?: return
-        val list = data.salesFlagInfoList
-        view.updateFlagList(list, promotionId = promotionId)
+        val list = data.getSalesFlagInfoList()
+        view.updateFlagList(list, moduleId = promotionId)
         view.setVisibility(if (list.isNullOrEmpty()) View.GONE else View.VISIBLE)
     }
 
     open fun updateOwnersBenefit(data: ProductInfo) {
-        val ownersBenefitPriceStr = formatNumber(data.ownersBenefitPrice)
-        val salesPriceStr = formatNumber(data.salesPrice)
+        val ownersBenefitPriceStr = formatNumber(data.getOwnersBenefitPrice())
+        val salesPriceStr = formatNumber(data.getSalesPrice())
         if (!isMembersPriceVisible(data, ownersBenefitPriceStr, salesPriceStr)) {
             itemViews.ownersBenefitView()?.visibility = View.GONE
             return
         }
-        val ownersDiscountRateStr = data.ownersDiscountRate
+        val ownersDiscountRateStr = data.getOwnersDiscountRate()
         itemViews.ownersBenefitView()?.visibility = View.VISIBLE
         itemViews.ownersPriceText()?.text = ownersBenefitPriceStr
         // Only the exact string "0" hides the extra discount icon and text. Any other value is
@@ -441,10 +441,10 @@ abstract class ProductItemBinder(
             itemViews.discountRateView()?.let { dr ->
                 if (dr.visibility == View.VISIBLE) dr.visibility = View.GONE
             }
-            itemViews.salePriceView()?.text = data.monthlyRentalPrice
+            itemViews.salePriceView()?.text = data.getMonthlyRentalPrice()
             itemViews.salePriceUnitView()?.let { setPriceUnitText(it, bundleProduct) }
 
-        } else if ("CNSL" == data.sellTypeCode) {
+        } else if ("CNSL" == data.getSellTypeCode()) {
             itemViews.salePriceView()?.visibility = View.GONE
             itemViews.salePriceUnitView()?.visibility = View.GONE
             itemViews.discountRateView()?.visibility = View.GONE
@@ -474,13 +474,13 @@ abstract class ProductItemBinder(
 
     // 리사이즈 경로를 붙인 썸네일 URL, 원본이 없으면 빈 문자열
     open fun getImageUrl(data: ProductInfo): String {
-        val horizontalImage = data.horizontalProductImageUrl ?: ""
+        val horizontalImage = data.getHorizontalProductImageUrl() ?: ""
         var imageUrl = ""
         if (useHorizontalImage() && !horizontalImage.isEmpty()) {
             val resizeSuffix = getResizeSuffix()
             imageUrl = "$horizontalImage/dims/resizef/$resizeSuffix"
         } else {
-            val defaultImage = data.defaultProductImage ?: ""
+            val defaultImage = data.getDefaultProductImage() ?: ""
             val resizeSuffix = getResizeSuffix()
             if (defaultImage.isNotEmpty()) imageUrl = "$defaultImage/dims/resizef/$resizeSuffix"
         }
@@ -490,7 +490,7 @@ abstract class ProductItemBinder(
     open fun updateMedia(data: ProductInfo, validateAdult: Boolean, isAlcoholBadgeVisible: Boolean) {
         val imageUrl = getImageUrl(data)
 
-        val videoUrl = data.productVideoUrl
+        val videoUrl = data.getProductVideoUrl()
         // When validateAdult is false, video is never bound. A dim overlay and a badge are shown
         // instead, and the image URL is emptied unless the item is in the alcohol category.
         if (!validateAdult) {
@@ -561,8 +561,8 @@ abstract class ProductItemBinder(
     }
 
     open fun updateCoupon(data: ProductInfo) {
-        val couponName = data.couponName
-        val couponDescription = data.couponDescription
+        val couponName = data.getCouponName()
+        val couponDescription = data.getCouponDescription()
         // The coupon is shown only when the flag is set and both its name and description are
         // non-empty.
         if (data.showCoupon() && !couponName.isNullOrEmpty() && !couponDescription.isNullOrEmpty()) {
@@ -576,11 +576,11 @@ abstract class ProductItemBinder(
 
     open fun updateDeliveryInfo(data: ProductInfo) {
         itemViews.deliveryInfoView()?.let { tv ->
-            val text = data.deliveryArrivalInfo
+            val text = data.getDeliveryArrivalInfo()
             if (text.isNullOrEmpty()) {
                 tv.visibility = View.GONE
             } else {
-                tv.text = data.deliveryArrivalInfo
+                tv.text = data.getDeliveryArrivalInfo()
                 tv.visibility = View.VISIBLE
             }
         }
@@ -598,31 +598,31 @@ abstract class ProductItemBinder(
 
     open fun updateExtraFlags(data: ProductInfo) {
         val view = itemViews.extraFlagView() ?: return
-        val list = data.extraFlagInfoList
-        view.updateFlagList(list, true, promotionId = promotionId)
+        val list = data.getExtraFlagInfoList()
+        view.updateFlagList(list, true, moduleId = promotionId)
         view.setVisibility(if (list.isNullOrEmpty()) View.GONE else View.VISIBLE)
     }
 
     open fun updateRank(data: ProductInfo) {
         itemViews.rankView()?.setVisibility(
-            if (data.rankNumber.isNullOrEmpty()) View.GONE else View.VISIBLE
+            if (data.getRankNumber().isNullOrEmpty()) View.GONE else View.VISIBLE
         )
     }
 
     open fun updatePromotionComment(data: ProductInfo) {
         val view = itemViews.promotionCommentView() ?: return
-        val comment = data.promotionComment
+        val comment = data.getPromotionComment()
         if (comment.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {
-            view.text = data.promotionComment
+            view.text = data.getPromotionComment()
             view.visibility = View.VISIBLE
         }
     }
 
     open fun updatePromotionBadge(data: ProductInfo) {
         val view = itemViews.cardPromotionView() ?: return
-        val promotion = data.cardPromotion
+        val promotion = data.getCardPromotion()
         val hasText = promotion?.text.isNullOrEmpty().not()
         if (promotion != null && hasText) {
             view.setVisibility(View.VISIBLE)
@@ -638,8 +638,8 @@ abstract class ProductItemBinder(
     }
 
     open fun updateBrandAndName(data: ProductInfo) {
-        val brand = data.brandNameOfProductItem
-        val productName = data.productItemName
+        val brand = data.getBrandNameOfProductItem()
+        val productName = data.getProductItemName()
         itemViews.productNameView()?.let { nameView ->
             if (!brand.isNullOrEmpty() && !bundleProduct) {
 
@@ -670,11 +670,11 @@ abstract class ProductItemBinder(
         itemViews.imageView()?.visibility = View.VISIBLE
 
         itemViews.playerView()?.also { pv ->
-            val autoPlay = PreferenceStore(pv.context).isAutoPlay()
+            val autoPlay = PreferenceStore(pv.context).isAutoPlay
             pv.setShutterBackgroundColor(Color.TRANSPARENT)
             pv.setupPlayback(
                 VideoPlayData(videoUrl, autoPlay, imageUrl),
-                listener = object : Player.Listener {
+                playerListener = object : Player.Listener {
                     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
                         playWhenReadyListener(playWhenReady, data)
                     }
@@ -688,14 +688,14 @@ abstract class ProductItemBinder(
 
     // --- DI (Dibs) ---
     open fun observeDibs(owner: LifecycleOwner, data: ProductInfo) {
-        dibsViewModel?.getResultLiveData()?.observe(owner, DibsObserver(data, this))
+        dibsViewModel?.getsResultLiveData()?.observe(owner, DibsObserver(data, this))
     }
 
     class DibsObserver(
         private val data: ProductInfo,
         private val binder: ProductItemBinder
-    ) : Observer<Any> {
-        override fun onChanged(value: Any) {
+    ) : Observer<Any?> {
+        override fun onChanged(value: Any?) {
             // The live data must emit Response values. Any other type fails this cast.
             val response = value as Response<*>
             response.onSuccess(DibsResponseCallback(data, binder))
@@ -704,8 +704,8 @@ abstract class ProductItemBinder(
         class DibsResponseCallback(
             private val data: ProductInfo,
             private val binder: ProductItemBinder
-        ) : Function1<Any, Unit> {
-            override fun invoke(responseData: Any) {
+        ) : Function1<Any?, Unit> {
+            override fun invoke(responseData: Any?) {
                 // Responses are ignored unless they are indexed dibs results for this item's
                 // seller product number. They are also ignored until the item's wish data is
                 // initialized.
@@ -762,7 +762,7 @@ abstract class ProductItemBinder(
         b.setPromotionId(data.getProductAreaCodeGA())
         b.setCreativeName(data.getProductNumber())
         // The creative slot defaults to "1/1" when the item has no slot.
-        b.setCreativeSlot(data.getItemSlot()?.getCreativeSlot() ?: "1/1")
+        b.setCreativeSlot(data.getItemSlot()?.creativeSlot ?: "1/1")
         b.setPdNo(data.getProductNumber())
         b.setPdNm(data.getProductItemName())
         b.setSpdNo(data.getSellerProductNumber())
@@ -776,7 +776,7 @@ abstract class ProductItemBinder(
         b.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
         b.setPromotionId(promotionId)
         b.setCreativeName(data.getProductNumber())
-        b.setCreativeSlot(data.getItemSlot()?.getCreativeSlot() ?: "1/1")
+        b.setCreativeSlot(data.getItemSlot()?.creativeSlot ?: "1/1")
         b.setPdNo(data.getProductNumber())
         b.setPdNm(data.getProductItemName())
         b.setSpdNo(data.getSellerProductNumber())
@@ -847,10 +847,10 @@ abstract class ProductItemBinder(
             data.getDefaultProductImage() ?: ""
         )
         params.spdNo = data.getSellerProductNumber()
-        params.setSitmNo(data.getSellerItemNumber())
-        params.setSlTypCd(data.getSellTypeCode())
-        params.setQuantityDcPromotion(data.getIsQuantityDcPromotion() ?: false)
-        Cart.instance.postEvent(params)
+        params.sitmNo = data.getSellerItemNumber()
+        params.slTypCd = data.getSellTypeCode()
+        params.isQuantityDcPromotion = data.getIsQuantityDcPromotion() ?: false
+        Cart.postEvent(params)
     }
 
     open fun openProductPreview(): Boolean {
@@ -859,7 +859,7 @@ abstract class ProductItemBinder(
         params.imageUrl = data.getDefaultProductImage() ?: ""
         params.brandNm = data.getBrandNameOfProductItem() ?: ""
         params.productNm = data.getProductItemName() ?: ""
-        params.like = true
+        params.isLike = true
         params.pdNo = data.getProductNumber()
         params.spdNo = data.getSellerProductNumber()
         params.sitmNo = data.getSellerItemNumber()

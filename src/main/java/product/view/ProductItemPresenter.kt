@@ -36,11 +36,11 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
      * The count is capped at maxReviewCount before the review prefix is added.
      */
     override fun formatReviewCount(count: Int?): String =
-        prefixReview(formatCountCapped(count, maxReviewCount))
+        prefixReview(formatCountCapped(count, getMaxReviewCount()))
 
     override fun updateReaction(productItem: ProductInfo) {
         itemViews.reactionText?.let { view ->
-            val productReactionInfo = productItem.reactionInfoData
+            val productReactionInfo = productItem.getReactionInfoData()
 
             val textContent = extractReactionText(productReactionInfo)
 
@@ -85,16 +85,15 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
         }
     }
 
-    override fun getPlayWhenReadyListener(): ((Boolean, ProductInfo) -> Unit)? {
-        return videoStateListener
-    }
+    override val playWhenReadyListener: (Boolean, ProductInfo) -> Unit
+        get() = videoStateListener
 
     /**
      * The cover is toggled only when the event's video URL matches the item currently bound.
      * Controller hide-on-touch is updated for every event.
      */
     private val videoStateListener: ((Boolean, ProductInfo) -> Unit) = { playWhenReady, data ->
-        val isCurrentProduct = data.productVideoUrl == productData?.productVideoUrl
+        val isCurrentProduct = data.getProductVideoUrl() == productData?.getProductVideoUrl()
         if (isCurrentProduct) {
             itemViews.videoCover?.visibility = if (playWhenReady) View.GONE else View.VISIBLE
         }
@@ -108,7 +107,7 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
     override fun updateCartIcon(productItem: ProductInfo, label: String?, cartResult: Cart.CartResult?) {
         lottieAnimation?.let { animation ->
             animation.setOnClickListener {
-                onLottieClick()
+                onCartAdd()
             }
             if (shouldShowCartButton(productItem)) {
                 animation.visibility = View.VISIBLE
@@ -120,7 +119,7 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
                     animation.setAnimation("01_cart_mo_20.json")
                     animation.playAnimation()
                 } else {
-                    animation.progress = if (cartResult?.totalOrdQty.intOrZero == 0) 0f else 1f
+                    animation.progress = if (cartResult?.totalOrdQty.intOrZero() == 0) 0f else 1f
                 }
             } else {
                 animation.visibility = View.GONE
@@ -181,11 +180,11 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
         itemViews.buyInfoText?.let { textView ->
             val textContent =
                 if (this.promotionId == "product_smalltab_two_more") {
-                    productItem.purchaseBuyDate
+                    productItem.getPurchaseBuyDate()
                 } else {
                     SafeExecutor.executeSafely(textView) {
                         val sdfInput = SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA)
-                        val date = sdfInput.parse(productItem.purchaseBuyDate)
+                        val date = sdfInput.parse(productItem.getPurchaseBuyDate())
 
                         val sdfOutput = SimpleDateFormat("yyyy.MM.dd", Locale.KOREA)
                         sdfOutput.format(date)
@@ -202,7 +201,7 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
 
     open fun bindPurchaseCount(productItem: ProductInfo) {
         itemViews.reactionText?.let { textView ->
-            val count = productItem.purchaseBuyCount
+            val count = productItem.getPurchaseBuyCount()
             // A count of 0 or less hides the view. A count of 3 shows "3회 구매" with "3회" in bold.
             textView.visibility = if (count > 0) View.VISIBLE else View.GONE
             if (textView.visibility == View.VISIBLE) {
@@ -224,9 +223,9 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
     }
 
     fun bindProductName(productItem: ProductInfo) {
-        val brandName = productItem.brandNameOfProductItem
-        val productName = productItem.productItemName
-        val store = productItem.highlightedSalePlace
+        val brandName = productItem.getBrandNameOfProductItem()
+        val productName = productItem.getProductItemName()
+        val store = productItem.getHighlightedSalePlace()
 
         // The prefix is the store and then the brand, each followed by a space, and either is
         // skipped when null or empty. For example, store "A" and brand "B" give "A B ".
@@ -242,7 +241,7 @@ abstract class ProductItemPresenter(context: Context, view: ProductItemView) : P
         itemViews.productNameText?.apply {
             // The wrap index is taken from the prefix length. Bundle products always get the plain
             // name.
-            if (prefix.isNotEmpty() && !isBundleProduct()) {
+            if (prefix.isNotEmpty() && !bundleProduct) {
                 setWrappedSpanText(prefix + productName, listOf(prefix))
             } else {
                 text = productName

@@ -22,10 +22,10 @@ class BrandSearchCountViewHolder(
         if (data !is CateBrandSearchItemEntity)
             return false
 
-        binding.letterIndex.apply {
+        binding.tvLetterIndex.apply {
             text = data.mainTitle
         }
-        binding.totalCount.apply {
+        binding.tvTotalCount.apply {
             data.totalCount.let {
                 // A null or empty count hides the view entirely. Both branches set visibility
                 // because a recycled row would otherwise keep the previous row's state.

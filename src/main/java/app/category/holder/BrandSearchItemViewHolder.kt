@@ -25,11 +25,11 @@ class BrandSearchItemViewHolder(
 
         // Stored for onItemClick, which builds the brand URL from it.
         item = data
-        binding.brandNameKo.text = data.mainTitle
-        binding.brandNameEn.text = data.subTitle
+        binding.tvBrandNameKo.text = data.mainTitle
+        binding.tvBrandNameEn.text = data.subTitle
         // The logo shows only when officialBrandYn is exactly "Y"; any other value hides it and
         // frees its space.
-        binding.brandLogo.visibility = if (data.officialBrandYn == "Y") View.VISIBLE else View.GONE
+        binding.ivOfficialBrand.visibility = if (data.officialBrandYn == "Y") View.VISIBLE else View.GONE
 
         return true
     }

@@ -31,7 +31,7 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
 
     val binding = CateBrandSearchStickyTabBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override val recyclerView: RecyclerView = binding.layoutSubTab
+    override val recyclerView: RecyclerView = binding.subTabLayout
     override val subTabAdapter: SubTabAdapter = TabSubAdapter(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_STICKY)
 
     /**
@@ -41,7 +41,7 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
     override val onSelectedSubTabChangedListener: (Int) -> Unit = { position ->
         stickyHolderEntity?.let {
             subTabAdapter.tabEntity = it
-            binding.layoutSubTab.smoothScrollToPosition(position, false)
+            binding.subTabLayout.smoothScrollToPosition(position, false)
         }
     }
     /**
@@ -81,18 +81,18 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
             with(binding.searchbarAndMainTab) {
                 // The UI is updated before the callback runs, and the index matches
                 // setSelectedTab.
-                tabNameKo.setOnClickListener {
+                tvTabNameKo.setOnClickListener {
                     setSelectedTab(0)
                     tabEntity?.clickMainTabCallback?.invoke(0)
                 }
-                tabNameEn.setOnClickListener {
+                tvTabNameEn.setOnClickListener {
                     setSelectedTab(1)
                     tabEntity?.clickMainTabCallback?.invoke(1)
                 }
             }
 
 
-            binding.searchbarAndMainTab.searchBarLayout.setOnClickListener {
+            binding.searchbarAndMainTab.layoutSearchBar.setOnClickListener {
                 with(Mover.Params(context, NavigationTarget.BRAND_SEARCH_POPUP)) {
                     // Falls back to an empty mall number when no entity is set.
                     mallNo = tabEntity?.mallNo.orEmpty()
@@ -106,35 +106,35 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
                 }.build().sendEvent()
             }
 
-            layoutSubTab.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            layoutSubTab.addItemDecoration(
+            subTabLayout.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            subTabLayout.addItemDecoration(
                 HorizontalEdgeSpacingDecoration(
-                    startOffset = (6 * Resources.getSystem().displayMetrics.density).toInt(),
-                    endOffset = (16 * Resources.getSystem().displayMetrics.density).toInt()
+                    spacing = (6 * Resources.getSystem().displayMetrics.density).toInt(),
+                    edgeSpacing = (16 * Resources.getSystem().displayMetrics.density).toInt()
                 )
             )
-            layoutSubTab.adapter = subTabAdapter
+            subTabLayout.adapter = subTabAdapter
             divider.visibility = View.VISIBLE
         }
     }
 
 
     /**
-     * Position 0 selects tabNameKo. Any other value selects tabNameEn. The selected tab is bold
+     * Position 0 selects tvTabNameKo. Any other value selects tvTabNameEn. The selected tab is bold
      * and the other is normal.
      */
     private fun setSelectedTab(position: Int) {
         binding.searchbarAndMainTab.apply {
             if (position == 0) {
-                tabNameKo.isSelected = true
-                tabNameKo.setTypeface(null, Typeface.BOLD)
-                tabNameEn.isSelected = false
-                tabNameEn.setTypeface(null, Typeface.NORMAL)
+                tvTabNameKo.isSelected = true
+                tvTabNameKo.setTypeface(null, Typeface.BOLD)
+                tvTabNameEn.isSelected = false
+                tvTabNameEn.setTypeface(null, Typeface.NORMAL)
             } else {
-                tabNameEn.isSelected = true
-                tabNameEn.setTypeface(null, Typeface.BOLD)
-                tabNameKo.isSelected = false
-                tabNameKo.setTypeface(null, Typeface.NORMAL)
+                tvTabNameEn.isSelected = true
+                tvTabNameEn.setTypeface(null, Typeface.BOLD)
+                tvTabNameKo.isSelected = false
+                tvTabNameKo.setTypeface(null, Typeface.NORMAL)
             }
         }
     }

@@ -27,9 +27,9 @@ class BrandSearchTabViewHolder(
      * the entity bound most recently.
      */
     init {
-        binding.tabNameKo.setOnClickListener(::onFirstTabClicked)
-        binding.tabNameEn.setOnClickListener(::onSecondTabClicked)
-        binding.searchBarLayout.setOnClickListener(::onBrandPopupClicked)
+        binding.tvTabNameKo.setOnClickListener(::onFirstTabClicked)
+        binding.tvTabNameEn.setOnClickListener(::onSecondTabClicked)
+        binding.layoutSearchBar.setOnClickListener(::onBrandPopupClicked)
     }
 
     fun onFirstTabClicked(view: View?) {
@@ -83,15 +83,15 @@ class BrandSearchTabViewHolder(
      */
     private fun updateTabSelection(tabIndex: Int) {
         if (tabIndex == BRAND_SEARCH_FIRST_TAB_KO) {
-            binding.tabNameKo.isSelected = true
-            binding.tabNameKo.setTypeface(null, Typeface.BOLD)
-            binding.tabNameEn.isSelected = false
-            binding.tabNameEn.setTypeface(null, Typeface.NORMAL)
+            binding.tvTabNameKo.isSelected = true
+            binding.tvTabNameKo.setTypeface(null, Typeface.BOLD)
+            binding.tvTabNameEn.isSelected = false
+            binding.tvTabNameEn.setTypeface(null, Typeface.NORMAL)
         } else {
-            binding.tabNameEn.isSelected = true
-            binding.tabNameEn.setTypeface(null, Typeface.BOLD)
-            binding.tabNameKo.isSelected = false
-            binding.tabNameKo.setTypeface(null, Typeface.NORMAL)
+            binding.tvTabNameEn.isSelected = true
+            binding.tvTabNameEn.setTypeface(null, Typeface.BOLD)
+            binding.tvTabNameKo.isSelected = false
+            binding.tvTabNameKo.setTypeface(null, Typeface.NORMAL)
         }
     }
 

@@ -107,9 +107,9 @@ class ExpandFoldViewHolder(itemView: View) : BaseItemViewHolder2(itemView = item
         (data as? ExpandFoldEntity)?.let {
             entity = it
             // Only one divider shows, chosen by item type. Other types hide both.
-            binding.dividerExpandFoldOfTheme.visibility =
+            binding.dividerTheme.visibility =
                 if (it.updateItemType == LotteNavigationView.UpdateItemType.THEME_ITEM) View.VISIBLE else View.GONE
-            binding.dividerExpandFoldOfBrand.visibility =
+            binding.dividerBrand.visibility =
                 if (it.updateItemType == LotteNavigationView.UpdateItemType.BRAND_ITEM) View.VISIBLE else View.GONE
             updateToggleLabel()
         }

@@ -20,7 +20,7 @@ import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 
 class MemberInfoViewHolder(itemView: View) : BaseItemViewHolder2(itemView = itemView) {
     private val binding = SideMenuBinding.bind(itemView)
-    private val appComponent = (itemView.context.applicationContext as LotteOnApplication).appComponent
+    private val appComponent = (itemView.context.applicationContext as LotteOnApplication).mainProperty
     private var header: SideMenuModel.Header? = null
     private var userInfo: Function1<*, *>? = null
 

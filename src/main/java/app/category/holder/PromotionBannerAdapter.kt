@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.sidemenu.SideMenuModel
 import app.ui.binding.SideMenuPromotionBannerItemBinding
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
+import app.link.LinkHelper
+import com.renlavel.on.ext.loadImage
 
 class PromotionBannerAdapter : RecyclerView.Adapter<BannerViewHolder>() {
 
@@ -36,8 +38,8 @@ class PromotionBannerAdapter : RecyclerView.Adapter<BannerViewHolder>() {
     fun bindBanner(holder: BannerViewHolder, position: Int) {
         banner?.items?.let { category ->
             category.getOrNull(position)?.let { item ->
-                holder.binding.ivPromotionBanner.loadImage(item.imageSrc)
-                holder.binding.ivPromotionBanner.setOnClickListener {
+                holder.binding.bannerImage.loadImage(item.imageSrc.orEmpty())
+                holder.binding.bannerImage.setOnClickListener {
                     handleBannerClick(holder, item, it)
                 }
             }
@@ -59,6 +61,6 @@ class PromotionBannerAdapter : RecyclerView.Adapter<BannerViewHolder>() {
             item.imageAlt
         )
 
-        holder.binding.root.context.openLink(item.link)
+        LinkHelper.openLink(item.link.orEmpty(), holder.binding.root.context)
     }
 }

@@ -14,7 +14,7 @@ import app.ui.binding.ScrollableListBinding
 import com.renlavel.on.factory.ViewModelFactory
 import kotlin.math.roundToInt
 import app.util.DeviceUtils
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import app.holder.ViewHolderFactory
 
 /**

@@ -263,7 +263,7 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
                     }
                     // mallNo, sortName and sortCode fill handleClick's url, ucid and avp
                     // parameters, in that order.
-                    handleClick(dataSet.keyword, item.mallNo, item.sortName, item.sortCode)
+                    handleClick(dataSet.keyword, item.mallNo, item.sortName.orEmpty(), item.sortCode)
                 }
             }
         }
@@ -383,7 +383,7 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
         brandMallBinding.brandMallItemText.text = data.brandName
         // brandImageUrl is shown as the tag text only when it is 1 to 6 characters long. Longer or
         // empty values hide the tag.
-        if (!data.brandImageUrl.isNullOrEmpty() && data.brandImageUrl.length <= maxTextLength) {
+        if (!data.brandImageUrl.isNullOrEmpty() && data.brandImageUrl.orEmpty().length <= maxTextLength) {
             brandMallBinding.brandMallItemTagText.text = data.brandImageUrl
             brandMallBinding.brandMallItemTagText.setBackgroundResource(getBackgroundRes())
             brandMallBinding.brandMallItemTagText.visibility = View.VISIBLE
@@ -417,7 +417,7 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
             CategoryItemBinding.bind(gridItem.findViewById(R.id.rootItemContainer))
         categoryBinding.categoryText.text = data.brandName
 
-        if (!data.brandImageUrl.isNullOrEmpty() && data.brandImageUrl.length <= maxTextLength) {
+        if (!data.brandImageUrl.isNullOrEmpty() && data.brandImageUrl.orEmpty().length <= maxTextLength) {
             categoryBinding.categoryTagText.text = data.brandImageUrl
             categoryBinding.categoryTagText.setBackgroundResource(getBackgroundRes())
             categoryBinding.categoryTagText.visibility = View.VISIBLE
@@ -433,7 +433,7 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
             gridItem.findViewById(R.id.rootItemContainer)
         )
         binding.tvSpecialThemeItem.text = data.brandName
-        if (!data.brandImageUrl.isNullOrEmpty() && data.brandImageUrl.length <= maxTextLength) {
+        if (!data.brandImageUrl.isNullOrEmpty() && data.brandImageUrl.orEmpty().length <= maxTextLength) {
             binding.tvSpecialThemeItemTag.text = data.brandImageUrl
             binding.tvSpecialThemeItemTag.setBackgroundResource(getBackgroundRes())
             binding.tvSpecialThemeItemTag.visibility = View.VISIBLE

@@ -22,7 +22,7 @@ class SideMenuFooterHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      * The mall type is read once at construction, so the colours chosen in init do not change on
      * later binds.
      */
-    private val isLotteOn = (itemView.context.applicationContext as LotteOnApplication).mainProperty.mallType == MallType.LOTTE_ON
+    private val isLotteOn = (itemView.context.applicationContext as LotteOnApplication).mainProperty.currentMall == MallType.LOTTE_ON
 
     private var footerState : SideMenuFooterState? = null
 

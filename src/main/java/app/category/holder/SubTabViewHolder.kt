@@ -43,7 +43,7 @@ class SubTabViewHolder(val binding: CateBrandSearchStickyTabBinding) :
         // matches targetIndex.
         tabData?.let { tabEntity ->
             tabAdapter.tabEntity = tabEntity
-            binding.layoutSubTab.smoothScrollToPosition(targetIndex, false)
+            binding.subTabLayout.smoothScrollToPosition(targetIndex, false)
         }
     }
 
@@ -56,7 +56,7 @@ class SubTabViewHolder(val binding: CateBrandSearchStickyTabBinding) :
     override val tabAdapter: SubTabAdapter
         get() = subTabAdapter
 
-    private val subTabRecyclerView = binding.layoutSubTab as RecyclerView
+    private val subTabRecyclerView = binding.subTabLayout as RecyclerView
 
     override val recyclerView: RecyclerView
         get() = subTabRecyclerView

@@ -11,7 +11,7 @@ class ApiClient(
      * Both update and setHost only forward to the interceptor; this class keeps no host state.
      */
     fun update(str: String) {
-        hostSelectionInterceptor.update(str)
+        hostSelectionInterceptor.setToken(str)
     }
 
     /**
@@ -22,6 +22,6 @@ class ApiClient(
     }
 
     fun setHost(url: String) {
-        hostSelectionInterceptor.setHost(url)
+        hostSelectionInterceptor.setCustomUrl(url)
     }
 }

@@ -10,14 +10,13 @@ class FunctionObserver(@JvmField val function: (Any?) -> Unit) : Observer<Any?>,
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter
-            && functionDelegate == (other as FunctionAdapter).functionDelegate
+            && getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

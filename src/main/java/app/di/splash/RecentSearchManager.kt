@@ -1,5 +1,6 @@
 package app.di.splash
 
+import com.renlavel.on.internal.di.module.ConfigValue
 import android.content.Context
 import app.base.executeSafely
 import app.session.PreferenceStore
@@ -47,7 +48,7 @@ class RecentSearchManager {
         var duplicatedIdx = -1
         // Exact text match only, so case or spacing variants stay separate entries.
         for (i in searchList.indices) {
-            if (searchList[i].item == searchWord) {
+            if (searchList[i]?.item == searchWord) {
                 duplicatedIdx = i
                 break
             }
@@ -77,7 +78,7 @@ class RecentSearchManager {
                 }
             }
 
-            executeSafely(this) {
+            this.executeSafely {
                 saveSearchList(context, mallNo, searchList)
             }
         }
@@ -106,7 +107,7 @@ class RecentSearchManager {
         // 삭제할 검색어 찾기
         var removeIdx = -1
         for (i in searchList.indices) {
-            if (searchList[i].item == searchWord) {
+            if (searchList[i]?.item == searchWord) {
                 removeIdx = i
                 break
             }
@@ -118,7 +119,7 @@ class RecentSearchManager {
         return CoroutineScope(Dispatchers.Default).launch {
             searchList.removeAt(removeIdx)
 
-            executeSafely(this) {
+            this.executeSafely {
                 saveSearchList(context, mallNo, searchList)
             }
         }
@@ -128,31 +129,31 @@ class RecentSearchManager {
      * 쇼핑몰별 저장된 최근 검색어 목록(JSON 문자열) 가져오기
      */
     fun getRecentSearchKey(context: Context, mallNo: String): String {
-        val preferenceStore = PreferenceStore(context)
+        val preferenceStore = ConfigValue(context)
         // Mall numbers other than 2, 4 and 9 read the list stored for mall 1.
         return when (mallNo) {
-            "1" -> preferenceStore.getRecentOnSearchList()
-            "2" -> preferenceStore.getRecentElSearchList()
-            "4" -> preferenceStore.getRecentMartSearchList()
-            "9" -> preferenceStore.getRecentToySearchList()
-            else -> preferenceStore.getRecentOnSearchList()
+            "1" -> preferenceStore.recentSearchOnList
+            "2" -> preferenceStore.recentSearchElList
+            "4" -> preferenceStore.recentSearchMartList
+            "9" -> preferenceStore.recentSearchToyList
+            else -> preferenceStore.recentSearchOnList
         }
     }
 
     /**
      * 최근 검색어 목록 저장
      */
-    fun saveSearchList(context: Context, mallNo: String, searchList: List<RecentSearchData>) {
-        val preferenceStore = PreferenceStore(context)
+    fun saveSearchList(context: Context, mallNo: String, searchList: List<RecentSearchData?>) {
+        val preferenceStore = ConfigValue(context)
         // Saved as a Gson JSON array, the same string that getRecentSearchKey later returns.
         val jsonString = Gson().toJson(searchList)
 
         // Only mall numbers 1, 2, 4 and 9 are written; any other number stores nothing.
         when (mallNo) {
-            "1" -> preferenceStore.setRecentOnSearchList(jsonString)
-            "2" -> preferenceStore.setRecentElSearchList(jsonString)
-            "4" -> preferenceStore.setRecentMartSearchList(jsonString)
-            "9" -> preferenceStore.setRecentToySearchList(jsonString)
+            "1" -> preferenceStore.recentSearchOnList = jsonString
+            "2" -> preferenceStore.recentSearchElList = jsonString
+            "4" -> preferenceStore.recentSearchMartList = jsonString
+            "9" -> preferenceStore.recentSearchToyList = jsonString
             else -> {}
         }
     }

@@ -82,6 +82,10 @@ public abstract class ProductModuleBase extends ModuleInfo {
         return this.isNeedUpdate;
     }
 
+    public final boolean getNeedUpdate() {
+        return this.isNeedUpdate;
+    }
+
     public final boolean isPurchaseLayerData() {
         return this.isPurchaseLayerData;
     }

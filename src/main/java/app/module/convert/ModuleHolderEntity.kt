@@ -19,7 +19,7 @@ import com.renlavel.on.retrofit.model.ModuleAttribution
 open class ModuleHolderEntity {
     /**
      * These defaults hold until setCommonHolderEntityField runs. That method never sets
-     * entryPoint, isNeedUpdate or showModuleImpression.
+     * entryPoint, needUpdate or showModuleImpression.
      */
     var moduleId: String = ""
     var areaId: String = ""
@@ -32,7 +32,7 @@ open class ModuleHolderEntity {
      * This is the only nullable string, because a null shopNo is copied as it is.
      */
     var shopNo : String? = ""
-    var isNeedUpdate: Boolean = false // 부분 갱신
+    var needUpdate: Boolean = false // 부분 갱신
 
     var moduleAnalysisJsonData: JsonObject? = null
     var enableImpression : Boolean = false // ad 로그 적재 필요 모듈 구분

@@ -4,6 +4,7 @@ import app.util.formatNumber
 import app.util.parseIntOrZero
 import com.google.gson.JsonObject
 import com.renlavel.on.retrofit.model.CardPromotionInfo
+import com.renlavel.on.retrofit.model.FoFlagInfo
 import com.renlavel.on.retrofit.model.ReactionInfo
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 
@@ -46,9 +47,9 @@ interface ProductInfo {
     fun getSaleStartDateNumberFormat(): String? = null
     fun getSaleStateCode(): String?
     fun getIsQuantityDcPromotion(): Boolean? = null
-    fun getSalesFlagInfoList(): List<*>? = null
-    fun getExtraFlagInfoList(): List<*>? = null
-    fun getProductFlagList(): List<*>? = null
+    fun getSalesFlagInfoList(): List<FoFlagInfo>? = null
+    fun getExtraFlagInfoList(): List<FoFlagInfo>? = null
+    fun getProductFlagList(): List<FoFlagInfo>? = null
     fun getCardPromotion(): CardPromotionInfo? = null
     fun getRankNumber(): String? = null
     fun getRankingDelta(): Int = 0
@@ -57,7 +58,7 @@ interface ProductInfo {
      */
     fun isNewRanking(): String? = "N"
     fun getDeliveryArrivalInfo(): String?
-    fun getMonthlyRentalPrice(): String? = getOriginalPrice().formatNumber()
+    fun getMonthlyRentalPrice(): String? = formatNumber(getOriginalPrice())
     fun getRecentPdViewText(): String? = null
     fun getPurchaseBuyCount(): Int = 0
     fun getPurchaseBuyDate(): String? = null

@@ -1,7 +1,7 @@
 package app.product.info
 
 import android.content.Context
-import app.base.safeExecution
+import app.base.executeSafely as safeExecution
 import app.mover.target.NavigationTarget
 import app.product.model.PriceState
 import app.product.model.ProductNameInfo
@@ -34,7 +34,7 @@ fun ProductInfo.openProductDetail(context: Context) {
 
 fun ProductInitialInfo.toPriceInfo(): PriceState =
     PriceState().apply {
-        title = discountRate
+        title = this@toPriceInfo.discountRate
         salesPriceLong = originPrice?.toLongOrNull()
         // Needs the qualifier because PriceState has its own salesPrice. Without it, the field
         // would be assigned to itself.
@@ -43,12 +43,12 @@ fun ProductInitialInfo.toPriceInfo(): PriceState =
 
 fun ProductInitialInfo.toTrackingInfo(): ProductNameInfo =
     ProductNameInfo().apply {
-        brdNm = getBrdNm()
-        dispPdNm = getDispPdNm()
-        promoText = getPromotionComment()
+        brdNm = this@toTrackingInfo.brdNm
+        dispPdNm = this@toTrackingInfo.dispPdNm
+        promoText = promotionComment
 
         // Only bundle products get a viewType here. Others keep the default.
-        if (isBundleProduct()) {
+        if (isBundleProduct) {
             viewType = "BNDL"
         }
     }

@@ -53,7 +53,7 @@ abstract class ProductConverter(val params: PdModuleConvertParams) {
                 PdOptionLayerOptionEntity().apply {
                     setLinkAndParamsManager(params.linkAndParamsManager)
                     setSetFirebaseSelectContentData(::sendFirebaseSelectContent)
-                    setOptionListData(data)
+                    optionListData = data
                     setPurchaseLayerData(params.isPurchaseLayerData)
                 }
             }
@@ -62,7 +62,7 @@ abstract class ProductConverter(val params: PdModuleConvertParams) {
                 PdOptionLayerOptionEntity().apply {
                     setLinkAndParamsManager(params.linkAndParamsManager)
                     setSetFirebaseSelectContentData(::sendFirebaseSelectContent)
-                    setAddInputOptionListData(data)
+                    addInputOptionListData = data
                     setPurchaseLayerData(params.isPurchaseLayerData)
                 }
             }
@@ -151,7 +151,7 @@ abstract class ProductConverter(val params: PdModuleConvertParams) {
 
         // The diff is built before the swap, so the callback receives the previous list as
         // oldList.
-        val diff = ListDiffPair(oldList = baseItemList, newList = newBaseItemList)
+        val diff = ListDiffPair(originalList = baseItemList, replaceList = newBaseItemList)
         params.baseItemUpdateCallback?.invoke(diff)
 
         baseItemList = newBaseItemList

@@ -24,7 +24,7 @@ import app.session.MallSession
 import app.session.PreferenceStore
 import com.renlavel.on.product.data.QrState as PurchaseChannel
 import app.product.model.DeliveryBasicInfoState
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams
 import app.product.module.ProductConverterFactory
 import app.holder.ListDiffPair
 import app.holder.ViewHolderItem
@@ -299,29 +299,27 @@ class ProductDetailPager(private val repository: DibsRepository) {
         item: ModuleDataModel,
         position: Int,
         refresh: Boolean,
-    ): ModuleConvertParams {
+    ): PdModuleConvertParams {
         // updateCallback and baseItemPagingEvents let converters replace their own slice of the
         // base list later.
-        return ModuleConvertParams(
-            item,
-            position,
-            layoutHelper,
-            loadState,
-            filterState,
-            layoutState,
-            repository,
-            updateCallback,
-            positionEvent = baseItemPagingEvents,
-            bundleMode = bundleMode,
-            nextCategory = categoryName,
-            pageKey = pageKey,
-            moduleLiveData = moduleLiveData,
-            moduleLiveDataExtra = moduleLiveDataExtra,
-            deliveryInfo = deliveryInfo,
-            dataCache = dataCache,
-            extraInfo = extraInfo,
-            currentLocation = sourceCache?.getCurrentKey(),
-            refresh = refresh,
+        return PdModuleConvertParams(
+            moduleDataModel = item,
+            moduleStartIndex = position,
+            userSession = filterState,
+            mainProperty = layoutState,
+            configValue = layoutHelper,
+            serviceEntranceCode = loadState,
+            repository = repository,
+            baseItemUpdateCallback = updateCallback,
+            listUpdatedInfoFlow = baseItemPagingEvents,
+            isBundleProduct = bundleMode,
+            areaCodeInProductDetail = categoryName,
+            displayInflowCode = pageKey,
+            popupParamLiveData = moduleLiveData,
+            firebaseSendParamLiveData = moduleLiveDataExtra,
+            openReviewPopupLiveData = deliveryInfo,
+            linkAndParamsManager = dataCache,
+            bundleOptionLayerParamLiveData = extraInfo,
         )
     }
 
@@ -402,9 +400,9 @@ class ProductDetailPager(private val repository: DibsRepository) {
             if (startIndex >= 0) {
                 baseItemPagingEvents.tryEmit(
                     ListUpdatedInfo(
-                        startIndex = startIndex,
-                        endIndex = startIndex + newList.size,
-                        list = baseItemList,
+                        updatedStartIndex = startIndex,
+                        updatedEndIndex = startIndex + newList.size,
+                        updatedPageBaseItemList = baseItemList,
                     )
                 )
             }
@@ -468,9 +466,9 @@ class ProductDetailPager(private val repository: DibsRepository) {
             if (startIndex >= 0) {
                 modulePagingEvents.tryEmit(
                     ListUpdatedInfo(
-                        startIndex = startIndex,
-                        endIndex = startIndex + newList.size,
-                        list = moduleItemList,
+                        updatedStartIndex = startIndex,
+                        updatedEndIndex = startIndex + newList.size,
+                        updatedPageBaseItemList = moduleItemList,
                     )
                 )
             }

@@ -40,7 +40,7 @@ open class BundleOptionViewHolder2(
         )
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         val optionEntity = data as? PdBundleLayerOptionEntity ?: return false
         option = optionEntity
         // Data without bundleOptionItem is rejected, but option has already been replaced.

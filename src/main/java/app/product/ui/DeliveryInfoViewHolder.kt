@@ -1021,7 +1021,7 @@ class DeliveryInfoViewHolder(
         return processDeliveryInfo
     }
 
-    override fun bind2(any: Any, position: Int): Boolean {
+    override fun bind2(any: Any?, position: Int): Boolean {
         // Other types are rejected before any view is touched.
         if (any !is DeliveryInfoState) return false
 

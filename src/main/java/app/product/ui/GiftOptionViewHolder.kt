@@ -26,7 +26,7 @@ open class GiftOptionViewHolder(
         )
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         if(data is PdGiftLayerItemEntity) {
             val giftPdTitle = data.giftItem?.gftPblcStnc ?: ""
             binding.textViewOfOptionName.text = giftPdTitle

@@ -16,7 +16,7 @@ class RestockViewHolder(
     itemView: View,
     private val binding: PdSummaryForRestockAlarmBinding
 ) : BaseItemViewHolder2(itemView) {
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         (data as? ShopInfo)?.let { shopInfo ->
             val rounded = itemView.context.resources.getDimensionPixelSize(R.dimen.roundedImage_4)
             // shopCode is what gets loaded into restockImage, and a null shopCode becomes an empty

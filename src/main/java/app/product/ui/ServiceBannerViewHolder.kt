@@ -42,7 +42,7 @@ class ServiceBannerViewHolder(
         openLink()
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         // Other data types are rejected without touching item.
         val items = data as? ServiceBannerState ?: return false
 

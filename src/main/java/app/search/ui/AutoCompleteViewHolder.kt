@@ -83,7 +83,7 @@ class AutoCompleteViewHolder(
         keywordData?.let { data ->
             data.keyword?.let { keyword ->
                 binding.autoCompleteText.let { textView ->
-                    val color = MallColorMaps.getCartIcon(keywordData?.mallNo) ?: R.color.mall_lotte_on_txt
+                    val color = MallColorMaps.INSTANCE.getCartIcon(keywordData?.mallNo) ?: R.color.mall_lotte_on_txt
                     itemView.context.getColorCompat(color).let { resultColor ->
                         data.meta?.let { meta ->
                             SpannableString(keyword).apply {

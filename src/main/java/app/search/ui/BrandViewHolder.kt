@@ -28,7 +28,7 @@ class BrandViewHolder(
         binding.root.setOnClickListener(::onItemClick)
     }
 
-    override fun bind2(item: Any, position: Int): Boolean {
+    override fun bind2(item: Any?, position: Int): Boolean {
         val brand = (item as? SearchAutoCompleteBrandData) ?: return false
         this.brand = brand
         // The URL is copied at bind time, so a click uses the value from the latest bind.

@@ -132,7 +132,7 @@ class PopularKeywordViewHolder2(private val binding: RealtimePopularKeywordBindi
                 return
             }
 
-            rankItem.rank.toStringOrEmpty().let {
+            toStringOrEmpty(rankItem.rank).let {
                 holder.binding.rank.text = it
                 holder.binding.rank.contentDescription = String.format(binding.root.context.getString(R.string.s_rank), it)
             }

@@ -56,7 +56,7 @@ class RecentProductViewHolder(
 
     override fun onItemLongClick(v: View): Boolean = false
 
-    override fun bind2(item: Any, position: Int): Boolean {
+    override fun bind2(item: Any?, position: Int): Boolean {
         // Binding fails (returns false) when the item is not a RecentlyWatchProduct or its data is
         // null.
         val recentProducts = item as? SearchMain.RecentlyWatchProduct ?: return false
@@ -160,7 +160,7 @@ class RecentProductViewHolder(
             override fun onItemLongClick(v: View): Boolean = false
 
 
-            override fun bind2(item: Any, position: Int): Boolean {
+            override fun bind2(item: Any?, position: Int): Boolean {
                 val item = item as? SearchMain.RecentlyWatchProduct.Data ?: return false
                 this.data = item
                 this.item =

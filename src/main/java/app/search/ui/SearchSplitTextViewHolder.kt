@@ -3,7 +3,7 @@ package app.search.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.executeSafely
+import app.base.SafeExecutor.executeSafely
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.VhSearchPopularKeywordTitleBinding

@@ -28,7 +28,7 @@ class BannerViewHolder(itemView: View, private val viewBinding: AdImageBanner) :
     override fun bind2(item: Any?, position: Int): Boolean {
         val banner = (item as? DAd03Response.Banner) ?: return false
         this.banner = banner
-        setModuleId(banner.moduleId)
+        moduleId = banner.moduleId
 
         // The banner and moduleId are kept even when there is no image; returning false still
         // leaves them set on this holder.

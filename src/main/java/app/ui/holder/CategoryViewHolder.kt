@@ -46,10 +46,10 @@ class CategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     }
 
     init {
-        val density = itemView.context.dpToPx(16f).toInt()
+        val density = dpToPx(itemView.context, 16f).toInt()
         // With 3dp at a density of 2.0 this is 6px, so the offset below becomes -3px. Odd pixel
         // counts are truncated before negating, so 7px gives -3.
-        val spacingSize = itemView.context.dpToPx(3f).toInt()
+        val spacingSize = dpToPx(itemView.context, 3f).toInt()
         // Negative half of the item spacing, used as the scroll offset
         spacingOffset = (-(spacingSize * 0.5f).toInt())
 
@@ -67,7 +67,7 @@ class CategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      */
     override fun bindView(item: Any?, position: Int): Boolean {
         (item as? DSearch15ResponseCategory).let { item ->
-            setModuleId(item?.moduleId)
+            moduleId = item?.moduleId
             areaId = item?.areaId
             categoryData = item?.categoryData
 
@@ -161,9 +161,9 @@ class CategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             LotteScreenFA.Builder().run {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-                setPromotionId(getModuleId2())
+                setPromotionId(this@CategoryViewHolder.moduleId)
                 setPromotionName(areaId)
-                setCreativeName("cat_" + items?.getOrNull(position)?.dshopNm)
+                setCreativeName("cat_" + this@CategoryAdapter.items?.getOrNull(position)?.dshopNm)
                 setContentGroup("메인")
                 build()
             }.also {

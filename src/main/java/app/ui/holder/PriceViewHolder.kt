@@ -17,7 +17,6 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.common.smoothScrollToPosition
 import app.decoration.HorizontalEdgeSpacingDecoration
 import com.renlavel.on.factory.ViewModelFactory
-import extension.setPaddingPx
 import app.holder.ViewHolderFactory
 import app.util.dpToPx
 
@@ -46,9 +45,9 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     }
 
     init {
-        val density = itemView.context.dpToPx(16f).toInt()
+        val density = dpToPx(itemView.context, 16f).toInt()
         // With 4dp at a density of 2.0 this is 8px, so the offset below becomes -4px.
-        val spacingSize = itemView.context.dpToPx(4f).toInt()
+        val spacingSize = dpToPx(itemView.context, 4f).toInt()
         // Negative half of the item spacing, used as the scroll offset
         spacingOffset = (-(spacingSize * 0.5f).toInt())
 
@@ -64,7 +63,7 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      */
     override fun bindView(item: Any?, position: Int): Boolean {
         (item as? DSearch15ResponsePrice).let { item ->
-            setModuleId(item?.moduleId)
+            moduleId = item?.moduleId
 
             priceData = item?.priceData
 
@@ -72,7 +71,7 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.lightgray6))
                 adapter = PriceAdapter(priceData?.filterList)
                 // 4dp at the bottom
-                setPaddingPx(0, 0, 0, (4 * Resources.getSystem().displayMetrics.density).toInt())
+                setPadding(0, 0, 0, (4 * Resources.getSystem().displayMetrics.density).toInt())
                 // As in the category strip, index 0 and "nothing selected" both skip the scroll.
                 getSelectedPosition().let { selectedPosition ->
                     if (selectedPosition != 0) {
@@ -152,9 +151,9 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             LotteScreenFA.Builder().run {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-                setPromotionId(getModuleId2())
+                setPromotionId(this@PriceViewHolder.moduleId)
                 setPromotionName(promotionName)
-                setCreativeName("filter_" + items?.getOrNull(position)?.prcTxt)
+                setCreativeName("filter_" + this@PriceAdapter.items?.getOrNull(position)?.prcTxt)
                 setContentGroup("메인")
                 build()
             }.also {

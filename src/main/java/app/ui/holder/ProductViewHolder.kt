@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.formatCountCapped
-import common.isPositive
+import app.common.formatCountCapped
+import app.common.isPositive
 import app.common.loadWithOptions
-import common.wrapInParentheses
+import app.common.wrapInParentheses
 import app.decoration.HorizontalEdgeSpacingDecoration
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
@@ -23,7 +23,6 @@ import app.util.DeviceUtils
 import app.util.MallColorMaps
 import app.util.formatNumber
 import app.util.sizeChange
-import textutil.toSpanText
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.RawProductItem
@@ -36,7 +35,6 @@ class ProductViewHolder(
     , private val viewBinding: DealProductSwipeViewBinding
 ) : BaseItemViewHolder2(itemView) {
 
-    private var moduleId: String? = null
     private var mallNo : String? = null
     private var areaId: String? = null
     private var isAdult = false
@@ -63,14 +61,13 @@ class ProductViewHolder(
     override fun bind2(item: Any?, position: Int): Boolean {
         return if (item is ProductEntity) {
             this.moduleId = item.moduleId
-            setModuleId(item.moduleId)
             this.mallNo = item.mallNo
             this.areaId = item.areaId
             this.isAdult = item.isAdult
 
             // A new adapter is created on each bind. A null list gives zero items.
             viewBinding.dealSearchProductRecyclerView.adapter = ProductItemAdapter(item.productItemList)
-            setModuleId(item.moduleId)
+            moduleId = item.moduleId
 
             true
         } else {
@@ -122,7 +119,7 @@ class ProductViewHolder(
             private var isShowRentPrice = false
 
             init {
-                itemViewBinding.containerLayout.setOnClickListener { sendClickLog(it.context) }
+                itemViewBinding.rootLayout.setOnClickListener { sendClickLog(it.context) }
             }
 
             override fun bind2(item: Any?, position: Int): Boolean {
@@ -161,18 +158,18 @@ class ProductViewHolder(
                 // were.
                 itemViewBinding.groupReview.visibility = if (count.isPositive()) View.VISIBLE else View.GONE
                 if (itemViewBinding.groupReview.visibility == View.VISIBLE) {
-                    itemViewBinding.reviewScoreText.text = score
-                    itemViewBinding.reviewCountText.text = formatCountCapped(count).wrapInParentheses()
+                    itemViewBinding.txtReviewScore.text = score
+                    itemViewBinding.txtReviewCount.text = formatCountCapped(count).wrapInParentheses()
                 }
             }
 
             private fun bindRank(textView: TextView, position: Int) {
                 // Ranks appear only in d_search_13. Position is 0-based, so the first item shows
                 // 1. A mall with no colour falls back to the default rank background.
-                if (moduleId == "d_search_13") {
+                if (this@ProductViewHolder.moduleId == "d_search_13") {
                     textView.visibility = View.VISIBLE
                     textView.text = (position+1).toString()
-                    val colorIndex = MallColorMaps.getIconColor(mallNo)
+                    val colorIndex = MallColorMaps.INSTANCE.getIconColor(mallNo)
                     textView.setBackgroundResource(colorIndex ?: R.drawable.dummy_img_d_search_rank_lotteon)
                 } else textView.visibility = View.GONE
             }
@@ -212,7 +209,7 @@ class ProductViewHolder(
                 percentTextView.text = sizeChange("$percent%", percent.toString(), 14, true)
             }
 
-            private fun bindSalePrice(priceTextView: TextView, scndFvrPrc: Long?) {
+            private fun bindSalePrice(priceTextView: TextView, scndFvrPrc: Int?) {
                 // Rental price takes precedence over consulting, then the regular price. Only the
                 // rental text is shown without resizing.
                 priceTextView.text = when {
@@ -226,7 +223,7 @@ class ProductViewHolder(
                 // The brand is prefixed with a space. A null name leaves only the brand and that
                 // space.
                 if (brandName.isNullOrEmpty()) nameTextView.text = name
-                else nameTextView.setWrappedSpanText("$brandName ${name.orEmpty()}", brandName.toSpanText())
+                else nameTextView.setWrappedSpanText("$brandName ${name.orEmpty()}", listOf(brandName))
             }
 
             private fun sendClickLog(context: Context) {
@@ -239,7 +236,7 @@ class ProductViewHolder(
                         setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                         // d_deal_cx_reco_01 is reported under the fixed id RCM1301. Other modules
                         // report their own id.
-                        setPromotionId(if(moduleId== "d_deal_cx_reco_01") "RCM1301" else moduleId)
+                        setPromotionId(if(this@ProductViewHolder.moduleId== "d_deal_cx_reco_01") "RCM1301" else this@ProductViewHolder.moduleId)
                         setPromotionName(areaId)
                         setCreativeName(item?.pdNo)
                         // The slot is 1-based over the list size, e.g. the third of ten items

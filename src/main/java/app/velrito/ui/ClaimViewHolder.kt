@@ -169,7 +169,7 @@ class ClaimViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // the popup lists at most the first three questions
         popup = VelriToMenuDialog(
             context = itemView.context,
-            childs = claimEntity?.claimData?.qaList?.take(3),
+            menuItems = claimEntity?.claimData?.qaList?.take(3),
         ).apply {
             setCanceledOnTouchOutside(true)
             show()
@@ -202,10 +202,10 @@ class ClaimViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val tracker = ImpressionTracker()
         tracker.initImpression2(
             view = targetView,
-            viewName = ImpressionTracker::class.java.simpleName
+            theHolderName = ImpressionTracker::class.java.simpleName
         )
         tracker.startObserving()
-        tracker.setScreenFA(
+        tracker.updateFA(
             LotteScreenFA.Builder().apply {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)
@@ -220,9 +220,9 @@ class ClaimViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     private fun sendClickLog(content: String, status: String) {
         VelriToAnalytics.sendFaEvent(
             context = itemView.context,
-            contentType = "mlt_personal",
-            contentName = content,
-            contentStatus = status
+            type = "mlt_personal",
+            name = content,
+            detailContentStatus = status
         )
     }
 

@@ -7,16 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.net.toUri
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.velrito.sendFaEventWithDefaults
+import com.renlavel.on.velrito.sendFaEvent as sendFaEventWithDefaults
 import com.renlavel.on.velrito.view.VelriToCSCenterEntity
 import com.renlavel.on.retrofit.model.VelriToData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.ifNotEmpty
 import app.common.loadCircle
 import app.common.startActivitySafely
 import app.ui.binding.VelritoCsCenterBinding
 import com.renlavel.on.factory.ViewModelFactory
-import link.openLink
+import app.link.LinkHelper.openLink
 import app.mover.target.NavigationTarget
 import app.util.intOrZero
 
@@ -53,8 +52,8 @@ class CustomerCenterViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     private fun trackEvent(eventName: String) {
         sendFaEventWithDefaults(
             context = itemView.context,
-            sectionName = SECTION_NAME,
-            eventName = eventName
+            type = SECTION_NAME,
+            name = eventName
         )
     }
 
@@ -85,7 +84,7 @@ class CustomerCenterViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // Keeps digits only, e.g. "02-123-4567" becomes "021234567". If nothing remains, no dialer
         // opens and no event is sent.
         val sanitizedNumber = menuTel.replace("[^0-9]".toRegex(), "")
-        sanitizedNumber.ifNotEmpty { number ->
+        sanitizedNumber.takeIf { it.isNotEmpty() }?.let { number ->
             trackEvent(EVENT_CALL)
             binding.root.context.startActivitySafely(
                 Intent(
@@ -105,7 +104,7 @@ class CustomerCenterViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             trackEvent(EVENT_CHAT)
             val params = Mover.Params(binding.root.context, NavigationTarget.CHARLOTTE_AI_CHAT)
             menuUrl.toUri().getQueryParameter("chatFlag")
-                ?.let { chatFlag -> params.charlotteParams.setChatFlag(chatFlag) }
+                ?.let { chatFlag -> params.charlotteParams.chatFlag = chatFlag }
             Mover.dispatch(params)
         } else {
             trackEvent(EVENT_INQUIRY)

@@ -58,10 +58,10 @@ class FavoriteMenuHolder (itemView: View) : BaseItemViewHolder2(itemView) {
     fun trackScreen(data: VelriToData.FavoriteMenuList) {
         val impressionTracker = ImpressionTracker()
         impressionTracker.initImpression2(binding.root,
-            screenId = ImpressionTracker::class.java.simpleName)
+            theHolderName = ImpressionTracker::class.java.simpleName)
         impressionTracker.startObserving()
 
-        impressionTracker.setScreenFA(
+        impressionTracker.updateFA(
             LotteScreenFA.create {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.MyPageMenuLogoutBinding as MenuLogoutBinding
-import com.renlavel.on.velrito.MyPageAnalytics
+import com.renlavel.on.velrito.VelriToAnalytics as MyPageAnalytics
 import com.renlavel.on.velrito.view.VelriToLogoutEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 

@@ -68,10 +68,10 @@ class NudgingViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val tracker = ImpressionTracker()
         tracker.initImpression2(
             view = binding.root,
-            viewName = ImpressionTracker::class.java.simpleName
+            theHolderName = ImpressionTracker::class.java.simpleName
         )
         tracker.startObserving()
-        tracker.setScreenFA(
+        tracker.updateFA(
             LotteScreenFA.Builder().apply {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)

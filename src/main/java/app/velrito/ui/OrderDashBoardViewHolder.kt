@@ -12,7 +12,7 @@ import app.ui.binding.DeliveryStatusBinding
 import app.util.intOrZero
 import app.util.toStringOrEmpty
 import com.renlavel.ellotte.R
-import com.renlavel.on.velrito.MyPageAnalytics
+import com.renlavel.on.velrito.VelriToAnalytics as MyPageAnalytics
 import com.renlavel.on.velrito.view.VelriToOrderDashBoardItemEntity
 import com.renlavel.on.retrofit.model.VelriToData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
@@ -79,7 +79,7 @@ class OrderDashBoardViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     private fun onDashBoardClick(v: View) {
         trackGaClick(entity?.orderDashBoardData?.gaSelectContent ?: "")
-        LinkHelper.openWebUrl(entity?.orderDashBoardData?.dashBoardDetailUrl, itemView.context)
+        LinkHelper.openWebUrl(entity?.orderDashBoardData?.dashBoardDetailUrl.orEmpty(), itemView.context)
     }
 
     private fun onDvItem0Click(v: View) {
@@ -121,13 +121,13 @@ class OrderDashBoardViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     fun openCnclItem(index: Int) {
         val item = entity?.orderDashBoardData?.odCnclXrtnInfo?.getOrNull(index)
         trackGaClick(item?.gaSelectContent ?: "")
-        LinkHelper.openWebUrl(item?.linkUrl, itemView.context)
+        LinkHelper.openWebUrl(item?.linkUrl.orEmpty(), itemView.context)
     }
 
     fun openDvItem(index: Int) {
         val item = entity?.orderDashBoardData?.odDvInfo?.getOrNull(index)
         trackGaClick(item?.gaSelectContent ?: "")
-        LinkHelper.openWebUrl(item?.linkUrl, itemView.context)
+        LinkHelper.openWebUrl(item?.linkUrl.orEmpty(), itemView.context)
     }
 
     private fun trackGaClick(name: String) {
@@ -139,9 +139,9 @@ class OrderDashBoardViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      */
     private fun setCountColor(textView: TextView, isHighlighted: Boolean) {
         if (isHighlighted) {
-            textView.setTextColor(getColorCompat(itemView.context, R.color.d_delivery_02_textcolor_mart))
+            textView.setTextColor(itemView.context.getColorCompat(R.color.d_delivery_02_textcolor_mart))
         } else {
-            textView.setTextColor(getColorCompat(itemView.context, R.color.black1))
+            textView.setTextColor(itemView.context.getColorCompat(R.color.black1))
         }
     }
 
@@ -161,7 +161,7 @@ class OrderDashBoardViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 // exist.
                 it.odDvInfo?.forEachIndexed { index, item ->
                     dvTitleViews.getOrNull(index)?.text = item?.title.orEmpty()
-                    dvCountViews.getOrNull(index)?.text = intOrZero(item?.cnt).toStringOrEmpty()
+                    dvCountViews.getOrNull(index)?.text = toStringOrEmpty(intOrZero(item?.cnt))
                     // A null cnt counts as zero, so cnt 3 shows in the highlight color and cnt
                     // null shows in black1.
                     dvCountViews.getOrNull(index)?.let { setCountColor(it, intOrZero(item?.cnt) > 0) }
@@ -171,7 +171,7 @@ class OrderDashBoardViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 // their current color.
                 it.odCnclXrtnInfo?.forEachIndexed { index, item ->
                     cnclTitleViews.getOrNull(index)?.text = item?.title.orEmpty()
-                    cnclCountViews.getOrNull(index)?.text = intOrZero(item?.cnt).toStringOrEmpty()
+                    cnclCountViews.getOrNull(index)?.text = toStringOrEmpty(intOrZero(item?.cnt))
                 }
             }
         }

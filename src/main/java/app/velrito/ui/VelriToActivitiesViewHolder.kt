@@ -15,7 +15,7 @@ import app.ui.binding.MyActivitiesBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.link.openWebUrl
 import app.util.colorizeAll
-import util.highlightText
+import app.util.boldChange as highlightText
 
 class VelriToActivitiesViewHolder(
     val binding: MyActivitiesBinding,
@@ -47,28 +47,28 @@ class VelriToActivitiesViewHolder(
         binding.layoutRecentProduct.setOnClickListener {
             sendClickLog("mlt_recentproduct_select")
             val url = DomainConfig.getWebDomain() + entity.recentViewUrl
-            openWebUrl(url, binding.root.context)
+            url.openWebUrl(binding.root.context)
         }
 
         binding.tvMyPickCount.text = formatCount(entity.pickCount)
         binding.layoutMyPick.setOnClickListener {
             sendClickLog("mlt_mywishlist_select")
             val url = DomainConfig.getWebDomain() + entity.pickUrl
-            openWebUrl(url, binding.root.context)
+            url.openWebUrl(binding.root.context)
         }
 
         binding.tvCartCount.text = formatCount(entity.cartCount)
         binding.layoutCart.setOnClickListener {
             sendClickLog("mlt_mycart_select")
             val url = WebUrlProvider.getCartUrl()
-            openWebUrl(url, binding.root.context)
+            url.openWebUrl(binding.root.context)
         }
 
         binding.tvOftenBuyCount.text = formatCount(entity.frequentPurchaseCount)
         binding.layoutOftenBuy.setOnClickListener {
             sendClickLog("mlt_frequentpurchase_select")
             val url = DomainConfig.getWebDomain() + entity.frequentPurchaseUrl
-            openWebUrl(url, binding.root.context)
+            url.openWebUrl(binding.root.context)
         }
     }
 
@@ -122,7 +122,7 @@ class VelriToActivitiesViewHolder(
         val writableReviewClickListener = View.OnClickListener {
             sendClickLog("mlt_reviewlist_select")
             val url = DomainConfig.getWebDomain() + entity.reviewPossibleUrl
-            openWebUrl(url, binding.root.context)
+            url.openWebUrl(binding.root.context)
         }
 
         // All of these open the writable-review list, so a tap anywhere on the row does the same

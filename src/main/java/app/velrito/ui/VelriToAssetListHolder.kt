@@ -47,7 +47,7 @@ class VelriToAssetListHolder(itemView: View): BaseItemViewHolder2(itemView) {
             // this gives 6px between items and 32px at the edges.
             val spacing = (3 * Resources.getSystem().displayMetrics.density).toInt()
             val padding = (16 * Resources.getSystem().displayMetrics.density).toInt()
-            addItemDecoration(HorizontalEdgeSpacingDecoration(space = spacing, paddingHorizontal = padding))
+            addItemDecoration(HorizontalEdgeSpacingDecoration(spacing = spacing, edgeSpacing = padding))
 
             adapter = this@VelriToAssetListHolder.adapter
         }
@@ -154,7 +154,7 @@ class VelriToAssetListHolder(itemView: View): BaseItemViewHolder2(itemView) {
                     val isStamp = isStampAsset(group)
                     visibility = if (isStamp) View.VISIBLE else View.GONE
                     if (isVisible) {
-                        loadWithOptions(imageUrl = group?.imageUrl.orEmpty())
+                        loadWithOptions(url = group?.imageUrl.orEmpty())
                     }
                 }
 
@@ -265,7 +265,7 @@ class VelriToAssetListHolder(itemView: View): BaseItemViewHolder2(itemView) {
                 binding.assetCountEndTextView.text =
                     if (!assetPoint.isNullOrEmpty()) point else amount
                 // The trailing space separates the number from the suffix view.
-                return (assetPoint.takeIf { !it.isNullOrEmpty() } ?: assetCount).formatNumber() + " "
+                return formatNumber(assetPoint.takeIf { !it.isNullOrEmpty() } ?: assetCount) + " "
             }
 
             private fun onAssetClick() {
@@ -342,8 +342,8 @@ class VelriToAssetListHolder(itemView: View): BaseItemViewHolder2(itemView) {
             val newTracker = if (analyticsByPosition[position] == null) {
                 ImpressionTracker().also {
                     analyticsByPosition[position] = it
-                    it.initImpression2(holder.itemView, itemIndex = position.toString(), className = ImpressionTracker::class.java.simpleName)
-                    it.isTopThresholdEnabled = true
+                    it.initImpression2(holder.itemView, theImpressionNo = position.toString(), theHolderName = ImpressionTracker::class.java.simpleName)
+                    it.setTopThresholdEnabled(true)
                     it.startObserving()
                 }
             } else {
@@ -359,7 +359,7 @@ class VelriToAssetListHolder(itemView: View): BaseItemViewHolder2(itemView) {
                 is PlainViewHolder -> ""
                 else -> if (isNotJoined) "-" else fullText
             }
-            newTracker?.setScreenFA(
+            newTracker?.updateFA(
                 LotteScreenFA.Builder()
                     .setContextForBuilder(holder.itemView.context)
                     .setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)

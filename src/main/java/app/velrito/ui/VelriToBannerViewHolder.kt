@@ -21,7 +21,7 @@ class VelriToBannerViewHolder(private val binding: VelritoBannerCmsBinding) : Ba
     override fun bind2(item: Any?, position: Int): Boolean {
         entity = item as? VelriToBannerCmsEntity ?: return false
         // A missing image URL is passed as an empty string.
-        binding.imgCms.loadWithOptions(imageUrl = entity?.adobeData?.imgUrl.orEmpty())
+        binding.imgCms.loadWithOptions(url = entity?.adobeData?.imgUrl.orEmpty())
         return true
     }
 

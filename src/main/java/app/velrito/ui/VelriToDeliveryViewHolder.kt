@@ -22,9 +22,9 @@ import com.renlavel.on.velrito.view.VelriToDeliveryItemEntity
 import com.renlavel.on.retrofit.model.VelriToData
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
-class VelriToDeliveryViewHolder(itemView: View) : BaseItemViewHolder2<VelriToDeliveryItemEntity>(itemView) {
+class VelriToDeliveryViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     class Factory2 : ViewHolderFactory {
-        override fun create(parent: ViewGroup, viewModelFactory: ViewModelFactory): BaseItemViewHolder2<*> {
+        override fun create(parent: ViewGroup, viewModelFactory: ViewModelFactory): BaseItemViewHolder2 {
             return VelriToDeliveryViewHolder(
                 ProductDeliveryBinding
                         .inflate(LayoutInflater.from(parent.context), parent, false)
@@ -182,8 +182,8 @@ class VelriToDeliveryViewHolder(itemView: View) : BaseItemViewHolder2<VelriToDel
 
     private fun trackView(v: View, name: String, state: String) {
         ImpressionTracker().apply {
-            bindView(v, tag = javaClass.simpleName)
-            startTracking()
+            initImpression2(v, theHolderName = javaClass.simpleName)
+            startObserving()
             val builder = LotteScreenFA.Builder().apply {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)
@@ -192,7 +192,7 @@ class VelriToDeliveryViewHolder(itemView: View) : BaseItemViewHolder2<VelriToDel
                 setContentStatus(state)
                 setContentGroup("마이롯데")
             }
-            setEvent(builder.build())
+            updateFA(builder.build())
         }
     }
 }

@@ -121,7 +121,7 @@ class VelriToEventWinHolder(
                     val samePart = itemView.context.getString(R.string.velrito_event_win)
                     val primaryColor = ContextCompat.getColor(itemView.context, R.color.primary1)
                     // Only the samePart portion of fullText is recoloured with primary1.
-                    resultTextView.text = fullText.colorChange(samePart, primaryColor, true)
+                    resultTextView.text = colorChange(fullText, samePart, primaryColor, true)
 
                     eventTitleTextView.text = theEventWin.evNm ?: ""
 

@@ -107,7 +107,7 @@ class VelriToInquiryViewHolder(
           // the primary1 colour.
           getString(R.string.velrito_question_type_title_format, theInquiry.inqTypNm.orEmpty()).let {
             binding.answerTypeTextView.text =
-              it.colorChange(theInquiry.inqTypNm.orEmpty(), ContextCompat.getColor(this, R.color.primary1), true)
+              colorChange(it, theInquiry.inqTypNm.orEmpty(), ContextCompat.getColor(this, R.color.primary1), true)
           }
 
           // 문의 제목

@@ -15,7 +15,6 @@ import android.widget.TextView
 import app.common.dismissSafely
 import app.common.loadWithOptions
 import app.common.startActivitySafely
-import app.common.whenNotEmpty
 import app.link.LinkHelper
 import app.mover.target.NavigationTarget
 import app.ui.binding.InquiryLayerPopupBinding
@@ -59,23 +58,23 @@ class VelriToMenuDialog(
   private fun bindMenuItems() = with(binding) {
     // Rows map to items 0, 1 and 2, and items past the third are never shown. A missing item or an
     // empty field hides that icon or title.
-    menuTextTop.imageView.bindIcon(menuItems?.getOrNull(0)?.iconImgUrl)
-    menuTextTop.textview.bindTitle(menuItems?.getOrNull(0)?.title)
+    topMenuText.imageView.bindIcon(menuItems?.getOrNull(0)?.iconImgUrl)
+    topMenuText.textView.bindTitle(menuItems?.getOrNull(0)?.title)
 
-    menuTextCenter.imageView.bindIcon(menuItems?.getOrNull(1)?.iconImgUrl)
-    menuTextCenter.textview.bindTitle(menuItems?.getOrNull(1)?.title)
+    centerMenuText.imageView.bindIcon(menuItems?.getOrNull(1)?.iconImgUrl)
+    centerMenuText.textView.bindTitle(menuItems?.getOrNull(1)?.title)
 
-    menuTextBottom.imageView.bindIcon(menuItems?.getOrNull(2)?.iconImgUrl)
-    menuTextBottom.textview.bindTitle(menuItems?.getOrNull(2)?.title)
+    bottomMenuText.imageView.bindIcon(menuItems?.getOrNull(2)?.iconImgUrl)
+    bottomMenuText.textView.bindTitle(menuItems?.getOrNull(2)?.title)
 
     // A row's divider follows its title's visibility only, so a row with an icon but no title
     // shows no divider.
-    menuTextTop.lineView.visibility =
-      if (menuTextTop.textview.visibility == View.VISIBLE) View.VISIBLE else View.GONE
-    menuTextCenter.lineView.visibility =
-      if (menuTextCenter.textview.visibility == View.VISIBLE) View.VISIBLE else View.GONE
-    menuTextBottom.lineView.visibility =
-      if (menuTextBottom.textview.visibility == View.VISIBLE) View.VISIBLE else View.GONE
+    topMenuText.lineView.visibility =
+      if (topMenuText.textView.visibility == View.VISIBLE) View.VISIBLE else View.GONE
+    centerMenuText.lineView.visibility =
+      if (centerMenuText.textView.visibility == View.VISIBLE) View.VISIBLE else View.GONE
+    bottomMenuText.lineView.visibility =
+      if (bottomMenuText.textView.visibility == View.VISIBLE) View.VISIBLE else View.GONE
     bindClickListeners()
   }
 
@@ -91,9 +90,9 @@ class VelriToMenuDialog(
   }
 
   private fun bindClickListeners() = with(binding) {
-    menuTextTop.root.setOnClickListener { onMenuSelected(0) }
-    menuTextCenter.root.setOnClickListener { onMenuSelected(1) }
-    menuTextBottom.root.setOnClickListener { onMenuSelected(2) }
+    topMenuText.root.setOnClickListener { onMenuSelected(0) }
+    centerMenuText.root.setOnClickListener { onMenuSelected(1) }
+    bottomMenuText.root.setOnClickListener { onMenuSelected(2) }
     closeButton.setOnClickListener { dismissSafely() }
   }
 
@@ -118,7 +117,7 @@ class VelriToMenuDialog(
    * Every non-digit is stripped, e.g. "1577-1234" becomes "15771234". If no digits remain, no
    * intent is sent. ACTION_DIAL only opens the dialer and does not place the call.
    */
-  private fun dialPhoneNumber(phoneNumber: String?) = phoneNumber?.replace(Regex("[^0-9]"), "")?.whenNotEmpty {
+  private fun dialPhoneNumber(phoneNumber: String?) = phoneNumber?.replace(Regex("[^0-9]"), "")?.takeIf { it.isNotEmpty() }?.let {
     binding.root.context.startActivitySafely(
       Intent(
         Intent.ACTION_DIAL,
@@ -131,7 +130,7 @@ class VelriToMenuDialog(
     Mover.dispatch(
       Mover.Params(binding.root.context, NavigationTarget.CHARLOTTE_AI_CHAT).apply {
         // Only the chatFlag query parameter of the link is forwarded. A null link gives no flag.
-        Uri.parse(linkUrl.orEmpty()).getQueryParameter("chatFlag")?.let { charlotteParams.updateChatFlag(it) }
+        Uri.parse(linkUrl.orEmpty()).getQueryParameter("chatFlag")?.let { charlotteParams.chatFlag = it }
       },
     )
   }

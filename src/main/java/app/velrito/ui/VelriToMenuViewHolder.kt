@@ -76,7 +76,7 @@ class VelriToMenuViewHolder(private val binding: VelriToMenuBinding) : BaseItemV
     private fun setEtcTitle(titleView: TextView, fullTitle: String, boldText: String) {
         // colorizeAll takes a list, so the single bold string is wrapped in one.
         listOf(boldText).let { bolds ->
-            titleView.text = fullTitle.colorizeAll(bolds, ContextCompat.getColor(itemView.context, R.color.primary1))
+            titleView.text = colorizeAll(fullTitle, bolds, ContextCompat.getColor(itemView.context, R.color.primary1))
         }
     }
 

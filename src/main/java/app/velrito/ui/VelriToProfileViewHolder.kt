@@ -278,7 +278,7 @@ class VelriToProfileViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                     }
                 }
 
-                analysisTarget?.setScreenFA(
+                analysisTarget?.updateFA(
                     LotteScreenFA.Builder().apply {
                         setContextForBuilder(holder.itemView.context)
                         setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)

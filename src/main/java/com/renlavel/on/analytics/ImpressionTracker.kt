@@ -59,6 +59,8 @@ class ImpressionTracker {
 
     fun setDelayMillis(value: Long) { delayMillis = value }
 
+    fun setScreenFA(ga: LotteScreenFA) = updateFA(ga)
+
     fun updateFA(ga: LotteScreenFA) {
         // The first assignment keeps the sent flag. Replacing an existing FA resets it so the new
         // one can be sent.

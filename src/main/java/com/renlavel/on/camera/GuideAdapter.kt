@@ -1,6 +1,7 @@
 package com.renlavel.on.camera
 
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,7 @@
 package com.renlavel.on.charlotte
 
 import android.content.Intent
+import app.core.RequestParams as ChatParams
 import com.google.gson.Gson
 import com.renlavel.on.charlotte.ChatConstants.Companion.PARAMS_DATA
 import com.renlavel.on.charlotte.ChatConstants.Companion.PARAMS_TYPE
@@ -52,7 +53,7 @@ fun createUserInfo(userSession: UserSession,
         val type = extra.getStringExtra(PARAMS_TYPE)
         // For secure chat, each PostParam becomes a top-level field and overwrites any earlier key
         // of the same name, such as sessId.
-        if (ChatParams.Type.Secure.name == type) {
+        if (ChatParams.DataType.Secure.name == type) {
             val postParamList = extra.getParcelableArrayListExtra<PostParam>(PARAMS_DATA)
             postParamList.forEach {
                 put(it.key, it.value)

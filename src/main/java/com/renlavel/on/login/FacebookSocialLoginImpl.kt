@@ -9,6 +9,7 @@ import com.facebook.FacebookException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.gson.Gson
+import com.renlavel.on.retrofit.model.SocialLoginResponseData
 import com.renlavel.on.R
 import app.login.SocialType
 import com.renlavel.on.config.MallInfo
@@ -39,7 +40,7 @@ class FacebookSocialLoginImpl : SocialLoginInterface {
         val callbackManager = CallbackManager.Factory.create()
         LoginManager.getInstance()
             .registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
-                override fun onSuccess(result: LoginResult?) {
+                override fun onSuccess(result: LoginResult) {
                     result?.let {
                         // A success with no result or no token sends nothing to the page.
                         it.accessToken?.token?.let { accessToken ->
@@ -59,7 +60,7 @@ class FacebookSocialLoginImpl : SocialLoginInterface {
                 }
 
                 // Errors are reported with resultCd 999 and no accessToken.
-                override fun onError(error: FacebookException?) {
+                override fun onError(error: FacebookException) {
                     responseData.procId = SocialType.SOCIAL_TYPE_FACEBOOK.socialType
                     responseData.mallNo = MallInfo.MALL_NO
                     responseData.resultCd = 999

@@ -3,6 +3,7 @@ package com.renlavel.on.login
 import android.content.Context
 
 import com.google.gson.Gson
+import com.renlavel.on.retrofit.model.SocialLoginResponseData
 import com.kakao.sdk.auth.model.OAuthToken
 import com.kakao.sdk.common.KakaoSdk
 import com.kakao.sdk.common.model.AuthError

@@ -157,6 +157,9 @@ object Mover {
         var imgBannerItems: ImageBannerAllViewData? = null
         var moduleID: String? = null
         var isAdultImgYN: Boolean? = false
+        var adultImgYN: Boolean?
+            @JvmName("adultImgYNOf") get() = isAdultImgYN
+            @JvmName("adultImgYNTo") set(value) { isAdultImgYN = value }
         var videoCurrentPosition: Long = 0
         var isVidoeMute: Boolean = false
         var isVideoPlay: Boolean = false

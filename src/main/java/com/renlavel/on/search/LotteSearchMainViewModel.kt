@@ -13,11 +13,12 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.di.moloco.ApiClient
+import com.renlavel.on.retrofit.network.NetworkModule
 import app.di.splash.SearchApi
 
 class LotteSearchMainViewModel : BaseViewModel() {
 
-    lateinit var networkModule: ApiClient
+    lateinit var networkModule: NetworkModule
     lateinit var searchMainRequestService: SearchApi
     lateinit var adNetworkModule: ApiClient
     lateinit var adRequestService: SearchApi
@@ -37,7 +38,7 @@ class LotteSearchMainViewModel : BaseViewModel() {
      */
     fun initRequestServices() {
         networkModule.setBaseUrl(DomainConfig.resolveSearchMainDomain())
-        searchMainRequestService = networkModule.createService(SearchApi::class.java)
+        searchMainRequestService = networkModule.getApiService(SearchApi::class.java)
 
         adRequestService = adNetworkModule.createService(SearchApi::class.java)
     }

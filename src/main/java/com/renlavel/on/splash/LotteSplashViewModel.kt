@@ -1,25 +1,24 @@
 package com.renlavel.on.splash
 
 import androidx.lifecycle.viewModelScope
-import app.api.MainService
 import app.api.PreloadService
-import app.api.SideMenuService
-import app.main.cache.MainDataCache
+import com.renlavel.on.main.repository.MallMainRepository
 import com.renlavel.on.ext.await
 import app.config.DomainConfig
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import event.bus.EventBus
 import logging.AppLogger
-import app.di.moloco.ApiClient
-import prefs.AppPrefs
+import com.renlavel.on.retrofit.network.NetworkModule
+import com.renlavel.on.retrofit.service.MainBffRequestService
+import com.renlavel.on.retrofit.service.MainRequestService
 import app.room.dao.PreloadRepository
-import app.session.LoginManager
-import app.session.MallSession
-import app.session.PreferenceStore
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.internal.di.module.UserSession
 import app.util.ObservableData
 import app.util.fromJsonOrNull
 import app.util.isWithinRange
-import util.logEnd
+import app.util.logTextEnd as logEnd
 import app.util.logText
 import app.util.recordException2
 import app.util.repeatWithRetry
@@ -50,35 +49,37 @@ import java.util.Locale
 
 class LotteSplashViewModel : BaseViewModel() {
 
-    lateinit var mainNoticeCheckNetworkModule: ApiClient
+    lateinit var soNetworkModule: NetworkModule
+
+    lateinit var mainNoticeCheckNetworkModule: NetworkModule
 
     lateinit var mainNoticeCheckApiService: PreloadService
 
-    private var networkModule: ApiClient? = null
+    private var networkModule: NetworkModule? = null
 
     /**
      * 사이드메뉴 API 서비스 객체이다.
      */
-    private var mainRequestService: SideMenuService? = null
+    private var mainRequestService: MainRequestService? = null
 
     /**
      * 메인 화면 BFF API 서비스 객체이다.
      */
-    private var mainBffRequestService: MainService? = null
+    private var mainBffRequestService: MainBffRequestService? = null
 
     var preloadRepository: PreloadRepository? = null
 
     var callback: (() -> Unit)? = null
 
-    lateinit var userSession: LoginManager
+    lateinit var userSession: UserSession
 
-    lateinit var mainProperty: MallSession
+    lateinit var mainProperty: MainProperty
 
-    lateinit var configValue: PreferenceStore
+    lateinit var configValue: ConfigValue
 
-    lateinit var mallMainRepository: MainDataCache
+    lateinit var mallMainRepository: MallMainRepository
 
-    private var appPrefs: AppPrefs? = null
+    lateinit var cacheManager: LotteCacheManager
 
     /**
      * 스플래시 화면 동작 Action 이벤트
@@ -92,7 +93,7 @@ class LotteSplashViewModel : BaseViewModel() {
      * @param mainRequestService [SideMenuService] API 요청 서비스
      * @param mainBffRequestService [MainService] 메인 화면 BFF API 서비스
      */
-    fun init(networkModule: ApiClient, mainRequestService: SideMenuService, mainBffRequestService: MainService) {
+    fun initNetworkInjector(networkModule: NetworkModule, mainRequestService: MainRequestService, mainBffRequestService: MainBffRequestService) {
 
         this.mainRequestService = mainRequestService
         this.mainBffRequestService = mainBffRequestService
@@ -102,7 +103,7 @@ class LotteSplashViewModel : BaseViewModel() {
         // at the static domain, not the domain used by networkModule.
         mainNoticeCheckNetworkModule.let {
             it.setBaseUrl(DomainConfig.getStaticDomain())
-            mainNoticeCheckApiService = it.createService(PreloadService::class.java)
+            mainNoticeCheckApiService = it.getApiService(PreloadService::class.java)
         }
     }
 
@@ -148,13 +149,13 @@ class LotteSplashViewModel : BaseViewModel() {
         AppLogger.debug(TAG, "checkLogin")
         AppLogger.info("login-w " + LotteSplashViewModel::class.java.simpleName + "  > checkLogin()")
 
-        if (userSession.isSsoLoginFlag)
-            userSession.requestSsoLogin2()
-        else if (userSession.isAutoLogin())
-            userSession.requestAutoLogin2(true)
+        if (userSession.ssoLoginFlag)
+            userSession.requestSsoLogin()
+        else if (userSession.isAutoLogin)
+            userSession.requestAutoLogin(true)
         else {
             AppLogger.debug(TAG, "requestLogout")
-            userSession.logout(false)
+            userSession.requestLogout()
         }
     }
 
@@ -165,7 +166,7 @@ class LotteSplashViewModel : BaseViewModel() {
         AppLogger.debug(TAG, "checkNotice")
 
         // 공지사항 조회
-        val noticeData = runInScope {
+        val noticeData = withContext(Dispatchers.IO) {
             try {
                 mainNoticeCheckApiService.getNoticeCheck().await()
             } catch (e: Throwable) {
@@ -196,7 +197,7 @@ class LotteSplashViewModel : BaseViewModel() {
         return try {
             coroutineScope {
                 async {
-                    mallMainRepository.refreshMainData(mallType.getMallCd())
+                    mallMainRepository.fetchMallMainDataToMainProperty(mallType.mallCd, mallType.mallNo)
                 }.await()
                 true
             }
@@ -218,10 +219,10 @@ class LotteSplashViewModel : BaseViewModel() {
         return withContext(Dispatchers.IO) {
             preloadRepository?.getAllAppMidImages()
                 ?.filter { mid ->
-                    isWithinRange(mid.getStartDate(), mid.getEndDate()) &&
-                            kotlin.runCatching { File(mid.getImgPath()).exists() }.getOrDefault(false)
+                    isWithinRange(mid.startDate, mid.endDate) &&
+                            kotlin.runCatching { File(mid.imgPath).exists() }.getOrDefault(false)
                 }
-                ?.minByOrNull { it.getPriority() }
+                ?.minByOrNull { it.priority }
         }
     }
 
@@ -231,9 +232,9 @@ class LotteSplashViewModel : BaseViewModel() {
     fun preload() {
         // The count is 1 while the preload request is pending and 2 once it ends, whether it
         // succeeded or not.
-        mainProperty.setCount(1)
+        mainProperty.count = 1
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-            recordException2(exception)
+            exception.recordException2()
         }
         (CoroutineScope(Dispatchers.IO) + exceptionHandler).launch {
             logText("preload api")
@@ -246,7 +247,7 @@ class LotteSplashViewModel : BaseViewModel() {
             } catch (t: Throwable) {
                 null
             }
-            mainProperty.setCount(2)
+            mainProperty.count = 2
             logEnd("preload api")
 
             // On failure, or when the result is not a JsonElement, nothing is stored and
@@ -273,8 +274,8 @@ class LotteSplashViewModel : BaseViewModel() {
                 callback?.invoke()
             }
 
-            mallMainRepository.getMainProperty().let {
-                it.setKey(common?.tabDataLotteOn?.toStringOrEmpty())
+            mallMainRepository.mainProperty.let {
+                it.key = common?.tabDataLotteOn?.let { json -> toStringOrEmpty(json) }
                 it.appNotice = common?.appNotice?.let { json -> fromJsonOrNull(json, Preload.AppNotice::class.java) }
                 it.appVerInfo = mall?.appVerInfo?.let { json -> fromJsonOrNull(json, Preload.AppVerInfo::class.java) }
                 it.eventHdOn = mall?.eventHdOn?.let { json -> fromJsonOrNull(json, Preload.EventHdOn::class.java) }

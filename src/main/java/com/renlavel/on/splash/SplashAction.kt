@@ -3,7 +3,7 @@ package com.renlavel.on.splash
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
 import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
-import app.config2.AppConfig
+import app.session.PreferenceStore
 import com.renlavel.on.retrofit.model.NoticeCheckData
 import com.renlavel.on.room.AppMidImageEntity
 
@@ -11,7 +11,7 @@ sealed class SplashAction {
 
     @Keep
     @StabilityInferred(parameters = 0)
-    data class InitProgress(val configValue: AppConfig) : SplashAction()
+    data class InitProgress(val configValue: PreferenceStore) : SplashAction()
 
     @Keep
     @StabilityInferred(parameters = 0)

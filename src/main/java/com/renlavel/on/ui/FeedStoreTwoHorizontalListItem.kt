@@ -54,7 +54,7 @@ open class FeedStoreTwoHorizontalListItem @JvmOverloads constructor(
     }
 
     fun setCart(paramsOfCart: Cart.Params) {
-        Cart.cart(paramsOfCart)
+        Cart.postEvent(paramsOfCart)
     }
 
     fun goDetail(pdNo: String, spdNo: String, sitmNo: String) {
@@ -78,7 +78,7 @@ open class FeedStoreTwoHorizontalListItem @JvmOverloads constructor(
     fun bindView(feedData: PdData?, moduleId: String) {
         // The 138 width and height are applied only when isStandardWidth is false. Otherwise the
         // layout's own size is kept.
-        val isTablet = itemView.context.isStandardWidth()
+        val isTablet = isStandardWidth(itemView.context)
         if (!isTablet) {
             itemView.findViewById<ConstraintLayout>(R.id.llItem)
                 .setResponsiveWidth(itemView.context, layoutViewWidth)
@@ -125,7 +125,7 @@ open class FeedStoreTwoHorizontalListItem @JvmOverloads constructor(
                     brandNm = node.brdNm ?: ""
                     productNm = node.spdNm ?: ""
                     // Always true for the preview, whatever the heart icon currently shows.
-                    like = true
+                    isLike = true
                     pdNo = node.pdNo
                     spdNo = node.spdNo
                     sitmNo = node.sitmNo

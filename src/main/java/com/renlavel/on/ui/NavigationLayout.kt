@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * passed to NavigationView.
  */
 class NavigationLayout @JvmOverloads constructor(
-        context: Context?,
+        context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
 ) : NavigationView(context, attrs) {

@@ -49,7 +49,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
         // in layoutViewWidth.
         if(!isStandardWidth(itemView.context)) {
             val layout = itemView.findViewById<ConstraintLayout>(R.id.llItem)
-            setResponsiveWidth(layout, itemView.context, layoutViewWidth)
+            layout.setResponsiveWidth(itemView.context, layoutViewWidth)
         }
         val viewModel_corner = itemView.context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
         // The body runs only when entity is already non-null. setData assigns entity before
@@ -61,7 +61,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
                 itemView.findViewById<TextView>(R.id.tvItemName).text = entity?.goodsName
             } else {
                 val charWrapTextView = findViewById<View>(R.id.tvItemName) as CharWrapTextView
-                charWrapTextView.setSpannedBoldText(
+                charWrapTextView.setWrappedSpanText(
                     entity?.brandName + " " + entity?.goodsName,
                     listOf(entity?.brandName.toString())
                 )
@@ -153,8 +153,8 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
                             getNumberWithThousandsFormat(entity.salePrice),
                             entity.imgUrl ?: ""
                         ).apply {
-                            setSpdNo(entity.spdId ?: "")
-                            setSitmNo(entity.sItemId ?: "")
+                            spdNo = entity.spdId ?: ""
+                            sitmNo = entity.sItemId ?: ""
                         }
                     )
                 }
@@ -222,7 +222,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
     }
 
     fun setCart(paramsOfCart: Cart.Params) {
-        Cart.cart(paramsOfCart)
+        Cart.postEvent(paramsOfCart)
     }
 
     open fun setView(view:View) {
@@ -236,9 +236,9 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
 
             // The image view is attached as the transition source only when the params already
             // carry an image URL.
-            getImageUrl()?.let {
+            imageUrl?.let {
                 setSourceView(itemView.findViewById<ResponsiveImageView>(R.id.imgItem))
-                setImageUrl(getImageUrl())
+                setImageUrl(imageUrl)
             }
 
             setTransitionAnimation(true)

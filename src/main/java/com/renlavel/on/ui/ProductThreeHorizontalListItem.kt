@@ -65,7 +65,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
 
     @SuppressLint("SetTextI18n")
     fun bindView(data:ProductItemEntity?, moduleId: String, iscart: Boolean, mainProperty: MainProperty, totalOrdQty: Int?) {
-        val isWideWidth = itemView.context.isStandardWidth()
+        val isWideWidth = isStandardWidth(itemView.context)
         if(!isWideWidth) {
             val llItem = itemView.findViewById<ConstraintLayout>(R.id.llItem)
             // Only narrower screens resize the cell from layoutViewWidth; standard-width screens
@@ -85,7 +85,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
             isBundleProduct = data?.slTypCd == "BNDL"
             isConsultingProduct = entity?.slTypCd == "CNSL"  // call상품
             if(!entity?.brand.isNullOrEmpty() && !isBundleProduct) {
-                (findViewById<View>(R.id.tvItemName) as CharWrapTextView).setSpannedBoldText("${entity?.brand} ${entity?.title}", listOf(entity?.brand.toString()))
+                (findViewById<View>(R.id.tvItemName) as CharWrapTextView).setWrappedSpanText("${entity?.brand} ${entity?.title}", listOf(entity?.brand.toString()))
             }else{
                 itemView.findViewById<TextView>(R.id.tvItemName).text = entity?.title
             }
@@ -264,7 +264,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
                     imageUrl = entity?.imgUrl ?: ""
                     brandNm = entity?.brand ?: ""
                     productNm = entity?.title ?: ""
-                    like = true
+                    isLike = true
                     pdNo = entity?.id
                     spdNo = entity?.spdNo
                     sitmNo = entity?.sitmNo
@@ -274,7 +274,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
                     // adultImgYN is set only when the age-restricted image is showing and is left
                     // unset otherwise.
                     if (itemView.findViewById<ResponsiveImageView>(R.id.imgItem19).visibility == View.VISIBLE)
-                        adultImgYN = true
+                        isAdultImgYN = true
                 })
                 return true
             }
@@ -307,7 +307,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
     }
 
     fun setCart(paramsOfCart: Cart.Params) {
-        Cart.cart(paramsOfCart)
+        Cart.postEvent(paramsOfCart)
     }
 
     /**

@@ -107,7 +107,7 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
                 imageUrl = product?.imgUrl ?: ""
                 brandNm = product?.brand ?: ""
                 productNm = product?.title ?: ""
-                like = true
+                isLike = true
                 pdNo = product?.id
                 spdNo = product?.spdNo
                 sitmNo = product?.sitmNo
@@ -118,7 +118,7 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
                 // The adult flag comes from the image's visibility at click time, so it follows
                 // the last bind.
                 if (binding.llTopContent.imgAdult.isVisible) {
-                    adultImgYN = true
+                    isAdultImgYN = true
                 }
             }
         )

@@ -88,7 +88,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
     fun bindView(data: ProductItemEntity?, moduleId: String, iscart: Boolean, mainProperty: MainProperty, totalOrdQty: Int?) {
         // layoutViewWidth is applied only when the screen is not standard width. Otherwise the
         // layout's own width stands.
-        if (!itemView.context.isStandardWidth()) {
+        if (!isStandardWidth(itemView.context)) {
             itemView.findViewById<ConstraintLayout>(R.id.llItem).setResponsiveWidth(itemView.context, layoutViewWidth)
         }
         // 성인 여부와 엠블럼/플래그는 교체 전 엔티티 기준
@@ -102,7 +102,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
         //상품명
         if (!data?.brand.isNullOrEmpty() && !isBundleProduct) {
             // Bundle products never get the bold brand prefix, even when a brand is present.
-            findViewById<CharWrapTextView>(R.id.tvItemName).setSpannedBoldText(
+            findViewById<CharWrapTextView>(R.id.tvItemName).setWrappedSpanText(
                 "${this@ProductTwoHorizontalListItem.entity?.brand} " + "${this@ProductTwoHorizontalListItem.entity?.title}",
                 listOf("${this@ProductTwoHorizontalListItem.entity?.brand}")
             )
@@ -158,13 +158,13 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
         when {
             // When an entity is both video and 360, the video badge wins because it is checked
             // first.
-            entity?.isVideo() == true -> {
+            entity?.isVideo == true -> {
                 itemView.findViewById<ImageView>(R.id.virtureItem).visibility = View.GONE
                 itemView.findViewById<ImageView>(R.id.videoItem).visibility =
                     View.VISIBLE
             }
 
-            entity?.is360() == true -> {
+            entity?.is360 == true -> {
                 itemView.findViewById<ImageView>(R.id.virtureItem).visibility = View.VISIBLE
                 itemView.findViewById<ImageView>(R.id.videoItem).visibility =
                     View.GONE
@@ -177,11 +177,11 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
             }
         }
 
-        // The result is false only when isAdult() is not true and ageLmtCd is exactly "19". Null
+        // The result is false only when isAdult is not true and ageLmtCd is exactly "19". Null
         // or empty ageLmtCd gives true. False swaps imgItem for imgItem19 and also keeps the quick
         // cart hidden.
         val isAdult = when {
-            boundEntity.isAdult() == true  -> true
+            boundEntity.isAdult == true  -> true
             boundEntity.ageLmtCd.isNullOrEmpty() == true -> true
             boundEntity.ageLmtCd != "19" -> true
             else -> false
@@ -369,7 +369,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
                     imageUrl = this@ProductTwoHorizontalListItem.entity?.imgUrl ?: ""
                     brandNm = this@ProductTwoHorizontalListItem.entity?.brand ?: ""
                     productNm = this@ProductTwoHorizontalListItem.entity?.title ?: ""
-                    like = true
+                    isLike = true
                     pdNo = this@ProductTwoHorizontalListItem.entity?.id
                     spdNo = this@ProductTwoHorizontalListItem.entity?.spdNo
                     sitmNo = this@ProductTwoHorizontalListItem.entity?.sitmNo
@@ -389,7 +389,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
                     imageUrl = this@ProductTwoHorizontalListItem.entity?.imgUrl ?: ""
                     brandNm = this@ProductTwoHorizontalListItem.entity?.brand ?: ""
                     productNm = this@ProductTwoHorizontalListItem.entity?.title ?: ""
-                    like = true
+                    isLike = true
                     pdNo = this@ProductTwoHorizontalListItem.entity?.id
                     spdNo = this@ProductTwoHorizontalListItem.entity?.spdNo
                     sitmNo = this@ProductTwoHorizontalListItem.entity?.sitmNo
@@ -397,7 +397,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
                     slTypCd = this@ProductTwoHorizontalListItem.entity?.slTypCd
                     price = this@ProductTwoHorizontalListItem.entity?.price
                     // Long press on imgItem19 always marks the preview as adult.
-                    adultImgYN = true //성인 플래그
+                    isAdultImgYN = true //성인 플래그
                 }
             )
             true
@@ -410,7 +410,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
                     imageUrl = this@ProductTwoHorizontalListItem.entity?.imgUrl ?: ""
                     brandNm = this@ProductTwoHorizontalListItem.entity?.brand ?: ""
                     productNm = this@ProductTwoHorizontalListItem.entity?.title ?: ""
-                    like = true
+                    isLike = true
                     pdNo = this@ProductTwoHorizontalListItem.entity?.id
                     spdNo = this@ProductTwoHorizontalListItem.entity?.spdNo
                     sitmNo = this@ProductTwoHorizontalListItem.entity?.sitmNo
@@ -421,7 +421,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
                     if (this@ProductTwoHorizontalListItem.itemView.findViewById<ResponsiveImageView>(R.id.imgItem19).visibility == View.VISIBLE) {
                         // Here the adult flag follows whichever image is visible at press time.
                         // Only this listener also passes flagForQuickCart.
-                        adultImgYN = true
+                        isAdultImgYN = true
                     }
                     flagForQuickCart = this@ProductTwoHorizontalListItem.entity?.flag
                 }
@@ -434,7 +434,7 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
     }
 
     fun setCart(paramsOfCart: Cart.Params) {
-        Cart.cart(paramsOfCart)
+        Cart.postEvent(paramsOfCart)
     }
 
     fun goDetail(sitmNo: String, spdNo: String, pdNo: String, slTypCd: String?) {

@@ -57,7 +57,7 @@ open class ProductTwoHorizontalLobsCpListItem @JvmOverloads constructor(
         bindView(data, moduleId)
     }
 
-    fun setCart(paramsOfCart: Cart.Params) = Cart.cart(paramsOfCart)
+    fun setCart(paramsOfCart: Cart.Params) = Cart.postEvent(paramsOfCart)
 
     fun goDetail(it: View, img: String) {
         Mover.move(Mover.Params(it.context, LandingType.PRODUCT_DETAIL).apply {
@@ -98,7 +98,7 @@ open class ProductTwoHorizontalLobsCpListItem @JvmOverloads constructor(
                     productName
             } else {
                 view.findViewById<ExcludeFontPaddingTextView>(R.id.tvFreshCouponProductName).text =
-                    "$brandName $productName".getSpannedColorText(brandName, ContextCompat.getColor(itemView.context, R.color.black1), true)
+                    getSpannedColorText("$brandName $productName", brandName, ContextCompat.getColor(itemView.context, R.color.black1), true)
             }
             // Example: finalPrice 12000 shows as "12000원".
             view.findViewById<ExcludeFontPaddingTextView>(R.id.tvFreshCouponProductPrice).text =

@@ -47,7 +47,7 @@ open class ProductTwoHorizontalO4LobsListItem @JvmOverloads constructor(
     }
 
     fun setCart(paramsOfCart: Cart.Params) {
-        Cart.cart(paramsOfCart)
+        Cart.postEvent(paramsOfCart)
     }
 
     fun goDetail(
@@ -62,8 +62,8 @@ open class ProductTwoHorizontalO4LobsListItem @JvmOverloads constructor(
     ) {
         Mover.move(
             Mover.Params(
-                activity = it.context,
-                to = LandingType.PRODUCT_DETAIL
+                context = it.context,
+                landingType = LandingType.PRODUCT_DETAIL
             ).apply {
                 this.mallNo = mallNo
                 this.entryPoint = entryPoint
@@ -81,10 +81,10 @@ open class ProductTwoHorizontalO4LobsListItem @JvmOverloads constructor(
     fun bindView(entity: PdModule14?) {
         // Only non-standard widths rescale the card, using layoutViewWidth (158) as the base
         // width.
-        if (!itemView.context.isStandardWidth()) {
+        if (!isStandardWidth(itemView.context)) {
             itemView.findViewById<CardView>(R.id.llItem).setResponsiveWidth(
                 context = itemView.context,
-                baseWidth = layoutViewWidth
+                value = layoutViewWidth
             )
         }
 
@@ -99,10 +99,10 @@ open class ProductTwoHorizontalO4LobsListItem @JvmOverloads constructor(
             } else {
                 itemView.findViewById<ExcludeFontPaddingTextView>(R.id.tvItemName).text =
                     getSpannedColorText(
-                        text = brdNm + " " + pdNm,
-                        checkedText = brdNm,
-                        checkedColor = ContextCompat.getColor(itemView.context, R.color.black1),
-                        isWeightSpan = true
+                        origin = brdNm + " " + pdNm,
+                        changed = brdNm,
+                        color = ContextCompat.getColor(itemView.context, R.color.black1),
+                        bold = true
                     )
             }
 

@@ -107,7 +107,7 @@ open class ProductVerticalListItem @JvmOverloads constructor(
             // Bundle products show only the title. Otherwise the brand part of "brand title" is
             // coloured.
             if (entity?.brand.isNullOrEmpty() == false && !isBundleProduct) {
-                itemView.findViewById<TextView>(R.id.tvItemName).text = "${entity?.brand} ${entity?.title}".getSpannedColorText(entity?.brand.toString(), ContextCompat.getColor(
+                itemView.findViewById<TextView>(R.id.tvItemName).text = getSpannedColorText("${entity?.brand} ${entity?.title}", entity?.brand.toString(), ContextCompat.getColor(
                     itemView.context, R.color.black1), true)
             } else {
                 itemView.findViewById<TextView>(R.id.tvItemName).text = entity?.title
@@ -257,7 +257,7 @@ open class ProductVerticalListItem @JvmOverloads constructor(
                     imageUrl = entity?.imgUrl ?: ""
                     brandNm = entity?.brand ?: ""
                     productNm = entity?.title ?: ""
-                    like = true
+                    isLike = true
                     pdNo = entity?.id
                     spdNo = entity?.spdNo
                     sitmNo = entity?.sitmNo
@@ -267,7 +267,7 @@ open class ProductVerticalListItem @JvmOverloads constructor(
                     // This mirrors the condition above and is true exactly when the adult
                     // placeholder was shown. It uses currentEntity captured at bind time, while
                     // the other fields read entity when the long click happens.
-                    adultImgYN = !currentEntity.isAdult && currentEntity.ageLmtCd == "19"
+                    isAdultImgYN = !currentEntity.isAdult && currentEntity.ageLmtCd == "19"
                 })
                 return@setOnLongClickListener true
             }
@@ -275,7 +275,7 @@ open class ProductVerticalListItem @JvmOverloads constructor(
     }
 
     fun setCart(paramsOfCart: Cart.Params) {
-        Cart.cart(paramsOfCart)
+        Cart.postEvent(paramsOfCart)
     }
 
     fun goDetail(sitmNo: String, spdNo: String, pdNo: String, slTypCd: String?) {

@@ -71,6 +71,9 @@ fun convertDpToPx(context: Context, dp: Float): Float {
     )
 }
 
+@JvmName("convertDpToPxOf")
+fun Context.convertDpToPx(dp: Float): Float = convertDpToPx(this, dp)
+
 /**
  * 디자인 기획 화면 사이즈를 정의한다. (360dp 가로 기준)
  *
@@ -105,6 +108,9 @@ fun isStandardWidth(context: Context): Boolean {
     val standardWidthDpi = (STANDARD_WIDTH_DP).toInt()
     return (densityDpi - standardWidthDpi) == 0
 }
+
+@JvmName("isStandardWidthOf")
+fun Context.isStandardWidth(): Boolean = isStandardWidth(this)
 
 /**
  * Uses system display metrics, not the app's configuration. The result truncates: 3 at density 1.5

@@ -60,7 +60,7 @@ class AppSettingViewModel @Inject constructor() : BaseViewModel() {
         // With no member info, mbNo falls back to "" and the request is still sent.
         val requestModel = LocalInfoUseAgrApiModel(
             mbNo = userSession.memberBasicInfo?.mbNo ?: "",
-            utilAgr = condition
+            locInfoUseAgrYn = condition
         )
 
         // The call runs on the io scheduler and results arrive on the main thread, where
@@ -75,7 +75,7 @@ class AppSettingViewModel @Inject constructor() : BaseViewModel() {
                     dataChanged.value = it
                     // The local setting is saved only after the server accepts it, so a failure
                     // leaves it unchanged.
-                    configValue.setConfigLocation(isChecked)
+                    configValue.configLocation = isChecked
                 },
                 {
                     Logger.d("FAIL!!, ${it.message}")

@@ -9,7 +9,7 @@ import app.session.DibsTracker
 import app.session.LoginManager
 import app.session.MallSession
 import app.util.DateUtils
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.retrofit.model.CartData
 import com.renlavel.on.retrofit.model.LStampBaseModel

@@ -182,6 +182,7 @@ class MenuListViewHolder(private val binding: ViewVelritoMenuBinding) :
                     binding.velritoMenuItemCount.visibility = View.GONE
                 }
             }
+            else -> {}
         }
     }
 

@@ -115,7 +115,7 @@ class SoAppSettingActivity : DaggerLotteActivity() {
     // App 업데이트 버튼
     binding.btnAppSettingUpdate.setOnClickListener {
       // The update flag is cleared before opening the store page, and this screen then closes.
-      configValue.setConfigUpdate(false)
+      configValue.configUpdate = false
       val intent = Intent(Intent.ACTION_VIEW)
       intent.data = Uri.parse("market://details?id=$packageName")
       startActivity(intent)
@@ -125,7 +125,7 @@ class SoAppSettingActivity : DaggerLotteActivity() {
     binding.textViewVersion.text = packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA).versionName
 
    //업데이트 필요 시 update 버튼 show
-    if (configValue.getConfigUpdate()){
+    if (configValue.configUpdate){
       // When an update is flagged, the update button replaces the comment text.
       binding.btnAppSettingUpdate.visibility = View.VISIBLE
       binding.textViewCmnt.visibility = View.GONE

@@ -23,7 +23,7 @@ import app.link.LinkHelper
 import app.link.UrlQueryReader
 import app.location.LocationTracker
 import logging.AppLogger
-import logging.toLogString
+import logging.toStackTraceString as toLogString
 import app.mover.target.NavigationTarget
 import app.config.PromoConfig
 import app.session.LoginManager
@@ -72,7 +72,7 @@ class LotteWebViewClient(
         } else {
             AppLogger.debug("${LotteWebViewClient::class.java.simpleName}, userSession.sessionId = ***")
             headerMap["X-Auth-Token"] = userSession?.onSid!!
-            headerMap["X-Cookie"] = userSession?.autoLoginCookie ?: ""
+            headerMap["X-Cookie"] = userSession?.cachedToken ?: ""
         }
 
         // 로그 확인
@@ -100,7 +100,7 @@ class LotteWebViewClient(
         val customType = parsed.getQueryParameter("customType")
         if (clickId != null) {
             val app = context.applicationContext as? LotteOnApplication
-            app?.configValue?.SetAdClickId(clickId)
+            app?.configValue?.adClickId = clickId
         }
         var slTypCd_ = ""
         if (parsed.pathSegments.contains("bundle")) {
@@ -119,7 +119,7 @@ class LotteWebViewClient(
                 (context as? BaseWebViewActivity)?.setBottomTabVisible(false)
             } else {
                 val app = context.applicationContext as? LotteOnApplication
-                app?.getServiceEntranceCode()?.setInflowCode(areaCode)
+                app?.serviceEntranceCode?.areaCode = areaCode
                 EventBus
                     .post(BusEvent.CloseProductDetailAllLayerView(true)) // 상세 화면 닫았다가 다시 열기위해서 호출함
                 val builder = Mover.Params(context, NavigationTarget.PRODUCT_DETAIL)
@@ -254,7 +254,7 @@ class LotteWebViewClient(
     }
 
     fun applyWhiteTheme() {
-        (context as? BaseWebViewActivity)?.setStatusBar(
+        (context as? BaseWebViewActivity)?.setStatusBarColor(
             R.color.white1,
             true
         )

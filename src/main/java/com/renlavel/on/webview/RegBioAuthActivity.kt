@@ -50,7 +50,7 @@ class RegBioAuthActivity : BaseActivity() {
                 showRegBioDialog(dialogBuilder, regBio)
             }
             dialogBuilder.setNegativeButton(getString(R.string.btn_after)) { dialogInterface, _ ->
-                configValue.setBioAuthLoginPopupDeny(true)
+                configValue.isBioAuthLoginPopupDeny = true
                 finish()
             }
             dialogBuilder.show()

@@ -35,18 +35,17 @@ import app.session.UserAgentBuilder
 import app.util.getNavigationBarHeight
 import app.mover.target.NavigationTarget
 import logging.AppLogger
-import g5.t_2
 
 abstract class WebChromeClientHandler(
     val context: Context,
     private val webViewConfig: LoginManager,
-    private val webViewParams: t_2,
+    private val webViewParams: ((String, String?, String, String, (Boolean) -> Unit) -> Unit)?,
     private val popupEnabled: Boolean,
     private val webBridge: WebBridge
 ) :
     WebChromeClient() {
     private val appId: String
-        get() = (context.applicationContext as LotteOnApplication).configValue.appId
+        get() = (context.applicationContext as LotteOnApplication).configValue.adId
 
     private val deviceUuid: String
         get() = TMSUtil.getUUID(context)
@@ -120,7 +119,7 @@ abstract class WebChromeClientHandler(
             Mover.dispatch(
                 Mover.Params(
                     context = context,
-                    targetId = NavigationTarget.CHARLOTTE_AI_CHAT
+                    landingType = NavigationTarget.CHARLOTTE_AI_CHAT
                 )
             )
             return false
@@ -323,13 +322,13 @@ abstract class WebChromeClientHandler(
             return false
         }
 
-        webViewActivity?.filePathCallback?.onReceiveValue(null)
-        webViewActivity?.filePathCallback = filePathCallback
+        webViewActivity?.mFilePathCallback?.onReceiveValue(null)
+        webViewActivity?.mFilePathCallback = filePathCallback
 
         val acceptTypes: Array<String>? = fileChooserParams?.acceptTypes
         val hasMp4Type: Boolean = acceptTypes != null && acceptTypes.contains(".mp4")
         if (acceptTypes != null && hasMp4Type && acceptTypes.contains(".jpg")) {
-            webViewActivity?.launchCameraForImage()
+            webViewActivity?.openCamera()
             return true
         }
 
@@ -348,9 +347,9 @@ abstract class WebChromeClientHandler(
         val isMultiple: Boolean = fileChooserParams != null && fileChooserParams.mode == FileChooserParams.MODE_OPEN_MULTIPLE
 
         if (permissionMode == 1 && mimeType == "image/*") {
-            webViewActivity?.launchMimeIntent(mimeType, isMultiple)
+            webViewActivity?.openFileStorage(mimeType, isMultiple)
         } else {
-            webViewActivity?.launchFileChooser(mimeType, isMultiple)
+            webViewActivity?.openCameraNFileChooser(mimeType, isMultiple)
         }
 
         return true

@@ -108,7 +108,7 @@ class WebViewManager(
                 (context.applicationContext as? LotteOnApplication)
                     ?.serviceEntranceCode
                     ?.apply {
-                        inflowCode = areaCode
+                        this.areaCode = areaCode
                     }
 
                 Mover.dispatch(
@@ -120,14 +120,14 @@ class WebViewManager(
                         this.dpInfwCd = dpInfwCd
                         this.transitionAnimation = true
                         this.slTypCd = slTypCd
-                        this.onWebProductDetail = true
+                        this.isOnWebProductDetail = true
                         if (entryPoint == "qr") {
                             serviceEntranceCodeFromQr = QrServiceEntranceCode(
-                                siteNo = chNo.orEmpty(),
-                                partnerNo = chDtlNo.orEmpty(),
-                                entrypointCode = cid.orEmpty(),
-                                affiliateNo = entshpNo.orEmpty(),
-                                supEntCode = supEntprzNo.orEmpty(),
+                                channelNo = chNo.orEmpty(),
+                                channelDetailNo = chDtlNo.orEmpty(),
+                                channelId = cid.orEmpty(),
+                                entShpNo = entshpNo.orEmpty(),
+                                supEntprzNo = supEntprzNo.orEmpty(),
                             )
                         }
                         this.entryPoint = entryPoint
@@ -222,13 +222,13 @@ class WebViewManager(
     fun loadUrl(url: String) {
         if (isNetworkConnected(context)) {
             val requestHeader = mutableMapOf<String, String>()
-            if (userSession?.sessionId.isNullOrEmpty()) {
+            if (userSession?.onSid.isNullOrEmpty()) {
                 requestHeader["X-Auth-Token"] = "-1"
                 requestHeader["X-Cookie"] = ""
             } else {
                 AppLogger.writer.debug("${WebViewManager::class.java.simpleName}, userSession.sessionId = ****")
-                requestHeader["X-Auth-Token"] = userSession?.sessionId.orEmpty()
-                requestHeader["X-Cookie"] = userSession?.autoLoginCookie.orEmpty()
+                requestHeader["X-Auth-Token"] = userSession?.onSid.orEmpty()
+                requestHeader["X-Cookie"] = userSession?.cachedToken.orEmpty()
             }
 
             requestHeader["Firebase-Remote-Config"] = RemoteConfigManager.configJson()
@@ -237,7 +237,7 @@ class WebViewManager(
             val callType = UrlQueryReader.getCallType(url)
 
             val isProductDetail = Uri.parse(url).path?.contains("/m/product/") ?: false
-            if(appConfig?.enabled != true && isProductDetail && !url.contains("webview") && !x7.t_2.A(callType, "prdDetailWebview", false, 2, null)){
+            if(appConfig?.enabled != true && isProductDetail && !url.contains("webview") && !callType.orEmpty().contains("prdDetailWebview")){
                 loadProductDetail(url, requestHeader)
             } else if (directLoad) {
                 AppLogger.writer.debug("${WebViewManager::class.java.simpleName}, webView.loadUrl = $url")
@@ -258,13 +258,13 @@ class WebViewManager(
 
     /** 인증 토큰 붙이기 */
     private fun appendAuthToken(url: String): String {
-        if (userSession?.sessionId.isNullOrEmpty()) return url
+        if (userSession?.onSid.isNullOrEmpty()) return url
 
         return url.toUri()
             .buildUpon()
             .appendQueryParameter(
                 "authToken",
-                userSession?.sessionId
+                userSession?.onSid
             )
             .build()
             .toString()
@@ -273,7 +273,7 @@ class WebViewManager(
     /** 필요한 쿼리 파라미터를 붙여서 최종 URL 생성 */
     private fun buildUrl(url: String): String {
         var resultUrl = url
-        val cid = userSession?.appInstanceId2.orEmpty()
+        val cid = userSession?.appInstanceId.orEmpty()
 
         if (cid.isNotEmpty()) {
             val separator = if (resultUrl.contains("?")) "&" else "?"
@@ -309,7 +309,7 @@ class WebViewManager(
 
         if (!parameterNames.contains("ch_dtl_no")) {
             val joinDelimiter = if (resultUrl.contains("?")) "&ch_dtl_no=" else "?ch_dtl_no="
-            resultUrl += "$joinDelimiter${serviceEntranceCode.partnerNo}"
+            resultUrl += "$joinDelimiter${serviceEntranceCode.channelDetailNo}"
         }
 
         if (!parameterNames.contains("launcher_app_cd")) {

@@ -140,7 +140,7 @@ class WebViewFragment : BasePagingFragment() {
 
     fun getSessionKey(): String {
         // Returns "" when the application is not LotteOnApplication or has no config.
-        return (context?.applicationContext as? LotteOnApplication)?.getConfigValue()?.lastSession
+        return (context?.applicationContext as? LotteOnApplication)?.configValue?.lastSession
             ?: ""
     }
 

@@ -9,11 +9,12 @@ import android.widget.Toast
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.renlavel.on.analytics.LotteScreenFA
-import com.renlavel.on.charlotte.ChatParams
+import app.core.RequestParams as ChatParams
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.eventBus.RxEvent
 import com.renlavel.on.internal.di.module.UserSession
 import com.renlavel.on.main.header.HeaderDecorateFactory
+import app.header.MallType
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.CouponInitData
@@ -349,18 +350,17 @@ class WebViewFragmentBridge(
                     eventName = eventName,
                     foMno = userSession?.memberBasicInfo?.mbNo,
                     jsonObj = jsonData,
-                    userProperty = userProperty,
-                    isAppsFlyer = isAppsFlyer
+                    userProperty = userProperty
                 )
             )
+            setAppsFlyer(isAppsFlyer)
         }.buildForWeb()
 
-        fAHelper.sendWebFromAppLogEvent(
-            fAHelper.webFAParam?.eventName,
-            fAHelper.webFAParam?.foMno,
-            fAHelper.webFAParam?.jsonObj,
-            fAHelper.webFAParam?.userProperty,
-            fAHelper.webFAParam?.isAppsFlyer ?: false
+        fAHelper.sendWebEvent(
+            fAHelper.getWebFAParam2()?.eventName,
+            fAHelper.getWebFAParam2()?.foMno,
+            fAHelper.getWebFAParam2()?.jsonObj,
+            fAHelper.getWebFAParam2()?.userProperty
         )
     }
 
@@ -434,7 +434,7 @@ class WebViewFragmentBridge(
     private fun goMain() {
         Logger.e("WebVewFragmentBridge goMain not implement!!")
         val intent = Mover.Params(context, LandingType.WEB_APP)
-        intent.webUrl = BaseUrl.baseUrl
+        intent.webUrl = BaseUrl.getBaseUrl()
         Mover.move(intent)
     }
     private fun appHistoryback() {
@@ -444,7 +444,7 @@ class WebViewFragmentBridge(
         Logger.e("WebVewFragmentBridge windowFinish not implement!!")
     }
 
-    private fun setRegularStore(data: RxEvent.EventO4OStoreInfo?) {
+    private fun setRegularStore(data: com.renlavel.on.link.EventO4OStoreInfo?) {
         Logger.e("WebVewFragmentBridge setRegularStore not implement!!")
     }
 
@@ -470,7 +470,7 @@ class WebViewFragmentBridge(
     private fun appVelriTo() {
         context.let {
             val intent = Mover.Params(context, LandingType.MY_LOTTE)
-            intent.headerType = HeaderDecorateFactory.HeaderType.EL_LOTTE_PREMIUM
+            intent.headerType = MallType.EL_LOTTE_PREMIUM
             Mover.move(intent)
         }
     }
@@ -566,17 +566,17 @@ class WebViewFragmentBridge(
         strNm: String?
     ) {
         val intent = Mover.Params(context, LandingType.CHARLOTTE_AI_CHAT)
-        intent.charlotteParams.from = chatFlag
-        intent.charlotteParams.type = ChatParams.Type.Secure
-        sitmNo?.let { intent.charlotteParams.addData("sitmNo", it) }
-        trNo?.let { intent.charlotteParams.addData("trNo", it) }
-        lrtrNo?.let { intent.charlotteParams.addData("lrtrNo", it) }
-        odNo?.let { intent.charlotteParams.addData("odNo", it) }
-        odSeq?.let { intent.charlotteParams.addData("odSeq", it) }
-        procSeq?.let { intent.charlotteParams.addData("procSeq", it) }
-        pmallNo?.let { intent.charlotteParams.addData("pmallNo", it) }
-        sstrCd?.let { intent.charlotteParams.addData("sstrCd", it) }
-        strNm?.let { intent.charlotteParams.addData("strNm", it) }
+        intent.charlotteParams.chatFlag = chatFlag
+        intent.charlotteParams.dataType = ChatParams.DataType.Secure
+        sitmNo?.let { intent.charlotteParams.addParam("sitmNo", it) }
+        trNo?.let { intent.charlotteParams.addParam("trNo", it) }
+        lrtrNo?.let { intent.charlotteParams.addParam("lrtrNo", it) }
+        odNo?.let { intent.charlotteParams.addParam("odNo", it) }
+        odSeq?.let { intent.charlotteParams.addParam("odSeq", it) }
+        procSeq?.let { intent.charlotteParams.addParam("procSeq", it) }
+        pmallNo?.let { intent.charlotteParams.addParam("pmallNo", it) }
+        sstrCd?.let { intent.charlotteParams.addParam("sstrCd", it) }
+        strNm?.let { intent.charlotteParams.addParam("strNm", it) }
         Mover.move(intent)
     }
 

@@ -14,9 +14,9 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
     /**
      * Created on first access. onCleared touches it, so it exists by then at the latest.
      */
-    private val disposables: Lazy<CompositeDisposable> = lazy(CompositeDisposableFactory)
+    protected val disposables: CompositeDisposable by lazy(CompositeDisposableFactory)
     val disposable: CompositeDisposable
-        get() = disposables.value
+        get() = disposables
     val compositeDisposable: CompositeDisposable
         get() = disposable
 

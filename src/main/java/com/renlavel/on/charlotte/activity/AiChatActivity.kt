@@ -35,12 +35,12 @@ import app.session.MallSession
 import app.ui.binding.CharlotteChatBinding
 import app.view.visibility.GroupVisibilityToggle
 import app.view.visibility.VisibilityToggle
-import app.core.CharlotteJsonBuilder
+import app.core.buildRequestJson
 import app.core.ImageUtils
 import app.core.ApiPostTask
 import app.core.LocationFetcher
-import location.LocationRepository
-import location.LocationRepositoryFactory
+import com.renlavel.on.charlotte.di.ChatConfig
+import com.renlavel.on.charlotte.di.ChatFactory
 import app.location.model.LocationSource
 import com.renlavel.on.charlotte.di.LocationStatus
 import logging.AppLogger
@@ -72,7 +72,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
     enum class ChatMode { AI, Live }
     var chatMode: ChatMode = ChatMode.AI
     var chatSource: String? = null
-    val repository: LocationRepository = LocationRepositoryFactory.create()
+    val repository: ChatConfig = ChatFactory.provideConfig()
     var chatSetting: ChatSetting = ChatSetting("")
     var locationDialog: VisibilityToggle? = null
     var locationWaitingView: GroupVisibilityToggle? = null
@@ -197,7 +197,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
             if ("InputData" == inputType) {
                 val inputData = intent.getParcelableArrayListExtra<PostParam>("CharlotteAiChat_params_data")
                 for (item in inputData ?: emptyList()) {
-                    data.put(item.getKey(), item.getValue())
+                    data.put(item.key, item.value)
                 }
             }
 
@@ -224,8 +224,8 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
 
     private fun buildChatUrl(): String {
         val uriBuilder = Uri.Builder()
-            .scheme(repository.scheme())
-            .authority(repository.authority())
+            .scheme(repository.serverScheme())
+            .authority(repository.serverAddress())
             .appendPath("#")
             .appendPath(repository.projectId())
             .appendQueryParameter("version", repository.version())
@@ -389,7 +389,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
                             dismissPopupDialog()
                             // The hide listener is cleared once a real result arrives, so a later
                             // hide does not deliver a second result.
-                            locationWaitingView?.setHideListener(null)
+                            locationWaitingView?.hideListener = null
                         }
                         onResult?.invoke(
                             when (report.status) {
@@ -405,7 +405,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
                     setPopupDialog(locationWaitingView)
                     // Hiding the popup while the fetch is running cancels the fetch and reports an
                     // error in place of a location. Back press hides it this way.
-                    locationWaitingView?.setHideListener { hidden ->
+                    locationWaitingView?.hideListener = { hidden ->
                         if (hidden) {
                             handle?.cancel()
                             onResult?.invoke(CharlotteLocationJson.error(2002))
@@ -545,21 +545,21 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
      * with the new location.
      */
     private fun updateSecureLocation(json: CharlotteLocationJson) {
-        chatSetting.setSecure(CharlotteJsonBuilder.buildRequestJson(userSession, mainProperty.currentMall, intent, json))
+        chatSetting.setSecure(buildRequestJson(userSession, mainProperty.currentMall, intent, json))
         binding.charlotteChatView.refresh()
     }
 
-    private fun initChat(json: CharlotteLocationJson?) {
+    private fun initChat(json: CharlotteLocationJson) {
         val info = userSession.getMemberInfo()
         val setting = ChatSetting(buildChatUrl())
-        val authUri: Uri = Uri.Builder().scheme(repository.scheme()).authority(repository.authority()).build()
+        val authUri: Uri = Uri.Builder().scheme(repository.serverScheme()).authority(repository.serverAddress()).build()
         val authDomain: String = URLDecoder.decode(authUri.toString(), StandardCharsets.UTF_8.name())
 
-        setting.setApiKey(repository.apiKey())
+        setting.setApiKey(repository.domainApiKey())
         setting.setAuthDomain(authDomain)
-        setting.setUserKey(info?.getMbNo())
+        setting.setUserKey(info?.mbNo)
         setting.setAuthProjectId(repository.projectId())
-        setting.setSecure(CharlotteJsonBuilder.buildRequestJson(userSession, mainProperty.currentMall, intent, json))
+        setting.setSecure(buildRequestJson(userSession, mainProperty.currentMall, intent, json))
         chatSetting = setting
 
         // A fixed zoom of 100 keeps chat text from following the system font scale.

@@ -49,9 +49,9 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
         setContentView(R.layout.activity_detail_mapview)
 
         mViewModel = ViewModelProviders.of(this,viewModelFactory)[LottePlusViewModel::class.java]
-        mViewModel.mStoreMap.observe(this, object : Observer<O4Omodule07Dt> {
+        mViewModel.mStoreMap.observe(this, object : Observer<O4Omodule07Dt?> {
             override fun onChanged(t: O4Omodule07Dt?) {
-                findViewById<LotteLoadingProgressView>(R.id.loadingProgress).stopLoadingProgress()
+                findViewById<LotteLoadingProgressView>(R.id.loadingProgress).hide()
                 val dataset = t?.data
                 // A null result or null data clears the list, so initView shows the empty state.
                 mStoreData.clear()
@@ -60,7 +60,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
             }
         })
 
-        mViewModel.mAddressData.observe(this, object : Observer<String>{
+        mViewModel.mAddressData.observe(this, object : Observer<String?>{
             override fun onChanged(t: String?) {
                 if(!t.isNullOrEmpty()){
                     val tvAddress = findViewById<TextView>(R.id.tv_map_here)
@@ -91,7 +91,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
                 val di: AlertDialog.Builder = setDialog( getString(R.string.os_gps_check_txt) )
                 di.show()
             }else {
-                findViewById<LotteLoadingProgressView>(R.id.loadingProgress).startLoadingProgress()
+                findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
                 val config = ConfigValue(this)
                 val locationRequest = CustomFusedLocationRequest(this, config)
                 locationRequest.setOnLocationRequest(object : CustomFusedLocationRequest.CustomLocationListener {
@@ -116,7 +116,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
 
         findViewById<TextView>(R.id.tv_refresh).setOnClickListener {
 
-            findViewById<LotteLoadingProgressView>(R.id.loadingProgress).startLoadingProgress()
+            findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
 
             val pos = findViewById<MapView>(R.id.mapView).mapCenterPoint.mapPointGeoCoord
 
@@ -128,7 +128,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
         }
         // The observers are registered before this first request. The progress view is stopped
         // only when the store result arrives.
-        findViewById<LotteLoadingProgressView>(R.id.loadingProgress).startLoadingProgress()
+        findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
         mViewModel.requestMapRefreshData(mMyPositionLat.toString(), mMyPositionLong.toString())
     }
 
@@ -282,7 +282,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
         if(dataSet.isNullOrEmpty()) return
         val adapter = AffiliateEventInfoMapViewHolder.AffiliateInfoPagerAdapter(dataSet,this)
         findViewById<WrapViewPager>(R.id.viewPager).adapter = adapter
-        findViewById<ImageBannerPageIndicator>(R.id.pageIndicator).attachTo(findViewById<WrapViewPager>(R.id.viewPager))
+        findViewById<ImageBannerPageIndicator>(R.id.pageIndicator).bindViewPager(findViewById<WrapViewPager>(R.id.viewPager))
     }
 
     override fun onPOIItemSelected(mapView: MapView?, poiItem: MapPOIItem?) {

@@ -162,7 +162,7 @@ class LottePlusViewModel @Inject constructor(): BaseViewModel() {
                         commonResponseEntity?.let {
                             // If the payload is not an O4Omodule07Dt, the safe cast makes
                             // observers receive null.
-                            dataO4OItems  = (it.getDataAny() as? O4Omodule07Dt)
+                            dataO4OItems  = (it.dataAny as? O4Omodule07Dt)
                             mStoreMap.value = dataO4OItems
                         }
                     }
@@ -325,7 +325,7 @@ class LottePlusViewModel @Inject constructor(): BaseViewModel() {
 
         compositeDisposable.add(
             o4oRequestService
-                .getO4OStoreList(sessionId, mallNo = mallNo)
+                .getO4OStoreList(sessionId, fromMallNo = mallNo)
                 .subscribeOn(Schedulers.io())
                 .map {
                     it.storeInfo
@@ -352,7 +352,7 @@ class LottePlusViewModel @Inject constructor(): BaseViewModel() {
 
         compositeDisposable.add(
             o4oRequestService
-                .getO4OWebviewStoreList(sessionId, mallNo = mallNo, oflnAfflCd = oflnAfflCd, sstrCd = sstrCd)
+                .getO4OWebviewStoreList(sessionId, fromMallNo = mallNo, oflnAfflCd = oflnAfflCd, sstrCd = sstrCd)
                 .subscribeOn(Schedulers.io())
                 .map {
                     // A null module01 ends in the error branch, so in this case the callback is

@@ -174,7 +174,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
                 viewType = "P09"
                 pageGroup = "카테고리레이어"
                 faServiceEntranceCode =
-                    (applicationContext as LotteOnApplication).getServiceEntranceCode()
+                    (applicationContext as LotteOnApplication).serviceEntranceCode
                 faMainProperty = mainProperty
                 faServiceEntranceCode?.let {
                     applyServiceEntrance(it)
@@ -199,7 +199,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         // inside the event handler.
         if (isResumeFromLogin) {
             //  로그인 여부 동기화를 위한 멤버 정보 상태 조회
-            if(userSession.getLoginState().isLogin() && userSession.getMemberName().isEmpty()){
+            if(userSession.getLoginState().isLogin && userSession.memberName.isEmpty()){
                 isLogoutCheckOnly = true
                 userSession.requestLoginStatus()
             }else{
@@ -210,7 +210,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
 
     override fun checkSession() {
         AppLogger.trace("login-w ${SideMenuActivity::class.java.simpleName}   > checkSession()")
-        val session = (applicationContext as LotteOnApplication).getUserSession()
+        val session = (applicationContext as LotteOnApplication).userSession
         // An active session whose volatile state is still null fetches session info and returns
         // without the keep-alive call.
         if (session.isSessionActive() && session.getLoginState().isVolatile() == null) {

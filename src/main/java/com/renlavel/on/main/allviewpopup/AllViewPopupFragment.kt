@@ -162,7 +162,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                                 val params = busEvent.paramsOfCart
                                 // A logged-out user is sent to the login screen. The cart request
                                 // is dropped, not queued for after login.
-                                if(!userSession.loginState.isLogin()) {
+                                if(!userSession.loginState.isLogin) {
                                     openLoginWebview()
                                     return@collectLatest
                                 }

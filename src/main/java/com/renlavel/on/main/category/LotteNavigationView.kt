@@ -15,7 +15,7 @@ import app.session.LoginManager
 import app.session.MallSession
 import app.ui.binding.NoLoginHeaderBinding
 import app.ui.binding.NvLoginHeaderBinding
-import app.util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import com.google.android.material.navigation.NavigationView
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
@@ -121,7 +121,7 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
 
         setMemberGradeIcon(binding)
 
-        binding.tvUserName.text = userSession?.getMemberName() + " 님"
+        binding.tvUserName.text = userSession?.memberName + " 님"
 
         // Kept so that setNotiCnt can toggle the dot later.
         this.notiIcon = binding.ivNotiDot
@@ -165,7 +165,7 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
     fun insertItems(type: UpdateItemType, position: Int) {
 
         val tempAdapter = SideMenuBuilder()
-        val deliverData = mainProperty?.getCurrentMall()?.mallNo
+        val deliverData = mainProperty?.currentMall?.mallNo
 
         when (type) {
             UpdateItemType.THEME_ITEM -> sideMenuModel?.let { data ->
@@ -319,7 +319,7 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
     fun updateLoginState() {
 
         // The header is cleared first so that only one guest or member header is ever shown.
-        val isLogin = userSession?.getLoginState()?.isLogin() ?: false
+        val isLogin = userSession?.getLoginState()?.isLogin ?: false
 
         headerLayout?.run {
             if (childCount > 0) {
@@ -342,8 +342,8 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
         val builder = (adapter?.getCurrentData() as? SideMenuBuilder) ?: return
         this.sideMenuModel = model
 
-        val deliverData = mainProperty?.getCurrentMall()?.mallNo
-        val isLogin = userSession?.getLoginState()?.isLogin() ?: false
+        val deliverData = mainProperty?.currentMall?.mallNo
+        val isLogin = userSession?.getLoginState()?.isLogin ?: false
 
         builder.addMemberInfo(isLogin, navigationCallBack, model.header)
         // notiIcon exists only once a member header is inflated. Until then this call has no

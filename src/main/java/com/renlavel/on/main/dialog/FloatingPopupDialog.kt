@@ -56,7 +56,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
         // The two-argument constructor never sets dataSet, so a dialog built that way closes
         // itself here before any layout is made.
         if(!this::dataSet.isInitialized) {
-            dismissSafely(this)
+            dismissSafely()
             return
         }
 
@@ -68,7 +68,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
         {
             // Reached when the list is null or empty, or its first entry is neither IMG nor VOD.
             // Only the first entry is ever read.
-            dismissSafely(this)
+            dismissSafely()
             return
         }
 
@@ -197,7 +197,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
         if(!link.isNullOrEmpty()) {
             context.let {
                 // Dismisses first, then logs and opens the link in a web view.
-                dismissSafely (this)
+                dismissSafely()
                 logClickPromotion()
                 Mover.instance.run {
                     this.dispatch(
@@ -267,7 +267,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
             binding.closeImageView -> {
                 logSelectPromotion("Popup_FLOATING","Popup_$ppupNo","Close")
                 saveWatchState()
-                dismissSafely(this)
+                dismissSafely()
             }
             binding.videoFloatingPopup -> {
                 val url = dataSet.flotingTypList?.let { it.getOrNull(0)?.imgUrl }
@@ -276,7 +276,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
             binding.closeVideoView -> {
                 logSelectPromotion("Popup_FLOATING","Popup_$ppupNo","Close")
                 saveWatchState()
-                dismissSafely(this)
+                dismissSafely()
             }
         }
     }

@@ -73,7 +73,7 @@ class MainDialogManager(context: Context, val configValue: ConfigValue) {
         // The push dialog is shown first and the permission dialog is dismissed 200 ms later, so
         // there is no gap between them.
         tempAppPushDialogMake()
-        configValue.setConfigAgreedPermission(true)
+        configValue.configAgreedPermission = true
         Handler(Looper.getMainLooper()).postDelayed({ mDialogPermission?.dismiss() }, popupDismissDelayMs)
     }
 
@@ -100,7 +100,7 @@ class MainDialogManager(context: Context, val configValue: ConfigValue) {
         // before tmsSetConfig is called.
         blnPush = isAgreement
         this.pushManager.tmsSetConfig(mContext, notiFlag, mktFlag, this::changePushConfigCallBack)
-        configValue.setDeviceMktFlag(mktFlag)
+        configValue.deviceMktFlag = mktFlag
         Handler(Looper.getMainLooper()).postDelayed({ mDialogAppPush?.dismiss() }, popupDismissDelayMs)
         // The tutorial runs at once and does not wait for the delayed dismiss.
         tutorialSetFunction?.invoke()

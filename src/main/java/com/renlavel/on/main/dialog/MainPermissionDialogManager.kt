@@ -136,7 +136,7 @@ class MainPermissionDialogManager(context: AppCompatActivity, configValue: Prefe
         // The push dialog is shown before the permission dialog is dismissed, so both are visible
         // for about 200 ms. agreePermission is set on both OK and cancel.
         showPushDialog()
-        config.agreePermission = true
+        config.isAgreePermission = true
         coroutineJob = CoroutineScope(Dispatchers.Main).launch {
             delay(delayMillis)
             // Skips the dismissal if the activity is finishing or the dialog is already closed.
@@ -153,7 +153,7 @@ class MainPermissionDialogManager(context: AppCompatActivity, configValue: Prefe
         // The cancel paths pass only deviceMktFlag "N", so mktFlag keeps its default "Y".
         pushEnabled = enabled
         dialogController.setTmsConfig(activity, mktFlag, deviceMktFlag) { result -> changePushConfigCallBack(result) }
-        config.setDeviceMktFlag(deviceMktFlag)
+        config.deviceMktFlag = deviceMktFlag
 
         // Replaces coroutineJob without cancelling the earlier job, so clear() only cancels the
         // most recent one.

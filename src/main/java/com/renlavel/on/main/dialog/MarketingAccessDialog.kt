@@ -80,7 +80,7 @@ class MarketingAccessDialog(
 
         // 확인 버튼
         findViewById<TextView>(R.id.btnAgree).setOnClickListener {
-            configValue?.setConfigCheckMarketing(resultParam)
+            configValue?.configCheckMarketing = resultParam
             dismiss()
         }
 

@@ -58,22 +58,22 @@ object WelviRoDialogHelper {
         // 데이터 복구 저장
         config.infoPopupPerMallCfgId = shareStore?.currentMall?.mallNo ?: return
 
-        val memMallRequestModel = PopupInfoLocalStore(shareStore.currentMall!!.mallNo,config.eventPopupShowTime,config.eventPopupLatestNo)
+        val memMallRequestModel = PopupInfoLocalStore(shareStore.currentMall!!.mallNo,config.mEventPopupShowTime(),config.mEventPopupLatestNo())
 
         // A null or empty JSON value parses to null, and the counters are then reset.
         val itemList: List<PopupInfoLocalStore>? = GsonBuilder().create().fromJson(config.infoPopupPerMall, object : TypeToken<List<PopupInfoLocalStore>>() {}.type)
         var flag = true
         itemList?.forEachIndexed { _, popupInfoLocalStore ->
             if (memMallRequestModel.mallNo == popupInfoLocalStore.mallNo) {
-                config.eventPopupShowTime = popupInfoLocalStore.eventShowTime
-                config.eventPopupLatestNo = popupInfoLocalStore.eventLatestNo
+                config.setEventPopupShowTime(popupInfoLocalStore.eventShowTime)
+                config.setEventPopupLatestNo(popupInfoLocalStore.eventLatestNo)
                 flag = false
             }
         }
         if (flag) {
             // 저장된 몰 정보가 없으면 초기화
-            config.eventPopupShowTime = 0L
-            config.eventPopupLatestNo = 0L
+            config.setEventPopupShowTime(0L)
+            config.setEventPopupLatestNo(0L)
         }
 
     }
@@ -90,7 +90,7 @@ object WelviRoDialogHelper {
         // 저장 대상과 팝업 리스트 갱신 필요 대상 달라서 거름
         if (config?.infoPopupPerMallCfgId != mallNo) return
 
-        val memMallRequestModel = PopupInfoLocalStore(mallNo,config.eventPopupShowTime,config.eventPopupLatestNo)
+        val memMallRequestModel = PopupInfoLocalStore(mallNo,config.mEventPopupShowTime(),config.mEventPopupLatestNo())
         val mall_model = java.util.ArrayList<PopupInfoLocalStore>()
         val itemList: List<PopupInfoLocalStore>? = GsonBuilder().create().fromJson(config.infoPopupPerMall, object : TypeToken<List<PopupInfoLocalStore>>() {}.type)
         var flag = true

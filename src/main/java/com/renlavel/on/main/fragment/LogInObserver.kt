@@ -10,7 +10,7 @@ class LogInObserver(
     suspend fun observe() {
         with(EventBus.readOnlyEvents) {
             filterIsInstance<BusEvent.LogIn>().collect { event ->
-                if (event.isLogin()) {
+                if (event.isLogin) {
                     fragment.reloadMainBaseData()
                     fragment.refreshBaseViewModelOf()
                 }

@@ -21,7 +21,7 @@ import com.renlavel.on.ui.recyclerview.LinearLayoutManagerWrapper
 import app.config2.AppConfig
 import app.ui.binding.CategoryTabBinding
 import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
-import app.error2.ExceptionMapper
+import com.renlavel.on.retrofit.exception.NetworkExceptionManager
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.DiffModuleAdapter
 import app.holder.ViewHolderItem
@@ -149,7 +149,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
                 AppLogger.log("modulePageLiveData Error : ${t?.message}")
                 t?.let {
                     // 에러 응답에 따라 메시지 출력
-                    val apiError = (t as? ApiError) ?: ExceptionMapper.map(t)
+                    val apiError = (t as? ApiError) ?: NetworkExceptionManager.makeException(t)
                     showHeader(apiError.target, ::goToHome)
                 }
             }

@@ -38,6 +38,7 @@ abstract class RecyclerViewBaseFragment : DaggerLotteFragment(),
     lateinit var mBaseAdapter: MasterAdapter
     var mRecyclerView: RecyclerView? = null
     var mainStickyView: MainStickyView? = null
+    @JvmName("mainStickyViewOf") fun getMainStickyView(): MainStickyView? = mainStickyView
     private var mProgressBar: LotteLoadingProgress? = null
     private var mNetworkErrorInterface: NetworkErrorInterface? = null
     private var mNetworkErrorView: RelativeLayout? = null

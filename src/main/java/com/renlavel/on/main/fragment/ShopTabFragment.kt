@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
-import app.error2.ExceptionMapper
+import com.renlavel.on.retrofit.exception.NetworkExceptionManager
 import binding.FragmentMainBinding
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.main.viewmodel.LotteCommonViewModel
@@ -382,7 +382,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                             }
 
                             // ApiError is used as is; any other exception is mapped first.
-                            val apiError = e as? ApiError ?: ExceptionMapper.map(e)
+                            val apiError = e as? ApiError ?: NetworkExceptionManager.makeException(e)
 
                             // 데이터 로딩 실패 시 확인 버튼을 누르면 홈으로 이동시킨다.
                             showErrorDialog(apiError.errorMessage, this@ShopTabFragment::goToHome)

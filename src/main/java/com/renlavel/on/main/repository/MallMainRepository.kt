@@ -79,7 +79,7 @@ class MallMainRepository @Inject constructor(
         }
     }
 
-    suspend fun getMallMainData(mallCd: String, mallNo: String): MallMainData? {
+    suspend fun getMallMainData(mallCd: String, mallNo: String): MallMainData {
 
         // On a cache miss, fetches and caches through fetchMallMainData.
         return mallMainCache[mallCd] ?: fetchMallMainData(mallCd, mallNo)

@@ -41,7 +41,7 @@ internal fun BaseItem.isQuickCartModule(): Boolean {
  */
 internal fun BaseItem.setIfQuickCartData(response: Cart.CartResult): Boolean {
     if (data is QuickCartItem) {
-        (data as QuickCartItem).quickCartListInfo.let {
+        (data as QuickCartItem).getQuickCartListInfo().let {
             if (it == null) return@let
             for (idx in it.indices) {
                 // All three ids must match; only the first matching entry is updated, since the

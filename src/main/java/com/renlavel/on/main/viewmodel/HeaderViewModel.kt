@@ -8,7 +8,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import app.session.LoginManager
+import com.renlavel.on.internal.di.module.UserSession
 import app.room.dao.PreloadRepository
 import app.util.ObservableData
 
@@ -16,7 +16,7 @@ open class HeaderViewModel : BaseViewModel() {
 
     lateinit var mainBffRequestService: MainService
 
-    lateinit var userSession: LoginManager
+    lateinit var userSession: UserSession
 
     var preloadStorage: PreloadRepository? = null
 
@@ -26,7 +26,7 @@ open class HeaderViewModel : BaseViewModel() {
 
     private var popupJob: Job? = null
 
-    val popupData = ObservableData<List<MallItem>>()
+    val popupData = ObservableData<List<Any>>()
 
     fun loadPopupData() {
         // A load that is still running is not started again, so repeated calls while it is active

@@ -160,7 +160,7 @@ class LotteCommonViewModel : BaseViewModel() {
                 }
             ).also {
                 // The subscription is kept in disposables with the ViewModel's other work.
-                disposables.add(it)
+                disposable.add(it)
             }
     }
 

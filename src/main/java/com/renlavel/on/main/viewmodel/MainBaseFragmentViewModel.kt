@@ -43,7 +43,7 @@ class MainBaseFragmentViewModel : BaseViewModel() {
 
         // Only a logged-in user with member info triggers a request. Otherwise nothing is posted,
         // and observers keep the last value.
-        if (userSession.getLoginState().isLogin() && null != userSession.getMemberInfo()) {
+        if (userSession.getLoginState().isLogin && null != userSession.memberInfo) {
             // The main dispatcher lets both handlers assign cartLiveData.value directly, which
             // LiveData requires on the main thread.
             CoroutineScope(Dispatchers.Main).launch {
@@ -65,7 +65,7 @@ class MainBaseFragmentViewModel : BaseViewModel() {
                         // the fallback below.
                         if (it is HttpException && it.code() == 403) {
                             // 세션 값 자체는 남기지 않고 존재 여부만 기록
-                            val exp = Throwable("CartCount 403 - OnSID exists : ${userSession.getOnSid() != null}, AuthToken exists : ${userSession.getAutoLoginToken() != null}")
+                            val exp = Throwable("CartCount 403 - OnSID exists : ${userSession.onSid != null}, AuthToken exists : ${userSession.autoLoginToken != null}")
                             FirebaseCrashlytics.getInstance().recordException(exp)
                         }
 
@@ -91,7 +91,7 @@ class MainBaseFragmentViewModel : BaseViewModel() {
     fun loadChatCount() {
         // The request runs on the io scheduler. Results come back on the main thread because the
         // handlers assign LiveData.value.
-        disposables.add(
+        disposable.add(
             mainBffRequestService.getNotiCount(mainProperty.loadMallNo())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -125,14 +125,14 @@ class MainBaseFragmentViewModel : BaseViewModel() {
      * 코너 아이디에 따른 검색 문구 조회
      */
     fun loadSearchTextInfo(cornerId: String, callback: (model: SearchTextInfoModel?) -> Unit) {
-        disposables.add(
+        disposable.add(
             mainBffRequestService.getDisplayCorner(cornerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { response -> (object : (BaseResModel) -> Unit {
+                    { response -> (object : (BaseResModel<*>) -> Unit {
 
-                    override fun invoke(response: BaseResModel) {
+                    override fun invoke(response: BaseResModel<*>) {
                         // Null data, or data of another type, throws here. RxJava then routes that
                         // throwable to the error handler below, so callback is not invoked.
                         val searchTextInfoModel = response.data as SearchTextInfoModel
@@ -162,14 +162,14 @@ class MainBaseFragmentViewModel : BaseViewModel() {
     ) {
         // The header's mallId is used as the corner id for the same endpoint as
         // loadSearchTextInfo.
-        disposables.add(
+        disposable.add(
             mainBffRequestService.getDisplayCorner(headerType.mallId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { response -> (object : (BaseResModel) -> Unit {
+                    { response -> (object : (BaseResModel<*>) -> Unit {
 
-                    override fun invoke(response: BaseResModel) {
+                    override fun invoke(response: BaseResModel<*>) {
                         val searchTextInfo = response.data as SearchTextInfoModel
                         AppLogger.log(searchTextInfo.toString())
                         callback(searchTextInfo)

@@ -3,15 +3,15 @@ package com.renlavel.on.main.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.PreloadService
-import app.api.SideMenuService
 import app.config.DomainConfig
-import app.di.moloco.ApiClient
-import app.error2.ExceptionMapper
+import com.renlavel.on.retrofit.exception.NetworkExceptionManager
 import app.header.MallType
-import app.main.cache.MainDataCache
+import com.renlavel.on.main.repository.MallMainRepository
 import com.renlavel.on.product.data.ProgressOperator as CartProgressState
-import app.session.MallSession
-import app.session.PreferenceStore
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.retrofit.network.NetworkModule
+import com.renlavel.on.retrofit.service.MainRequestService
 import app.util.ObservableData
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -20,6 +20,7 @@ import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.FooterMainModel
 import com.renlavel.on.retrofit.model.InitMarketingOmni
 import com.renlavel.on.retrofit.model.MallFooterData
+import com.renlavel.on.retrofit.model.MainTabItemModel
 import com.renlavel.on.retrofit.model.MemberBasicInfo
 import com.renlavel.on.retrofit.model.ShippingPointModel
 import logging.AppLogger
@@ -33,12 +34,12 @@ import com.renlavel.on.main.util.MallHelper
 
 class MainViewModel : HeaderViewModel() {
     //네트워크 모듈
-    lateinit var networkModule: ApiClient
+    lateinit var networkModule: NetworkModule
 
     //API 요청 모듈
-    lateinit var mainRequestService: SideMenuService
+    lateinit var mainRequestService: MainRequestService
 
-    lateinit var mainNoticeCheckNetworkModule: ApiClient
+    lateinit var mainNoticeCheckNetworkModule: NetworkModule
     lateinit var mainNoticeCheckService: PreloadService
 
     // 전문몰 로딩 결과
@@ -75,18 +76,18 @@ class MainViewModel : HeaderViewModel() {
     val progressLiveData = MutableLiveData<Any>()
 
     //구성된 탭 정보
-    var tabList: MutableList<Any> = mutableListOf<Any>()
+    var tabList: MutableList<MainTabItemModel> = mutableListOf<MainTabItemModel>()
 
     //Preference
-    lateinit var configValue: PreferenceStore
+    lateinit var configValue: ConfigValue
 
     //스마트옵션 데이터
-    lateinit var mainProperty: MallSession
+    lateinit var mainProperty: MainProperty
 
     //Repository
-    lateinit var mainRepository: MallHelper
+    lateinit var mallHelper: MallHelper
 
-    lateinit var mallMainRepository: MainDataCache
+    lateinit var mallMainRepository: MallMainRepository
 
     // 내부 데이터
     lateinit var mallType: MallType
@@ -94,7 +95,7 @@ class MainViewModel : HeaderViewModel() {
     fun loadCurrentMallMainData() {
         viewModelScope.launch {
             try {
-                val mallMainData = mallMainRepository.getMainData(mallType.mallCd, preloadStorage)
+                val mallMainData = mallMainRepository.getMallMainData(mallType.mallCd, mallType.mallNo)
                 // Both tab adjustments happen before the event is emitted, so observers only
                 // receive the adjusted tab data.
                 mallMainData.addPreviewTab()
@@ -105,22 +106,22 @@ class MainViewModel : HeaderViewModel() {
                 if (mainProperty.footerData == null) loadFooterInfo(mallType.mallNo)
             } catch (e: Throwable) {
                 AppLogger.error("Failed get current mall main data. ($mallType)", e)
-                val error = ExceptionMapper.map(e)
-                errorEvent.value = error.error
+                val error = NetworkExceptionManager.makeException(e)
+                errorEvent.value = error.errorScreenType
             }
         }
     }
 
     //네트워크 모듈 및 API 요청 모듈 초기화
-    fun initialize(networkModule: ApiClient, mainRequestService: SideMenuService) {
+    fun initNetworkInjector(networkModule: NetworkModule, mainRequestService: MainRequestService) {
         this@MainViewModel.networkModule = networkModule
         this@MainViewModel.mainRequestService = mainRequestService
 
         // mainNoticeCheckNetworkModule is lateinit and is not set here, so it must be assigned
-        // before initialize() is called, or this line throws. The base URL is set before
+        // before initNetworkInjector() is called, or this line throws. The base URL is set before
         // createService so the service targets the static domain.
         mainNoticeCheckNetworkModule.setBaseUrl(DomainConfig.getStaticDomain())
-        mainNoticeCheckService = mainNoticeCheckNetworkModule.createService(PreloadService::class.java)
+        mainNoticeCheckService = mainNoticeCheckNetworkModule.getApiService(PreloadService::class.java)
     }
 
     fun moveToHomeTab() {
@@ -136,10 +137,10 @@ class MainViewModel : HeaderViewModel() {
         viewModelScope.launch {
             // Read once at launch, before the refresh suspends, so the Replace/Refresh choice
             // reflects the state when the change began.
-            val isReplaced = mainProperty.isMallChanged
+            val isReplaced = mainProperty.isMallChanged()
             mallLoadingLiveData.value = Pair(mallType, true)
             try {
-                mallMainRepository.refreshMainData(mallType.mallCd)
+                mallMainRepository.fetchMallMainDataToMainProperty(mallType.mallCd, mallType.mallNo)
                 // Awaited before the move command is emitted, so observers of welviRoCommand see
                 // the new mall's footerData if the preload has one.
                 loadFooterInfo(mallType.mallNo)
@@ -148,8 +149,8 @@ class MainViewModel : HeaderViewModel() {
                 else WelviRoCommand.RefreshCurrentMall(mallType)
             } catch (e: Throwable) {
                 AppLogger.error("Failed move to [${mallType.name}] mall. cause by ${e.message}", e)
-                val error = ExceptionMapper.map(e)
-                errorEvent.value = error.error
+                val error = NetworkExceptionManager.makeException(e)
+                errorEvent.value = error.errorScreenType
             }
             // Placed after try/catch so the loading flag is cleared on both success and failure.
             mallLoadingLiveData.value = Pair(mallType, false)
@@ -166,8 +167,8 @@ class MainViewModel : HeaderViewModel() {
             welviRoCommand.setValue(WelviRoCommand.RefreshCurrentMallContent(mallType))
         } catch (e: Throwable) {
             AppLogger.error("Failed move to [${mallType.name}] mall. cause by ${e.message}", e)
-            val error = ExceptionMapper.map(e)
-            errorEvent.value = error.error
+            val error = NetworkExceptionManager.makeException(e)
+            errorEvent.value = error.errorScreenType
         }
         // Set after the catch, so STOP follows START on both the success and the error path.
         progressLiveData.value = CartProgressState.STOP_PROGRESS
@@ -186,8 +187,8 @@ class MainViewModel : HeaderViewModel() {
 
     //Default 배송지정보 API 요청
     fun fetchDefaultShippingPoint() {
-        disposables.add(
-                mainBffRequestService.defaultShippingPoint
+        disposable.add(
+                mainBffRequestService.getDefaultShippingPoint()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ data ->
@@ -211,8 +212,8 @@ class MainViewModel : HeaderViewModel() {
             ppupAfflCbCd: String,
             reversePopup: Boolean,
     ) {
-        disposables.add(
-                mainBffRequestService.getMainPopupInfo(mallNo, ppupLrtrNo, ppupAfflCbCd, afflDvDstrtCd = afflDvDstrtCd).subscribeOn(Schedulers.io())
+        disposable.add(
+                mainBffRequestService.getMainPopupInfo(mallNo, ppupLrtrNo, ppupAfflCbCd, ppupAfflDvDstrtCd = afflDvDstrtCd).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ data ->
                             val isNotified = if (data.ppupTyp == "POPUP") !reversePopup else reversePopup
@@ -232,8 +233,8 @@ class MainViewModel : HeaderViewModel() {
 
     //마트 팝업 정보 API 요청
     fun fetchMartPopupInfo() {
-        disposables.add(
-                mainBffRequestService.martPopupInfo
+        disposable.add(
+                mainBffRequestService.getMartPopupInfo()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ data ->
@@ -250,18 +251,18 @@ class MainViewModel : HeaderViewModel() {
     //배송기준지 API 요청 전 회원정보 API 요청
     fun refreshMemberInfo(refreshMainCallBack: () -> Unit) {
         // With a null or empty session no request is made and the callback never runs.
-        val sessionId: String? = userSession.getSessionId()
+        val sessionId: String? = userSession.sessionId
         if (sessionId != null) {
             if (sessionId.isNotEmpty()) {
-                disposables.add(
-                        mainBffRequestService.memberBasicInfo
+                disposable.add(
+                        mainBffRequestService.getMemberBasicInfo()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({ data ->
                                     AppLogger.info("Member info Data for Shipping point Success")
                                     //200 로그인, 403 로그인아웃
                                     if (data.returnCode == "200") {
-                                        userSession.setMemberInfo(data.data as MemberBasicInfo)
+                                        userSession.memberInfo = data.data as MemberBasicInfo
                                         // The callback runs only on returnCode "200", after the
                                         // member info is stored. A 403, any other code and a
                                         // stream error only log.
@@ -297,8 +298,8 @@ class MainViewModel : HeaderViewModel() {
 
 
     fun fetchShippingPoint(curMallType: MallType) {
-        disposables.add(
-                mainBffRequestService.compareDeliveryBase
+        disposable.add(
+                mainBffRequestService.compareDeliveryBase()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ data ->
@@ -332,8 +333,8 @@ class MainViewModel : HeaderViewModel() {
         param["mbShpgFvrTypCd"] = type
         // The result is observed on a computation thread because only logging follows and no
         // LiveData is touched. Failures are logged and then dropped.
-        disposables.add(
-                mainBffRequestService.initMarketingOmniPopup(param)
+        disposable.add(
+                mainBffRequestService.receiveMarketingAgreement(param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
                         .subscribe({ response: InitMarketingOmni ->
@@ -348,12 +349,12 @@ class MainViewModel : HeaderViewModel() {
     fun saveMarketingPopup() {
         val eventList = configValue.eventList
         if (eventList != null) {
-            val param = hashMapOf<String, Any?>().apply {
+            val param = hashMapOf<String, Any>().apply {
                 put("mbAgrList", eventList) // EventList
                 put("foAcTkn", configValue.accessToken)
             }
-            disposables.add(
-                    mainBffRequestService.saveMarketingOmniPopup(param)
+            disposable.add(
+                    mainBffRequestService.saveMarketingAgreement(param)
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.computation())
                             .subscribe({ response: InitMarketingOmni ->

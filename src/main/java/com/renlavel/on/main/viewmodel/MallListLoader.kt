@@ -8,7 +8,7 @@ import app.util.parseJsonObjectOrNull
 
 internal class MallListLoader(private val model: HeaderViewModel) {
 
-    suspend fun load(): List<MallItem> {
+    suspend fun load(): List<Any> {
         val mallList = fetchMallList()
         return MallItemMapper.createItems(mallList)
     }
@@ -21,7 +21,7 @@ internal class MallListLoader(private val model: HeaderViewModel) {
         // A missing entry, unparsable JSON or a failed model conversion each fall back to the
         // server request. Its error propagates to the caller.
         return preloadData?.parseJsonObjectOrNull()
-            ?.fromJsonOrNull(Preload.MallList::class.java)
+            ?.let { fromJsonOrNull(it, Preload.MallList::class.java) }
             ?: model.getMallList().await()
     }
 

@@ -3,7 +3,7 @@ package com.renlavel.on.product.entity
 import androidx.annotation.Keep
 import app.di.velrito.SelectableOptionItem
 import kotlin.jvm.functions.Function2
-import callback.HexFunction
+import kotlin.jvm.functions.Function6 as HexFunction
 import com.renlavel.on.product.retrofit.model.AddInputOptionData
 import com.renlavel.on.product.retrofit.model.OptionListData
 import com.renlavel.on.product.retrofit.model.OptionMappingInfoItem

@@ -362,7 +362,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
         // The previous selection is cleared before the layer event and the reload, so neither sees
         // the old option.
-        optionDataManager.clearSelectedData()
+        optionDataManager.clear2()
 
         postBundleOptionLayer(
             positionOfOptionSelected,
@@ -379,7 +379,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         spdNo?.let {
             resetProductData(
                 it,
-                bundleInfoRepository?.getBundleOptionList()?.bundleBaseData?.spdNo,
+                bundleInfoRepository?.bundleOptionList?.bundleBaseData?.spdNo,
                 null,
                 "BNDL",
                 it,
@@ -403,7 +403,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         if (isBundleMode) {
             resetProductData(
                 basicInfo?.spdNo ?: "",
-                bundleInfoRepository?.getBundleOptionList()?.bundleBaseData?.spdNo,
+                bundleInfoRepository?.bundleOptionList?.bundleBaseData?.spdNo,
                 sitemInfo?.sitmNo,
                 "BNDL",
                 basicInfo?.spdNo,
@@ -475,7 +475,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             purchaseLayerAdapter?.let {
                 it.currentList.forEach { viewHolderItem ->
                     val optionListData: OptionListData =
-                        (viewHolderItem.getData() as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
+                        (viewHolderItem.data as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
 
                     if (optionListData.indexForKey == lastIndexByOptionIndexType) {
                         optionListData.setSelectedData(null, null)
@@ -489,7 +489,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             optionLayerAdapter?.let {
                 it.currentList.forEach { viewHolderItem ->
                     val optionListData: OptionListData =
-                        (viewHolderItem.getData() as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
+                        (viewHolderItem.data as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
 
                     if (optionListData.indexForKey == lastIndexByOptionIndexType) {
                         optionListData.setSelectedData(null, null)
@@ -513,7 +513,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             purchaseLayerAdapter?.let {
                 it.currentList.forEach { viewHolderItem ->
                     val optionListData: OptionListData =
-                        (viewHolderItem.getData() as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
+                        (viewHolderItem.data as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
 
                     if (keyOfOptionListData != null && optionListData.indexForKey == keyOfOptionListData) {
                         // The selection here is rebuilt from the list's own options by position.
@@ -526,7 +526,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             // 옵션 진열 레이어에서 선택한 옵션 데이터 처리
             optionLayerAdapter?.let {
                 it.currentList.forEach { viewHolderItem ->
-                    val optionListData = (viewHolderItem.getData() as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
+                    val optionListData = (viewHolderItem.data as? PdOptionLayerOptionEntity)?.optionListData ?: return@forEach
 
                     if (keyOfOptionListData != null && optionListData.indexForKey == keyOfOptionListData) {
                         optionListData.setSelectedData(positionOfOptionSelected, optionListData.options?.getOrNull(positionOfOptionSelected))
@@ -608,7 +608,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
                 resetProductData(
                     basicInfo?.spdNo ?: "",
-                    bundleInfoRepository?.getBundleOptionList()?.bundleBaseData?.spdNo,
+                    bundleInfoRepository?.bundleOptionList?.bundleBaseData?.spdNo,
                     sitemInfo.sitmNo,
                     "BNDL",
                     basicInfo?.spdNo,
@@ -699,7 +699,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         } else {
 
             optionListDto.dataSetForOptionLayer.forEach { viewHolderItem ->
-                (viewHolderItem.getData() as? PdOptionLayerOptionEntity)?.let {
+                (viewHolderItem.data as? PdOptionLayerOptionEntity)?.let {
                     if (optionManager?.matchesOptionKey(it.positionInStockManager, it.optionsItem) == true) {
 
                         if (optionListDto.imageType == true) {
@@ -867,7 +867,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
                 val valueHolderItem: ViewHolderItem? = index?.toInt()?.let { it1 ->
                     optionLayerAdapter?.currentList?.getOrNull(it1)
                 }
-                val entity: PdOptionLayerOptionEntity? = valueHolderItem?.getData() as? PdOptionLayerOptionEntity
+                val entity: PdOptionLayerOptionEntity? = valueHolderItem?.data as? PdOptionLayerOptionEntity
                 val addInputOptionData: AddInputOptionData? =
                     entity?.addInputOptionListData
 
@@ -907,7 +907,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
     fun enableOptionAt(position: Int) {
         // 바로 다음 옵션을 선택 가능으로 처리
-        (optionLayerAdapter?.currentList?.getOrNull(position + 1)?.getData() as? PdOptionLayerOptionEntity)
+        (optionLayerAdapter?.currentList?.getOrNull(position + 1)?.data as? PdOptionLayerOptionEntity)
             ?.optionListData?.run {
                 setEnableSelectOption(true)
             }
@@ -930,7 +930,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
     fun disableOptionRange(end: Int, start: Int) {
         (start + 2 until end + 1).forEach { idx ->
             // 선택한 옵션 이후의 옵션들을 선택 불가로 처리
-            (optionLayerAdapter?.currentList?.getOrNull(idx)?.getData() as? PdOptionLayerOptionEntity)
+            (optionLayerAdapter?.currentList?.getOrNull(idx)?.data as? PdOptionLayerOptionEntity)
                 ?.optionListData?.run {
                     setEnableSelectOption(false)
                 }

@@ -1,7 +1,7 @@
 package com.renlavel.on.product.viewmodel
 
 import app.di.velrito.ProductDetailParams
-import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import app.option.ProductViewType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renlavel.on.product.retrofit.model.ProductDetailRawModel

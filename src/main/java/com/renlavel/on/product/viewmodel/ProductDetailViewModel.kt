@@ -30,7 +30,7 @@ import com.renlavel.on.product.retrofit.model.ProductDetailRawModel
 import com.renlavel.on.product.retrofit.model.RegistCartResModel
 import com.renlavel.on.product.retrofit.service.ProductDetailBfbService
 import com.renlavel.on.product.retrofit.service.ProductDetailService
-import com.renlavel.on.retrofit.exception.ErrorCode
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import com.renlavel.on.retrofit.network.NetworkModule
 import com.renlavel.on.retrofit.service.MainBffRequestService
 import com.renlavel.on.retrofit.service.MainRequestService
@@ -233,7 +233,7 @@ class ProductDetailViewModel : ProductCommonViewModel() {
     }
 
     fun resetOptions() {
-        optionDataManager.clearSelectedData()
+        optionDataManager.clear2()
         optionManager = OptionManager(optionManager?.getOptionMappingInfos())
         optionClearEvent.setValue(true)
     }

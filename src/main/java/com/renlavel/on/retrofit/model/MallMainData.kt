@@ -16,7 +16,7 @@ data class MallMainData(
      */
     fun removeVerticalTab(mainVerticalTabs: MutableList<MainTabItemModel>) {
         if (mallCd != "LTON") return
-        if (RemoteConfigManager.getString("display_vertical_floating_t2") != "b") return
+        if (RemoteConfigManager.getRemoteString("display_vertical_floating_t2") != "b") return
         val removedItemList = ArrayList<MainTabItemModel>()
         val copyList = tabs.toMutableList()
         for (item in copyList) {
@@ -38,6 +38,6 @@ data class MallMainData(
         }
         tabs = removedItemList
         // sortBy is stable and puts null keys first, so unmapped entries lead.
-        mainVerticalTabs.sortBy { BrandMappings.codeIndexes[it.dshopNo] }
+        mainVerticalTabs.sortBy { BrandMappings.codeIndexes[it.dshopNo] as Int? }
     }
 }

@@ -217,8 +217,8 @@ data class ProductItemEntity(
 
     // Builds a fresh one-item list on every read and holds only the product identifiers, never
     // quantities.
-    override val quickCartListInfo: List<CartResult?>
-        get() = listOf(CartResult(pdNo = pdNo, spdNo = spdNo, sitmNo = sitmNo))
+    override fun getQuickCartListInfo(): List<CartResult>
+        = listOf(CartResult(pdNo = pdNo, spdNo = spdNo, sitmNo = sitmNo))
 
     override fun setQuickCartTotalOrdQty(key:Int, result:CartResult) {
         // A second result for the same key replaces the first.

@@ -4,7 +4,7 @@ import com.renlavel.on.cart.Cart
 
 interface QuickCartItem {
 
-    val quickCartListInfo : List<Cart.CartResult>
+    fun getQuickCartListInfo() : List<Cart.CartResult>?
 
     val cartResultMap: HashMap<Int, Cart.CartResult>
 

@@ -27,7 +27,7 @@ class NotificationClickReceiver : NotificationReceiver() {
 
             // msgId is stored on mainProperty before openLink dispatches navigation.
             val msgId = it.msgId
-            (context?.applicationContext as? LotteOnApplication)?.mainProperty?.msgId = msgId
+            (context?.applicationContext as? LotteOnApplication)?.mainProperty?.tmsMsgId = msgId
 
             CLog.i("[NotificationClickReceiver] appLink : $link, msgId: $msgId")
             // Nothing opens when appLink is null, but an empty string is still dispatched.
@@ -42,7 +42,7 @@ class NotificationClickReceiver : NotificationReceiver() {
     fun openLink(context: Context?, uriString: String?) {
         if (context == null) return
         val params = Mover.Params(context, NavigationTarget.LINK_DETAIL)
-        params.uriData = uriString
+        params.uriData = uriString ?: ""
         Mover.dispatch(params)
     }
 

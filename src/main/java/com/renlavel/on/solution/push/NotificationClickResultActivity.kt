@@ -27,7 +27,7 @@ class NotificationClickResultActivity : NotificationClickAppCompatActivity() {
             val link = appLink // 등록된 Push link 주소
 
             val msgId = it.msgId // msg Id
-            (applicationContext as? LotteOnApplication)?.mainProperty?.msgId = msgId
+            (applicationContext as? LotteOnApplication)?.mainProperty?.tmsMsgId = msgId
 
             CLog.i("[NotificationClickResultActivity] appLink : $link, msgId: $msgId")
             link?.run { openLink(applicationContext, link)}
@@ -51,7 +51,7 @@ class NotificationClickResultActivity : NotificationClickAppCompatActivity() {
     fun openLink(context: Context?, uriString: String?) {
         if (context == null) return
         val params = Mover.Params(context, NavigationTarget.LINK_DETAIL)
-        params.uriData = uriString
+        params.uriData = uriString ?: ""
         Mover.dispatch(params)
     }
 

@@ -8,7 +8,7 @@ import com.renlavel.on.main.dialog.MainPermissionDialogManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
-import logger.format
+import logging.toStackTraceString as format
 import app.session.PreferenceStore
 
 /**

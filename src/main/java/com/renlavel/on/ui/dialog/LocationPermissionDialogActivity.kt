@@ -24,7 +24,7 @@ class LocationPermissionDialogActivity : BaseActivity() {
             binding.btnAgree.getId() -> {
                 // Only agreeing writes the location setting. Disagreeing finishes without touching
                 // the stored value.
-                configValue.setLocation(true)
+                configValue.isLocation = true
                 finish()
             }
 

@@ -143,8 +143,8 @@ class ProductPreviewDialogActivity : BaseActivity() {
         viewModel = ViewModelProvider(owner, viewModelFactory).get(DibsViewModel::class.java)
         // The observer is bound to this activity's lifecycle, so results delivered after destroy
         // are dropped.
-        viewModel.resultLiveData.observe(owner, Observer {
-            it.onSuccess { result ->
+        viewModel.getsResultLiveData().observe(owner, Observer {
+            it?.onSuccess { result ->
                 // 조회 응답과 단건 찜 응답의 형태가 다르므로 구분해서 처리한다.
                 when (result) {
                     is DibsProductQuery.QueryResponse -> {
@@ -190,7 +190,7 @@ class ProductPreviewDialogActivity : BaseActivity() {
         val session = application.userSession
 
         // Logged-out users get no query, so the icon keeps its initial off state.
-        if (session.loginInfo.isLogin())
+        if (session.loginState.isLogin)
         viewModel.queryProductDibs(body)
     }
 
@@ -256,7 +256,7 @@ class ProductPreviewDialogActivity : BaseActivity() {
         val application = applicationContext as LotteOnApplication
         val session = application.userSession
 
-        if (session.loginInfo.isLogin()) {
+        if (session.loginState.isLogin) {
             when (dibs) {
                 true -> {
                     viewModel.addProductDibs(spdNo, sitmNo, pdNo, pdSetYn)
@@ -279,10 +279,10 @@ class ProductPreviewDialogActivity : BaseActivity() {
         Cart.postEvent(
             Cart.Params(
                 pdNo = pdNo,
-                brandName = brandNm,
-                productName = productNm,
+                brand = brandNm,
+                pdNm = productNm,
                 price = price,
-                defaultImageUrl = imageUrl,
+                imgUrlOfProduct = imageUrl,
             ).apply {
                 spdNo = this@ProductPreviewDialogActivity.spdNo
                 sitmNo = this@ProductPreviewDialogActivity.sitmNo

@@ -46,8 +46,8 @@ class UpdateDialogActivity : BaseActivity() {
             btn2.run {
                 // A forced update hides and blanks the later button, leaving update as the only
                 // action.
-                isVisible = !update.forceUpdate
-                text = if (update.forceUpdate) "" else "나중에 하기"
+                isVisible = !update.isForceUpdate
+                text = if (update.isForceUpdate) "" else "나중에 하기"
                 setOnClickListener { onLaterClick(update, it) }
             }
         }
@@ -59,21 +59,21 @@ class UpdateDialogActivity : BaseActivity() {
 
         setContentView(binding.root)
         bindUpdate(
-            intent?.getParcelableExtraCompat(
-                "EXTRA_APP_UPDATE",
+            getParcelableExtraCompat(
+                intent, "EXTRA_APP_UPDATE",
                 LotteAppVersion.AppUpdate::class.java
             )
         )
     }
 
     private fun onLaterClick(update: LotteAppVersion.AppUpdate, view: View) {
-        configValue.setDeferred(false)
-        configValue.setAppVersion(update.versionName)
+        configValue.isDeferred = false
+        configValue.appVersion = update.versionName
         finish()
     }
 
     private fun onUpdateClick(textView: TextView) {
-        configValue.setDeferred(false)
+        configValue.isDeferred = false
         SafeExecutor.executeSafely(textView) {
             // The market URI opens the store page of this app's own package name.
             val uri = Uri.parse("market://details?id=$packageName")

@@ -29,8 +29,8 @@ fun ProductItem.goToProductDetail(context: Context, block: (ProductItem) -> Unit
 
             discountRate = this@goToProductDetail.discountRate
             originPrice = this@goToProductDetail.originalPrice
-            // "1500" gives 1500; a null price, or text toInt rejects such as "1,500", gives 0.
-            salesPrice = this@goToProductDetail.salesPrice?.tryOrNull { it.toInt() } ?: 0
+            // "1500" gives 1500; a null price, or text toLong rejects such as "1,500", gives 0.
+            salesPrice = this@goToProductDetail.salesPrice?.tryOrNull { it.toLong() } ?: 0
             brdNm = this@goToProductDetail.brandNameOfProductItem
             dispPdNm = this@goToProductDetail.productItemName
             promotionComment = this@goToProductDetail.promotionComment
@@ -56,7 +56,7 @@ fun ProductItem.goToProductDetail(context: Context) {
 
             discountRate = this@goToProductDetail.discountRate
             originPrice = this@goToProductDetail.originalPrice
-            salesPrice = this@goToProductDetail.salesPrice?.tryOrNull { it.toInt() } ?: 0
+            salesPrice = this@goToProductDetail.salesPrice?.tryOrNull { it.toLong() } ?: 0
             brdNm = this@goToProductDetail.brandNameOfProductItem
             dispPdNm = this@goToProductDetail.productItemName
             promotionComment = this@goToProductDetail.promotionComment
@@ -74,7 +74,7 @@ fun ProductInitialInfo.makeInitialPrice() = PDPriceEntity().also {
     it.discountRate = discountRate
     // Non-numeric text gives null here, unlike salesPrice in goToProductDetail, which gives 0.
     it.originPrice = originPrice?.toIntOrNull()
-    it.salesPrice = salesPrice
+    it.salesPrice = salesPrice?.toInt()
 }
 
 fun ProductInitialInfo.makeInitialProductInfo() = PDProductEntity().also {

@@ -3,9 +3,9 @@ package com.renlavel.on.ui.recyclerview
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.CoroutineContext
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 /**
  * [BaseItemViewHolder2] 의 코루틴 구현체입니다.

@@ -6,7 +6,7 @@ package com.renlavel.on.ui.recyclerview
 abstract class BaseDataSet {
     private val itemList = mutableListOf<BaseItem>()
 
-    val items: List<BaseItem>
+    val items: MutableList<BaseItem>
         get() = itemList
 
     fun getViewTypeByPosition(position: Int): Int {

@@ -12,6 +12,7 @@ class BaseItem(
     var viewType: Int,
     var isHide: Boolean = false,
 ) {
+    @JvmName("viewTypeFrom") fun setViewType(type: Int) { viewType = type }
     var isMore = false
     var masterIndex = -1
     var updateDatasetRelativeBundle: ExecutorOfDatasetRelativeBundle? = null

@@ -23,13 +23,16 @@ abstract class BaseItemViewHolder2(itemView: View) : BaseViewHolder(itemView), L
 
     override var viewType: String? = null
     open var moduleId: String? = null
+    @JvmName("moduleIdFrom") fun setModuleId(id: String?) { moduleId = id }
     var linkUrl: String = ""
 
     open fun logClick() {
         repository.areaCode = linkUrl
     }
 
-    open fun bind2(data: Any?, position: Int): Boolean = false
+    open fun bind(data: Any?, position: Int): Boolean = false
+    open fun onBindViewHolder(data: Any?, position: Int): Boolean = bind(data, position)
+    open fun bind2(data: Any?, position: Int): Boolean = onBindViewHolder(data, position)
 
     override fun bindView(data: Any?, position: Int): Boolean = bind2(data, position)
 

@@ -18,14 +18,14 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
      * This is built once, on first access, from createObservers. Subclasses override that method
      * to register their observers.
      */
-    private val observers: Lazy<SparseArray<ItemObserver>> = lazy { createObservers() }
+    private val observers: Lazy<SparseArray<*>> = lazy { createObservers() ?: SparseArray<ItemObserver>() }
 
     /**
      * The default array is empty, so every forwarding loop below does nothing unless a subclass
      * adds observers.
      */
-    open fun createObservers(): SparseArray<ItemObserver> {
-        return SparseArray()
+    open fun createObservers(): SparseArray<*>? {
+        return SparseArray<ItemObserver>()
     }
 
     /**
@@ -40,7 +40,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
      *
      * @return [SparseArray<ItemObserver>][android.util.SparseArray]
      */
-    fun getObservers(): SparseArray<ItemObserver> = observers.value
+    fun getObservers(): SparseArray<*> = observers.value
 
     override fun onRecycled() {
         super.onRecycled()
@@ -48,7 +48,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         // order, because SparseArray keeps its keys sorted.
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onRecycled()
         }
     }
@@ -57,7 +57,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         super.logClick()
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onLogClick()
         }
     }
@@ -66,7 +66,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         super.onDetach()
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onDetach()
         }
     }
@@ -75,7 +75,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         super.onVisibilityChanged(isVisible)
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onVisibilityChanged(isVisible)
         }
     }
@@ -84,7 +84,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         super.onPause(owner)
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onPause()
         }
     }
@@ -93,7 +93,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         super.onReset()
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onReset()
         }
     }
@@ -102,7 +102,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
         super.onDestroy(owner)
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onDestroy()
         }
 
@@ -116,7 +116,7 @@ abstract class BaseLifeCycleObserverViewHolder(itemView: View) :
 
         for (i in 0 until getObservers().size()) {
             val key: Int = getObservers().keyAt(i)
-            val observer: ItemObserver = getObservers().valueAt(i)
+            val observer = getObservers().valueAt(i) as? ItemObserver ?: continue
             observer.onResume()
         }
     }

@@ -38,9 +38,8 @@ abstract class BaseLifeCycleOwenerViewHolder(itemView: View) :
         lifeCycleRegistry.markState(Lifecycle.State.DESTROYED)
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifeCycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifeCycleRegistry
 
     override fun onResume() {
         super.onResume()

@@ -16,6 +16,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     LotteItemDecoration.ViewType {
     override var dummyId: String? = null
     override var viewType: String? = null
+    @JvmName("viewTypeFrom") fun setViewType(type: String?) { viewType = type }
     private val serviceEntranceCode: ServiceEntranceCode
 
     var areaCode: String = ""
@@ -26,7 +27,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     }
 
     // Every access (re)attaches the click and long-click handlers to the item view
-    override val containerView: View?
+    override val containerView: View
         get() = itemView.also {
             it.setOnClickListener(::onClick)
             it.isLongClickable = true

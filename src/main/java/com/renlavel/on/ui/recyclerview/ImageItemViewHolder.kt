@@ -6,8 +6,7 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.renlavel.ellotte.R
 import app.config.DomainConfig
-import app.common.loadRounded
-import common.loadCornerImage
+import com.renlavel.on.ext.loadImageRoundedCorners
 
 abstract class ImageItemViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     /**
@@ -28,10 +27,10 @@ abstract class ImageItemViewHolder(itemView: View) : BaseItemViewHolder2(itemVie
 
         if (!imgUrl.isNullOrEmpty()) {
             imageView.visibility = View.VISIBLE
-            imageView.loadCornerImage("$domain/search/item$imgUrl", roundedRadius, placeholder = placeholderRes, error = R.color.black_alpha03)
+            imageView.loadImageRoundedCorners("$domain/search/item$imgUrl", roundedRadius, defaultImageResId = placeholderRes, colorFilter = R.color.black_alpha03)
         } else if (!searchImgUrl.isNullOrEmpty()) {
             imageView.visibility = View.VISIBLE
-            imageView.loadRounded("$domain/itemimage$searchImgUrl", roundedDp = roundedRadius, scaleType = CenterCrop(), placeholder = placeholderRes, error = R.color.black_alpha03)
+            imageView.loadImageRoundedCorners("$domain/itemimage$searchImgUrl", roundedRadius, CenterCrop(), placeholderRes, R.color.black_alpha03)
         } else {
             imageView.visibility = View.GONE
         }

@@ -43,7 +43,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
         // @formatter:off
         fun bindView(data: Any?, position: Int, positionSelected: Int, itemCount: Int, isSearchType:Boolean = false): Boolean {
             // Throws ClassCastException unless data is a KeywordItem.
-            val keyword =  "#" + (data as KeywordItem).keywordText
+            val keyword =  "#" + (data as KeywordItem).getKeywordText()
             // The "#" counts toward the 10-character limit outside search mode. Search mode shows
             // the full text.
             val limitCountText = if(!isSearchType) keyword.getLimitedTextWithEllipsize(10) else keyword
@@ -59,7 +59,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
         this.data = moduleInfo
         val keywordTabEntity: KeywordTabEntity? = moduleInfo as? KeywordTabEntity
         // Without a KeywordTabEntity, the selection resets to -1.
-        this.tabSelectManager.setPositionSelected(keywordTabEntity?.positionSelected ?: -1)
+        this.tabSelectManager.positionSelected = keywordTabEntity?.positionSelected ?: -1
         notifyDataSetChanged()
     }
 
@@ -68,7 +68,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
      * tab. Does nothing for other entity types.
      */
     fun saveTabState() {
-        (data as? KeywordTabEntity)?.positionSelected = tabSelectManager.getPositionSelected()
+        (data as? KeywordTabEntity)?.positionSelected = tabSelectManager.positionSelected
     }
 
     fun setSearchType(isSearchType: Boolean) {
@@ -99,7 +99,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
      * only when both the callback and eventTicket are set.
      */
     var keywordClickListener = View.OnClickListener { view ->
-        (view as? TabTextView)?.let { tabTextView -> tryOrNull(tabTextView) { it.position } }?.also { positionOfChild ->
+        (view as? TabTextView)?.let { tabTextView -> tabTextView.tryOrNull { it.position } }?.also { positionOfChild ->
             if (isTabMode) {
                 tabSelectManager.notifySelector(positionOfChild)
                 updateDatasetRelative?.also { update ->
@@ -114,7 +114,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
                     setContextForBuilder(view.context)
                     setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                     setPromotionId(data.moduleId)
-                    setCreativeName(data.items?.getOrNull(positionOfChild)?.keywordLinkUrl)
+                    setCreativeName(data.items?.getOrNull(positionOfChild)?.getKeywordLinkUrl())
                     // 1-based slot over the item count, e.g. the third of five keywords gives
                     // "3/5".
                     setCreativeSlot((positionOfChild + 1).toString() + "/" + itemCount)
@@ -124,7 +124,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
                 Mover.move(
                     Mover.Params(view.context, LandingType.WEBVIEW).apply {
                         // An out-of-range position yields a null URL rather than throwing.
-                        setWebUrl(data.items?.getOrNull(positionOfChild)?.keywordLinkUrl)
+                        setWebUrl(data.items?.getOrNull(positionOfChild)?.getKeywordLinkUrl())
                     }
                 )
             }
@@ -138,13 +138,13 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
             // The listener is attached once per created holder, not on every bind. Each holder's
             // text view is also registered with tabSelectManager.
             containerView.tvKeywordItem.setOnClickListener(keywordClickListener)
-            tabSelectManager.observe(containerView.tvKeywordItem::changeSelection)
+            tabSelectManager.observe(containerView.tvKeywordItem::updateSelection)
         }
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Outside tab mode no keyword is drawn as selected.
-        val positionSelected = if (isTabMode) tabSelectManager.getPositionSelected() else INVALID_VALUE
+        val positionSelected = if (isTabMode) tabSelectManager.positionSelected else INVALID_VALUE
         // If items shrank or are null, the holder is left unbound.
         data.items?.getOrNull(position)?.let { item ->
             holder.bindView(item,

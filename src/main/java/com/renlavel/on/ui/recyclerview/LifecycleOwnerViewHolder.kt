@@ -17,7 +17,7 @@ abstract class LifecycleOwnerViewHolder(itemView: View) :
      */
     private val viewModelStore: Lazy<ViewModelStore> = lazy(ViewModelStoreFactory)
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     init {
         lifecycleRegistry.currentState = Lifecycle.State.INITIALIZED

@@ -18,43 +18,38 @@ constructor(
     viewHolderFactory: ViewHolderFactory
 ) : BaseAdapter(viewHolderFactory) {
 
-    private var baseDataSet: Any? = null
-
-    override fun getBaseDataSet(): Any? = baseDataSet
-    override fun setBaseDataSet(baseDataSet: Any?) {
-        this.baseDataSet = baseDataSet
-    }
+    override var baseDataSet: Any? = null
 
     // If the stored set is not a MasterDataSet, this returns a new LotteOnDataSet on every call,
     // so anything written to it is not kept.
     override fun getDataSet(): MasterDataSet {
-        val ds = getBaseDataSet() as? MasterDataSet
+        val ds = baseDataSet as? MasterDataSet
         return ds ?: LotteOnDataSet()
     }
 
     // The stored object is also the argument, so its items are rebuilt from its own masterItems
     // with hidden items dropped.
     override fun setDataSet(value: Any) {
-        setBaseDataSet(value)
-        (getBaseDataSet() as MasterDataSet?)?.setDataSet(value as MasterDataSet)
+        baseDataSet = value
+        (baseDataSet as MasterDataSet?)?.setDataSet(value as MasterDataSet)
     }
 
     override fun addDataSet(value: Any) {
-        (getBaseDataSet() as MasterDataSet?)?.addDataSet((value as MasterDataSet).masterItems)
+        (baseDataSet as MasterDataSet?)?.addDataSet((value as MasterDataSet).masterItems)
     }
 
     override fun addDataSet(index: Int, value: Any) {
-        (getBaseDataSet() as MasterDataSet?)?.addDataSet(index, (value as MasterDataSet).masterItems)
+        (baseDataSet as MasterDataSet?)?.addDataSet(index, (value as MasterDataSet).masterItems)
     }
 
     override fun removeDataSet(position: Int) {
-        (getBaseDataSet() as MasterDataSet).removeDataSet(position)
+        (baseDataSet as MasterDataSet).removeDataSet(position)
     }
 
     fun removeMasterDataSet(position: Int) =
-        (getBaseDataSet() as? MasterDataSet)?.removeMasterDataSet(position)
+        (baseDataSet as? MasterDataSet)?.removeMasterDataSet(position)
 
-    override fun getItems(): List<BaseItem>? = (getBaseDataSet() as MasterDataSet?)?.items
+    override fun getItems(): List<BaseItem>? = (baseDataSet as MasterDataSet?)?.items
 
     // An item is skipped only when it is both hidden and folded. With isFolded false, every item
     // is counted.

@@ -20,7 +20,7 @@ abstract class OptionBaseViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // A non-empty representative image wins; otherwise the color chip image loads from its own
         // path, center-cropped.
         if (rprtImgUrl.isNullOrEmpty().not()) {
-            imageView.loadImageRoundedCorners(baseUrl + "/search/item" + rprtImgUrl, radius, defaultImage = defaultImage, dim = dim)
+            imageView.loadImageRoundedCorners(baseUrl + "/search/item" + rprtImgUrl, radius, defaultImageResId = defaultImage, colorFilter = dim)
         } else {
             imageView.loadImageRoundedCorners(baseUrl + "/itemimage" + clrChipImgUrl, radius, CenterCrop(), defaultImage, dim)
         }

@@ -100,7 +100,6 @@ import com.renlavel.on.ui.recyclerview.viewholder.ContentOneViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.CouponCombSlimViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.CouponCombViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.CxReco04TitleViewHolder
-import com.renlavel.on.ui.recyclerview.viewholder.CxReco07ViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.CxReco11ViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.CxRecoViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.DdayItemViewHolder
@@ -376,7 +375,7 @@ class ViewTypes {
         BRAND_BANNER_VIEW_HOLDER(BrandBannerViewHolder.BrandBannerViewHolderFactory()),
         CX_RECO_11_VIEW_HOLDER(CxReco11ViewHolder.Creator()),
         BEST_STORE_VIEW_HOLDER(BestStoreViewHolder.Creator()),
-        CX_RECO_07_VIEW_HOLDER(CxReco07ViewHolder.Creator()),
+        CX_RECO_07_VIEW_HOLDER(DibsBrandViewHolder.Factory2()),
         CX_RECO_04_SUB_TAB_VIEW_HOLDER(Reco04SubTabViewHolder.Creator()),
         PRODUCT_RECOM_BRANDLIST_VIEW_HOLDER(DibsBrandViewHolder.Factory2()),
         PRODUCT_SELL_STORE_MYFEED_VIEW_HOLDER(ProductSellStoreMyfeedViewHolder.Creator()),

@@ -44,6 +44,9 @@ class PreviewViewPager(context: Context, attrs: AttributeSet?) : ViewPager(conte
         )
     }
 
+    fun setMargin(pageMarginDp: Float, paddingStartDp: Float, paddingEndDp: Float) =
+        applyPagePadding(pageMarginDp, paddingStartDp, paddingEndDp)
+
     /**
      * pageCount and both offsets are captured once, so call this again when the page count
      * changes.

@@ -29,7 +29,7 @@ import com.renlavel.on.retrofit.model.LocalInfoUseAgrReturn
 import com.renlavel.on.webview.WebUrlProvider
 import logging.AppLogger
 import app.log.PackageInfos
-import app.config2.AppConfig
+import app.session.PreferenceStore
 import app.session.LoginManager
 import app.ui.binding.AppSettingBinding
 import com.renlavel.on.factory.ViewModelFactory
@@ -53,7 +53,7 @@ import app.util.PushMessageFormatter
 class AppSettingActivity : BaseActivity() {
  /* *** 초기화 *** */
     private lateinit var binding: AppSettingBinding
-    lateinit var configValue: AppConfig
+    lateinit var configValue: PreferenceStore
 
     private val pushHelper   = PushManager()
     private var popupDialog: Dialog? = null
@@ -126,7 +126,7 @@ class AppSettingActivity : BaseActivity() {
         // ViewModel 생성 및 LiveData 관찰
         mViewModel = ViewModelProvider(this, viewModelFactory).get(AppSettingViewModel::class.java)
         mViewModel.usageAgreeLiveData
-            .observe(this, Observer<LocalInfoUseAgrReturn> { })
+            .observe(this, Observer<LocalInfoUseAgrReturn?> { })
 
         mViewModel.failureLiveData
             .observe(this, Observer {
@@ -169,7 +169,7 @@ class AppSettingActivity : BaseActivity() {
         binding.btnBioLogin.setOnClickListener(this::onNotificationClick)
 
         // PUSH ON/OFF
-        binding.btnPush.setOnClickListener(this::onPushClick)
+        binding.btnIsPush.setOnClickListener(this::onPushClick)
         binding.btnIsPlay.setOnCheckedChangeListener(this::onEventSwitchChanged)
         // This listener only changes the background. The agreement request is sent by the click
         // listener below.
@@ -336,13 +336,13 @@ class AppSettingActivity : BaseActivity() {
     }
 
     private fun onPushClick(v: View) {
-        if (binding.btnPush.isChecked) {
+        if (binding.btnIsPush.isChecked) {
             updateMarketingConsent(true)
             updatePushToggle(true)
         } else {
             // The tap has already unchecked the switch. It is re-checked so push stays on until
             // the user confirms in showPushConfirm.
-            binding.btnPush.isChecked = true
+            binding.btnIsPush.isChecked = true
             showPushConfirm()
         }
     }
@@ -351,7 +351,7 @@ class AppSettingActivity : BaseActivity() {
     private fun onPushConfirmOk(di: DialogInterface, id: Int) {
         // This must be set before updateMarketingConsent, because changePushConfigCallBack reads
         // btnPush.isChecked for both the toast and the revert.
-        binding.btnPush.isChecked = false
+        binding.btnIsPush.isChecked = false
 
         updateMarketingConsent(false)
 
@@ -382,9 +382,9 @@ class AppSettingActivity : BaseActivity() {
 
     private fun updatePushToggle(isChecked: Boolean) {
         if (isChecked) {
-            binding.btnPush.setBackgroundResource(R.drawable.cart_toggle_btn_on)
+            binding.btnIsPush.setBackgroundResource(R.drawable.cart_toggle_btn_on)
         } else {
-            binding.btnPush.setBackgroundResource(R.drawable.cart_toggle_btn_off)
+            binding.btnIsPush.setBackgroundResource(R.drawable.cart_toggle_btn_off)
         }
     }
 
@@ -504,7 +504,7 @@ class AppSettingActivity : BaseActivity() {
             refreshToggles()
             // btnPush has no check-change listener, so its background is set here by hand after
             // refreshToggles sets isChecked.
-            updatePushToggle(binding.btnPush.isChecked)
+            updatePushToggle(binding.btnIsPush.isChecked)
         }
     }
 
@@ -513,7 +513,7 @@ class AppSettingActivity : BaseActivity() {
         // listener clears isBioAuthLogin even though this call is only a refresh.
         binding.btnBioLogin.isChecked = mViewModel.configValue.isBioAuthLogin
         setLoginLabel(mViewModel.userSession.isAutoLogin)
-        binding.btnPush.isChecked = isMarketingChecked
+        binding.btnIsPush.isChecked = isMarketingChecked
         // This fires onEventSwitchChanged, which writes the same value back to
         // configValue.isAutoPlay.
         binding.btnIsPlay.isChecked = configValue.isAutoPlay
@@ -559,12 +559,12 @@ class AppSettingActivity : BaseActivity() {
 
     private fun changePushConfigCallBack(isSuccess: Boolean) {
         if (isSuccess) {
-            showPushToast(binding.btnPush.isChecked)
+            showPushToast(binding.btnIsPush.isChecked)
         } else {
             // On failure the switch is flipped back. Example: the user turns push on, the update
             // fails, and btnPush returns to false with the off background.
-            binding.btnPush.isChecked = !binding.btnPush.isChecked
-            updatePushToggle(binding.btnPush.isChecked)
+            binding.btnIsPush.isChecked = !binding.btnIsPush.isChecked
+            updatePushToggle(binding.btnIsPush.isChecked)
         }
     }
 

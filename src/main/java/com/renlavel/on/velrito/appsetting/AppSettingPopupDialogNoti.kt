@@ -41,7 +41,7 @@ class AppSettingPopupDialogNoti private constructor(
 	}
 
 	private fun initBtnYesAction(yesAction: (() -> Unit)?) =
-		binding.btnConfirm.setOnClickListener {
+		binding.confirmButton.setOnClickListener {
 			// This listener never dismisses the dialog; any closing is left to yesAction.
 			yesAction?.invoke()
 		}

@@ -27,7 +27,7 @@ class AppSettingViewModel : BaseViewModel() {
 	var items = ArrayList<Any>()
 
 	lateinit var configValue: PreferenceStore
-	override fun getSession(): LoginManager = userSession
+	val session: LoginManager get() = userSession
 
 	fun injectServices(
 		mainRequestService: SideMenuService,
@@ -62,7 +62,7 @@ class AppSettingViewModel : BaseViewModel() {
 						// directly. The saved location choice changes only after the server
 						// accepts it.
 						usageAgreeLiveData.value = liuar
-						configValue.setLocation(locationInf)
+						configValue.isLocation = locationInf
 					}
 				}
 					, object : Consumer<Throwable?> {

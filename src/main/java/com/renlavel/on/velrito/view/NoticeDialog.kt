@@ -35,7 +35,7 @@ class NoticeDialog(
             )
             this@NoticeDialog.setContentView(binding.root)
             setupContent()
-        } ?: dismissSafely(this)
+        } ?: dismissSafely()
     }
 
     private fun setupContent() {
@@ -43,23 +43,23 @@ class NoticeDialog(
         VelriToNoticeListViewHolder.logViewEvent(context, "mlt_alarmview_view")
 
         // Opens the link first, then logs and dismisses.
-        binding.layerImageView.setOnClickListener {
-            LinkHelper.openWebUrl(notice.linkUrl, context)
+        binding.layerImage.setOnClickListener {
+            LinkHelper.openWebUrl(notice.linkUrl.orEmpty(), context)
             VelriToNoticeListViewHolder.logSelectEvent(
                 context,
                 "mlt_alarmview_select"
             )
-            dismissSafely(this)
+            dismissSafely()
         }
 
         binding.closeButton.setOnClickListener {
             VelriToNoticeListViewHolder.logSelectEvent(context, "mlt_alarmview_close")
-            dismissSafely(this)
+            dismissSafely()
         }
 
         // A null image URL is passed on as an empty string.
-        binding.layerImageView.loadWithOptions(
-            imageUrl = notice.imgUrl.orEmpty()
+        binding.layerImage.loadWithOptions(
+            url = notice.imgUrl.orEmpty()
         )
     }
 }

@@ -15,7 +15,7 @@ import app.common.dismissSafely
 import app.ui.binding.VelriToNewsList
 import app.ui.binding.NewsListItemBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.link.LinkHelper
 import app.util.intOrZero
@@ -62,7 +62,7 @@ class VelriToLotteOnNewsListViewHolder(binding: VelriToNewsList) : BaseLifeCycle
         super.onDetach()
         popupDialog?.run {
             if (isShowing) {
-                dismissSafely(this)
+                dismissSafely()
             }
         }
     }
@@ -77,7 +77,7 @@ class VelriToLotteOnNewsListViewHolder(binding: VelriToNewsList) : BaseLifeCycle
         // replaced.
         popupDialog?.run {
             if (isShowing) {
-                dismissSafely(this)
+                dismissSafely()
             }
         }
 
@@ -130,8 +130,8 @@ class VelriToLotteOnNewsListViewHolder(binding: VelriToNewsList) : BaseLifeCycle
             override fun bind2(data: Any?, position: Int): Boolean {
                 (data as? VelriToData.Notice)?.let { item ->
                     notice = item
-                    binding.titleText.text = item.noticeTypCd
-                    binding.messageText.text = item.noticeMsg
+                    binding.titleTextView.text = item.noticeTypCd
+                    binding.msgTextView.text = item.noticeMsg
                 } ?: return false
                 return true
             }

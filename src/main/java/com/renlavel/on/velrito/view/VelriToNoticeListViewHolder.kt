@@ -14,6 +14,7 @@ import app.ui.binding.VelritoNoticeListCollapseItemBinding
 import app.ui.binding.NoticeListItemBinding
 import app.util.colorizeAll
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import observer.LoopPagerAdapterBase
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
@@ -136,7 +137,7 @@ class VelriToNoticeListViewHolder constructor(
         LinkHelper.openWebView(link, itemView.context)
     }
 
-    private inner class NoticeListAdapter constructor(override val items: List<VelriToData.Notice>?) :
+    private inner class NoticeListAdapter constructor(items: List<VelriToData.Notice>?) :
         BaseViewPagerAdapter<VelriToData.Notice>(items) {
 
         override fun createView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {
@@ -159,7 +160,7 @@ class VelriToNoticeListViewHolder constructor(
                 } else {
                     "${item.noticeTypCd} ${item.noticeMsg.orEmpty()}".also { noticeTypCd = item.noticeTypCd.orEmpty() }
                 }
-                binding.noticeMessage.text = message.colorizeAll(
+                binding.noticeMessage.text = colorizeAll(message,
                     listOf(noticeTypCd),
                     ContextCompat.getColor(itemView.context, R.color.d_delivery_02_textcolor_mart)
                 )
@@ -180,7 +181,7 @@ class VelriToNoticeListViewHolder constructor(
             itemView.context,
             "mlt_instant_alarm",
             "mlt_instant_alarm_select",
-            contentName = item?.noticeMsg.orEmpty()
+            detailContentStatus = item?.noticeMsg.orEmpty()
         )
         openLink(item?.linkUrl)
     }

@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.renlavel.on.retrofit.model.DefaultEntity
 import com.renlavel.on.retrofit.model.ModuleDataModel
 import com.renlavel.on.retrofit.model.ModuleInfo
+import com.renlavel.on.retrofit.model.ModuleItemInfo
 import java.lang.reflect.Type
 
 /**
@@ -168,7 +169,7 @@ class ModuleDataDeserializer(val gson: Gson) : JsonDeserializer<ModuleDataModel>
                 // This pass uses a plain Gson() instance, so type adapters registered on the
                 // injected gson do not apply to moduleEntity. Every type in the map is read as a
                 // ModuleInfo.
-                moduleData = Gson().fromJson<ModuleInfo>(moduleEntity, entityType)
+                moduleData = Gson().fromJson<ModuleInfo<ModuleItemInfo>>(moduleEntity, entityType)
             }
         }
         return data

@@ -11,4 +11,7 @@ data class VolatileContainer(
     var isLogin: Boolean = false,
     var isVolatile: Boolean? = null,
     var callFromSplash: Boolean = false,
-)
+) {
+    @JvmName("isLoginNow") fun isLogin(): Boolean = isLogin
+    @JvmName("isVolatileNow") fun isVolatile(): Boolean? = isVolatile
+}

@@ -83,7 +83,7 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
          * and ticket passed to bindView. A location result from any holder is reported through
          * whichever pair was stored most recently.
          */
-        var mUpdateDatasetRelativeMap: ((EventTicket, Int, Map<String, Any?>) -> Unit)? = null
+        var mUpdateDatasetRelativeMap: ((EventTicket, Int, Map<String, Any>) -> Unit)? = null
         var mEventTicket : EventTicket? = null
     }
     fun setO4OViewBinding(viewbind: VhAffiliateEventInfoBinding) {
@@ -117,7 +117,7 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
     }
 
     override fun bindView(data: Any?,position: Int,
-                          updateDatasetRelativO4OMap: ((EventTicket, Int, Map<String, Any?>?) -> Unit)?,
+                          updateDatasetRelativO4OMap: ((EventTicket, Int, Map<String, Any>) -> Unit)?,
                           eventTicket: EventTicket?
     ): Boolean {
         val dataEntity = data as? O4ODataEntity
@@ -276,7 +276,7 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
         if (dataSet == null || dataSet.isEmpty()) return
         val adapter : SlidePagerAdapter<BannerO4Omodule07> = AffiliateInfoPagerAdapter(dataSet,itemView.context)
         binding.viewPager.adapter = adapter
-        binding.pageIndicator.attachTo(binding.viewPager)
+        binding.pageIndicator.bindViewPager(binding.viewPager)
     }
 
     //현재위치 요청
@@ -285,8 +285,8 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
         val fusedLocation = CustomFusedLocationRequest((itemView.context), ConfigValue(itemView.context))
         fusedLocation.setOnLocationRequest(object : CustomFusedLocationRequest.CustomLocationListener{
             override fun OnLocationReuest(locationRequest: LocationResult) {
-                mMyPositionLat = locationRequest.lastLocation.latitude
-                mMyPositionLong = locationRequest.lastLocation.longitude
+                mMyPositionLat = locationRequest.lastLocation!!.latitude
+                mMyPositionLong = locationRequest.lastLocation!!.longitude
 
                 // Updates stop after the first result, so each getFusedLocation call produces at
                 // most one callback.
@@ -297,7 +297,7 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
                     val kakaoApiKey = itemView.context.getString(R.string.kakao_rest_key)
                     // The "module07" entry carries (latitude, longitude, kakao_rest_key), e.g.
                     // Triple(37.1, 127.2, key).
-                    val hashMap = mutableMapOf<String, Any?>("module07" to Triple(mMyPositionLat, mMyPositionLong, kakaoApiKey))
+                    val hashMap = mutableMapOf<String, Any>("module07" to Triple(mMyPositionLat, mMyPositionLong, kakaoApiKey))
                     // position is the adapter position captured when the listener was set, and it
                     // is passed on unchanged.
                     mUpdateDatasetRelativeMap!!.invoke(mEventTicket!!, position, hashMap)

@@ -88,7 +88,7 @@ class DepartmentCouponProductViewHolder(itemView: View)  : BaseViewHolder(itemVi
     {
         if(dataList == null) return
         binding.departmentCouponViewPager.setAdapter(DepartmentCouponProductAdapter(dataList, isPrdCouponEnable), false)
-        binding.departmentCouponViewIndicator.attachTo(binding.departmentCouponViewPager)
+        binding.departmentCouponViewIndicator.bindViewPager(binding.departmentCouponViewPager)
     }
 
     private val btnClickListener = object : View.OnClickListener {

@@ -167,7 +167,7 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
             binding.btnMore.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
                     val marketUrl: String = itemView.context.getString(R.string.app_install_recommend_message)
-                    LaunchAppUtil.launchOtherApp(itemView.context, "com.innov.lottecoupon","lottecoupon",null,null,marketUrl)
+                    LaunchAppUtil.launchOtherApp(itemView.context, "com.innov.lottecoupon","lottecoupon","","",marketUrl)
 
                 }
             })

@@ -44,11 +44,11 @@ class FittingReservationViewHolder(itemView: View) : BaseViewHolder(itemView) {
      * Pager offset and margins are scaled to the screen width.
      */
     init {
-        val offsetPage = (-96).getSizeRelativeScreenWidthToDp()
-        val imageMargin = 16.getSizeRelativeScreenWidthToDp()
-        val pageMargin = 25.getSizeRelativeScreenWidthToDp()
+        val offsetPage = getSizeRelativeScreenWidthToDp(-96)
+        val imageMargin = getSizeRelativeScreenWidthToDp(16)
+        val pageMargin = getSizeRelativeScreenWidthToDp(25)
         containerView.findViewById<PreviewViewPager>(R.id.vpProduct)
-            .setMargin(offsetPage, imageMargin, pageMargin)
+            .applyPagePadding(offsetPage.toFloat(), imageMargin.toFloat(), pageMargin.toFloat())
 
         // The listeners are attached once here. bindView only updates the tags they read.
         containerView.findViewById<View>(R.id.btnMoreButton).setOnClickListener(MoreTagClickListener)
@@ -79,7 +79,7 @@ class FittingReservationViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 val mutableData = if(!it.data.isNullOrEmpty() && it.data.size > 5) it.data.subList(0,5) as? MutableList<DataO4Omodule09> else ArrayList(it.data)
                 val adapter = FittingReservationAdapter(mutableData)
                 // The transformer is given the page count before the adapter is attached.
-                containerView.findViewById<PreviewViewPager>(R.id.vpProduct).setPageTransformer(adapter.count,60f, 60f)
+                containerView.findViewById<PreviewViewPager>(R.id.vpProduct).setupPageTransformer(adapter.count,60f, 60f)
                 containerView.findViewById<ViewPager>(R.id.vpProduct).adapter = adapter
 
                 //나의 피팅예약 더보기 버튼

@@ -62,7 +62,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
     fun bindViewO4O(data: O4ODataEntity, position: Int){
         val module = data.dataAny
         val viewType = data.viewType
-        setViewType(viewType)
+        this.viewType = viewType
         // If the module is neither 03 nor 15, the pager keeps whatever adapter the previous bind
         // left.
         if (module is O4Omodule03Dt) {
@@ -70,19 +70,19 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 BannerPagerO4O_03Adapter(
                     dataSet = module.data,
                     viewType = viewType
-                ), cantLoop = false
+                ), true
             )
             // Re-attached after every setAdapter so the indicator follows the page count of the
             // new adapter.
-            binding.pageIndicator.attachTo(binding.imageBannerViewPager)
+            binding.pageIndicator.bindViewPager(binding.imageBannerViewPager)
         } else if (module is O4Omodule15Dt) {
             binding.imageBannerViewPager.setAdapter(
                 BannerPagerO4O_15Adapter(
                     dataSet = module.data,
                     viewType = viewType
-                ), cantLoop = false
+                ), true
             )
-            binding.pageIndicator.attachTo(binding.imageBannerViewPager)
+            binding.pageIndicator.bindViewPager(binding.imageBannerViewPager)
         }
     }
 
@@ -121,7 +121,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
 
     class BannerPagerO4O_03Adapter(
-        private var dataSet: List<DataO4Omodule03>?,
+        dataSet: List<DataO4Omodule03>?,
         val viewType: String?
     ) : SlidePagerAdapter<DataO4Omodule03>(dataSet) {
 
@@ -241,13 +241,13 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
             return dataSet
         }
 
-        override fun setDataSet(dataSet: List<*>?) {
+        override fun setDataSet(dataSet: List<DataO4Omodule03>?) {
             this.dataSet = dataSet as List<DataO4Omodule03>?
         }
     }
 
     class BannerPagerO4O_15Adapter(
-        private var dataSet: List<DataO4Omodule15>?,
+        dataSet: List<DataO4Omodule15>?,
         val viewType: String?
     ) : SlidePagerAdapter<DataO4Omodule15>(dataSet) {
 
@@ -353,7 +353,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
             return dataSet
         }
 
-        override fun setDataSet(dataSet: List<*>?) {
+        override fun setDataSet(dataSet: List<DataO4Omodule15>?) {
             this.dataSet = dataSet as List<DataO4Omodule15>?
         }
     }

@@ -31,8 +31,8 @@ class MartCouponProductViewHolder(itemView: View) : BaseCoroutineViewHolder(item
      * Computed once per holder: width scaled from 252 against the screen width, height 40dp in
      * pixels.
      */
-    private val barcodeWidth: Int = itemView.context.getSizeRelativeScreenWidth(252f).toInt()
-    private val barcodeHeight: Int = itemView.context.convertDpToPx(40).toInt()
+    private val barcodeWidth: Int = getSizeRelativeScreenWidth(itemView.context, 252f).toInt()
+    private val barcodeHeight: Int = convertDpToPx(itemView.context, 40f).toInt()
 
 
     override fun bindView(data: Any?, position: Int): Boolean {

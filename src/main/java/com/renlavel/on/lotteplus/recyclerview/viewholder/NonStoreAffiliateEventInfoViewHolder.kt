@@ -75,7 +75,7 @@ class NonStoreAffiliateEventInfoViewHolder(itemView: View) : BaseViewHolder(item
 
                     val mAdapter = AffiliateInfoPagerAdapter(itemView.context, mod08Data)
                     binding.viewPager.adapter = mAdapter
-                    binding.pageIndicator.attachTo(binding.viewPager)
+                    binding.pageIndicator.bindViewPager(binding.viewPager)
                 }
             }
             else -> return false

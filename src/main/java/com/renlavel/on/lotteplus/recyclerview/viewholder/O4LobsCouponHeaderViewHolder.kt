@@ -59,7 +59,7 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
             dt.data?.takeIf { it.isNotEmpty() }?.let {
                 adapter = O4LobsCouponHeaderPagerAdapter(it, coroutineContext)
                 binding.imgViewPager.adapter = adapter
-                binding.imgViewPager.setPageTransformer(adapter.count, 0f, 0f)
+                binding.imgViewPager.setupPageTransformer(adapter.count, 0f, 0f)
 
                 guideInfo = it
                 if ((guideInfo?.size
@@ -87,10 +87,10 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
         // Clearing first lets this run on every page change without stacking dots; one dot is
         // added per list item and only the selected index is black.
         binding.dotViewPager.removeAllViews()
-        val width = itemView.context.convertDpToPx(6f).toInt()
-        val height = itemView.context.convertDpToPx(6f).toInt()
+        val width = convertDpToPx(itemView.context, 6f).toInt()
+        val height = convertDpToPx(itemView.context, 6f).toInt()
         val params = LinearLayout.LayoutParams(width, height)
-        params.setMargins(0, 0, itemView.context.convertDpToPx(8f).toInt(), 0)
+        params.setMargins(0, 0, convertDpToPx(itemView.context, 8f).toInt(), 0)
         list?.let { dt ->
             for (position in dt.indices) {
                 val img = ImageView(itemView.context)
@@ -150,7 +150,7 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
                 // percent, and a missing amount or rate shows as "0".
                 if(dct == "FL" ){
                     val saleRate = dataSet?.getOrNull(position)?.dcAmt ?: "0"
-                    saleRateStr =  "${saleRate.getNumberWithThousandsFormat()}원"
+                    saleRateStr =  "${getNumberWithThousandsFormat(saleRate)}원"
                 }else{
                     val saleRate = dataSet?.getOrNull(position)?.dcRt ?: "0"
                     saleRateStr =  "$saleRate%"
@@ -183,8 +183,8 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
                 if (strBarcode.isNullOrEmpty()) return@launch
 
                 // The bitmap is rendered at 252 by 40 dp converted to pixels for this device.
-                val wid: Int = barcodeImageView.context.convertDpToPx(252F).toInt()
-                val hei: Int = barcodeImageView.context.convertDpToPx(40F).toInt()
+                val wid: Int = convertDpToPx(barcodeImageView.context, 252F).toInt()
+                val hei: Int = convertDpToPx(barcodeImageView.context, 40F).toInt()
 
                 val bitmap: Bitmap? = createBarcode(wid, hei, strBarcode)
                 barcodeImageView.setImageBitmap(bitmap)

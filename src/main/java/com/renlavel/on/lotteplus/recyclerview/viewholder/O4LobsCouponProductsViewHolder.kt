@@ -40,7 +40,7 @@ class O4LobsCouponProductsViewHolder(itemView: View) : BaseViewHolder(itemView) 
      * then exist for bindView.
      */
     fun setStub() {
-        if (!itemView.context.isStandardWidth()) {
+        if (!isStandardWidth(itemView.context)) {
             binding.llItemContainer.setResponsiveWidth(itemView.context, layoutViewWidth)
         }
         //사이즈에 따라

@@ -95,8 +95,8 @@ class O4OSmartCouponBookViewHolder(itemView: View) :
         return CoroutineScope(coroutineContext).launch {
             //바코드 생성
             if (strBarcode.isEmpty()) return@launch
-            val width = barcodeImageView.context.convertDpToPx(180F).toInt()
-            val height = barcodeImageView.context.convertDpToPx(40.0F).toInt()
+            val width = convertDpToPx(barcodeImageView.context, 180F).toInt()
+            val height = convertDpToPx(barcodeImageView.context, 40.0F).toInt()
             val bitmap = createBarcode(width, height, strBarcode)
             barcodeImageView.setImageBitmap(bitmap)
         }

@@ -205,7 +205,7 @@ class O4o18OnTvContentListViewHolder(itemView: View) : BaseLifeCycleObserverView
                 tvCateContentBinding.vDivider.isGone = true
             }
 
-            tvCateContentBinding.tvTime.text = content?.regDttm.getRegTime2()
+            tvCateContentBinding.tvTime.text = getRegTime2(content?.regDttm)
 
 
             // The click listener reads this tag. A null tag means the tap opens nothing.

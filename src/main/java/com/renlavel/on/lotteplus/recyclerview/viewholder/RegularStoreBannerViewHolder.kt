@@ -41,9 +41,9 @@ class RegularStoreBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // stacks another margin on rebind.
         containerView.recyclerView.addItemDecoration(
             HorizontalMarginDecoration(
-                start = itemMarginDp,    // 첫번째 아이템 왼쪽 패딩 값
-                end = itemSpacingDp,      // 마지막 아이템 오른쪽 패딩 값
-                between = itemSpacingDp,           // 아이템 간 여백 값
+                firstItemMargin = itemMarginDp,    // 첫번째 아이템 왼쪽 패딩 값
+                lastItemMargin = itemSpacingDp,      // 마지막 아이템 오른쪽 패딩 값
+                itemMargin = itemSpacingDp,           // 아이템 간 여백 값
             ),
         )
     }

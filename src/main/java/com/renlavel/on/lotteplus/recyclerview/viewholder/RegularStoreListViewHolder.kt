@@ -73,9 +73,9 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         containerView.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = layoutManager
         containerView.findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(
             HorizontalMarginDecoration(
-                startMargin = marginWidth,
-                endMargin = marginWidth1,
-                aroundMargin = marginWidth1
+                firstItemMargin = marginWidth,
+                lastItemMargin = marginWidth1,
+                itemMargin = marginWidth1
             )
         )
     }
@@ -190,8 +190,8 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         val imgView = containerView.findViewById<ImageView>(R.id.iv_img)
         imgView.setResponsiveSize(
             context = itemView.context,
-            widthDp = 328,
-            heightDp = 184
+            width = 328,
+            height = 184
         )
         GlideApp.with(itemView.context)
             .load(dataO4Omodule02.imgRteNm)
@@ -554,7 +554,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         if (strMessage.isNullOrEmpty()) return
         viewModel?.requestPickRepresentStoreChange(
             mMbNo, mallNo, sstrCd,
-            oflnAfflCd, businessCode = "", baseOrder = "A"
+            oflnAfflCd, fromMallNo = "", osDvsCd = "A"
         )
     }
 
@@ -577,7 +577,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
                     2 -> { //대표매장 변경
                         viewModel?.requestPickRepresentStoreChange(
                             mMbNo, mallNo, sstrCd,
-                            oflnAfflCd, businessCode = "", baseOrder = "A"
+                            oflnAfflCd, fromMallNo = "", osDvsCd = "A"
                         )
                     }
 
@@ -656,14 +656,14 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         when (selected) {
             true -> { //삭제
                 viewModel?.requestPickDelete(
-                    activityType = type, index = index, mbNo, mallNo, sstrCd,
-                    oflnAfflCd, businessCode = "", baseOrder = "A"
+                    type, index, mbNo, mallNo, sstrCd,
+                    oflnAfflCd, fromMallNo = "", osDvsCd = "A"
                 )
             }
             else -> { //추가
                 viewModel?.requestPickInsert(
-                    activityType = type, index = index, mbNo, mallNo, sstrCd,
-                    oflnAfflCd, businessCode = "", baseOrder = "A"
+                    type, index, mbNo, mallNo, sstrCd,
+                    oflnAfflCd, fromMallNo = "", osDvsCd = "A"
                 )
             }
         }

@@ -29,7 +29,7 @@ class SmartPickExchangeViewHolder(itemView: View) : BaseViewHolder(itemView){
         val top = getSizeRelativeScreenWidthToDp(25)
         val right = getSizeRelativeScreenWidthToDp(25)
         containerView.findViewById<PreviewViewPager>(R.id.vpProduct)
-            .setMargin(left,top,right)
+            .applyPagePadding(left.toFloat(),top.toFloat(),right.toFloat())
     }
 
     override fun bindView(data: Any?, position: Int): Boolean {
@@ -71,7 +71,7 @@ class SmartPickExchangeViewHolder(itemView: View) : BaseViewHolder(itemView){
 
         containerView.findViewById<PreviewViewPager>(R.id.vpProduct).run {
             // The page count is taken from the adapter before it is attached to the pager.
-            setPageTransformer(adapter.count, 60f, 60f)
+            setupPageTransformer(adapter.count, 60f, 60f)
             this.adapter = adapter
         }
 

@@ -76,7 +76,7 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
         }
 
         // 설정에 저장된 O4O 기본 정보 (없으면 null)
-        val loadData = ConfigValue(itemView.context).getConfigO4OBaseData()
+        val loadData = ConfigValue(itemView.context).configO4OBaseData
         // A missing or empty config string gives null, so the fallback texts below are used.
         val loadBaseData: BaseDataO4O? = if (loadData.isNullOrEmpty()) {
             null
@@ -221,7 +221,7 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
      */
     fun getO4OBaseData(context: Context): BaseDataO4O {
 
-        val loadData = ConfigValue(context).getConfigO4OBaseData()
+        val loadData = ConfigValue(context).configO4OBaseData
         val jsonType = object : TypeToken<BaseDataO4O>() {}.type
 
         return Gson().fromJson<BaseDataO4O>(loadData, jsonType)

@@ -81,7 +81,7 @@ class StickyTabO4OViewHolder(itemView: ViewGroup) : BarcodePaymentViewHolder(ite
         // This does nothing until an initStickyViewModel overload has run. onAppear is called only
         // after the position has been set.
         tabStickyViewModel?.let {
-            it.setPositionOfController(positionOfStickyController)
+            it.positionOfController = positionOfStickyController
             onAppear()
         }
     }

@@ -61,7 +61,7 @@ class StoreInfoCase1ViewHolder(
         // 아이콘 , 배경색
         val cd = dataEntity?.oflnAfflCd
         containerView.findViewById<ImageView>(R.id.ivStoreIcon).apply {
-            setImageResource(cd.getO4OStoreInfoLogo())
+            setImageResource(getO4OStoreInfoLogo(cd))
         }
         containerView.findViewById<LinearLayout>(R.id.llCase1Welcom).apply {
             // Passing 0 removes the background, which covers null, empty and unlisted codes.

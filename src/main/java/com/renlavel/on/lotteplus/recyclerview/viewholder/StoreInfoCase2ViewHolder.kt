@@ -286,7 +286,7 @@ class StoreInfoCase2ViewHolder(
 
                 changeSmartPickViewForMall { args ->
                     binding.llSmartpickSetting.setBackgroundResource(args.first)
-                    binding.smartPickSettingText.setTextColor(getColorById(itemView.context, args.second))
+                    binding.smartPickSettingText.setTextColor(itemView.context.getColorById(args.second))
                     binding.smartPickSettingText.text = itemView.context.getString(args.third)
                 }
                 var goLoginForResult = false
@@ -461,7 +461,7 @@ class StoreInfoCase2ViewHolder(
         // The holder is the lifecycle owner here. Each change sets the heart and strCnt from the
         // flag (1 when picked, 0 otherwise). A module refresh is requested only when the picked
         // target store is marked as the representative regular store.
-        viewModel?.getPickChangeO4O01()?.observe(this, object : Observer<Pair<Boolean, PickModel>> {
+        viewModel?.pickChangeO4O01?.observe(this, object : Observer<Pair<Boolean, PickModel>> {
             override fun onChanged(changedInfo: Pair<Boolean, PickModel>) {
                 binding.aniLottieHeart.isSelected = changedInfo.first
                 // strCnt is forced to 1 when picked and 0 otherwise, whatever count the server

@@ -25,6 +25,7 @@ import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.HorizontalMarginDecoration
 import com.renlavel.on.util.getPriceText
+import com.renlavel.on.util.getSpannedBoldText
 import javax.inject.Inject
 
 @SuppressLint("SuspiciousIndentation")
@@ -180,10 +181,10 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                 // name "B" show "A B" with "A " in bold.
                 var temp = if (data?.brdNm.isNullOrEmpty()) "" else data?.brdNm + " "
 
-                setSpannedBoldText("${temp}${data?.spdNm ?: ""}", listOf(temp)) // 볼드 시키기
+                text = getSpannedBoldText("${temp}${data?.spdNm ?: ""}", listOf(temp)) // 볼드 시키기
             }
             ibinding.tvProductPrice.apply {
-                text = (data?.scndFvrPrc ?: "").getPriceText("원", 11, true)
+                text = getPriceText(data?.scndFvrPrc ?: "", "원", 11, true)
             }
 
             itemView.setOnClickListener {
@@ -191,7 +192,7 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                 // follows whatever is stored when the user taps.
                 val configInfo = ConfigValue(it.context)
 
-                val get = configInfo.getConfigO4OBaseData()
+                val get = configInfo.configO4OBaseData
 
                 val o4oData = if (get.isNullOrEmpty()) null
                 else {

@@ -132,7 +132,7 @@ class MemberInfoHolder(itemView: View) : BaseViewHolder(itemView) {
             LandingType.MY_LOTTE
         ).apply {
             // The mall type is read when the row is tapped, not when it is bound.
-            headerType = mainProperty.curMallType
+            headerType = mainProperty.currentMall
             needLogin = true
         }.let { Mover.move(it)}
     }

@@ -8,6 +8,7 @@ import com.google.gson.JsonElement
 @StabilityInferred(parameters = 0)
 data class AdditionFavorReturnRawModel(
     val giftFavor: GiftFavorInfoModel? = null,
+    val cardFavor: CardFavorInfoModel? = null,
     val lpointFavor: LpointFavorInfoModel? = null,
     val installmentFavor: InstallmentFavorModel? = null,
 

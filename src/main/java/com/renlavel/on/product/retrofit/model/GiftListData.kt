@@ -10,7 +10,7 @@ import com.renlavel.on.product.data.SelectableOption as OptionIndexFilter
 data class GiftListData(
     var giftItems: List<ProductGift>? = null,
     var giftClickListener: ((ProductGift) -> Unit)? = null
-): ModuleInfo<ModuleItemInfo>(), OptionIndexFilter<GiftListData, ProductGift> {
+): ModuleInfo<ModuleItemInfo>(), OptionIndexFilter<ProductGift> {
     override var innerSelectedPosition: Int? = null
     override var innerSelectedItem: ProductGift? = null
     override var optionIndexType: Int = 0

@@ -34,6 +34,7 @@ data class PriceInfoData(
     var fprdDvDcSum: Long? = null,
     var crdProdDcYn: String? = null,                           // 카드 할인 여부
     var oneQtyDiscountApplyProductList: MutableList<DiscountApplyProductListItemData>? = null,
+    var prKndCd: String? = null,
 ) {
     // Not part of equals, hashCode, toString or copy
     var showQuantityPromotionText: Boolean = false

@@ -13,8 +13,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.SafeExecutor
-import common.formatCountCapped
-import common.isPositive
+import app.common.formatCountCapped
+import app.common.isPositive
 import app.common.loadWithOptions
 import app.common.makeToast
 import common.prefixReview

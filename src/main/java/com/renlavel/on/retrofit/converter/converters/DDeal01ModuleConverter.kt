@@ -152,7 +152,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
             baseItemList.add(ViewHolderItem(imgBannerEntity, refactImgBannerHolderType))
          }
          else {
-            ProductEntity(item = item).apply {
+            ProductEntity(productItem = item).apply {
                // Slots are 1-based and count banner rows in the total: with five items and a
                // banner at index 0, the first product gets Slot(2, 5).
                slot = Slot(index + 1, productListSize)

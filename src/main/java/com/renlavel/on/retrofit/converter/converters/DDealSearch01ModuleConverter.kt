@@ -29,7 +29,7 @@ class DDealSearch01ModuleConverter(moduleConvertParams: ModuleConvertParams) : D
 
         val newBaseItemList = mutableListOf<ViewHolderItem>()
         productList.forEachIndexed { index, pd ->
-            ProductEntity(item = pd.toRawProductItem()).apply {
+            ProductEntity(module = moduleConvertParams.dpShopModule, productItem = pd.toRawProductItem()).apply {
                 slot = Slot(index + 1, productList.size)
                 setCommonHolderEntityField(this)
                 newBaseItemList.add(ViewHolderItem(this, ViewHolderType.PRODUCT_MAIN_ONE_VIEW_HOLDER.ordinal))

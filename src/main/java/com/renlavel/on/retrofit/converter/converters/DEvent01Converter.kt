@@ -6,7 +6,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
 import app.module.convert.ModuleConvertParams
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
 import kotlinx.coroutines.Dispatchers

@@ -13,7 +13,7 @@ import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType
 import app.sticky.TabItemData
 import tracking.isSectionKey
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 
 /**
  * Same value as the default mallManageCode in DEvent02RequestData.

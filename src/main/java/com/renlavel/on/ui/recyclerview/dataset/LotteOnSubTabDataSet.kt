@@ -14,7 +14,7 @@ class LotteOnSubTabDataSet: BaseDataSet() {
     fun addSubTabMenu(tabInfo : List<MainTabItemModel?>, selectedPosition : Int, tapCallBack : ((Int) -> Unit)? ) {
         tabInfo.forEachIndexed { index, mainTabItemModel ->
             mainTabItemModel?.let {
-                it.subTabSelected = index == selectedPosition
+                it.isSubTabSelected = index == selectedPosition
                 it.tapSelectCallBack = tapCallBack
             }
             items.add(

@@ -82,7 +82,7 @@ class AdSspImageBannerViewHolder(
         return false
     }
 
-    override fun bind2(item: Any, position: Int): Boolean {
+    override fun bind2(item: Any?, position: Int): Boolean {
         if (item !is AdEntity) {
             return false
         }

@@ -15,7 +15,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import app.ui.binding.BackgroundImageBannerBigBinding
 import app.util.toRelativeDp
-import common.intoWithScaleFit
+import app.common.intoWithScaleFitX as intoWithScaleFit
 import app.mover.target.NavigationTarget
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory

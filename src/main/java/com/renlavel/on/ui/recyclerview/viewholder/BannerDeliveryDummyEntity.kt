@@ -8,12 +8,11 @@ import com.renlavel.on.retrofit.model.ModuleItemInfo
 class BannerDeliveryDummyEntity: DummyModuleEntityInterface {
 
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
-        // Missing raw fields become empty strings; deliType maps to deliveryType and deliTime maps
-        // to deliveryAlign.
+        // Missing raw fields become empty strings; deliType and deliTime keep their names.
         return BannerDeliveryEntity(
             deliMallNo = rawModel.deliMallNo ?: "",
-            deliveryType = rawModel.deliType ?: "",
-            deliveryAlign = rawModel.deliTime ?: ""
+            deliType = rawModel.deliType ?: "",
+            deliTime = rawModel.deliTime ?: ""
         )
     }
 }

@@ -184,7 +184,7 @@ class BannerMembershipViewHolder(
      * Inner so that click handlers read the holder's current compositeDataEntity when tapped.
      */
     inner class MembershipBannerAdapter(
-        override val items: List<TxtData>?
+        private val items: List<TxtData>?
     ) : BaseViewPagerAdapter<TxtData>(items) {
         override fun createView(
             inflater: LayoutInflater,

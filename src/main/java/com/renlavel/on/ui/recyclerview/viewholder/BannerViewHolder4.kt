@@ -49,7 +49,7 @@ class BannerViewHolder4(private val binding: BannerDescriptionBinding): BaseItem
 
     override fun onItemLongClick(view: View) = false
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         if (data !is BannerProductSwipeEntity) return false
 
         // Stored and passed to the adapter before the compositeData check. When compositeData is

@@ -16,7 +16,7 @@ import com.renlavel.on.ui.recyclerview.LifecycleOwnerViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DibsViewModel
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import app.common.getColorCompat
-import common.intoWithScaleFit
+import app.common.intoWithScaleFitX as intoWithScaleFit
 import app.config.DomainConfig
 import app.ui.binding.BrandBannerBinding
 import com.renlavel.on.factory.ViewModelFactory

@@ -53,7 +53,7 @@ class BrandRecoViewHolder(
      * @param moduleIdx 모듈 아이템 인덱스
      * @return 바인딩 성공 여부
      */
-    override fun bindView(data: Any, moduleIdx: Int): Boolean {
+    override fun bindView(data: Any?, moduleIdx: Int): Boolean {
         // Any other data type returns false and leaves the views untouched.
         if (data !is BrandReco2by4Response.Data) return false
 

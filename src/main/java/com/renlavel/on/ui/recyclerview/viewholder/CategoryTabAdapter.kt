@@ -39,7 +39,7 @@ class CategoryTabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabA
      *
      * @return Function2<Context, Int, Unit>
      */
-    override fun getTabSelectListener(): (Context, Int) -> Unit = tabSelectListener3
+    override val tabSelectListener: (Context, Int) -> Unit get() = tabSelectListener3
 
     /**
      * getItemCount

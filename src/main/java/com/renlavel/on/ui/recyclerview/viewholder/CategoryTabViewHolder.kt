@@ -18,7 +18,7 @@ class CategoryTabViewHolder(type: SubTabAdapterType) : SubTabAdapter(type) {
         return SubTabViewHolder2(view)
     }
 
-    override fun getTabSelectListener(): ((Context, Int) -> Unit)? {
+    override val tabSelectListener: (Context, Int) -> Unit get() {
         return tabClickListener
     }
 

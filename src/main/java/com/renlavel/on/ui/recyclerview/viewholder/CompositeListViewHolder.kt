@@ -41,7 +41,7 @@ class CompositeListViewHolder(
         binding.imageBannerRecyclerView.addItemDecoration(itemDecoration)
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         if (data !is CompositeDataListEntity) {
             return false
         }

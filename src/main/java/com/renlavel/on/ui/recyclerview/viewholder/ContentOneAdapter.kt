@@ -35,9 +35,9 @@ class ContentOneAdapter(dataSet: List<ModuleItemInfo>?, moduleId: String?) : Sli
         }
         containerView.previewViewPager.setResponsiveHeight(containerView.context, 84)
 
-        val start = 16.getSizeRelativeScreenWidthToDp()
-        val end = 16.getSizeRelativeScreenWidthToDp()
-        val center = 48.getSizeRelativeScreenWidthToDp()
+        val start = getSizeRelativeScreenWidthToDp(16)
+        val end = getSizeRelativeScreenWidthToDp(16)
+        val center = getSizeRelativeScreenWidthToDp(48)
 
         containerView.previewViewPager.setMargin(start, end, center)
 

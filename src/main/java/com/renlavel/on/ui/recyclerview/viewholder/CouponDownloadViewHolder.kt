@@ -50,6 +50,10 @@ class CouponDownloadViewHolder(
      * Render is only called from bind2 or a click, after mallStyleMap and viewModel are
      * initialised.
      */
+    interface CouponState {
+        fun render()
+    }
+
     private var state: CouponState = DownloadableState()
 
     inner class DownloadableState : CouponState {

@@ -72,7 +72,7 @@ class DibsBrandViewHolder2(
      * Returns false and leaves the views untouched for any data that is not a
      * DSearch05BrandEntity.
      */
-    override fun bindView(data: Any, position: Int): Boolean {
+    override fun bindView(data: Any?, position: Int): Boolean {
         if (data !is DSearch05BrandEntity) return false
 
         setModuleId(data.moduleId)
@@ -259,7 +259,7 @@ class DibsBrandViewHolder2(
             val binding: SearchBrandProductItemBinding
         ) : BaseItemViewHolder2(itemView) {
             // 상품 데이터를 뷰에 바인딩
-            override fun bindView(data: Any, position: Int): Boolean {
+            override fun bindView(data: Any?, position: Int): Boolean {
                 if (data !is RawProductItem) return false
 
                 val isAdult = data.isAdult || data.ageLmtCd != "19"

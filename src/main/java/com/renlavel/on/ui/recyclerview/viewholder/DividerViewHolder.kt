@@ -26,7 +26,7 @@ class DividerViewHolder(
      * @param moduleIdx 모듈 아이템 인덱스
      * @return 바인딩 성공 여부
      */
-    override fun bindView(data: Any, moduleIdx: Int): Boolean {
+    override fun bindView(data: Any?, moduleIdx: Int): Boolean {
         if (data !is DividerItem) return false
 
         // 구분선

@@ -13,7 +13,7 @@ import app.holder.ViewHolderFactory
  */
 class DividerViewHolder2(itemView: View) : BaseItemViewHolder2(itemView) {
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         // Accepts any data type, since there is nothing to read from it.
         return true
     }

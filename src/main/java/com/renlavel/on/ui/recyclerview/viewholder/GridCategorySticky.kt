@@ -26,7 +26,7 @@ import kotlinx.android.extensions.LayoutContainer
 class GridCategorySticky(val view: MainStickyConstraintLayout) :
     LayoutContainer, LifecycleOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     private val helper: GridCategoryHelper by lazy {
         val layout = containerView.findViewById<ButtonGroupGridLayout>(R.id.gridCategoryContainer)

@@ -3,7 +3,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import androidx.gridlayout.widget.GridLayout
 import androidx.lifecycle.LifecycleOwner
-import common.addViews
+import com.renlavel.on.ext.addAllViews as addViews
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.view.ButtonGroupGridLayout
 import com.renlavel.on.ui.view.TabButton

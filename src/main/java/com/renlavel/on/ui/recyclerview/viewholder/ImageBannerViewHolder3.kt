@@ -49,7 +49,7 @@ class ImageBannerViewHolder3(
 
                 // The analytics event is sent before navigating. A null oputTgtCd is passed as an
                 // empty link type.
-                view.context.openUrlByType(uri, linkUrlType = selectedBanner?.imgData?.oputTgtCd.orEmpty())
+                view.context.openUrlByType(uri, oputTgtCd = selectedBanner?.imgData?.oputTgtCd.orEmpty())
             }
         }
     }

@@ -28,7 +28,7 @@ class ImageBannerViewHolder6(
     private var items: List<DpSet>?,
     private val promotionId: String?,
     private val bannerViewType: String,
-) : BaseViewPagerAdapter(items) {
+) : BaseViewPagerAdapter<DpSet>(items) {
 
     var clickCallback: ((String) -> Unit)?= null
 

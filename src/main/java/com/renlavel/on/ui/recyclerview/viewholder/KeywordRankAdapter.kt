@@ -17,7 +17,7 @@ import com.renlavel.on.retrofit.converter.converters.DSearch01Response
 import app.ui.binding.PopularKeywordItemBinding
 import app.session.MallSession
 import app.util.DeviceUtils
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import kotlin.math.abs
 
 class KeywordRankAdapter(

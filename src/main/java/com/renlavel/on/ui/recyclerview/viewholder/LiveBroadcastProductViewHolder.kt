@@ -69,7 +69,7 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
         onProductClick(view)
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         // Other data types are rejected without touching the views.
         if (data !is LiveItem) return false
         this.item = data

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.EventHeaderSelectMallBinding
-import app.util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.converter.converters.DEvent02Response
 import com.renlavel.on.retrofit.converter.converters.MallSelectEntity

@@ -28,7 +28,7 @@ class MarginViewHolder4(itemView: View) : BaseItemViewHolder2(itemView) {
 
     override fun onItemLongClick(view: View) = false
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         if (data !is MarginEntity) return false
 
         binding.apply {

@@ -62,7 +62,7 @@ class MidCategoryViewHolder(
         binding.gridLayout.alignmentMode = GridLayout.ALIGN_BOUNDS
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         // Other data types are rejected with false and nothing on the view changes.
         if (data !is DCategory01Response) {
             return false

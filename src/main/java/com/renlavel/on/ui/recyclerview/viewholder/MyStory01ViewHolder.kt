@@ -100,7 +100,7 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         }
 
         // The observer is bound to this holder's lifecycle, not to the screen's.
-        mUptBltnAtclLikeModel?.likeChanged?.observe(this, Observer { response ->
+        mUptBltnAtclLikeModel?.getLikeChanged()?.observe(this, Observer { response ->
             response.onSuccess { response ->
                 if (response is UptBltnAtclLikeModel.LikeCount) {
                     // A server count above cntLikeOrigin marks the item liked and keeps the
@@ -176,9 +176,9 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         containerView.findViewById<PreviewViewPager>(R.id.myStory01ProductPager)
             .setResponsiveHeight(itemView.context, 93)
         // padding, margin and offset scaled to the screen width
-        val pagerPadding = 12.getSizeRelativeScreenWidthToDp()
-        val pageMargin = 16.getSizeRelativeScreenWidthToDp()
-        val offsetPx =  120.getSizeRelativeScreenWidthToDp()
+        val pagerPadding = getSizeRelativeScreenWidthToDp(12)
+        val pageMargin = getSizeRelativeScreenWidthToDp(16)
+        val offsetPx =  getSizeRelativeScreenWidthToDp(120)
         containerView.findViewById<PreviewViewPager>(R.id.myStory01ProductPager)
             .setMargin(pagerPadding, pageMargin, offsetPx)
 

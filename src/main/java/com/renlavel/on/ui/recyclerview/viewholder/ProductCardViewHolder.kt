@@ -558,7 +558,7 @@ class ProductCardViewHolder(
         }
     }
 
-    override fun bind2(item: Any, position: Int): Boolean = when (item) {
+    override fun bind2(item: Any?, position: Int): Boolean = when (item) {
         is ProductEntity -> {
             // A null list counts as size 0; empty lists and lists longer than two are rejected.
             when (item.productItemList?.size ?: 0) {

@@ -16,8 +16,8 @@ class ProductCombPageEntity(var isAdult: Boolean = false): ModuleInfo<ProductCom
 
     override fun getQuickCartCount(index: Int) = null
 
-    override fun getQuickCartListInfo(): MutableList<CartResult?> {
-        return mutableListOf<CartResult?>().apply {
+    override fun getQuickCartListInfo(): MutableList<CartResult> {
+        return mutableListOf<CartResult>().apply {
             // Flattens every page's products in order, with arrayIndex as the page index and index
             // as the position within that page; null items or pd add nothing.
             items?.forEachIndexed { i, productCombPageListItem ->

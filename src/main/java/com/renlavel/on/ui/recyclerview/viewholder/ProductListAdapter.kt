@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.bindImageState
-import common.isZeroOrBlank
+import com.renlavel.on.ext.isZeroValue as isZeroOrBlank
 import app.common.nullIfEmpty
 import app.mover.target.NavigationTarget
 import app.ui.binding.CombBannerListItemBinding

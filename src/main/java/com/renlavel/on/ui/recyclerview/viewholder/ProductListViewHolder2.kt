@@ -15,10 +15,10 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.widget.CharWrapTextView
-import common.formatCountCapped
-import common.isPositive
+import app.common.formatCountCapped
+import app.common.isPositive
 import app.common.loadWithOptions
-import common.wrapInParentheses
+import app.common.wrapInParentheses
 import app.ui.binding.DealProductSwipeItemBinding
 import app.ui.binding.DealProductSwipeViewBinding
 import app.decoration.HorizontalEdgeSpacingDecoration

@@ -31,14 +31,14 @@ import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DisplayCouponDownloadViewModel
 import com.renlavel.on.videoplayer.VideoPlayData
 import app.base.executeSafely
-import common.formatCountCapped
-import common.isAtLeastThreeString
-import common.isPositive
+import app.common.formatCountCapped
+import com.renlavel.on.ext.isVisiblePercent as isAtLeastThreeString
+import app.common.isPositive
 import app.common.loadOrHide
 import app.common.loadWithOptions
 import app.common.nullIfEmpty
-import common.parseCompactCount
-import common.wrapInParentheses
+import com.renlavel.on.ext.convertSalesCount as parseCompactCount
+import app.common.wrapInParentheses
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
@@ -152,7 +152,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
         }.build().sendEvent()
     }
 
-    override fun bind2(data: Any, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         // A data type this holder cannot render returns false, so the caller can tell the bind was
         // refused.
         if (data !is ProductEntity) return false
@@ -592,7 +592,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
 
     private fun updateReviewVisibility() {
         binding.groupReview.isVisible =
-            productItem?.rvCount.isPositive == true
+            productItem?.rvCount.isPositive() == true
     }
 
     private fun updateReactionVisibility() {
@@ -602,7 +602,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
 
     private fun updateOriginPriceVisibility() {
         binding.groupOriginPrice.isVisible =
-            productItem?.percent.isAtLeastThreeString == true
+            productItem?.percent.isAtLeastThreeString() == true
     }
 
     class Factory : ViewHolderFactory {

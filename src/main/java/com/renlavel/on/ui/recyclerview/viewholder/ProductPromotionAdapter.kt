@@ -21,7 +21,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 class ProductPromotionAdapter(
     data: List<*>?,
     var promotionId: String?,
-) : BaseViewPagerAdapter(data) {
+) : BaseViewPagerAdapter<Any?>(data) {
 
     val placeholderRes = R.drawable.drawable_module_default_image_10dp
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.bindImageState
-import common.formatCountCapped
-import common.isAtLeastThreeString
-import common.isPositive
-import common.wrapInParentheses
+import app.common.formatCountCapped
+import com.renlavel.on.ext.isVisiblePercent as isAtLeastThreeString
+import app.common.isPositive
+import app.common.wrapInParentheses
 import app.decoration.HorizontalEdgeSpacingDecoration
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory

@@ -2,7 +2,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 
 import android.view.LayoutInflater
 import androidx.gridlayout.widget.GridLayout
-import common.addViews
+import com.renlavel.on.ext.addAllViews as addViews
 import app.common.getColorCompat
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
@@ -23,7 +23,7 @@ class ProductTabBuilder(private val categoryContainer: ButtonGroupGridLayout) {
         categoryContainer.apply {
             removeAllViews()
             columnCount = data.columnCount
-            addViews(this, createTabs(data) + createPaddingTabs(data))
+            addViews(createTabs(data) + createPaddingTabs(data))
         }
     }
 

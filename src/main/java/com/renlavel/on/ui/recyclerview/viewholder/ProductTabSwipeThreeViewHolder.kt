@@ -28,7 +28,7 @@ import app.holder.ViewHolderFactory
 import product.view.ProductItemBinder
 import product.view.ProductItemPresenter
 import app.product.info.ProductInfo
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import app.util.underlineChange
 import kotlin.math.roundToInt
 

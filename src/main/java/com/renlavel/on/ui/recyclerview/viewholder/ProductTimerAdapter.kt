@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.retrofit.converter.converters.async.ProductTimerSwipeResponse
 import com.renlavel.on.retrofit.model.DpSet
 import app.ui.binding.ProductTimerSwipeItemBinding
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 
 internal class ProductTimerAdapter :
     ListAdapter<DpSet, RecyclerView.ViewHolder>(ProductTimerSwipeBinder.diffCallback) {

@@ -8,7 +8,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import common.isAtLeastThreeString
+import com.renlavel.on.ext.isVisiblePercent as isAtLeastThreeString
 import app.common.loadWithOptions
 import app.common.setTint
 import highlight.toHighlightWords

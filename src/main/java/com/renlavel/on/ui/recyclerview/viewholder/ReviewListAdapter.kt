@@ -14,7 +14,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.ReviewData
 import com.renlavel.on.retrofit.model.module.operate.ReviewEntity
 import app.mover.target.NavigationTarget
-import common.formatCountCapped
+import app.common.formatCountCapped
 import app.ui.binding.ReviewThreeBinding2
 import util.buildSpanText
 import app.util.firstPart

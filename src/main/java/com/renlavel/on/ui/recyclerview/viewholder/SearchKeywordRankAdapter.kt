@@ -21,7 +21,7 @@ import kotlin.math.abs
 /**
  * Pager adapter that shows one search keyword rank per page.
  */
-class SearchKeywordRankAdapter(private val items: List<Any?>?) : BaseViewPagerAdapter(items) {
+class SearchKeywordRankAdapter(private val items: List<Any?>?) : BaseViewPagerAdapter<Any?>(items) {
     override fun getItems(): List<Any?>? {
         return items
     }

@@ -30,9 +30,9 @@ class ShoppingTrendViewHolder(itemView: View) : BaseViewHolder(itemView) {
      * Margins are set once per holder, since they do not depend on bound data.
      */
     init {
-        val leftMargin = viewPagerMarginLeft.getSizeRelativeScreenWidthToDp()
-        val betweenMargin = viewPagerMarginBetween.getSizeRelativeScreenWidthToDp()
-        val rightMargin = viewPagerMarginRight.getSizeRelativeScreenWidthToDp()
+        val leftMargin = getSizeRelativeScreenWidthToDp(viewPagerMarginLeft)
+        val betweenMargin = getSizeRelativeScreenWidthToDp(viewPagerMarginBetween)
+        val rightMargin = getSizeRelativeScreenWidthToDp(viewPagerMarginRight)
 
         containerView.findViewById<PreviewViewPager>(R.id.shoppingTrendViewPager)
             .setMargin(leftMargin, betweenMargin, rightMargin)

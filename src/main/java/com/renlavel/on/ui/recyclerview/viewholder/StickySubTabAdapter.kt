@@ -32,8 +32,7 @@ class StickySubTabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTab
         return TextTabViewHolder(SubTabAdapter.createTabView(parent.context))
     }
 
-    class TextTabViewHolder(private val tabTextView: TextView) : BaseTabViewHolder(tabTextView) {
-        override val tabView: TextView
-            get() = tabTextView
+    class TextTabViewHolder(private val textView: TextView) : BaseTabViewHolder(textView) {
+        override fun getTabView(): TextView = textView
     }
 }

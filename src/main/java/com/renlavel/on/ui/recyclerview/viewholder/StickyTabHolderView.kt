@@ -114,4 +114,12 @@ abstract class StickyTabHolderView(
     }
 
     override fun getStickyHolderEntity(): FoldableTabEntity? = stickyHolderEntity
+
+    override fun getStickyViewHeight(): Int = StickyView.StickyViewHelper.getContentHeight(this)
+
+    override fun getStickyViewWidth(): Int = StickyView.StickyViewHelper.getContentWidth(this)
+
+    override fun getFoldedStickyViewHeight(): Int = StickyView.StickyViewHelper.getStickyHeight(this)
+
+    override fun setStickyHeight(height: Int) {}
 }

@@ -51,7 +51,7 @@ abstract class SubTabAdapter constructor(private val adapterType: SubTabAdapterT
             notifyDataSetChanged()
         }
 
-    open var selectedTabPosition: Int = 0
+    open val selectedTabPosition: Int = 0
 
     open val tabSelectListener: (context: Context, position: Int) -> Unit = { context, position ->
         tabEntity?.let { tabData ->

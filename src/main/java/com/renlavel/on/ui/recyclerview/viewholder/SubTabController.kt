@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.gridlayout.widget.GridLayout
-import common.addViews
+import com.renlavel.on.ext.addAllViews as addViews
 import app.sticky.TabItemData
 import app.util.MallColorMaps
 import app.util.intOrZero

@@ -39,7 +39,7 @@ class SubTabLayout(
      * Gives the adapter the current sticky entity, then scrolls the row to the selected tab.
      * Ignored while stickyHolderEntity is null.
      */
-    override val onSelectedSubTabChangedListener: ((Int) -> Unit)? = { position: Int ->
+    override val onSelectedSubTabChangedListener: (Int) -> Unit = { position: Int ->
        stickyHolderEntity?.let {
            subTabAdapter.tabEntity = it
            binding.recyclerView.scrollToPositionSnapNone(position)

@@ -30,7 +30,7 @@ class SubTabLayout2(
 
     override val recyclerView: RecyclerView = binding.recyclerView
 
-    override val subTabAdapter: SubTabAdapter = TabAdapter3(SubTabAdapter.AdapterType.ADAPTER_TYPE_STICKY)
+    override val subTabAdapter: SubTabAdapter = TabAdapter3(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_STICKY)
 
     init {
         recyclerView.apply {

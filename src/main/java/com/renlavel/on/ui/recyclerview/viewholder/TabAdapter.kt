@@ -26,7 +26,7 @@ class TabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabAdapter(a
      * Does nothing without a tab entity. An out-of-range position skips the scroll but still
      * stores the selection and notifies.
      */
-    private val tabSelectListener: (Context, Int) -> Unit = { context, selectedPosition ->
+    override val tabSelectListener: (Context, Int) -> Unit = { context, selectedPosition ->
         tabEntity?.let {
             it.tabList.getOrNull(selectedPosition)?.let { tabItemData ->
                 it.scrollToPositionInvoker?.scrollTo(tabItemData.tabStartIndex, tabWidth)
@@ -36,7 +36,6 @@ class TabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabAdapter(a
         }
     }
 
-    override fun getTabSelectListener() = tabSelectListener
 
     /**
      * Normal tabs use image items; sticky tabs use text items below.

@@ -18,7 +18,7 @@ class TabAdapter2 (adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(
      */
     var tabHeight = (64 * Resources.getSystem().displayMetrics.density).roundToInt()
 
-    override fun getSelectedTabPosition(): Int {
+    override val selectedTabPosition: Int get() {
         return tabHeight
     }
 

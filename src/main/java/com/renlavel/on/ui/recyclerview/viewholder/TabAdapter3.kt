@@ -38,7 +38,7 @@ class TabAdapter3(adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(a
             }
             // Called on every bind, for selected and unselected tabs alike, with the position at
             // bind time.
-            tabSelectListener?.invoke(itemView.context, itemBinding.tabTextView, absoluteAdapterPosition)
+            getTabSelectListener()?.invoke(itemView.context, itemBinding.tabTextView, absoluteAdapterPosition)
         }
 
     }

@@ -37,7 +37,7 @@ class TabCategoryAdapter(
             }
             // Runs on every bind, not only on a tap, so the listener sees each tab view as it is
             // bound.
-            tabSelectListener?.invoke(itemView.context, binding.tabTextView, adapterPosition)
+            getTabSelectListener()?.invoke(itemView.context, binding.tabTextView, adapterPosition)
         }
     }
 }

@@ -90,7 +90,7 @@ class ThemeImageFourTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVie
         }
     }
 
-    override fun bind2(item: Any, position: Int): Boolean {
+    override fun bind2(item: Any?, position: Int): Boolean {
         if (item !is CompositeDataListEntity) {
             return false
         }

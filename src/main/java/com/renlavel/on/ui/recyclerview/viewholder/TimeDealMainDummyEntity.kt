@@ -29,7 +29,7 @@ class TimeDealMainDummyEntity : DummyModuleEntityInterface {
             nowTime = rawModel.nowTime ?: "",
             nowCntTime = rawModel.nowCntTime ?: "",
             timedealShopNo = rawModel.timedealShopNo ?: "",
-            items = timedealList
+            tmDealList = timedealList
         )
     }
 

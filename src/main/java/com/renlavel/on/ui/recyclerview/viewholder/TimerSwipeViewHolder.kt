@@ -14,7 +14,7 @@ import app.ui.binding.ProductTimerSwipeBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.DeviceUtils
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 
 /**
  * Horizontal pager that snaps one item at a time. With two or more entries it loops over a large

@@ -56,7 +56,7 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
      * Filled by the pager adapter. Every value is cast to BaseVideoViewHolder elsewhere in this
      * class, so nothing else may be stored here.
      */
-    private val bannerHolders = SparseArray<Any>()
+    private val bannerHolders = SparseArray<BaseVideoViewHolder>()
 
     init {
         // Pager setup runs once per view holder, not on every bind.

@@ -24,6 +24,7 @@ constructor(
     open var item: T? = null
 
     open var viewType: String? = null
+    @JvmName("viewTypeFrom") fun setViewType(type: String?) { viewType = type }
 
     abstract fun bindView(data: T)
 

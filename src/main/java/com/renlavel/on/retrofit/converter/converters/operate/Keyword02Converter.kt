@@ -5,7 +5,7 @@ import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
 import app.module.convert.ModuleConvertParams
 import app.util.intOrZero
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.viewItem.Slot

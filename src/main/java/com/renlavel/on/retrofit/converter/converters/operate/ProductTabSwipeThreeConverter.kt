@@ -8,7 +8,7 @@ import app.holder.ViewHolderType
 import app.sticky.FoldableTabEntity
 import app.sticky.TabItemData
 import app.tracking.BundleUtils
-import util.unboxIntOrZero
+import app.util.intOrZero as unboxIntOrZero
 import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity

@@ -4,7 +4,7 @@ import com.renlavel.on.retrofit.converter.converters.DSearch04Response
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.StoreImg
 import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
-import common.isNumberGreaterThan
+import com.renlavel.on.ext.isGreaterThan
 import app.product.model.MediaType2
 import com.renlavel.on.ui.recyclerview.viewItem.ProductType
 import app.util.formatNumber
@@ -53,7 +53,7 @@ fun convertDSearch04ProductItemToProductViewItem(
     val isInstallmentOff: Boolean
     val installmentText: String
     val oldPrice: String
-    if (isProductInfoMod && isNumberGreaterThan(entity.instCpnRate, 0)) {
+    if (isProductInfoMod && entity.instCpnRate.isGreaterThan(0)) {
         isInstallmentOff = true
         installmentText = entity.instCpnRate ?: ""
         // A missing orgPrice is formatted as "0" rather than left blank.
@@ -167,7 +167,7 @@ fun convertRawProductToProductViewItem(
     var isInstallmentOff: Boolean
     val installmentText: String
     val oldPrice: String
-    if (("product_05" == "product_05") && isNumberGreaterThan(entity.percent, 0)) {
+    if (("product_05" == "product_05") && entity.percent.isGreaterThan(0)) {
         isInstallmentOff = true
         installmentText = entity.percent ?: ""
         // Unlike the DSearch04 path, originPrice is passed through without formatNumber, and null

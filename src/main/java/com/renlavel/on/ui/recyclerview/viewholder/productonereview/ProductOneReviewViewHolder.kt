@@ -119,9 +119,9 @@ class ProductOneReviewViewHolder(
         }
         // The margins are given in dp and sized by getSizeRelativeScreenWidthToDp before the pager
         // gets them.
-        val margin = viewPagerMarginBetween.getSizeRelativeScreenWidthToDp()
-        val marginLeft = viewPagerMarginLeft.getSizeRelativeScreenWidthToDp()
-        val marginRight = viewPagerMarginRight.getSizeRelativeScreenWidthToDp()
+        val margin = getSizeRelativeScreenWidthToDp(viewPagerMarginBetween)
+        val marginLeft = getSizeRelativeScreenWidthToDp(viewPagerMarginLeft)
+        val marginRight = getSizeRelativeScreenWidthToDp(viewPagerMarginRight)
         containerView.findViewById<PreviewViewPager>(R.id.reviewViewPager)?.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -128,7 +128,7 @@ class StoryBbsViewHolder(
         // A returned count above cntLikeOrigin means liked. Any other count means unliked and
         // becomes the new origin. Example: origin 5, response 6 gives liked with the origin kept
         // at 5; a later response of 5 gives unliked with the origin 5.
-        mUptBltnAtclLikeModel?.likeChanged?.observe(this, { like ->
+        mUptBltnAtclLikeModel?.getLikeChanged()?.observe(this, { like ->
             like.onSuccess {
                 if (it is UptBltnAtclLikeModel.LikeCount) {
                     if (cntLikeOrigin < it.likeCount.toString().toInt()) {

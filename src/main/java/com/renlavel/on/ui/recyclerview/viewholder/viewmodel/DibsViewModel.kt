@@ -67,6 +67,15 @@ class DibsViewModel : BaseViewModel() {
         return resultLiveData
     }
 
+    /** The holders' names for the result stream and the product/store dibs requests below. */
+    @Suppress("UNCHECKED_CAST") val dibsChanged get() = resultLiveData as MutableLiveData<Response<Any>>
+    fun requestSetDibs(spdNo: String, sitmNo: String, pdNo: String, setYN: String, position: Int = 0) = addProductDibs(spdNo, sitmNo, pdNo, setYN, position)
+    fun requestDeleteDibs(spdNo: String, sitmNo: String, pdNo: String, setYN: String, position: Int = 0) = removeProductDibs(spdNo, sitmNo, pdNo, setYN, position)
+    fun requestDibsStatus(body: DibsProductQuery.QueryBody) = queryProductDibs(body)
+    fun requestStoreSetDibs(trNo: String, index: Int = -1) = addStoreDibsAt(trNo, index)
+    fun requestStoreDeleteDibs(trNo: String, index: Int = -1) = removeStoreDibsAt(trNo, index)
+    fun requestStoreDibsStatus(body: DibsStoreQuery.QueryBody) = queryStoreDibs(body)
+
     /**
      * Only the two request services are set here. userSession and serviceEntranceCode must be
      * assigned separately.

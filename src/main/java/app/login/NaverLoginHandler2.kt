@@ -6,8 +6,8 @@ import app.config.BrandMappings
 import logging.AppLogger
 import app.login.naver.NaverErrorCode
 import app.login.naver.NaverSdkHelper
-import app.util.logActivity
-import app.util.logDebug
+import app.util.logActivityText as logActivity
+import app.util.logDebugText as logDebug
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.renlavel.on.retrofit.model.SocialLoginResponseData
@@ -21,7 +21,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
     private var context: Context? = null
 
     companion object {
-        private val serviceName: String = BrandMappings.getLabel()
+        private val serviceName: String = BrandMappings.label
     }
 
     override fun init(context: Context) {
@@ -102,7 +102,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
         if (token != null) {
             resultData.procId = SocialType.SOCIAL_TYPE_NAVER.socialType
             resultData.accessToken = token
-            resultData.mallNo = BrandMappings.getDefaultBrandId()
+            resultData.mallNo = BrandMappings.defaultBrandId
             resultData.resultCd = 200
         }
 
@@ -135,7 +135,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
             return // 사용자 취소
         } else {
             resultData.procId = SocialType.SOCIAL_TYPE_NAVER.socialType
-            resultData.mallNo = BrandMappings.getDefaultBrandId()
+            resultData.mallNo = BrandMappings.defaultBrandId
             resultData.resultCd = 999
             activity.logDebug("로그인 실패:${errorMessage}")
         }
@@ -157,7 +157,7 @@ class NaverLoginHandler2 : SocialLoginHandler {
 
         val resultData = SocialLoginResponseData()
         resultData.procId = SocialType.SOCIAL_TYPE_NAVER.socialType
-        resultData.mallNo = BrandMappings.getDefaultBrandId()
+        resultData.mallNo = BrandMappings.defaultBrandId
         resultData.resultCd = 999
 
         activity.logDebug("로그인 실패: naver SDK init fail!!")

@@ -3,6 +3,10 @@ package app.sticky;
 public interface Scrollable {
     void scrollTo(int position, int offset);
 
+    default void scrollTo(int position) {
+        ScrollableDefaults.scrollTo(this, position, 0, 2, null);
+    }
+
     static abstract class ScrollableDefaults {
         // Bit 2 of the mask marks an omitted offset, which then defaults to 0.
         public static void scrollTo(Scrollable scrollable, int position, int offset, int mask, Object handler) {

@@ -9,29 +9,29 @@ import android.view.ViewGroup;
  * entity.
  */
 public interface StickyView {
-    void bindStickyHolder(StickyModuleState stickyHolderEntity);
+    default void bindStickyHolder(StickyModuleState stickyHolderEntity) { StickyViewHelper.bindHolderEntity(this, stickyHolderEntity); }
 
     View getContentView();
 
-    int getFoldedStickyViewHeight();
+    default int getFoldedStickyViewHeight() { return StickyViewHelper.getStickyHeight(this); }
 
     StickyModuleState getStickyHolderEntity();
 
-    int getStickyViewHeight();
+    default int getStickyViewHeight() { return StickyViewHelper.getContentHeight(this); }
 
-    int getStickyViewWidth();
+    default int getStickyViewWidth() { return StickyViewHelper.getContentWidth(this); }
 
     boolean isImpressionEnabled();
 
-    void setFoldedOffset(int offset);
+    default void setFoldedOffset(int offset) { StickyViewHelper.onStickyFold(this, offset); }
 
     void setStickyAttached(boolean attached);
 
-    void setStickyHeight(int height);
+    default void setStickyHeight(int height) { StickyViewHelper.onStickyUnfold(this, height); }
 
     void setStickyHolderEntity(StickyModuleState stickyHolderEntity);
 
-    void setStickyOffset(int offset);
+    default void setStickyOffset(int offset) { StickyViewHelper.onStickyScroll(this, offset); }
 
     static abstract class StickyViewHelper {
         // Stores the entity; any failure is wrapped and discarded.

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import app.ui.binding.ImageEventBinding
 
 class ImageSliderAdapter(

@@ -9,6 +9,7 @@ import app.ui.binding.ProductOneReviewItemBinding
 import app.util.colorChange
 import app.link.openWebView
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.ReviewData
 
@@ -65,6 +66,6 @@ class ReviewAdapter(items: List<ReviewData.ReviewProduct>?) : BaseViewPagerAdapt
             rvCnts
 
         // The activity name is passed as the part to highlight in black1.
-        binding.tvItemMenssion.text = review.colorChange(atvtNm, ContextCompat.getColor(context, R.color.black1), true)
+        binding.tvItemMenssion.text = colorChange(review, atvtNm, ContextCompat.getColor(context, R.color.black1), true)
     }
 }

@@ -59,9 +59,8 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
     var tabEntity: CateBrandSearchStickyTabEntity? = null
 
     private var stickyHolderEntity2: FoldableTabEntity? = null
-    override var stickyHolderEntity: FoldableTabEntity?
-        get() = stickyHolderEntity2
-        set(value) {
+    override fun getStickyHolderEntity(): FoldableTabEntity? = stickyHolderEntity2
+    override fun setStickyHolderEntity(value: FoldableTabEntity?) {
             // Registers the sub-tab listener on the incoming entity before it is stored, so every
             // non-null entity set here gets the listener.
             value?.addSelectedSubTabChangedListener(onSelectedSubTabChangedListener)
@@ -156,7 +155,7 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
      * Only DOWN hides the search row. Any other direction shows it, and changeScrollCallback
      * receives the resulting visibility.
      */
-    override fun bind(scrollDirection: ScrollDirection) {
+    override fun bind(scrollDirection: ScrollDirection?) {
         if (scrollDirection == ScrollDirection.DOWN) {
             binding.searchbarAndMainTab.root.visibility = View.GONE
             tabEntity?.let { it.changeScrollCallback?.invoke(false) }

@@ -1,5 +1,6 @@
 package app.di.velrito;
 
+import com.renlavel.on.analytics.LotteScreenFA;
 import com.renlavel.on.mover.sub.PostParam;
 import com.renlavel.on.product.retrofit.model.LinkAndParams;
 import com.renlavel.on.retrofit.model.ModuleInfo;
@@ -27,8 +28,8 @@ public abstract class ProductModuleBase extends ModuleInfo {
     private boolean isVisibleModuleLine;
     private LinkAndParams linkAndParams;
     private LinkParamsManager linkAndParamsManager;
-    private Function4<Object, Object, Object, Object, Unit> setFirebaseData;
-    private Function3<Object, Object, Object, Unit> setFirebaseSelectContentData;
+    private Function4<LotteScreenFA.EventType, String, String, String, Unit> setFirebaseData;
+    private Function3<String, String, String, Unit> setFirebaseSelectContentData;
 
     public final Function0<Unit> getCloseAllLayerView() {
         return this.closeAllLayerView;
@@ -70,11 +71,11 @@ public abstract class ProductModuleBase extends ModuleInfo {
         return null;
     }
 
-    public final Function4<Object, Object, Object, Object, Unit> getSetFirebaseData() {
+    public final Function4<LotteScreenFA.EventType, String, String, String, Unit> getSetFirebaseData() {
         return this.setFirebaseData;
     }
 
-    public final Function3<Object, Object, Object, Unit> getSetFirebaseSelectContentData() {
+    public final Function3<String, String, String, Unit> getSetFirebaseSelectContentData() {
         return this.setFirebaseSelectContentData;
     }
 
@@ -121,11 +122,11 @@ public abstract class ProductModuleBase extends ModuleInfo {
         this.isPurchaseLayerData = z;
     }
 
-    public final void setSetFirebaseData(Function4<Object, Object, Object, Object, Unit> firebaseEventCallback) {
+    public final void setSetFirebaseData(Function4<LotteScreenFA.EventType, String, String, String, Unit> firebaseEventCallback) {
         this.setFirebaseData = firebaseEventCallback;
     }
 
-    public final void setSetFirebaseSelectContentData(Function3<Object, Object, Object, Unit> composableSlot) {
+    public final void setSetFirebaseSelectContentData(Function3<String, String, String, Unit> composableSlot) {
         this.setFirebaseSelectContentData = composableSlot;
     }
 

@@ -16,7 +16,7 @@ import app.link.PeriodChecker
  * Stateless rules that map product, stock, deal and delivery codes to the purchase button to show.
  * Every input may be null, and a null field fails any equality test against a code.
  */
-internal object PurchaseButtonResolver {
+object PurchaseButtonResolver {
 
     fun isOutOfStockNotiTarget(basicInfoData: BasicInfoData?): Boolean {
         val accept0102 = listOf("01", "02")

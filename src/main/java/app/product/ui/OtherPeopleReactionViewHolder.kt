@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import app.ui.binding.OtherPeopleReactionBinding
+import app.ui.binding.OtherPeoplePagerBinding as OtherPeopleReactionBinding
 import app.ui.binding.OtherPeopleTextBinding
 import app.util.colorizeAll
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.renlavel.ellotte.R
 import com.renlavel.on.product.entity.PDOtherPeopleReactionEntity
 import com.renlavel.on.product.retrofit.model.OtherPeopleReactionItem
@@ -54,17 +55,17 @@ class OtherPeopleReactionViewHolder(
         item.nudgingInfo?.otherPeopleReactionList?.let { otherPeopleReactionList ->
             if (otherPeopleReactionList.isNotEmpty()) {
                 val pagerAdapter = OtherPeopleReactionPagerAdapter(otherPeopleReactionList)
-                binding.otherPeopleViewPager.setAdapter(pagerAdapter, true)
-                binding.otherPeopleViewPager.setSlideTime(delayMillis)
-                binding.otherPeopleViewPager.setupVerticalPaging()
-                binding.otherPeopleViewPager.startAutoScroll()
+                binding.pager.setAdapter(pagerAdapter, true)
+                binding.pager.setSlideTime(delayMillis)
+                binding.pager.setupVerticalPaging()
+                binding.pager.startAutoScroll()
                 // Early return so the GONE below only applies when there is nothing to page
                 // through.
                 return
             }
         }
 
-        binding.otherPeopleViewPager.visibility = View.GONE
+        binding.pager.visibility = View.GONE
     }
 
     override fun onItemClick(v: View) {
@@ -73,7 +74,7 @@ class OtherPeopleReactionViewHolder(
 
     override fun onItemLongClick(v: View): Boolean = false
 
-    inner class OtherPeopleReactionPagerAdapter(override val items: List<OtherPeopleReactionItem>?) :
+    inner class OtherPeopleReactionPagerAdapter(items: List<OtherPeopleReactionItem>?) :
         BaseViewPagerAdapter<OtherPeopleReactionItem>(items) {
 
         /**
@@ -103,8 +104,8 @@ class OtherPeopleReactionViewHolder(
             val item = items?.getOrNull(position) ?: return
             // Null text or highlight becomes an empty string before colorizeAll, which paints the
             // highlight black.
-            itemBinding.otherPeopleText.text = item.text.orEmpty()
-                .colorizeAll(item.highlightText.orEmpty(), Color.BLACK)
+            itemBinding.otherPeopleText.text = colorizeAll(item.text.orEmpty(),
+                item.highlightText.orEmpty(), Color.BLACK)
         }
     }
 }

@@ -24,7 +24,7 @@ import java.util.HashMap
 class ProductImageAdapter(
     list: List<ImgInfoItemData?>?,
     private var activityLauncher: ActivityResultLauncher<Intent>?,
-) : BaseViewPagerAdapter<View, ImgInfoItemData?>(list) {
+) : BaseViewPagerAdapter<ImgInfoItemData?>(list) {
 
     /**
      * Only the most recently created video page is held here, so pause, seek and release act on

@@ -226,7 +226,7 @@ class MainStickyCreateView {
         val view = GridCategorySticky.create(mainStickyView)
         view.bindView(entity)
 
-        mainStickyView.add(view.getView(),
+        mainStickyView.add(view.view,
             FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT),

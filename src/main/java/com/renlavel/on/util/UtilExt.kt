@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renlavel.on.R
-import com.renlavel.on.charlotte.ChatParams
+import app.core.RequestParams as ChatParams
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.internal.di.module.ConfigValue
 import com.renlavel.on.lotteplus.retrofit.model.BaseDataO4O
@@ -459,11 +459,11 @@ fun checkTextLength(str: String, maxLength: Int): String {
 fun moveToCharlotteAiChat(context: Context, mallNo:String, sstrCd:String, strNm:String){
     val params = Mover.Params(context, LandingType.CHARLOTTE_AI_CHAT)
     Logger.d("1======Chat Bot=======>>" + mallNo + " <<<>>> " + sstrCd + " <<<>>> " + strNm)
-    params.charlotteParams.from = "PLUS"
-    params.charlotteParams.type = ChatParams.Type.Secure
-    params.charlotteParams.addData("pmallNo", mallNo)
-    params.charlotteParams.addData("sstrCd", sstrCd)
-    params.charlotteParams.addData("strNm", strNm)
+    params.charlotteParams.chatFlag = "PLUS"
+    params.charlotteParams.dataType = ChatParams.DataType.Secure
+    params.charlotteParams.addParam("pmallNo", mallNo)
+    params.charlotteParams.addParam("sstrCd", sstrCd)
+    params.charlotteParams.addParam("strNm", strNm)
     Mover.move(params)
 }
 

@@ -28,7 +28,7 @@ import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.solution.push.PushManager
 import com.renlavel.on.util.checkBiometric
-import com.renlavel.on.util.getPushGuideString
+import app.util.formatPushMessage as getPushGuideString
 import com.renlavel.on.util.getToday
 import com.renlavel.on.webview.WebConfig
 import java.io.File
@@ -91,9 +91,9 @@ class AppSettingActivity : DaggerLotteActivity() {
         (applicationContext as LotteOnApplication).userSession.apply {
             // Auto-login users with no volatile state yet get a full auto-login. Otherwise only
             // the existing session is checked.
-            if (isAutoLogin() && this.volatileContainer.isVolatile == null) {
+            if (isAutoLogin && this.volatileContainer.isVolatile == null) {
                 this.requestAutoLogin()
-            } else if (isAutoLogin()) {
+            } else if (isAutoLogin) {
                 this.checkSessionStatus()
             }
         }
@@ -129,7 +129,7 @@ class AppSettingActivity : DaggerLotteActivity() {
             binding.llMovie.setVisibility(View.GONE)
             binding.llMovieContent.setVisibility(View.GONE)
         }
-        if (mViewModel.userInfo.volatileContainer.isLogin) setUILogin()
+        if (mViewModel.userSession.volatileContainer.isLogin) setUILogin()
         else setUINoLogin()
 
 
@@ -148,7 +148,7 @@ class AppSettingActivity : DaggerLotteActivity() {
 
     private fun setConfigValue() {
         binding.btnBioLogin.isChecked = mViewModel.configValue.configBioAuthLogin
-        setTxtAutoLogin(mViewModel.userSession.isAutoLogin())
+        setTxtAutoLogin(mViewModel.userSession.isAutoLogin)
         binding.btnIsPush.isChecked = getMktFlag()
         binding.btnIsPlay.isChecked = configValue.configAutoPlay
         binding.btnLocationSetting.isChecked = configValue.configLocation
@@ -171,7 +171,7 @@ class AppSettingActivity : DaggerLotteActivity() {
 
         // The biometric row needs both a LotteOn member and available biometrics. The SNS row
         // needs only membership.
-        if (mViewModel.userSession.isLotteOnMember()) {
+        if (mViewModel.userSession.isLotteOnMember) {
             if (checkBiometric(this)) {
                 binding.llBioLogin.visibility = View.VISIBLE
                 binding.viewBioLogin.visibility = View.VISIBLE
@@ -215,7 +215,7 @@ class AppSettingActivity : DaggerLotteActivity() {
         }
         binding.btnBioLogin.setOnClickListener { // 생체 인증 로그인 설정
             // The setting can only be on for a LotteOn member with the toggle checked.
-            mViewModel.configValue.configBioAuthLogin = (binding.btnBioLogin.isChecked && mViewModel.userSession.isLotteOnMember())
+            mViewModel.configValue.configBioAuthLogin = (binding.btnBioLogin.isChecked && mViewModel.userSession.isLotteOnMember)
             if (binding.btnBioLogin.isChecked) {
                 // If biometrics are already registered for L.point or L.pay, login reuses them.
                 // Otherwise the user is sent to registration and the result is awaited.
@@ -295,7 +295,7 @@ class AppSettingActivity : DaggerLotteActivity() {
 
         // 로그인 / 로그아웃
         binding.appsettingLoginLayout.setOnClickListener{
-            if (!mViewModel.userInfo.volatileContainer.isLogin) {
+            if (!mViewModel.userSession.volatileContainer.isLogin) {
                 Mover.Params(this@AppSettingActivity, LandingType.LOGIN_WEBVIEW).let { Mover.move(it) }
             } else {
                 mViewModel.userSession.requestLogout()
@@ -326,11 +326,11 @@ class AppSettingActivity : DaggerLotteActivity() {
     }
 
     private fun startLoadingProgress() {
-        binding.loadingProgress.startLoadingProgress()
+        binding.loadingProgress.show()
     }
 
     private fun stopLoadingProgress() {
-        binding.loadingProgress.stopLoadingProgress()
+        binding.loadingProgress.hide()
     }
 
     override fun onBackPressed() {
@@ -439,7 +439,7 @@ class AppSettingActivity : DaggerLotteActivity() {
         onBackPressed()
         // The screen is popped first, then home opens with isGoMainOnLogout set.
         Mover.Params(this, LandingType.HOME).apply {
-            isGoMainOnLogout = true
+            goMainOnLogout = true
         }.let { Mover.move(it) }
     }
 
@@ -482,7 +482,7 @@ class AppSettingActivity : DaggerLotteActivity() {
                     this::changePushConfigCallBack)
 
             // 미로그인 시, 이벤트를 발생하지 않음
-            if(!mViewModel.userInfo.volatileContainer.isLogin){
+            if(!mViewModel.userSession.volatileContainer.isLogin){
                 configValue.deviceMktFlag = "Y"
             } else {
                 sendAppsEventAppPush(this, "Y")
@@ -492,7 +492,7 @@ class AppSettingActivity : DaggerLotteActivity() {
                     this::changePushConfigCallBack)
 
             // 미로그인 시, 이벤트를 발생하지 않음
-            if(!mViewModel.userInfo.volatileContainer.isLogin){
+            if(!mViewModel.userSession.volatileContainer.isLogin){
                 configValue.deviceMktFlag = "N"
             }
         }
@@ -501,7 +501,7 @@ class AppSettingActivity : DaggerLotteActivity() {
     private fun getMktFlag(): Boolean {
         // The stored flag comes from the local config when logged out and from pushManager when
         // logged in, so the toggle matches whichever source pushSetConfig wrote.
-        return if(!mViewModel.userInfo.volatileContainer.isLogin){
+        return if(!mViewModel.userSession.volatileContainer.isLogin){
             configValue.deviceMktFlag == "Y"
         } else{
             pushManager.getMktFlag(this) == "Y"

@@ -110,7 +110,7 @@ class VelriToViewModel : HeaderViewModel() {
         // The base URL must be set before createService, so the service is built against the
         // static domain. mainNoticeCheckNetworkModule must already be assigned, or this throws
         // UninitializedPropertyAccessException.
-        this.mainNoticeCheckNetworkModule.setBaseUrl(DomainConfig.getStaticDomain())
+        this.mainNoticeCheckNetworkModule.setHost(DomainConfig.getStaticDomain())
         this.noticeCheckService = mainNoticeCheckNetworkModule.createService(PreloadService::class.java)
 
     }
@@ -153,8 +153,8 @@ class VelriToViewModel : HeaderViewModel() {
     private fun addOrderAndClaimItems(data: VelriToData) {
 
         // Counts default to 0 when the list or its container is null.
-        val orderCount = data.orderList?.list?.size.intOrZero
-        val claimCount = data.claimList?.list?.size.intOrZero
+        val orderCount = data.orderList?.list?.size.intOrZero()
+        val claimCount = data.claimList?.list?.size.intOrZero()
 
         // The dashboard is added only when at least one order or claim exists. A null list counts
         // as 0.
@@ -201,7 +201,7 @@ class VelriToViewModel : HeaderViewModel() {
             MoreBtnViewEntity(
                 prefix = "\uc8fc\ubb38/\ubc30\uc1a1 \ub0b4\uc5ed \ub354\ubcf4\uae30",
                 linkUrl = orderHistoryUrl,
-                velritoClick = true
+                isVelritoClick = true
             ).let { entityList.addMoreRoundButton(it) }
         }
 
@@ -211,11 +211,11 @@ class VelriToViewModel : HeaderViewModel() {
                 data.inqList,  // 1:1문의
                 data.eventWinList // 이벤트 당첨현황
             ).filter {
-                it?.listSize.intOrZero > 0
+                it?.listSize.intOrZero() > 0
             }
 
         // 문의/이벤트 항목 추가
-        if (data.inqList?.list?.size.intOrZero > 0 || data.eventWinList?.list?.size.intOrZero > 0) {
+        if (data.inqList?.list?.size.intOrZero() > 0 || data.eventWinList?.list?.size.intOrZero() > 0) {
             filterList.forEach { model ->
                 if (model is VelriToData.InqList) {
                     // [1:1문의] print
@@ -338,7 +338,7 @@ class VelriToViewModel : HeaderViewModel() {
             imgUrl = adobeData.imgUrl
         ).let { notice ->
             // CMS 항목임을 표시한다.
-            notice.cmsData = true
+            notice.isCmsData = true
 
             // CMS 항목을 추가함.
             entityList.addCmsNotice(notice, theCmsNoticeClickInvoker)
@@ -396,7 +396,7 @@ class VelriToViewModel : HeaderViewModel() {
         }
 
         // 나의 활동 데이터이다.
-        entityList.addMyActivities(VelriToActivitiesEntity.fromData(data))
+        entityList.addMyActivities(VelriToActivitiesEntity.create(data))
 
         // CMS 배너 자리
         entityList.addBannerCms(Unit) // 빈 항목
@@ -440,7 +440,7 @@ class VelriToViewModel : HeaderViewModel() {
                     // The member number is read again on the IO thread. If it was cleared after
                     // the check above, an empty string is sent.
                     val mbNoParam = info?.mbNo ?: ""
-                    mainBffRequestService.getIndexInfo(
+                    mainBffRequestService.getVelriToData(
                         mbNoParam,
                         mainProperty.loadMallNo(), serviceEntranceCode.siteNo,
                         serviceEntranceCode.partnerNo
@@ -475,7 +475,7 @@ class VelriToViewModel : HeaderViewModel() {
     fun requestEventPopup(mallNo: String, ppupLrtrNo: String, ppupAfflCbCd: String) {
 
         disposables.add(
-            mainBffRequestService.getMainPopupInfo(mallNo, ppupLrtrNo, ppupAfflCbCd, popupTypeCode = "P5")
+            mainBffRequestService.getMainPopupInfo(mallNo, ppupLrtrNo, ppupAfflCbCd, ppupTgtScnKndCd = "P5")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -516,7 +516,7 @@ class VelriToViewModel : HeaderViewModel() {
             val response = withContext(Dispatchers.IO) {
                     val info = userSession.memberInfo
                     val mbNoParam = info?.mbNo ?: ""
-                    mainBffRequestService.getMemberPoint(
+                    mainBffRequestService.getMemberAccmLPoint(
                         mbNoParam,
                         mainProperty.loadMallNo(), serviceEntranceCode.siteNo,
                         serviceEntranceCode.partnerNo

@@ -60,9 +60,19 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
     @Nullable
     private Integer pendingRequestCode;
 
+    // A social login SDK's result handler for the next cameraLauncher result (set by the login handlers)
+    @Nullable
+    private kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> resultCodeCallback;
+
     // Camera capture for web uploads and for the social login SDKs that need a result launcher
     public final ActivityResultLauncher<Intent> cameraLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (resultCodeCallback != null) {
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = resultCodeCallback;
+                    resultCodeCallback = null;
+                    callback.invoke(result.getResultCode());
+                    return;
+                }
                 Uri[] picked = null;
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
@@ -89,6 +99,14 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
                 }
                 answerFileChooser(picked);
             });
+
+    public void setResultCodeCallback(@Nullable kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback) {
+        resultCodeCallback = callback;
+    }
+
+    public ActivityResultLauncher<Intent> getCameraLauncher() {
+        return cameraLauncher;
+    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -385,10 +385,10 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
         val promotionInfoMap = mViewModel.mainStickyPromotionMap
         val scrollData = mViewModel.mainStickyScrollData
         var curMainStickyId = mViewModel.mainStickyPosition[curMainStickyUUID] ?: -1
-        var size = promotionInfoMap[curMainStickyUUID]?.getChildrenCount() ?: -1
+        var size = promotionInfoMap[curMainStickyUUID]?.childrenCount ?: -1
 
         val scrollInfo = scrollData[curMainStickyId]
-        val mainStickyType = scrollInfo?.getMainStickyType()
+        val mainStickyType = scrollInfo?.mainStickyType
 
         if (size == -1) {
             // Without a child count in the promotion map, the size falls back to the number of
@@ -552,7 +552,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getDealData()
+                                mainStickyData.dealData
                             )
                         }
                         is MainStickyData.ProductComb03 -> {
@@ -560,7 +560,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
                         is MainStickyData.ProductComb07 -> {
@@ -568,7 +568,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
                         is MainStickyData.SeltDPromotion01 -> {
@@ -576,7 +576,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
                         is MainStickyData.Promotion05 -> {
@@ -584,7 +584,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
                         is MainStickyData.MultiCartPromotion -> {
@@ -592,14 +592,14 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
                         is MainStickyData.ProductComb06 -> {
                             MainStickyCreateView().createProductComb06(
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
                         is MainStickyData.ProductComb08 -> {
@@ -607,9 +607,10 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                                 mViewModel,
                                 getMainStickyView(),
                                 uuid,
-                                mainStickyData.getStickyData()
+                                mainStickyData.stickyData
                             )
                         }
+                        null -> {}
                     }
                 }
             })
@@ -623,23 +624,23 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                     // the list rests on it. With offset 0 the target is the position itself;
                     // otherwise it is one earlier. For example, position 20 with offset 120 stores
                     // 19.
-                    manualScrollItemPos = if (scrollPositionInfo.getOffset() == 0) {
-                        scrollPositionInfo.getScrollPosition()
+                    manualScrollItemPos = if (scrollPositionInfo.offset == 0) {
+                        scrollPositionInfo.scrollPosition
                     } else {
-                        scrollPositionInfo.getScrollPosition() - 1
+                        scrollPositionInfo.scrollPosition - 1
                     }
 
                     mRecyclerView?.stopScroll()
                     val manager = mRecyclerView?.layoutManager as? LinearLayoutManager
                     manager?.scrollToPositionWithOffset(
-                        scrollPositionInfo.getScrollPosition(),
-                        scrollPositionInfo.getOffset()
+                        scrollPositionInfo.scrollPosition,
+                        scrollPositionInfo.offset
                     )
 
                     var mFirstItemPosition =
-                        mViewModel.mainStickyPosition[scrollPositionInfo.getUuid()] ?: -1
+                        mViewModel.mainStickyPosition[scrollPositionInfo.uuid] ?: -1
                     val size =
-                        mViewModel.mainStickyPromotionMap[scrollPositionInfo.getUuid()]?.getChildrenCount()
+                        mViewModel.mainStickyPromotionMap[scrollPositionInfo.uuid]?.childrenCount
                             ?: -1
                     var dataSize = size
 
@@ -648,7 +649,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                             mViewModel.getMasterItem(mFirstItemPosition, 1)?.getBaseItems()?.size ?: 0
                     }
 
-                    val curPosition = scrollPositionInfo.getScrollPosition()
+                    val curPosition = scrollPositionInfo.scrollPosition
                     // Same visibility window as in mainStickyObserver, tested against the jump
                     // target, but without the PRODUCT_COMB08 shift of the start position.
                     if (mFirstItemPosition + 1 > curPosition ||
@@ -658,7 +659,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                         getMainStickyView()?.hide()
                     } else {
                         //sticy 화면표시 Show
-                        getMainStickyView()?.show(scrollPositionInfo.getUuid())
+                        getMainStickyView()?.show(scrollPositionInfo.uuid)
                     }
                 }
             })

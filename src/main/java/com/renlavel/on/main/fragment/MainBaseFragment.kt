@@ -312,7 +312,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         initLPayView()
 
         // MainViewModel ( base 의 viewModel ) 을 통해 현재 몰의 메인 정보를 가져오는 과정.
-        mainViewModel.getCurrentMallMainData()
+        mainViewModel.loadCurrentMallMainData()
 
         // mall move coach 를 보여주지 않는 경우 초기 처리를 지연 실행
         if (!needShowWelviRoCoach()) {
@@ -702,7 +702,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
 
                         // 현재 선택된 delivery store 정보를 global property 에 업데이트 하고
                         // 이후 이 지점을 기준으로 property 를 읽어서 화면을 업데이트 한다.
-                        mainProperty.setMartDawnDeliveryData(!userSession.isVisibleDawnDelivery())
+                        mainProperty.isMartDawnDeliveryData = !userSession.isVisibleDawnDelivery()
 
                         // mall 탭을 업데이트 한다.
                         mainViewModel.performWelviRo(headerMallType)

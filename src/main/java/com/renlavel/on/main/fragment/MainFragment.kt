@@ -281,7 +281,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             viewPager!!,
             childFragmentManager,
             getMallType(),
-            mainProperty.apply { setMallMainData(data) },
+            mainProperty.apply { mallMainData = data },
             ::onTabPageSelected,
             mainViewModel::refreshTab
         )
@@ -739,14 +739,14 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         logTabView(tabInfo, isSwipe)
         // This block must stay after logTabView, because it reads the tabShopNo that logTabView
         // just stored. When the remote value is not "b", menu visibility is left unchanged.
-        if (RemoteConfigManager.getString("display_vertical_floating_t2") == "b") {
-            val tabCode = mainProperty.tabShopNo
+        if (RemoteConfigManager.getRemoteString("display_vertical_floating_t2") == "b") {
+            val tabCode = mainProperty.faMainTabShopNo
 
             // Mapped codes log a select event. Blocked codes show the menu and log a view. Any
             // other code hides the menu.
-            if (BrandMappings.getCodeIndexes().containsKey(tabCode)) {
+            if (BrandMappings.codeIndexes.containsKey(tabCode)) {
                 logVerticalSelectEvent(tabInfo)
-            } else if (BrandMappings.getBlockedCodes().contains(tabCode)) {
+            } else if (BrandMappings.blockedCodes.contains(tabCode)) {
                 verticalMenuView?.visibility = View.VISIBLE
                 logVerticalViewEvent()
             } else {
@@ -759,7 +759,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun updateTabProperty(item: MainTabItem) {
-        mainProperty.tabShopNo = item.analyitcsTabShopNo
+        mainProperty.faMainTabShopNo = item.analyitcsTabShopNo
         mainProperty.tabLabel = item.tabLabel
     }
 
@@ -777,7 +777,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         } else {
             application.serviceEntranceCode.setCurrentShopNo(itemInfo.shopNo)
         }
-        val prevTabId = mainProperty.tabShopNo
+        val prevTabId = mainProperty.faMainTabShopNo
         val prevTabName = mainProperty.tabLabel
         // A swipe is reported as "T02" and a tap as "T01".
         val viewType = if (isSwipe) "T02" else "T01"
@@ -824,7 +824,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun commandShouldUseVerticalMenu(command: TabMoveCommand): Boolean {
-        return RemoteConfigManager.getString("display_vertical_floating_t2") == "b" && command is TabMoveCommand.ShopNo && BrandMappings.getCodeIndexes()
+        return RemoteConfigManager.getRemoteString("display_vertical_floating_t2") == "b" && command is TabMoveCommand.ShopNo && BrandMappings.codeIndexes
             .containsKey(command.shopNo)
     }
 
@@ -903,7 +903,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             sendHomeMolocoEvent()
         }
         // Cart count, chat count and recent images are refreshed only for logged-in users.
-        if (userSession.loginInfo.isLogin) {
+        if (userSession.loginState.isLogin) {
             reloadMainBaseData()
             refreshBaseViewModel()
             refreshRecentImages()
@@ -974,7 +974,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         run popups@{
             // Marketing consent comes first. Main popups are requested only after it is dismissed,
             // and never for sub fragments.
-            if (userSession.loginInfo.isLogin && userSession.memberBasicInfo?.mrktPopYn == "Y") {
+            if (userSession.loginState.isLogin && userSession.memberInfo?.mrktPopYn == "Y") {
                 marketingPopupDialog = AgreementDialog(requireContext()).apply {
                     setOnDismissListener {
                         onDismissAction?.invoke()
@@ -1008,8 +1008,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             }
             // Asks for a shipping point only when member info is loaded, has no zip address, and
             // no delivery address is stored.
-            if (isSubFragment() && userSession.loginInfo.isLogin && userSession.memberBasicInfo != null
-                && userSession.memberBasicInfo?.zipAddr == null && mainProperty.deliveryAddress == null
+            if (isSubFragment() && userSession.loginState.isLogin && userSession.memberInfo != null
+                && userSession.memberInfo?.zipAddr == null && mainProperty.deliveryAddress == null
             ) {
                 context?.let { showShippingPointDialog(it) }
                 return@popups
@@ -1020,7 +1020,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         }
         // Member info is fetched when missing. Until it arrives, the branches above that read it
         // are skipped.
-        if (userSession.loginInfo.isLogin && userSession.memberBasicInfo == null) {
+        if (userSession.loginState.isLogin && userSession.memberInfo == null) {
             userSession.requestMemberBasicInfo()
         }
     }
@@ -1295,7 +1295,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         if (mainProperty.currentMall == MallType.LOTTE_ON) {
             val request = UserEventRequest(
                 eventType = MolocoConfig.EventType.EVENT_HOME.type,
-                mbNo = userSession.memberBasicInfo?.mbNo ?: ""
+                mbNo = userSession.memberInfo?.mbNo ?: ""
             )
             context?.let {
                 molocoManager.sendUserEvent(it, request)
@@ -1309,8 +1309,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
      * resolves immediately and sets no flag.
      */
     private fun requireAddressSetup() {
-        if (userSession.loginInfo.isLogin
-            && !userSession.memberBasicInfo?.zipAddr.isNullOrEmpty()
+        if (userSession.loginState.isLogin
+            && !userSession.memberInfo?.zipAddr.isNullOrEmpty()
         ) {
             loginAction?.invoke()
             isPendingAction = true

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.renlavel.on.retrofit.exception.ExceptionInterface as ApiError
 import com.renlavel.on.retrofit.exception.NetworkExceptionManager
-import binding.FragmentMainBinding
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.main.viewmodel.LotteCommonViewModel
 import com.renlavel.on.main.viewmodel.MainViewModel

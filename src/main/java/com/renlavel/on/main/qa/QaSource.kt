@@ -40,19 +40,19 @@ object QaSource {
                 88888
         ).map {
             MainTabItemModel(
-                    tabId = it.toString(),
-                    tabName = it.toString()
+                    dshopNo = it.toString(),
+                    dshopNm = it.toString()
             )
         }
         // Footer lists stay empty; mallCd and mallNo both come from TEMP_MORE.
         return MallMainData(
                 mallCd = HeaderDecorateFactory.HeaderType.TEMP_MORE.mallCd,
-                tabItems = tabItems,
+                tabs = tabItems,
                 footerData = FooterMainModel(
                         mallNo = HeaderDecorateFactory.HeaderType.TEMP_MORE.mallNo,
-                        footerMallInfoList = emptyList(),
+                        footerBasic = emptyList(),
                         footerMenuList = emptyList(),
-                        footerPanelInfoList = emptyList()
+                        footerTextLnkList = emptyList()
                 ))
     }
 }

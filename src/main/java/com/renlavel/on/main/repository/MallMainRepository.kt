@@ -44,11 +44,11 @@ class MallMainRepository @Inject constructor(
             val mainTabInfoResp = async {
 
                 mainBffRequestService.getTabData(
-                    userNo = "",
-                    mallNo = mallCd,
-                    dvceDvCd = "1",
-                    mainCtgTypCd = null,
-                    pageId = 1190.toString(),
+                    dshopNo = "",
+                    appDvsCd = mallCd,
+                    depth = "1",
+                    lnkMnGrpNo = null,
+                    appVerNm = 1190.toString(),
                 ).await().also { mainTabInfoResp ->
                     // 탭 리스트 체크: 탭 목록이 없으면 에러 처리한다.
                     val tabInfo = mainTabInfoResp.tabInfo
@@ -69,7 +69,7 @@ class MallMainRepository @Inject constructor(
 
             return@withContext MallMainData(
                 mallCd = mallCd,
-                tabItems = mainTabInfo.tabInfo ?: emptyList(),
+                tabs = mainTabInfo.tabInfo ?: emptyList(),
                 footerData = footerData
             ).also {
 

@@ -1,7 +1,7 @@
 package com.renlavel.on.main.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import app.api.MainService
+import com.renlavel.on.retrofit.service.MainBffRequestService
 import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.retrofit.model.Preload
 import io.reactivex.Single
@@ -14,7 +14,7 @@ import app.util.ObservableData
 
 open class HeaderViewModel : BaseViewModel() {
 
-    lateinit var mainBffRequestService: MainService
+    lateinit var mainBffRequestService: MainBffRequestService
 
     lateinit var userSession: UserSession
 

@@ -23,6 +23,14 @@ import app.shop.ShopModuleViewModel
 import app.shop.ShopRepository
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import app.sticky.StickyHolderListener
+import app.holder.ListDiffPair
+import app.holder.ViewHolderItem
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
+import com.renlavel.on.sticky.MainStickyData
+import com.renlavel.on.sticky.MainStickyScrollData
+import com.renlavel.on.sticky.MainStickyScrollPositionInfo
+import com.renlavel.on.sticky.PromotionInfo
+import java.util.UUID
 
 class LotteCommonViewModel : BaseViewModel() {
 
@@ -36,11 +44,18 @@ class LotteCommonViewModel : BaseViewModel() {
 
     var pagingJobListener: (() -> Unit)? = null
 
-    private var pagingCallback: ((ShopDetailState.PagingItem) -> Unit)? = null
+    private var pagingCallback: ((ListDiffPair<ViewHolderItem>) -> Unit)? = null
 
     var sortKey = ""
 
     val resultLiveData = MutableLiveData<Response<*>>()
+
+    // Sticky tab state per module UUID, read by MainStickyCreateView, MainStickyScrollListener and the fragment.
+    val mainStickyPosition = HashMap<UUID, Int>()
+    val mainStickyPromotionMap = HashMap<UUID, PromotionInfo>()
+    val mainStickyScrollData = HashMap<Int, MainStickyScrollData>()
+    val mainStickyLiveData = MutableLiveData<Pair<UUID, MainStickyData?>>()
+    val mainStickyLiveScrollPosition = MutableLiveData<MainStickyScrollPositionInfo>()
 
     lateinit var userSession: LoginManager
 
@@ -77,13 +92,13 @@ class LotteCommonViewModel : BaseViewModel() {
         requestManager?.onEmptyCallback = cancelPagingJobListener
     }
 
-    fun registerPagingCallback(callback: (ShopDetailState.PagingItem) -> Unit) {
+    fun registerPagingCallback(callback: (ListDiffPair<ViewHolderItem>) -> Unit) {
         pagingCallback = callback
         requestManager?.onUpdate = callback
     }
 
     fun registerStickyEntity(stickyEntityRegister: StickyHolderListener) {
-        requestManager?.setSessionInfo(stickyEntityRegister)
+        requestManager?.sessionInfo = stickyEntityRegister
     }
 
     /**
@@ -115,10 +130,10 @@ class LotteCommonViewModel : BaseViewModel() {
         requestManager!!.apply {
             // sortKey is read only here, so later changes do not reach the current manager.
             detailState.setSortKey(sortKey)
-            setPageFilter(userSession)
-            setItemLoader(mainProperty)
-            setLogger(configValue)
-            setTrackingSink(serviceEntranceCode)
+            pageFilter = userSession
+            itemLoader = mainProperty
+            logger = configValue
+            trackingSink = serviceEntranceCode as ServiceEntranceCode
         }
         // A null resultFlow leaves pagingLiveData null.
         pagingLiveData = requestManager!!.resultFlow?.asLiveData()

@@ -281,6 +281,10 @@ class SeparateRequest {
     }
 
 
+    // OK posts Success; FAIL posts Error carrying the data set the observer removes or reports.
+    private fun responseData(type: ResponseType, data: Any): Response<Any> =
+        if (type == ResponseType.OK) Response.Success(data) else Response.Error(data, null)
+
     /**
      * With no module, this returns a RangeOfDataSet holding an empty data set and its default
      * range.
@@ -290,8 +294,8 @@ class SeparateRequest {
         return moduleDataModel?.let {
             val tmpDataSet = LotteOnDataSet()
             val range = changeViewEntity(it, getMasterItem(adapterPosition, toBeChangedMasterIndex), tmpDataSet, reqParamOfSeparateRequest)
-            RangeOfDataSet(range.first, range.second, false, changeDataType = changeDataType, dataSet = tmpDataSet)
-        } ?: RangeOfDataSet(dataSet = LotteOnDataSet())
+            RangeOfDataSet(range.first, range.second, false, changeType = changeDataType, targetDataSet = tmpDataSet)
+        } ?: RangeOfDataSet(targetDataSet = LotteOnDataSet())
     }
 
     /**
@@ -681,10 +685,10 @@ class SeparateRequest {
                         data.items = listOf(ModuleItemInfo().also { it.pd = listOf(v) })
                         data.mallNo = mallNo
                         data.moduleId = rawDatum.moduleId
-                        data.adult = userSession?.isAdultMember ?: false
+                        data.isAdult = userSession?.isAdultMember ?: false
                         data.chrgMbShopYn = cartBtnEpsnYn
                         // Every product but the first gets top spacing.
-                        data.showTopSpace = index != 0
+                        data.isShowTopSpace = index != 0
                         data.cartBtnEpsrYn = entity.cartBtnEpsrYn
                     }, ViewTypes.Type.PRODUCT_COMB_07_VIEW_HOLDER.ordinal).apply {
                         masterIndex = originMasterIndex

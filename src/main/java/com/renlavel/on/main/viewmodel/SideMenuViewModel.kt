@@ -60,8 +60,8 @@ class SideMenuViewModel: BaseViewModel() {
             // The request runs on the IO dispatcher, and the result resumes on viewModelScope's
             // main dispatcher, so setting .value afterwards is allowed.
             val sideMenuModel = withContext(Dispatchers.IO) {
-                mainRequestService.getSideMenuCategory(
-                    url = DomainConfig.getSearchPath(),
+                mainRequestService.getSideMenuCategoryData(
+                    searchUrl = DomainConfig.getSearchPath(),
                     mallNo = mallNo
                 )
             }
@@ -78,13 +78,13 @@ class SideMenuViewModel: BaseViewModel() {
                     safeCall {
                         preference?.getPreloadJson("category_url")
                             ?.parseJsonObjectOrNull()
-                            ?.fromJsonOrNull(Preload.LotteOnCategoryData::class.java)
+                            ?.let { fromJsonOrNull(it, Preload.LotteOnCategoryData::class.java) }
                             ?.categoryTabUrl
                     }.toStringOrEmpty()
                 }
-                mainBffRequestService.getJsonByUrlSuspend(url = categoryUrl)
+                mainBffRequestService.getJsonByUrl(url = categoryUrl)
             }.onSuccess {
-                val categoryTabModel = it?.fromJsonOrNull(CategoryTabModel::class.java)
+                val categoryTabModel = fromJsonOrNull(it, CategoryTabModel::class.java)
                 // A parsed body counts as success only if returnCode is "200" and rnklCatList has
                 // at least one entry. Otherwise the observer gets an Error with a blank Throwable.
                 if (categoryTabModel != null && categoryTabModel.returnCode == "200" && !categoryTabModel.data?.rnklCatList.isNullOrEmpty()) {
@@ -106,7 +106,7 @@ class SideMenuViewModel: BaseViewModel() {
         viewModelScope.launch {
             runCatching {
                 mainBffRequestService.getNewPushMessage(
-                    mbNo = mbNo,
+                    memberNo = mbNo,
                     mallNo = mallNo
                 )
             }.getOrNull()?.let { pushMessageModel ->

@@ -331,8 +331,8 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         parent: ModuleChangeItem? = null,
         productSummaryDataSet: ProductSummaryDataSet,
         viewType: Int = 0,
-        var optionKey: String? = null,
-        var optionValue: String? = null,
+        var returnCode: String? = null,
+        var message: String? = null,
         var buttonOperator: PurchaseButtonType? = null
     ) : ModuleChangeItem(
         sortOrder, position, visible, count, changeType, parent,
@@ -432,7 +432,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
     }
 
     fun getOptionSummary(): String {
-        return optionManager?.getOptionSummary() ?: ""
+        return optionManager?.getOptionLabels() ?: ""
     }
 
     fun updateOptionSelection(
@@ -568,7 +568,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             updateButtonItem = if (isQuickCart == true) {
                 optionsItem
             } else {
-                optionListDataForOptionBtn?.getInnerSelectedItem<OptionsItem?>()
+                optionListDataForOptionBtn?.innerSelectedItem
             }
 
             optionsList = optionManager?.getSecondaryItems()
@@ -594,7 +594,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         val sitemInfo = optionManager?.getSelectedMappingInfo()
         // Mapping infos are copied into optionDataManager before the reload so later lookups there
         // see the same state.
-        optionDataManager.setOptionMappingInfos(optionManager?.getOptionMappingInfos())
+        optionDataManager.optionMappingInfo = optionManager?.getOptionMappingInfos()
 
         // A reload happens only when pdNo is known and the selection maps to an item. Quick cart
         // stops here and keeps the current product data.
@@ -635,7 +635,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
     // 선택한 옵션에 맞는 매핑 정보가 없으면 옵션 선택 상태를 초기화
     fun checkOptionAvailable(positionInStockManager: Int?, optionsItem: OptionsItem?): Boolean {
-        val hasIndexType = optionManager?.containsIndexType(2) ?: false
+        val hasIndexType = optionManager?.countIndexType(2)?.let { it > 0 } ?: false
         val mappingInfo = findOptionMappingItem(positionInStockManager, optionsItem)
         // Selection is reset only when the manager holds index-type-2 options. The result is still
         // false whenever no mapping exists.
@@ -673,11 +673,11 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         bundleOptionLayerEvent.setValue(
             BundleOptionLayerParam(
                 OptionLayerType.HIDE_OPTION_LAYER,
-                optionsItem = optionsItem,
+                bundleOptionsItem = optionsItem,
                 positionOfOptionItem = positionOfOptionItem,
                 keyOfOptionListData = keyOfOptionListData,
-                indexOfDropdownInPurchaseLayer = indexOfDropdownInPurchaseLayer,
-                indexListToChangeOptionInPurchaseLayer = indexListToChangeOptionInPurchaseLayer,
+                indexOfUpdateOptionInPurchaseLayer = indexOfDropdownInPurchaseLayer,
+                indexListOfUpdateOptionInPurchaseLayer = indexListToChangeOptionInPurchaseLayer,
                 updateOptionIndexType = 1
             )
         )
@@ -700,7 +700,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
             optionListDto.dataSetForOptionLayer.forEach { viewHolderItem ->
                 (viewHolderItem.data as? PdOptionLayerOptionEntity)?.let {
-                    if (optionManager?.matchesOptionKey(it.positionInStockManager, it.optionsItem) == true) {
+                    if (optionManager?.hasMappingPrefix(it.positionInStockManager, it.optionsItem) == true) {
 
                         if (optionListDto.imageType == true) {
                             // setViewType changes the shared ViewHolderItem from
@@ -739,12 +739,12 @@ abstract class ProductCommonViewModel : BaseViewModel() {
     fun updateDeliveryType(jobType: Int) {
         // dlvInfo is updated before observers are notified so they read the new type.
         // LiveData.setValue must run on the main thread.
-        dlvInfo?.setGetDeliveryType(jobType)
+        dlvInfo?.getDeliveryType = jobType
         deliveryTypeLiveData.setValue(jobType)
     }
 
     fun updateDeliveryTypeAll(jobType: Int) {
-        dlvInfo?.setGetDeliveryType(jobType)
+        dlvInfo?.getDeliveryType = jobType
         // Unlike updateDeliveryType, this also notifies the selected-type observers.
         deliveryTypeSelectedLiveData.setValue(jobType)
         deliveryTypeLiveData.setValue(jobType)
@@ -772,12 +772,12 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             UpdateOptionParam(
                 operatorUpdate,
                 optionsItemInPurchase = optionsItemInPurchase,
-                updateOptionItem = optionsItem,
+                optionsItem = optionsItem,
                 positionOfOptionItem = positionOfOptionItem,
                 keyOfOptionListData = keyOfOptionListData,
                 indexOfUpdateOptionInPurchaseLayer = indexOfUpdateOptionInPurchaseLayer,
                 lastIndexByOptionIndexType = lastIndexByOptionIndexType,
-                indexListToChangeOptionInPurchaseLayer = indexListToChangeOptionInPurchaseLayer,
+                indexListOfUpdateOptionInPurchaseLayer = indexListToChangeOptionInPurchaseLayer,
                 positionOfOptionSelected = positionOfOptionSelected,
                 positionInStockManager = positionInStockManager,
                 updateOptionIndexType = updateOptionIndexType
@@ -909,7 +909,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         // 바로 다음 옵션을 선택 가능으로 처리
         (optionLayerAdapter?.currentList?.getOrNull(position + 1)?.data as? PdOptionLayerOptionEntity)
             ?.optionListData?.run {
-                setEnableSelectOption(true)
+                isEnableSelectOption = true
             }
     }
 
@@ -932,7 +932,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             // 선택한 옵션 이후의 옵션들을 선택 불가로 처리
             (optionLayerAdapter?.currentList?.getOrNull(idx)?.data as? PdOptionLayerOptionEntity)
                 ?.optionListData?.run {
-                    setEnableSelectOption(false)
+                    isEnableSelectOption = false
                 }
         }
     }
@@ -943,7 +943,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             // stored.
             data.indexInPurchaseLayer?.let { index ->
                 optionManager?.setInputOptionAt(data)
-                optionDataManager.setAddInputOption(index.toInt(), data)
+                optionDataManager.putAddInputOptionData(index.toInt(), data)
             }
         }
     }

@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import logging.formatStackTrace
 import com.renlavel.on.ext.await
-import network.toMultiCartItem
 import com.renlavel.on.product.data.CartType as ButtonType
 import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 import com.renlavel.on.product.data.PopupOperator as PopupType2
@@ -35,7 +34,6 @@ import com.renlavel.on.product.data.TabProgressOperator as ProgressStatus
 import app.product.purchase.OptionManager
 import app.product.purchase.PurchaseButtonResolver
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
-import result.responseOf
 import app.session.LoginManager
 import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import summary.ProductSummaryDataSet
@@ -71,7 +69,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
             // entrance info is used.
             val pdno = when (selectedOptionText.isNotEmpty()) {
                 true -> selectedOptionText
-                else -> serviceEntranceCode.getMaterialCode()
+                else -> serviceEntranceCode.displayInfwCode
             }
             return pdno
         }
@@ -103,10 +101,10 @@ class QuickCartViewModel : ProductCommonViewModel() {
         optionSelectedLiveData.value = CartProgressState.STOP_PROGRESS
         progressStatus.value = ProgressStatus.STOP
         val result = Cart.CartResult(
-            productNo = pdNo,
+            pdNo = pdNo,
             spdNo = spdNo,
             sitmNo = sitmNo,
-            errMsg = msg
+            errorMessage = msg
         )
         val response = responseOf(ResponseStatus.FAIL, result)
         when {
@@ -137,12 +135,12 @@ class QuickCartViewModel : ProductCommonViewModel() {
     open fun getProgressMessage(progressOperator: CartProgressState): String? {
         val msg = when (progressOperator) {
             // A message code that resolves to null falls back to the built-in text.
-            CartProgressState.STOP_PROGRESS_WITH_HOLIDAY_CART_SUCCESS -> getMessageCodeDataSet("MSG_PD__0117") ?: holidayCartMessage
+            CartProgressState.STOP_PROGRESS_WITH_HOLIDAY_CART_SUCCESS -> getMessage("MSG_PD__0117") ?: holidayCartMessage
             CartProgressState.STOP_PROGRESS_WITH_HOLIDAY_DUPLICATE_CART_SUCCESS -> holidayQuantityAddedMessage
             CartProgressState.STOP_PROGRESS_WITH_SPRINT_CART_SUCCESS -> regularDeliveryCartMessage
             CartProgressState.STOP_PROGRESS_WITH_SPRINT_DUPLICATE_CART_SUCCESS -> regularDeliveryAddedMessage
             CartProgressState.STOP_PROGRESS_WITH_CART_DUPLICATE_SUCCESS -> quantityAddedMessage
-            else -> getMessageCodeDataSet("MSG_PD__0113") ?: cartAddedMessage
+            else -> getMessage("MSG_PD__0113") ?: cartAddedMessage
         }
 
         return msg
@@ -193,7 +191,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
 
     fun postCartResult(pdNo: String, spdNo: String?, sitmNo: String?, slTypCd: String?, selSpdNo: String?) {
         cartResult.value = Cart.CartResult(
-            productNo = pdNo,
+            pdNo = pdNo,
             spdNo = spdNo,
             sitmNo = sitmNo,
             slTypCd = slTypCd,
@@ -220,17 +218,17 @@ class QuickCartViewModel : ProductCommonViewModel() {
                         dvMthdCd = it.dvMthdCd,
                         drtPurYn = it.drtPurYn,
                         cartDvsCd = it.cartDvsCd,
-                        tn = it.trNo,
+                        trNo = it.trNo,
                         siteNo = serviceEntranceCode.siteNo,
-                        fsrTn = serviceEntranceCode.partnerNo,
-                        inflowTypCd = serviceEntranceCode.channel,
+                        chNo = serviceEntranceCode.channelNo,
+                        infwMdiaCd = serviceEntranceCode.infwMediaCode,
                         mallNo = mainProperty.mallNo,
-                        jsessionId = serviceEntranceCode.sessionId,
-                        mktTn = serviceEntranceCode.encodedHistory,
-                        mktSn = serviceEntranceCode.historyCount,
-                        mktCd = serviceEntranceCode.prevMallCd,
-                        pdOpt = selectedPdNo,
-                        chnlTypCd = "app"
+                        infwMallNo = serviceEntranceCode.infwMallNo,
+                        crssRteNm = serviceEntranceCode.getWelviRoRecord(),
+                        crssNtm = serviceEntranceCode.crossCount,
+                        fnlCrssRteNm = serviceEntranceCode.fnlCrssRteName,
+                        dpInfwCd = selectedPdNo,
+                        chDtlNo = serviceEntranceCode.channelDetailNo
                     )
                 )
             }
@@ -238,10 +236,10 @@ class QuickCartViewModel : ProductCommonViewModel() {
             progressStatus.value = ProgressStatus.START
             // Any Throwable, including one from createMultiResult, becomes a fail result for every
             // param. The coroutine itself never fails because of the request.
-            val result = withIoContext {
+            val result = runOnIo {
                 try {
                     val response = productDetailService.registMultiCartItem(items).await()
-                    val createMultiResult = CartRegistrar.createMultiResult(cartParams, response)
+                    val createMultiResult = CartRegistrar.buildResult(cartParams, response)
                     AppLogger.debug("Success register multi cart items. result=$createMultiResult")
                     createMultiResult
                 } catch (e: Throwable) {
@@ -280,7 +278,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
 
         // When optionUpdateFlag is true, optionCode (empty if null) replaces the entrance inflow
         // code.
-        val inflowCode = if (optionUpdateFlag == true) optionCode.orEmpty() else (serviceEntranceCode.getInflowCode())
+        val inflowCode = if (optionUpdateFlag == true) optionCode.orEmpty() else (serviceEntranceCode.areaCode)
 
         val cartReqModel = CartRegistrar.buildRegistCartRequest(
             basicInfo = basicInfo,
@@ -288,9 +286,9 @@ class QuickCartViewModel : ProductCommonViewModel() {
             optionManager = optionManager,
             mainProperty = mainProperty,
             serviceEntranceCode = serviceEntranceCode,
-            isBundleProduct = isBundleMode(),
-            optionCode = inflowCode,
-            selectedOption = selectedPdNo
+            tposYn = isBundleMode,
+            giftType = inflowCode,
+            trGrpCd = selectedPdNo
         ) {
             // 옵션 누락 시 콜백
             productInfoLiveData.value = responseOf(ResponseStatus.FAIL, Unit)
@@ -300,7 +298,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
         // A null request model counts as not registrable. The missing-option callback has already
         // posted its own error, so only the progress state is stopped here.
         val canRegister = cartReqModel?.productCartReqModel?.let {
-            applyAddInputOptions(it)
+            it.applyAddInputOptions()
         } ?: false
         if (!canRegister) {
             optionSelectedLiveData.value = CartProgressState.STOP_PROGRESS
@@ -357,10 +355,10 @@ class QuickCartViewModel : ProductCommonViewModel() {
                     progressStatus.value = ProgressStatus.STOP
 
                     val cartResult = Cart.CartResult(
-                        productNo = pdNo,
+                        pdNo = pdNo,
                         spdNo = spdNo,
                         sitmNo = sitmNo,
-                        itemKey = selectedItemKey,
+                        successMessage = selectedItemKey,
                         totalOrdQty = resModel.totalOrdQty
                     )
                     val cartResponse = responseOf(ResponseStatus.OK, cartResult)
@@ -451,7 +449,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
                     buildCartResponse(emptyList(), response.returnCode, response.message, null)
                 } else {
                     ProductChangeParam(
-                        moduleCode = ProductSummaryDataSet(),
+                        productSummaryDataSet = ProductSummaryDataSet(),
                         returnCode = response.returnCode,
                         message = response.message
                     )
@@ -476,7 +474,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
                     registerCart(pdNo = pdNo, spdNo = spdNo, sitmNo = sitmNo, isBundleResult = retryFlag)
                 } else {
                     productInfoLiveData.value = responseOf(ResponseStatus.OK, it)
-                    fetchMessageList("MSG_PD__0045|MSG_PD__0046")
+                    getMessageList("MSG_PD__0045|MSG_PD__0046")
                     postCartResult(pdNo = pdNo, spdNo = spdNo, sitmNo = sitmNo, slTypCd = slTypCd, selSpdNo = selSpdNo)
                 }
                 // This runs after every branch. After registerCart it follows the START_PROGRESS
@@ -532,10 +530,10 @@ class QuickCartViewModel : ProductCommonViewModel() {
         val productSummary = buildProductSummary(moduleDataList, cartButtonOperator)
 
         val productChangeParam = ProductChangeParam(
-            moduleCode = productSummary,
+            productSummaryDataSet = productSummary,
             returnCode = returnCode,
             message = message,
-            cartButtonOperator = cartButtonOperator
+            buttonOperator = cartButtonOperator
         )
         return productChangeParam
     }
@@ -547,7 +545,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
     ): Unit? {
         when (moduleDataModel.moduleId) {
             "pd_summary" -> {
-                if (isBundleMode()) {
+                if (isBundleMode) {
                     // Without a data set nothing is applied, and null is returned to the caller.
                     quickCartDataSet ?: return null
                     // A failed cast assigns null. If any step in the chain is null, the entity is
@@ -572,7 +570,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
             "pd_summary_price" -> {
                 (moduleDataModel.moduleData as? PDSummaryPriceEntity)?.apply {
                     // Defaults to 1 when the module gives no minimum purchase quantity.
-                    optionManager?.optionId = minPurQty ?: 1L
+                    optionManager?.setOptionId(minPurQty ?: 1L)
                     if (optionPrice.isNullOrEmpty().not())
                         // A non-numeric optionPrice makes toLong throw here.
                         salesPrice = optionPrice?.toLong()
@@ -582,7 +580,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
                     getMinPurQty = this@QuickCartViewModel::getMinPurQtyOptionsSelected
                     getMaxPurQty = this@QuickCartViewModel::getMaxPurQtyOptionsSelected
                     purchaseButtonOperator = buttonOperator
-                    getMessageCodeDataSet = this@QuickCartViewModel::getMessageCodeDataSet
+                    getMessageCodeDataSet = this@QuickCartViewModel::getMessage
                     quickCartDataSet?.setModuleInfo(moduleDataModel.moduleData)
                 }
 
@@ -599,4 +597,12 @@ class QuickCartViewModel : ProductCommonViewModel() {
         // no data set was given.
         return Unit
     }
+
+    // Read by the pd_summary_price entity for the current option selection; without an option
+    // manager the entity's own defaults (1 and 999) apply.
+    fun getStockCountOptionsSelected(): Any? = optionManager?.getSelectedMappingInfo()?.stkQty
+
+    fun getMinPurQtyOptionsSelected(): Long = optionManager?.getMinPurchaseQty() ?: 1L
+
+    fun getMaxPurQtyOptionsSelected(): Long = optionManager?.getMaxPurchaseQty() ?: 999L
 }

@@ -12,7 +12,7 @@ abstract class RelativeBaseO4OOnTvViewHolder(itemView: View) : BaseViewHolder(it
     abstract fun bindView(
         data: Any?,
         position: Int,
-        updateDatasetRelativO4OOnTv: ((eventTicket: EventTicket, positionParent: Int, img: String, isHide: Boolean) -> Unit)?,
+        updateDatasetRelativO4OOnTv: ((eventTicket: EventTicket?, positionParent: Int, img: String, isHide: Boolean) -> Unit)?,
         eventTicket: EventTicket?
     ): Boolean
 }

@@ -12,6 +12,6 @@ abstract class RelativeBaseO4OPickRefreshViewHolder(itemView: View) : BaseLifeCy
     abstract fun bindView(
         data: Any?,
         position: Int,
-        updateDatasetRelativePickRefresh: ((refreshPos: Int, position: Int, currentImagePosition: Triple<String, String, Boolean>, eventName: String?, eventGroup: String?, photoVideoCount: String?, product_ids: String?, indicatorView: Any) -> Unit)?
+        updateDatasetRelativePickRefresh: ((refreshPos: Int, position: Int, currentImagePosition: Triple<String, String, Boolean>, eventName: String?, eventGroup: String?, photoVideoCount: String?, product_ids: String?, indicatorView: Any?) -> Unit)?
     ): Boolean
 }

@@ -198,7 +198,7 @@ class AppSettingActivity : BaseActivity() {
                 )
             )
         } else {
-            mViewModel.userSession.setUserLogout()
+            mViewModel.userSession.requestLogout()
         }
     }
 
@@ -241,7 +241,7 @@ class AppSettingActivity : BaseActivity() {
         if (session.isAutoLogin
             && session.loginState.isVolatile == null
         ) {
-            session.checkLoginSession() // 로그인 세션 체크
+            session.requestAutoLogin() // 로그인 세션 체크
         }
         else if (session.isAutoLogin) {
             session.requestSessionStatus()
@@ -255,7 +255,7 @@ class AppSettingActivity : BaseActivity() {
             return if (!mViewModel.session.loginState.isLogin) {
                 configValue.deviceMktFlag == "Y"
             } else {
-                pushHelper.getAgreement(this) == "Y"
+                pushHelper.getMarketingFlag(this) == "Y"
             }
         }
 
@@ -540,7 +540,7 @@ class AppSettingActivity : BaseActivity() {
     private fun updateMarketingConsent(isChecked: Boolean) {
         if (isChecked) {
             // The first agreement argument is always "Y". Only the second one follows the toggle.
-            pushHelper.updateAgreement(this, "Y", "Y", ::changePushConfigCallBack)
+            pushHelper.setTmsConfig(this, "Y", "Y", ::changePushConfigCallBack)
 
             // The device flag is written only while logged out, matching isMarketingChecked, which
             // reads it only in that state.
@@ -549,7 +549,7 @@ class AppSettingActivity : BaseActivity() {
             }
         } else {
 
-            pushHelper.updateAgreement(this, "Y", "N", ::changePushConfigCallBack)
+            pushHelper.setTmsConfig(this, "Y", "N", ::changePushConfigCallBack)
 
             if (!mViewModel.session.loginState.isLogin) {
                 configValue.deviceMktFlag = "N"
@@ -659,7 +659,7 @@ class AppSettingActivity : BaseActivity() {
     }
 
     private fun stopLoadingView() {
-        binding.loadingProgress.stop()
+        binding.loadingProgress.hide()
     }
 
     /* 앱 설정화면 이동 */

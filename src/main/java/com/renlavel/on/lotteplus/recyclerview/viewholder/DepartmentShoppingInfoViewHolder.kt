@@ -33,6 +33,7 @@ import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.HorizontalMarginDecoration
 import com.renlavel.on.util.LaunchAppUtil
+import app.util.AppLauncher
 import com.renlavel.on.util.getSizeRelativeScreenWidth
 import javax.inject.Inject
 
@@ -236,7 +237,7 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
                     if (resolveInfos.isNotEmpty()) {
                         context.startActivity(intent)
                     } else {
-                        context.goToStore("com.renlavel.lottedutyfree")
+                        AppLauncher.openMarketPage(context, "com.renlavel.lottedutyfree")
                     }
                 }
             }
@@ -292,7 +293,7 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
                     if (resolveInfos.isNotEmpty()) {
                         context.startActivity(intent)
                     } else {
-                        context.goToStore("com.renlavel.lottedutyfree")
+                        AppLauncher.openMarketPage(context, "com.renlavel.lottedutyfree")
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.renlavel.on.lotteplus.recyclerview.viewholder
 
+import com.google.android.gms.location.LocationResult
 import android.animation.Animator
 import android.app.Activity
 import android.content.Context
@@ -560,8 +561,15 @@ class StoreInfoCase2ViewHolder(
         // callback gets null right away, without waiting for a location.
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             val locationRequest = CustomFusedLocationRequest(itemView.context)
-            locationRequest.requestLocationInfoToO4OModule(ConfigValue(itemView.context)) { latLng ->
-                callback(latLng)
+            // The first fix answers the callback and stops the updates; a refused permission answers null.
+            locationRequest.setOnLocationRequest(object : CustomFusedLocationRequest.CustomLocationListener {
+                override fun OnLocationReuest(result: LocationResult) {
+                    locationRequest.destroyLocation()
+                    callback(result.lastLocation?.let { Pair(it.latitude, it.longitude) })
+                }
+            })
+            locationRequest.requestLocationInfoToO4OModule(ConfigValue(itemView.context)) { isGranted ->
+                if (!isGranted) callback(null)
             }
         } else {
             val os_txt = itemView.context.getString(R.string.os_gps_check_txt)

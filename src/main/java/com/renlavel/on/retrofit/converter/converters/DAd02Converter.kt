@@ -34,9 +34,9 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
         }
         val baseItemList = mutableListOf<ViewHolderItem>()
 
-        val titleItem = CustomTitleItem(title = response.title.orEmpty())
+        val titleItem = CustomTitleItem(main = response.title.orEmpty())
 
-        val productEntity = ProductEntity(moduleConvertParams.dpShopModule, pdList = response.pdList).apply {
+        val productEntity = ProductEntity(moduleConvertParams.dpShopModule, productItemList = response.pdList).apply {
             setCommonHolderEntityField()
             // Ad clicks are reported in safetyCoroutineScope using the module's repository and
             // config.

@@ -42,8 +42,8 @@ class DAd03Converter(
         newItemList.add(ViewHolderItem(MarginEntity(44), ViewHolderType.PD_SQUARE_DIVIDER_VIEW_HOLDER.ordinal))
 
         val titleEntityData = TitleEntityData(
-            dpShopModule = moduleConvertParams.dpShopModule,
-            title = title,
+            module = moduleConvertParams.dpShopModule,
+            main = title,
             viewType = "vt_title_sub_left_with_ad_msg77"
         )
 
@@ -63,8 +63,8 @@ class DAd03Converter(
         // Each product gets the common holder fields, not only the ProductEntity that wraps them.
         pdList.forEach { it.setCommonHolderEntityField() }
         val productEntity = ProductEntity(
-            dpShopModule = moduleConvertParams.dpShopModule,
-            productList = response.pdList
+            module = moduleConvertParams.dpShopModule,
+            productItemList = response.pdList
         ).apply {
             setCommonHolderEntityField()
             // "ad_03" is also the viewType DAd04Converter sets on its product row.

@@ -38,8 +38,8 @@ class DAd04Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
         addMarginView(newItemList, 8)
 
         val titleEntityData = TitleEntityData(
-            dpShopModule = moduleConvertParams.dpShopModule,
-            title = title,
+            module = moduleConvertParams.dpShopModule,
+            main = title,
             viewType = "vt_title_sub_left_with_ad_msg77"
         )
         newItemList.add(ViewHolderItem(TitleEntity.create(titleEntityData), ViewHolderType.TITLE_VIEW_HOLDER.ordinal))
@@ -47,7 +47,7 @@ class DAd04Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
         addMarginView(newItemList, 8)
 
         val productEntity = ProductEntity(
-            dpShopModule = moduleConvertParams.dpShopModule, productList = response?.pdList
+            module = moduleConvertParams.dpShopModule, productItemList = response?.pdList
         ).apply {
             setCommonHolderEntityField()
             // Shares the "ad_03" viewType even though the holder type below differs from DAd03's.

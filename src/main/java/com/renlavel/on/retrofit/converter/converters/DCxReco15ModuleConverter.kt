@@ -60,9 +60,9 @@ class DCxReco15ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         // becomes "고객님 추천". A null title gives an empty string.
         val title = response.data?.title?.replace("{userName}", "${response.userName}님", false) ?: ""
         val customTitleItem = CustomTitleItem(
-            title = title,
-            brdNo = listOf(title),
-            allViewTitle = response.allViewTitle.orEmpty(),
+            main = title,
+            emphasis = listOf(title),
+            mover = response.allViewTitle.orEmpty(),
         )
         val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, customTitleItem)
         titleEntity.showAllview = size >= 10

@@ -45,8 +45,8 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                     setCommonHolderEntityField(baseItem)
                     baseItem.slot =
                         Slot(
-                            index = slotIndex,
-                            count = totalSize
+                            current = slotIndex,
+                            total = totalSize
                         )
                     baseItem.areaCode = "RCM1118"
                     baseItem.index = formattedSlotIndex

@@ -71,8 +71,8 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
                     setCommonHolderEntityField(pditem)
                     pditem.slot =
                         Slot(
-                            index = slotIndex,
-                            count = itemsize
+                            current = slotIndex,
+                            total = itemsize
                         )
                     pditem.areaCode = "RCM1117"
                     pditem.index = formattedSlotIndex

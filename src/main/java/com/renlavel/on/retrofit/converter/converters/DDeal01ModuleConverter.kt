@@ -143,7 +143,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
                true -> item.oputTgtCode
                else -> "01"
             }
-            val imgInfoData = ImgData(linkUrl = item.lnkUrl, imgUrl = imgUrl, exposureTypeCode = imgExposureType, )
+            val imgInfoData = ImgData(lnkUrl = item.lnkUrl, imgFullUrl = imgUrl, oputTgtCd = imgExposureType, )
             val imageBannerInfo = RefactImageBannerItem(imgInfo = imgInfoData)
             val imgBannerEntity = ImageBannerEntity(listOf(imageBannerInfo), "small_image_one_no_radius").apply {
                setCommonHolderEntityField(this)

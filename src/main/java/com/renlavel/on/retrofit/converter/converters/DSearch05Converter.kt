@@ -136,8 +136,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             }
 
             DSearch05SubTabEntity.Tab(
-                nickName = mallNo,
-                text = rankingTabItem.title ?: "NO_NAME",
+                mallNo = mallNo,
+                name = rankingTabItem.title ?: "NO_NAME",
                 isSelected = (index == selectedPosition),
                 searchTabItem = rankingTabItem,
                 moduleContentAnalysisJsonData = rankingTabItem.moduleContentAnalysisJsonData,
@@ -352,8 +352,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                     data = TitleEntity(
                         module = moduleConvertParams.dpShopModule,
                         itemCustomTitle = CustomTitleItem(
-                            title = themeTitle ?: "",
-                            subTitle = product.modDate ?: ""
+                            main = themeTitle ?: "",
+                            sub = product.modDate ?: ""
                         )
                     ).apply {
                         setCommonHolderEntityField(this)
@@ -380,7 +380,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                 itemList.add(ViewHolderItem(
                     data = ProductEntity(
                         module = moduleConvertParams.dpShopModule,
-                        productList = newDisplayProductList.toList()
+                        productItemList = newDisplayProductList.toList()
                     ).apply {
                         requestAdImpCall = ::sendAdImpUrl
                         requestAdClickCall = {
@@ -471,7 +471,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             // Product Item Entity 생성
             val newProductEntity = ProductEntity(
                 module = moduleConvertParams.dpShopModule,
-                productList = newDisplayProductList.toList()
+                productItemList = newDisplayProductList.toList()
             ).also {
                 setCommonHolderEntityField(it)
             }

@@ -63,7 +63,7 @@ class DSearch05SubTabEntity(tabs: List<Tab>) :
             val categoryViewType: String?,
     ) :
         TabItemData(
-            name = name,
+            tabName = name,
             mallNo = mallNo,
             isSelected = isSelected,
             moduleContentAnalysisJsonData = moduleContentAnalysisJsonData,

@@ -56,7 +56,7 @@ internal class DSearch13Converter(
 
         val productViewEntity = ProductEntity(
             moduleId = moduleConvertParams.moduleId,
-            productList = productList,
+            productItemList = productList,
         ).apply {
             setCommonHolderEntityField()
         }

@@ -282,7 +282,7 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                         this@DSearch14ModuleConverter.setCommonHolderEntityField(productItem)
                         // 슬롯 정보 갱신
                         productItem.slot = Slot(
-                            index = itemIndex + 1, total = this.productItemList.size.intOrZero()
+                            current = itemIndex + 1, total = this.productItemList.size.intOrZero()
                         )
                     }
                     // 뷰홀더 아이템 추가

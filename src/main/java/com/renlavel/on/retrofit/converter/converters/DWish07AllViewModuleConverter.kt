@@ -47,7 +47,7 @@ internal class DWish07AllViewModuleConverter(
                 setCommonHolderEntityField()
                 // Slots are 1-based, and total is the size of the whole list, not of the current
                 // row.
-                slot = Slot(index = index + 1, total = productSize)
+                slot = Slot(current = index + 1, total = productSize)
             })
 
             // two products per row; the last row may hold one

@@ -59,7 +59,7 @@ internal class DWish07Converter(
                     setCommonHolderEntityField()
                     // Slots are 1-based over the whole list, so the first of 10 products gets
                     // index 1, total 10.
-                    slot = Slot(index = index + 1, total = pdList.size.intOrZero())
+                    slot = Slot(current = index + 1, total = pdList.size.intOrZero())
                 }
             }
 

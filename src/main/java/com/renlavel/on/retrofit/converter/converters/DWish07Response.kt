@@ -41,7 +41,7 @@ internal data class DWish07Response(
                 it.add(
                     Cart.CartResult(
                         pdNo = pd.productNumber,
-                        strNo = pd.sellerProductNumber,
+                        spdNo = pd.sellerProductNumber,
                         sitmNo = pd.sellerItemNumber
                     )
                 )

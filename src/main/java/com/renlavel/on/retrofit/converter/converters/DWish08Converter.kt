@@ -49,9 +49,9 @@ class DWish08Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleCo
         // fields.
         response.title?.let { title ->
             val titleItem = CustomTitleItem(
-                title = title,
-                carouselItemList = title,
-                carouselCount = listOf(title)
+                main = title,
+                mover = title,
+                moverEmphasis = listOf(title)
             )
             TitleEntity(
                 moduleConvertParams.dpShopModule,

@@ -25,7 +25,7 @@ class ProductComb02ModuleConverter(moduleConvertParams: ModuleConvertParams) : B
 
         // All products go into one entity and render as a single row.
         val productEntity = ProductEntity(
-            dpShopModule = shopModule,
+            module = shopModule,
             productItemList = pd
         ).also { entity ->
             setCommonHolderEntityField(entity)

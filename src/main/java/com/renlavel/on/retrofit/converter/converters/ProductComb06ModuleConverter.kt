@@ -64,7 +64,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             if (product.slot == null) {
                 // Only missing slots are filled, 1-based over the whole list; with 25 products
                 // they run from 1 to 25, each with size 25.
-                product.slot = Slot(position = index + 1, size = productSize)
+                product.slot = Slot(current = index + 1, total = productSize)
             }
         }
 
@@ -252,7 +252,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         val currentMallNo = moduleConvertParams.mainProperty?.currentMall?.mallNo.orEmpty()
         return dpSetList.mapIndexed { index, dpSet ->
             val label = dpSet.compositeData?.txt?.firstOrNull()?.txtCnts ?: "NO_NAME"
-            val slot = Slot(position = index + 1, size = dpSetList.size)
+            val slot = Slot(current = index + 1, total = dpSetList.size)
             val isSelected = index == currentTabPosition
             ProductComb06SubTabEntity.Tab(
                 slot = slot,

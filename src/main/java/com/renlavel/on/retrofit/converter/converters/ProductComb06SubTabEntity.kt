@@ -26,8 +26,8 @@ class ProductComb06SubTabEntity(
         name: String, // 텍스트 제목
         isSelected: Boolean, // 선택 여부
     ) : TabItemData(
-        title = name,
-        mallNumber = mallNo,
+        tabName = name,
+        mallNo = mallNo,
         isSelected = isSelected,
     )
 }

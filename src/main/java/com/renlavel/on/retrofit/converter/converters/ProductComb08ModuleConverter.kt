@@ -77,7 +77,7 @@ class ProductComb08ModuleConverter(moduleConvertParams: ModuleConvertParams) : B
             dpSet.compositeData?.pd.orEmpty().forEach { productItem ->
                 setCommonHolderEntityField(productItem)
                 ProductEntity(
-                    dpShopModule = moduleConvertParams.dpShopModule,
+                    module = moduleConvertParams.dpShopModule,
                     productItem = productItem,
                 ).apply {
                     setCommonHolderEntityField(this)

@@ -33,8 +33,8 @@ class ProductStyleTitleTwohalfConverter(moduleConverteParams: ModuleConvertParam
     // 디자인 타이틀 아이템
     fun addTitleView(baseItemList: MutableList<ViewHolderItem>, data: ProductStyleTitleTwohalfResponse.Data) {
         CustomTitleItem(
-            title = data.title?.text.orEmpty(),
-            description = data.subTitle?.text.orEmpty(),
+            main = data.title?.text.orEmpty(),
+            sub = data.subTitle?.text.orEmpty(),
         ).apply {
             TitleEntity(
                 dpShopModule = moduleConvertParams.dpShopModule,

@@ -116,8 +116,8 @@ class ProductTabTwohalfTitleConverter(
         val titleText = currentResponse?.title?.text.orEmpty()
         val subTitleText = currentResponse?.subTitle?.text.orEmpty()
         val item = CustomTitleItem(
-            title = titleText,
-            subTitle = subTitleText
+            main = titleText,
+            sub = subTitleText
         )
         val entity = TitleEntity(moduleConvertParams.dpShopModule, item)
         setCommonHolderEntityField(entity)

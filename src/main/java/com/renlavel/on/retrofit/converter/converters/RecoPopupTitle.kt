@@ -7,10 +7,10 @@ interface RecoPopupTitle {
     /**
      * 전체보기 타이틀
      */
-    val allViewTitle: String
+    val allViewTitle: String?
 
     /**
      * 전체보기 강조타이틀
      */
-    val allViewTitleEmphasis: String
+    val allViewTitleEmphasis: String?
 }

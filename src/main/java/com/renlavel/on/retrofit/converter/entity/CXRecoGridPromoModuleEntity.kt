@@ -59,7 +59,7 @@ class CXRecoGridPromoModuleEntity: DummyModuleEntityInterface {
                 // A missing spdpNm gives an empty title.
                 combTitleEntity.items = listOf(
                     CustomTitleItem(
-                        title = it.spdpNm ?: ""
+                        main = it.spdpNm ?: ""
                     )
                 )
 

@@ -24,7 +24,7 @@ class CxRecoGridModuleEntity : DummyModuleEntityInterface {
         val cxRecoCateTitleEntity = CxRecoCateTitleEntity().apply {
             items = listOf<CustomTitleItem>(
                 CustomTitleItem(
-                    title = rawModel.cateNm.orEmpty()
+                    main = rawModel.cateNm.orEmpty()
                 )
             )
         }

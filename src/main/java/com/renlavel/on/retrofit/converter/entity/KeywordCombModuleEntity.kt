@@ -25,8 +25,8 @@ class KeywordCombModuleEntity : CommonDummyModuleEntity() {
                 bannerList.add(ModuleItemInfo().apply {
                     img = listOf(
                         ImgData(
-                            linkUrl = WebConfig.URL_PLAN_DETAIL + it.trNo,
-                            imgUrl = it.lstPgBnrImgFullUrl
+                            lnkUrl = WebConfig.URL_PLAN_DETAIL + it.trNo,
+                            imgFullUrl = it.lstPgBnrImgFullUrl
                         )
                     )
                 })

@@ -28,7 +28,7 @@ class TitleModuleEntity : ModuleEntityInterface {
         // text is missing.
         titleEntity.items = mutableListOf(
             CustomTitleItem(
-                title = txtCnts
+                main = txtCnts
             )
         )
 

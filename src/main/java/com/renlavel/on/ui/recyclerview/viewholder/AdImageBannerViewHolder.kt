@@ -69,7 +69,7 @@ class AdImageBannerViewHolder constructor(itemView: View) : BaseViewHolder(itemV
 
             Mover.Params(it.context, LandingType.WEBVIEW).also {
                 it.webUrl = dataSet.items?.getOrNull(0)?.imageBannerLinkUrl
-            }.move()
+            }.let(Mover::move)
         }
 
         return true
@@ -112,7 +112,7 @@ class AdImageBannerViewHolder constructor(itemView: View) : BaseViewHolder(itemV
         dataSet.requestAdClickCall?.let {
             dataSet.items?.getOrNull(0)?.img?.getOrNull(0)?.let {
                 if( !it.adClickCallUrl.isNullOrEmpty() ) {
-                    adClickCallUrl = it.adClickCallUrl
+                    adClickCallUrl = it.adClickCallUrl.orEmpty()
                 }
             }
 

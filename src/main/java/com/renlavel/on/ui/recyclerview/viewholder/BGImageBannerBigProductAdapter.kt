@@ -83,7 +83,7 @@ class BGImageBannerBigProductAdapter(dataSet: List<ImgData>?, moduleId: String?)
     private fun moveToDetail(view: View, linkUrl: String?) {
         Mover.Params(view.context, LandingType.WEBVIEW).also {
             it.webUrl = linkUrl
-        }.move()
+        }.let(Mover::move)
     }
 
     private fun goDetail(view: View, img: String?) {
@@ -91,7 +91,7 @@ class BGImageBannerBigProductAdapter(dataSet: List<ImgData>?, moduleId: String?)
             it.imageUrl = img
             it.sourceView = view
             it.transitionAnimation = true
-        }.move()
+        }.let(Mover::move)
     }
 
 }

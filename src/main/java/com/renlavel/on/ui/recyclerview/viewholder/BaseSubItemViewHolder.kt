@@ -93,14 +93,14 @@ abstract class BaseSubItemViewHolder(val subItemView: View) : RecyclerView.ViewH
             when {
                 linkUrl.startsWith(dShopUrlPrefix) -> {
                     val dpShopNo = linkUrl.substring(linkUrl.indexOf("=")+1, linkUrl.length)
-                    if (dpShopNo.isNumeric()) {
+                    if (isNumeric(dpShopNo)) {
                         moveToMain(dpShopNo)
                     }
                 }
 
                 isMainUrl(linkUrl) -> {
                     // A non-numeric dpShop is passed as an empty shop number.
-                    moveToMain(if (dPShopNoValue.isNumeric()) dPShopNoValue else "", getMainTabCode(linkUrl))
+                    moveToMain(if (isNumeric(dPShopNoValue)) dPShopNoValue else "", getMainTabCode(linkUrl))
                 }
 
                 else -> {

@@ -46,7 +46,7 @@ class BrandInfoViewHolder constructor(private val viewBinding: DepartmentStoreBr
 
         viewBinding.tvRankNumber.run {
             // The rank is zero-padded to two digits, so a rank that parses to 3 shows as "03".
-            text = String.format("%02d", element.brandRank.parseIntOrZero())
+            text = String.format("%02d", parseIntOrZero(element.brandRank))
             paintFlags = Paint.UNDERLINE_TEXT_FLAG
         }
 

@@ -70,12 +70,12 @@ class CategoryTabAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             impressionTracker.startObserving()
             // The view-promotion event is attached to the tracker and is not sent from this
             // method.
-            impressionTracker.screenFA = LotteScreenFA.Builder().apply {
+            impressionTracker.setScreenFA(LotteScreenFA.Builder().apply {
                 setContextForBuilder(binding.root.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                 setModuleJsonObj(subTabEntity?.moduleAnalysisJsonData)
                 setContentJsonObj(item.moduleContentAnalysisJsonData)
-            }.build()
+            }.build())
         }
     }
 
@@ -127,7 +127,7 @@ class CategoryTabAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // A selected tab uses the normal icon and an unselected tab uses the disabled one. A
             // null URL becomes an empty string.
             val iconUrl = if (isSelected) item.bestIconImgUrl ?: "" else item.bestIconImgUrlDisabled ?: ""
-            binding.categoryImage.loadWithOptions(iconUrl, options = { it.fitCenter() })
+            binding.categoryImageView.loadWithOptions(iconUrl, imageScaleFunction = { it.fitCenter() })
 
             // The selection icon is left untouched for the sticky grid type
             if (adapterType != AdapterType.ADAPTER_TYPE_STICKY_GRID) {

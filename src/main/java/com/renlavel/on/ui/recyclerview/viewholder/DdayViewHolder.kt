@@ -196,7 +196,7 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             val dshopNo = imageLinkUrl.substring(imageLinkUrl.indexOf("=") + 1, imageLinkUrl.length)
 
             // A non-numeric shop number does nothing on click.
-            if (dshopNo.isNumeric()) {
+            if (isNumeric(dshopNo)) {
                 moveToHome(dshopNo)
             }
         } else if (isMainDisplayUrl(imageLinkUrl)) {
@@ -204,7 +204,7 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             val mallType = getMallTypeCode(imageLinkUrl)
             // Both a non-numeric and an absent dpShop parameter go home with an empty shop number.
             dspShop?.let {
-                val homeDshopNo = if (dspShop.isNumeric()) {
+                val homeDshopNo = if (isNumeric(dspShop)) {
                     dspShop
                 } else ""
                 moveToHome(homeDshopNo, mallType)

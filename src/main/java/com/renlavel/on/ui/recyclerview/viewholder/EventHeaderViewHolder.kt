@@ -178,7 +178,7 @@ internal class EventHeaderViewHolder(itemView: View, private val binding: EventH
             DEvent01Request(
                 mallNo,
                 mallCd,
-                displayType = displayType
+                pageType = displayType
             )
         )
 

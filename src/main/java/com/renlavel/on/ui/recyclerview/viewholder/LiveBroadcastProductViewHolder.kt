@@ -213,7 +213,7 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
         binding.flagContainer.updateFlagList(item.rawProductItem.flagInfoList, moduleId = item.moduleId)
         binding.discountTextView.text = LiveProductFormatter.getDiscountPercentText(item, itemView.context)
         // The discount is shown only when dcVal gives a value above zero.
-        binding.discountGroup.visibility = if (item.rawProductItem.dcVal.parseIntOrZero() > 0) View.VISIBLE else View.GONE
+        binding.discountGroup.visibility = if (parseIntOrZero(item.rawProductItem.dcVal) > 0) View.VISIBLE else View.GONE
         binding.productTitleTextView.text = LiveProductFormatter.getBrandAndNameSpannable(item)
         binding.originPriceTextView.text = item.rawProductItem.slPrc.formatNumber()
         binding.priceTextView.text = LiveProductFormatter.getPriceText(item, itemView.context)

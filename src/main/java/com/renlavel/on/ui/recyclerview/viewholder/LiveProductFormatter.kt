@@ -58,7 +58,7 @@ object LiveProductFormatter {
     }
 
     private fun getDiscountText(item: LiveItem, context: Context): String {
-        val percent = item.rawProductItem.dcVal.parseIntOrZero()
+        val percent = parseIntOrZero(item.rawProductItem.dcVal)
         return context.getString(R.string.broadcast_live_percent, percent)
     }
 
@@ -101,7 +101,7 @@ object LiveProductFormatter {
         }
         // spdNm is preferred, and affPdNm is used only when spdNm is null.
         val name = item.rawProductItem.spdNm ?: item.rawProductItem.affPdNm ?: ""
-        return "$brand$name".boldChange(brand)
+        return boldChange("$brand$name", brand)
     }
 
     private fun isForConsulting(item: RawProductItem): Boolean {

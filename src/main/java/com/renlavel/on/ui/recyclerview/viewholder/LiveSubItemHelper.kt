@@ -5,7 +5,7 @@ import android.text.Spannable
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.RawProductItem
 import app.util.formatNumber
-import util.makeSpannable
+import util.highlight
 
 /**
  * The get* functions only delegate to the matching resolve* functions.
@@ -59,7 +59,7 @@ object LiveSubItemHelper {
         }
         // spdNm is preferred, then affPdNm.
         val prdNm = item.rawProductItem.spdNm ?: item.rawProductItem.affPdNm ?: ""
-        val title = makeSpannable("$brdNm$prdNm", brdNm)
+        val title = "$brdNm$prdNm".highlight(brdNm)
         return title
     }
 

@@ -18,8 +18,8 @@ class NoResultViewHolder(
     ): Boolean {
         // Any non-String item clears the message text, but the image is still set and bind still
         // succeeds.
-        binding.noDataText.text = item as? String
-        binding.noDataImage.setImageResource(R.drawable.common_img_noresult_red)
+        binding.tvEventNoData.text = item as? String
+        binding.ivEventNoData.setImageResource(R.drawable.common_img_noresult_red)
         // Accepts every item type, unlike holders that reject a mismatched type.
         return true
     }

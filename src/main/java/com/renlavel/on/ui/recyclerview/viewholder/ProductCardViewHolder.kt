@@ -206,9 +206,9 @@ class ProductCardViewHolder(
 
     inner class ProductItemPresenter(
         val binding: ProductItemBinding9,
-        definedProductItemView: DefinedProductItemView,
+        definedProductItemView: ProductItemView,
         val position: Int
-    ) : ProductItemView(binding.root.context, definedProductItemView) {
+    ) : product.view.ProductItemPresenter(binding.root.context, definedProductItemView) {
 
         /**
          * Null when no factory is given; the wish calls below then do nothing and the login check

@@ -70,7 +70,7 @@ class ProductTabBuilder(private val categoryContainer: ButtonGroupGridLayout) {
                         entity.scrollToPositionInvoker?.scrollTo(entity.moduleStartIndex)
                     }
                     entity.selectedTabPosition = index
-                    ProductComb06SubTabTracker.trackSubTabSelect(entity, button.context, index)
+                    entity.trackSubTabSelect(button.context, index)
                 }
             })
         }

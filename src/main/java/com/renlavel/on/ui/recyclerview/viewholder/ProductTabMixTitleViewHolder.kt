@@ -57,7 +57,7 @@ class ProductTabMixTitleViewHolder(
             if (item.showModuleImpression){
                 screenFABuilder.setShowModuleImpression(entity?.pos==0)
             }
-            impressionTracker.screenFA = screenFABuilder.build()
+            impressionTracker.setScreenFA(screenFABuilder.build())
             impressionTracker.startObserving()
         }
 

@@ -55,7 +55,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // without a mall number.
                 quickMenuLinkUrl.startsWith(shopUrlPrefix) -> {
                     val dshopNo = quickMenuLinkUrl.substring(quickMenuLinkUrl.indexOf("=") + 1, quickMenuLinkUrl.length)
-                    if (dshopNo.isNumeric()) {
+                    if (isNumeric(dshopNo)) {
                         navigateHome(context, dshopNo)
                     }
                 }
@@ -63,7 +63,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 isMainDisplayUrl(quickMenuLinkUrl) -> {
                     // A missing or non-numeric "dpShop" parameter is sent as an empty shop number;
                     // the mall is still resolved from the path.
-                    val dpShopNo = if (queryParameter != null && queryParameter.isNumeric()) {
+                    val dpShopNo = if (queryParameter != null && isNumeric(queryParameter)) {
                         queryParameter
                     } else {
                         ""

@@ -239,14 +239,14 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         val start = type.indexOf("=") + 1
                         val end = type.length
                         val shopNo = type.substring(start, end)
-                        if (shopNo.isNumeric()) moveToHome(shopNo)
+                        if (isNumeric(shopNo)) moveToHome(shopNo)
                     }
                     else -> when {
                         // A. 메인 탭 이동 딥링크
                         isMainDisplayUrl(type) -> {
                             // The numeric dpShop value, or empty, becomes dShopNo, and the tab
                             // code becomes mallNoInput.
-                            val mallNo = dpShop?.takeIf { it.isNumeric() }.orEmpty()
+                            val mallNo = dpShop?.takeIf { isNumeric(it) }.orEmpty()
                             val tabCode = resolveTabCode(type)
                             moveToHome(mallNo, tabCode)
                         }

@@ -22,7 +22,7 @@ class StickyCategoryHolder(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), StickyView {
-    override val contentView: View = this
+    override fun getContentView(): View = this
 
     private val visibleTabLimit = 6
     private val v = StickyCategoryBinding.inflate(LayoutInflater.from(context), this, true)
@@ -38,13 +38,14 @@ class StickyCategoryHolder(
         helper.updateSelection(position, stickyHolderEntity)
         adapter.tabEntity = stickyHolderEntity
         v.listCategoryContainer.stopScroll()
-        scrollToPositionInCenterDelay(v.listCategoryContainer, position, true)
+        v.listCategoryContainer.scrollToPositionInCenterDelay(position, true)
         stickyHolderEntity.isFolded = true
     }
     private val foldStateListener: (Boolean) -> Unit = {
         applyFoldState(it)
     }
-    override var stickyHolderEntity: ProductComb06SubTabEntity? = null
+    override fun getStickyHolderEntity(): ProductComb06SubTabEntity? = stickyHolderEntity
+    private var stickyHolderEntity: ProductComb06SubTabEntity? = null
         set(value) {
             // Assigning an entity registers this holder's selection and fold listeners on it, so
             // later state changes on the entity update this view.
@@ -92,19 +93,17 @@ class StickyCategoryHolder(
         v.preventDim.isFocusable = !isFolded
     }
 
-    override val stickyViewHeight: Int
-        get() = -1
+    override fun getStickyViewHeight(): Int = -1
     /**
      * 58dp in pixels at system density, for example 58 × 2.75 = 159.5, rounded to 160.
      */
-    override val foldedStickyViewHeight: Int =
+    override fun getFoldedStickyViewHeight(): Int =
         (58 * Resources.getSystem().displayMetrics.density).roundToInt()
 
     override fun setStickyOffset(offset: Int) {
         super.setStickyOffset(offset)
         v.listCategoryContainer.stopScroll()
-        scrollToPositionInCenterDelay(
-            v.listCategoryContainer,
+        v.listCategoryContainer.scrollToPositionInCenterDelay(
             stickyHolderEntity?.selectedTabPosition.orZero(),
             true
         )
@@ -130,8 +129,8 @@ class StickyCategoryHolder(
         this.stickyAttached = attached
     }
 
-    override fun bindHolderEntity(holderEntity: StickyModuleState) {
-        super.bindHolderEntity(holderEntity)
+    override fun bindStickyHolder(holderEntity: StickyModuleState) {
+        super.bindStickyHolder(holderEntity)
         val entity = holderEntity as? ProductComb06SubTabEntity ?: return
 
         helper.render(entity)
@@ -147,7 +146,7 @@ class StickyCategoryHolder(
         }
 
         v.listCategoryContainer.stopScroll()
-        scrollToPositionInCenterDelay(v.listCategoryContainer, entity.selectedTabPosition, true)
+        v.listCategoryContainer.scrollToPositionInCenterDelay(entity.selectedTabPosition, true)
 
     }
 

@@ -25,19 +25,19 @@ class StickyCategoryView(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), StickyView<DSearch05SubTabEntity> {
+) : FrameLayout(context, attrs, defStyleAttr), StickyView {
 
     /**
      * The sticky host works with this FrameLayout itself as the sticky content.
      */
-    override val contentView: View = this
+    override fun getContentView(): View = this
 
     private var stickyAttached: Boolean = false
 
     /**
      * Reports MATCH_PARENT rather than a measured pixel height.
      */
-    override val stickyViewHeight: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getStickyViewHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun setStickyAttached(attached: Boolean) {
         stickyAttached = attached
@@ -98,7 +98,8 @@ class StickyCategoryView(
     /**
      * A null entity replaces the stored one without registering any listener.
      */
-    override fun setStickyHolderEntity(entity: DSearch05SubTabEntity?) {
+    override fun setStickyHolderEntity(state: StickyModuleState?) {
+        val entity = state as DSearch05SubTabEntity?
         entity?.apply {
             addSelectedSubTabChangedListener(selectedSubTabListener)
             addFoldStateChangeListener(foldStateListener)
@@ -345,7 +346,7 @@ class StickyCategoryView(
 
     class Factory : StickyViewFactory {
 
-        override fun createStickyView(context: Context): StickyView<*> {
+        override fun createStickyView(context: Context): StickyView {
             return StickyCategoryView(context)
         }
     }

@@ -12,7 +12,6 @@ import app.decoration.HorizontalSpacingDecoration
 import app.sticky.StickyView
 import app.sticky.StickyViewFactory
 import app.ui.binding.VhProductTabMixSubTabBinding
-import util.setPaddingPx
 import kotlin.math.roundToInt
 
 class SubTabLayout2(
@@ -38,7 +37,7 @@ class SubTabLayout2(
             // 6 dp spacing and 8 dp bottom padding use the system density. At density 3 that gives
             // 18 px and 24 px.
             addItemDecoration(HorizontalSpacingDecoration((6 * Resources.getSystem().displayMetrics.density).roundToInt()))
-            setPaddingPx(0, 0, 0, (8 * Resources.getSystem().displayMetrics.density).roundToInt())
+            setPadding(0, 0, 0, (8 * Resources.getSystem().displayMetrics.density).roundToInt())
             adapter = subTabAdapter
         }
     }
@@ -51,7 +50,7 @@ class SubTabLayout2(
      */
     override fun setStickyOffset(offset: Int) {
         stickyHolderEntity?.let {
-            subTabAdapter.setTabEntity(it)
+            subTabAdapter.tabEntity = it
             recyclerView.scrollToPositionInCenterDelay(it.selectedTabPosition, false)
         }
     }
@@ -62,7 +61,7 @@ class SubTabLayout2(
      */
     private fun onSelectedSubTabChangedListener4(position: Int) {
         stickyHolderEntity?.let {
-            subTabAdapter.setTabEntity(it)
+            subTabAdapter.tabEntity = it
             binding.recyclerView.smoothScrollToPosition(position, false)
         }
     }

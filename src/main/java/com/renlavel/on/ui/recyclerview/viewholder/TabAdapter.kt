@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import app.sticky.TabItemData
 import app.ui.binding.ProductCombImageTabItemBinding
 import app.ui.binding.VhProductTabMixSubTabItemBinding
-import util.selectedTabText
+import util.highlight
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -82,11 +82,11 @@ class TabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabAdapter(a
         override fun bindTab(tabItem: TabItemData) {
             binding.tabText.run {
                 // The branches set background and color as side effects, and their last expression
-                // becomes the text; selected tabs pass the name twice to selectedTabText.
+                // becomes the text; selected tabs pass the name twice to highlight.
                 text = if (tabItem.isSelected) {
                     setBackgroundResource(R.color.black1)
                     setTextColor(ContextCompat.getColor(context, R.color.white1))
-                    selectedTabText(tabItem.tabName, tabItem.tabName)
+                    tabItem.tabName.highlight(tabItem.tabName)
                 } else {
                     setBackgroundResource(R.drawable.shape_rectangle_lightgray3)
                     setTextColor(ContextCompat.getColor(context, R.color.black1))

@@ -37,7 +37,7 @@ class TabAdapter2 (adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(
             super.bindTab(tabItem)
             val context = itemView.context
             with(subBinding) {
-                tabTextView.run {
+                tabText.run {
                     // Both branches set the background, text colour and text, so a recycled holder
                     // never keeps the previous tab's look.
                     if (tabItem.isSelected) {
@@ -55,8 +55,8 @@ class TabAdapter2 (adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(
                         // The whole tab name is made bold by passing it as both the full string
                         // and the bold string.
                         text = boldChange(
-                            fullString = tabItem.tabName,
-                            boldString = tabItem.tabName
+                            origin = tabItem.tabName,
+                            changed = tabItem.tabName
                         )
                     } else {
                         // 선택 안된 탭
@@ -66,7 +66,7 @@ class TabAdapter2 (adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(
                     }
                     // This runs after the default styling, so a custom binder can override
                     // anything set above.
-                    tabTextBinder?.invoke(itemView.context, subBinding.tabTextView, adapterPosition)
+                    getTabSelectListener()?.invoke(itemView.context, subBinding.tabText, adapterPosition)
                 }
             }
         }

@@ -23,7 +23,7 @@ class TabAdapter3(adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(a
         BaseTabViewHolder(itemBinding.root) {
 
         override fun bindTab(tabItem: TabItemData) {
-            with(itemBinding.tabTextView) {
+            with(itemBinding.button) {
                 // Each branch sets the colors as side effects and yields the text. The selected
                 // name is highlighted with itself as the term.
                 text = if (tabItem.isSelected) {
@@ -38,7 +38,7 @@ class TabAdapter3(adapterType: SubTabAdapter.SubTabAdapterType): SubTabAdapter(a
             }
             // Called on every bind, for selected and unselected tabs alike, with the position at
             // bind time.
-            getTabSelectListener()?.invoke(itemView.context, itemBinding.tabTextView, absoluteAdapterPosition)
+            getTabSelectListener()?.invoke(itemView.context, itemBinding.button, absoluteAdapterPosition)
         }
 
     }

@@ -24,7 +24,7 @@ class TabCategoryAdapter(
         override fun bindTab(data: TabItemData) {
             // Both branches set background and text color, so a recycled view never keeps the
             // previous tab's style.
-            binding.tabTextView.apply {
+            binding.tabText.apply {
                 text = data.tabName
                 //공통: 스타일 리셋
                 if (data.isSelected) {
@@ -37,7 +37,7 @@ class TabCategoryAdapter(
             }
             // Runs on every bind, not only on a tap, so the listener sees each tab view as it is
             // bound.
-            getTabSelectListener()?.invoke(itemView.context, binding.tabTextView, adapterPosition)
+            getTabSelectListener()?.invoke(itemView.context, binding.tabText, adapterPosition)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.renlavel.ellotte.R
 import app.ui.binding.VhDealCategoryItemBinding
 import app.ui.binding.VhProductTabMixSubTabItemBinding
 import app.sticky.TabItemData
-import util.makeSpannable
+import util.highlight
 
 /**
  * Normal rows show an image and a name; sticky rows show text only.
@@ -93,13 +93,13 @@ class TabItemAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabAdapt
         BaseTabViewHolder(subBinding.root) {
         override fun bindTab(tabItem: TabItemData) {
             val context = itemView.context
-            subBinding.tabTextView.let {
+            subBinding.tabText.let {
                 // Selected tabs get a dark background, white text and the whole name passed to
-                // makeSpannable. Other tabs get the light grey shape and plain text.
+                // highlight. Other tabs get the light grey shape and plain text.
                 val text = if (tabItem.isSelected) {
                     it.setBackgroundResource(R.color.black1)
                     it.setTextColor(ContextCompat.getColor(context, R.color.white1))
-                    makeSpannable(tabItem.tabName, tabItem.tabName)
+                    tabItem.tabName.highlight(tabItem.tabName)
                 } else {
                     it.setBackgroundResource(R.drawable.shape_rectangle_lightgray3)
                     it.setTextColor(ContextCompat.getColor(context, R.color.black1))
@@ -110,7 +110,7 @@ class TabItemAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabAdapt
 
             // Called after styling so the listener sees the final text and colors. Skipped when no
             // listener is set.
-            tabTextBindListener?.invoke(itemView.context, subBinding.tabTextView, adapterPosition)
+            getTabSelectListener()?.invoke(itemView.context, subBinding.tabText, adapterPosition)
         }
     }
 }

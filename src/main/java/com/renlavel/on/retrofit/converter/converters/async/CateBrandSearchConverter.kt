@@ -169,7 +169,7 @@ class CateBrandSearchConverter(
     private fun addTitleView(itemList: MutableList<ViewHolderItem>) {
         itemList.add(
             ViewHolderItem(
-                data = TitleEntity(moduleConvertParams.dpShopModule, CustomTitleItem(title = "브랜드 검색")).apply {
+                data = TitleEntity(moduleConvertParams.dpShopModule, CustomTitleItem(main = "브랜드 검색")).apply {
                     setCommonHolderEntityField(this)
                     viewType = "vt_cate_brand_search_title"
                 },
@@ -197,8 +197,8 @@ class CateBrandSearchConverter(
             itemList.add(
                 ViewHolderItem(
                     data = CateBrandSearchItemEntity(
-                        firstText = searchResult.firstWordType,
-                        countText = if (index == 0) "총 ${totalCount.formatNumber()}개" else "",
+                        mainTitle = searchResult.firstWordType,
+                        totalCount = if (index == 0) "총 ${totalCount.formatNumber()}개" else "",
                     ).apply {
                        setCommonHolderEntityField(this)
                     },
@@ -214,11 +214,11 @@ class CateBrandSearchConverter(
                     itemList.add(
                         ViewHolderItem(
                             data = CateBrandSearchItemEntity(
-                                firstText = brand.brdNm,
-                                secondText = brand.brdEnNm,
-                                isOfficialBrand = brand.officialBrandYn,
+                                mainTitle = brand.brdNm,
+                                subTitle = brand.brdEnNm,
+                                officialBrandYn = brand.officialBrandYn,
                                 brandNo = brand.brandNo,
-                                analysisScript = brand.moduleContentAnalysisJsonData
+                                moduleContentAnalysisJsonData = brand.moduleContentAnalysisJsonData
                             ).apply {
                                 setCommonHolderEntityField(this)
                             },
@@ -232,11 +232,11 @@ class CateBrandSearchConverter(
                     itemList.add(
                         ViewHolderItem(
                             data = CateBrandSearchItemEntity(
-                                firstText = brand.brdEnNm,
-                                secondText = brand.brdNm,
-                                isOfficialBrand = brand.officialBrandYn,
+                                mainTitle = brand.brdEnNm,
+                                subTitle = brand.brdNm,
+                                officialBrandYn = brand.officialBrandYn,
                                 brandNo = brand.brandNo,
-                                analysisScript = brand.moduleContentAnalysisJsonData
+                                moduleContentAnalysisJsonData = brand.moduleContentAnalysisJsonData
                             ).apply {
                                 setCommonHolderEntityField(this)
                             },

@@ -38,31 +38,31 @@ data class ImageBanner05Response(
              * Null link, title and target code become empty strings, so these getters never return
              * null.
              */
-            override fun getImageUrl(): String = spdpImgLink ?: ""
+            override val imageUrl: String get() = spdpImgLink ?: ""
 
-            override fun getImageBannerLinkUrl(): String = spdpLink ?: ""
+            override val imageBannerLinkUrl: String get() = spdpLink ?: ""
 
-            override fun getBannerTitle(): String = spdpTitle ?: ""
+            override val bannerTitle: String get() = spdpTitle ?: ""
 
             /**
-             * This source has no subtitle or remarks, and its banners are never ads or coupons.
+             * This source has no subtitle or remarks (both empty), and its banners are never ads or coupons.
              */
-            override fun getBannerSubTitle(): String = ""
+            override val bannerSubTitle: String get() = ""
 
-            override fun getImgAltCnts(): String? = imgAlt
+            override val imgAltCnts: String get() = imgAlt.orEmpty()
 
             override fun getIsAd(): Boolean = false
 
-            override fun getImageRmksCnts(): String? = null
+            override val imageRmksCnts: String get() = ""
 
             override fun getIsCoupon(): Boolean = false
 
-            override fun getOputTgtCd(): String = oputTgtCode ?: ""
+            override val oputTgtCd: String get() = oputTgtCode ?: ""
 
             /**
-             * The analytics object is passed through as parsed, and may be null.
+             * The analytics object is passed through as parsed; a missing one becomes an empty object.
              */
-            override fun getBannerContentAnalysisJsonDataGA(): JsonObject? = moduleContentAnalysisJsonData
+            override val bannerContentAnalysisJsonDataGA: JsonObject get() = moduleContentAnalysisJsonData ?: JsonObject()
         }
     }
 }

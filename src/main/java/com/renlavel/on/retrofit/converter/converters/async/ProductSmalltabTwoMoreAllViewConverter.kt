@@ -66,7 +66,7 @@ class ProductSmalltabTwoMoreAllViewConverter(
                     // for the next row.
                     val toItemProductEntity = ProductEntity(
                         moduleConvertParams.dpShopModule,
-                        pdList = tmpList.toList()
+                        productItemList = tmpList.toList()
                     )
                     setCommonHolderEntityField(toItemProductEntity)
                     toItemProductEntity.moduleItemSize = moduleItemSize

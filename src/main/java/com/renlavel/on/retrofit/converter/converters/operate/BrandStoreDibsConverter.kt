@@ -22,14 +22,14 @@ class BrandStoreDibsConverter(moduleConvertParams: ModuleConvertParams) :
             for (data in list) {
                 brandList.add(
                     BrandStoreDibsEntity.BrandStoreDibsItem(
-                        name = (data.brd?.getOrNull(0)?.brdNm ?: "").truncate(6),
-                        imageUrl = data.brandImageUrl,
-                        link = data.getBrandLinkUrl(mallNo),
-                        brd = data.brd,
+                        text = (data.brd?.getOrNull(0)?.brdNm ?: "").truncate(6),
+                        imgUrl = data.brandImageUrl,
+                        linkUrl = data.getBrandLinkUrl(mallNo),
+                        brdList = data.brd,
                     ).apply {
                         // Every item starts with dibs false; this converter never reads a saved
                         // state.
-                        dibs = false
+                        isDibs = false
                     }
                 )
             }
@@ -47,12 +47,12 @@ class BrandStoreDibsConverter(moduleConvertParams: ModuleConvertParams) :
             for (data in list) {
                 storeList.add(
                     BrandStoreDibsEntity.BrandStoreDibsItem(
-                        name = data.tr?.getOrNull(0)?.trNm ?: "",
-                        imageUrl = data.tr?.getOrNull(0)?.imgFullUrl,
-                        link = data.storeLinkUrl,
-                        tr = data.tr,
+                        text = data.tr?.getOrNull(0)?.trNm ?: "",
+                        imgUrl = data.tr?.getOrNull(0)?.imgFullUrl,
+                        linkUrl = data.storeLinkUrl,
+                        trList = data.tr,
                     ).apply {
-                        dibs = false
+                        isDibs = false
                     }
                 )
             }

@@ -33,7 +33,7 @@ class Product28Converter(
                     setCommonHolderEntityField(it)
                 }
                 val dataSet = ProductEntity(
-                    dpShopModule = dpShopModule,
+                    module = dpShopModule,
                     dpSet = dpSet
                 ).apply {
                     // Slots here are 0-based.
@@ -50,7 +50,7 @@ class Product28Converter(
         // Applied before either path so synchronous and async items share the same impression
         // setting.
         setEnableImpression(
-            isEnable = BundleUtils.isSectionKey(moduleId = moduleId)
+            isEnable = BundleUtils.isSectionKey(sectionName = moduleId)
         )
         // In async mode the base class supplies the initial list and real items arrive in
         // onReceiveDummyDataResponse.

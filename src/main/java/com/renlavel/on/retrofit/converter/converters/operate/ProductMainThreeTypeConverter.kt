@@ -23,7 +23,7 @@ class ProductMainThreeTypeConverter(
                 // Emit one row for every three products
                 if (index % 3 == 2) {
                     val productMainEntity = ProductEntity(
-                        dpShopModule = moduleConvertParams.dpShopModule,
+                        module = moduleConvertParams.dpShopModule,
                         productItemList = productList.toMutableList()
                     ).apply {
                         setCommonHolderEntityField(this)

@@ -198,9 +198,9 @@ class ProductTabSwipeThreeConverter(
 
         // CustomTitleItem 를 만들어서 TitleEntity 에 매핑한다.
         val title = CustomTitleItem(
-            text = text,
-            subText = subText,
-            boldText = listOf(response.subTitle?.boldText.orEmpty()),
+            main = text,
+            sub = subText,
+            emphasis = listOf(response.subTitle?.boldText.orEmpty()),
         )
 
         items += TitleEntity(getModuleConvertParams().dpShopModule, title).apply {

@@ -127,10 +127,10 @@ class ProductTwoLayerRefreshConverter(
 
     private fun setTitleData(list: MutableList<ViewHolderItem>, data: ProductTwoLayerRefreshResponse.Data?) {
         CustomTitleItem(
-            title = data?.title?.text ?: "",
-            subTitle = data?.subTitle?.text ?: "",
-            fillTitle = listOf(data?.title?.text ?: ""),
-            subTitleFillTitle = "#000000"
+            main = data?.title?.text ?: "",
+            sub = data?.subTitle?.text ?: "",
+            emphasis = listOf(data?.title?.text ?: ""),
+            txtClrVal = "#000000"
         ).run {
             TitleEntity(dpShopModule = moduleConvertParams.dpShopModule, item = this).apply {
                 setCommonHolderEntityField(this)

@@ -40,8 +40,8 @@ class Shop01Converter(moduleConvertParams: ModuleConvertParams) : BaseModuleConv
             }
             ?.run {
                 CompositeDataListEntity(
-                    shopModule = moduleConvertParams.dpShopModule,
-                    cdl = mapNotNull { it.compositeData }
+                    module = moduleConvertParams.dpShopModule,
+                    compositeDataList = mapNotNull { it.compositeData }
                 ).let {
                     setCommonHolderEntityField(it)
                     it.setItemCallback {

@@ -23,8 +23,8 @@ class TextQuickMenu2by10Converter(moduleConvertParams: ModuleConvertParams) : Ba
         }
 
         CompositeDataListEntity(
-            shopModule = moduleConvertParams.dpShopModule,
-            cdl = dataList.mapNotNull { it.compositeData }
+            module = moduleConvertParams.dpShopModule,
+            compositeDataList = dataList.mapNotNull { it.compositeData }
         ).let {
             setCommonHolderEntityField(it)
 

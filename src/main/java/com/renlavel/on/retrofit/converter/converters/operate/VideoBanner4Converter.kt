@@ -14,7 +14,7 @@ class VideoBanner4Converter(moduleConvertParams: ModuleConvertParams) : BaseModu
         val itemList = mutableListOf<ViewHolderItem>()
 
         CompositeDataListEntity(
-            shopModule = moduleConvertParams.dpShopModule
+            module = moduleConvertParams.dpShopModule
         ).let {
             setCommonHolderEntityField(it)
 

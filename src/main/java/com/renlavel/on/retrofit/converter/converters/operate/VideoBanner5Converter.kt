@@ -29,8 +29,8 @@ class VideoBanner5Converter(moduleConvertParams: ModuleConvertParams) : BaseModu
                 // and 2, and the last holds a single entry.
                 if ((index + 1) % 2 == 0 || viewHolderSize - 1 == index) {
                     CompositeDataListEntity(
-                        shopModule = moduleConvertParams.dpShopModule,
-                        cdl = tempList.toList(),
+                        module = moduleConvertParams.dpShopModule,
+                        compositeDataList = tempList.toList(),
                     ).let {
                         setCommonHolderEntityField(it)
                         // totalCount counts entries, not holders, and pos is the index of the last

@@ -82,7 +82,7 @@ data class ProductEntity(
 
     var moduleItemSize : Int = 0
 
-    var requestAdClickCall: ((Any?) -> Unit)? = null
+    var requestAdClickCall: ((String) -> Unit)? = null
 
     var requestAdImpCall: ((Any?, Any?) -> Unit)? = null
 

@@ -1,9 +1,11 @@
 package app.common
 
+import com.renlavel.on.ext.addBracket
+import com.renlavel.on.ext.isVisibleReviewCount
 import java.text.DecimalFormat
 
 /** True for a count above zero; null counts as zero. */
-fun Int?.isPositive(): Boolean = (this ?: 0) > 0
+fun Int?.isPositive(): Boolean = isVisibleReviewCount()
 
 @JvmName("isPositiveCount")
 fun isPositive(count: Int?): Boolean = count.isPositive()
@@ -22,7 +24,7 @@ fun formatCountCapped(count: Int?, max: Int = 1000): String {
 fun Int?.formatCountCapped(max: Int = 1000): String = formatCountCapped(this, max)
 
 /** "12" gives "(12)". */
-fun wrapInParentheses(text: String): String = "($text)"
+fun wrapInParentheses(text: String): String = text.addBracket()
 
 @JvmName("wrapInParenthesesOf")
 fun String.wrapInParentheses(): String = wrapInParentheses(this)

@@ -6,7 +6,7 @@
 #      EXTRA_R_PACKAGES under target/generated-sources/r; target/android/resources.ap_ for Robolectric.
 set -euo pipefail
 base=$1; target=$2
-EXTRA_R_PACKAGES="com.renlavel.ellotte com.renlavel.on.core com.tms.sdk"   # other packages whose code imports their own R
+EXTRA_R_PACKAGES="com.renlavel.ellotte com.renlavel.on.core com.tms.sdk com.igaworks.ssp"   # other packages whose code imports their own R
 aars=$target/aar
 
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # Debian's, as the rules say

@@ -41,7 +41,7 @@ internal class FundingBannerViewHolder(view: View) : BaseItemViewHolder2(view) {
             }
 
         })
-        binding.fundmainViewPager.setupOffsets(0f, 0f, 0f)
+        binding.fundmainViewPager.applyPagePadding(0f, 0f, 0f)
     }
 
     class FundingBannerViewHolderFactory : ViewHolderFactory {
@@ -67,7 +67,7 @@ internal class FundingBannerViewHolder(view: View) : BaseItemViewHolder2(view) {
         val adapter = FundingBannerAdapter(items, item.moduleId)
         binding.run {
             fundmainViewPager.adapter = adapter
-            fundmainViewPager.setupPages(adapter.count, 0f, 0f)
+            fundmainViewPager.setupPageTransformer(adapter.count, 0f, 0f)
         }
 
         // The first dot is marked, matching a pager that shows its first page after a new adapter.

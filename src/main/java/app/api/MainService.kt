@@ -14,6 +14,8 @@ import com.renlavel.common.analytics.entrance.DibsStorePdBody
 import com.renlavel.common.analytics.entrance.DibsStoreQuery
 import com.renlavel.common.analytics.entrance.DisplayCouponDownloadResApiModel
 import com.renlavel.common.analytics.entrance.DisplayCouponGroupDownloadResApiModel
+import com.renlavel.common.analytics.entrance.PRRecommendBody
+import com.renlavel.common.analytics.entrance.PRRecommendResponse
 import com.renlavel.on.product.retrofit.model.DibsStoreRequestBody
 import com.renlavel.on.product.retrofit.model.DibsStoreResponse
 import com.renlavel.on.retrofit.converter.converters.async.CateBrandSearchResponse
@@ -339,7 +341,7 @@ interface MainService {
         @Query("dshopNo") dshopNo:String,
         @Query("appDvsCd") appDvsCd:String,
         @Query("depth") depth:String,
-        @Query("lnkMnGrpNo") lnkMnGrpNo:String,
+        @Query("lnkMnGrpNo") lnkMnGrpNo:String?,
         @Query("mdiaCd") mdiaCd:String="APP",
         @Query("osDvsCd") osDvsCd:String="A",
         @Query("appVerNm") appVerNm:String
@@ -390,5 +392,9 @@ interface MainService {
         @Query("alias") alias: String = "app",
         @Query("author") author: String = "system"
     ): Observable<ShortUrlInfo>
+
+
+    @POST("/review/v1/productDetail/insertProductReviewRecommend")
+    fun insertProductReviewRecommend(@Body body: PRRecommendBody): Observable<PRRecommendResponse>
 
 }

@@ -20,7 +20,7 @@ class LocationFetcher(context: Context) : LocationSource {
     private var timeoutTask: Runnable? = null
     private var listeners: HashSet<(LocationReport) -> Unit> = HashSet()
 
-    companion object
+    companion object {}
 
     /**
      * Only a call made while idle starts updates and arms the 7000 ms timeout; later calls just
@@ -42,7 +42,7 @@ class LocationFetcher(context: Context) : LocationSource {
     }
 
     init {
-        locationClient.setListener(object : LocationTracker.LocationResultListener {
+        locationClient.setLocationResultListener(object : LocationTracker.LocationResultListener {
             override fun onLocationResult2(locationRequest: LocationResult) {
                 // The timeout is cancelled first so it cannot deliver a second report after a
                 // successful fix.
@@ -52,8 +52,8 @@ class LocationFetcher(context: Context) : LocationSource {
                 }
                 val report = LocationReport().apply {
                     status = LocationStatus.Success
-                    latitude = locationRequest.lastLocation.latitude
-                    longitude = locationRequest.lastLocation.longitude
+                    latitude = locationRequest.lastLocation!!.latitude
+                    longitude = locationRequest.lastLocation!!.longitude
                 }
                 notifyListeners(report)
             }

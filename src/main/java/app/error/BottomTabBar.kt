@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.util.AppColors as AppTheme
 import app.util.clickableNoRipple
 import app.util.dpText
-import ui.excludeFontPaddingText
+import app.util.ExcludeFontPaddingText
 
 @Composable
 fun BottomTabBar(
@@ -52,7 +52,7 @@ fun BottomTabBar(
     val onTabSelected: (BottomTabType) -> Unit = { bottomTabData.onTabClicked(it) }
     // This is collected with the lifecycle, so updates pause while the owner is below STARTED.
     // Only category, my and recent react to the selection.
-    val selectedTab by bottomTabData.selectedTab.collectAsStateWithLifecycle()
+    val selectedTab by bottomTabData.getSelectedTab().collectAsStateWithLifecycle()
 
     Column(
         modifier = modifier.fillMaxWidth(),
@@ -80,14 +80,14 @@ fun BottomTabBar(
             )
 
             ChatBotIcon(
-                badgeCount = bottomTabData.badgeCount,
-                mallNo = bottomTabData.mallNo,
+                badgeCount = bottomTabData.getBadgeCount(),
+                mallNo = bottomTabData.getMallNo(),
                 onTabSelected = onTabSelected,
                 modifier = modifier,
             )
 
             HomeIcon(
-                iconRes = bottomTabData.homeIconRes,
+                iconRes = bottomTabData.getHomeIconRes(),
                 onTabSelected = onTabSelected,
                 modifier = modifier,
             )
@@ -100,10 +100,10 @@ fun BottomTabBar(
 
             // Tabs appear left to right in call order: category, chat, home, my, recent.
             RecentProductIcon(
-                titleState = bottomTabData.titleState,
+                titleState = bottomTabData.getTitleState(),
                 selectedTab = selectedTab,
                 onTabSelected = onTabSelected,
-                cookieRepository = bottomTabData.loggedIn,
+                cookieRepository = bottomTabData.getLoggedInState(),
                 modifier = modifier,
             )
         }
@@ -241,10 +241,10 @@ private fun ChatBotIcon(
             ) {
                 // The count stays on one line. Its width is not limited to the 17dp circle's
                 // digits.
-                excludeFontPaddingText(
+                ExcludeFontPaddingText(
                     text = counts.toString(),
                     color = AppTheme.background,
-                    fontSize = dpText(10),
+                    fontSize = 10.dpText(),
                     maxLines = 1,
                 )
             }

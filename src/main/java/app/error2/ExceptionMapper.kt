@@ -24,28 +24,28 @@ abstract class ExceptionMapper {
             return when (e) {
                 is UnknownHostException -> {
                     UnknownHostExceptionImpl(
-                        statusCode = ErrorCode.ERROR_CODE_4004.code
+                        code = ErrorCode.ERROR_CODE_4004.code
                     )
                 }
                 is SocketTimeoutException -> {
                     SocketTimeOutExceptionImpl(
-                        statusCode = ErrorCode.ERROR_CODE_4005.code
+                        code = ErrorCode.ERROR_CODE_4005.code
                     )
                 }
                 is HttpException -> {
                     // HTTP failures carry the exception message rather than a fixed ErrorCode.
                     HttpExceptionImpl(
-                        errorCode = e.message
+                        message = e.message
                     )
                 }
                 is ConnectException -> {
                     ConnectionExceptionImpl(
-                        statusCode = ErrorCode.ERROR_CODE_4006.code
+                        code = ErrorCode.ERROR_CODE_4006.code
                     )
                 }
                 else -> {
                     CommonExceptionImpl(
-                        statusCode = ErrorCode.ERROR_CODE_4000.code
+                        code = ErrorCode.ERROR_CODE_4000.code
                     )
                 }
             }

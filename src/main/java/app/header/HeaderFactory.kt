@@ -6,6 +6,12 @@ import app.more.MoreHeader
 import com.renlavel.on.main.header.LotteMartHeader
 import com.renlavel.on.main.header.LotteOnHeader
 import com.renlavel.on.main.header.MainHeaderPresenter
+import com.renlavel.on.main.dialog.MallPopupItem
+import com.renlavel.on.main.fragment.MainTabItem
+import com.renlavel.on.main.header.HeaderDecorateFactory
+import com.renlavel.on.main.header.HeaderDecoratorInterface
+import com.renlavel.on.retrofit.model.Preload
+import com.renlavel.on.retrofit.model.SearchTextInfoModel
 
 object HeaderFactory {
     fun createHeader(context: Context, headerType: MallType, headerView: RelativeLayout): HeaderPresenter {
@@ -19,4 +25,50 @@ object HeaderFactory {
             MallType.TEMP_MORE -> MoreHeader(context, headerType, headerView)
         }
     }
+
+    /**
+     * The main tab fragment's header: the mall's header of HeaderDecorateFactory (the same one
+     * MainBaseFragment draws), driven through TabFragmentDecorator.
+     */
+    fun create(context: Context, mallType: MallType, headerView: RelativeLayout): TabFragmentDecorator =
+        HeaderDecoratorBridge(
+            HeaderDecorateFactory.Instance.getDecorateInterface(context, HeaderDecorateFactory.HeaderType.valueOf(mallType.name), headerView)
+        )
+}
+
+/**
+ * Passes the fragment's calls to the header where the header has a matching call. The header
+ * takes no recent image, tab refresh, search bar, event, logo, resume or app-bar calls, so those
+ * do nothing.
+ */
+private class HeaderDecoratorBridge(private val header: HeaderDecoratorInterface) : TabFragmentDecorator {
+    override fun initialize() = header.headerViewCustom()
+
+    override fun updateHeaderItems(items: List<Any>) = header.showMallPopup(items.filterIsInstance<MallPopupItem>())
+
+    override fun setRecentImage(imageUrl: String?) {}
+
+    override fun setOnWelviRoListener(listener: (MallType) -> Unit) =
+        header.setWelviRoInvoker { type -> MallType.values().firstOrNull { it.name == type.name }?.let(listener) }
+
+    override fun setOnRefreshTabListener(listener: (MainTabItem) -> Unit) {}
+
+    override fun setOnMoveInitialTabListener(listener: () -> Unit) = header.setMoveTabPositionInvoker(listener)
+
+    override fun setSearchViewInfoRequester(requester: ((Preload.SearchBar) -> Unit) -> Unit) {}
+
+    override fun setBackgroundLottieRequester(requester: ((Any?) -> Unit) -> Unit) =
+        header.setHeaderBackgroundLottieInvoker { callback -> requester { (it as? SearchTextInfoModel)?.let(callback) } }
+
+    override fun setHeaderEventRequester(requester: ((() -> Boolean)?, (Any?) -> Unit) -> Unit) {}
+
+    override fun setHeaderLogoRequester(requester: (String, (() -> Boolean)?, (Any?) -> Unit) -> Unit) {}
+
+    override fun setSearchTextInfoRequester(requester: ((SearchTextInfoModel) -> Unit) -> Unit) = header.setSearchViewInfoInvoker(requester)
+
+    override fun onResume() {}
+
+    override fun onAppBarCollapsed() {}
+
+    override fun release() = header.destroyView()
 }

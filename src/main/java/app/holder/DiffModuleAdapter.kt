@@ -32,12 +32,12 @@ class DiffModuleAdapter(private val viewHolderFactory: ViewHolderFactory) : List
             override fun areContentsTheSame(oldItem: ViewHolderItem, newItem: ViewHolderItem): Boolean {
                 return if (oldItem.viewType == newItem.viewType && oldItem.data == newItem.data) {
                     return when {
-                        newItem.data is ModuleHolderEntity && newItem.data.needUpdate -> {
+                        (newItem.data as? ModuleHolderEntity)?.needUpdate == true -> {
                             (newItem.data as? ModuleHolderEntity)?.needUpdate = false
                             false
                         }
 
-                        newItem.data is ProductModuleBase && newItem.data.needUpdate -> {
+                        (newItem.data as? ProductModuleBase)?.needUpdate == true -> {
                             (newItem.data as? ProductModuleBase)?.needUpdate = false
                             false
                         }

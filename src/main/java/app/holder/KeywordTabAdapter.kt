@@ -57,7 +57,7 @@ class KeywordTabAdapter(moduleInfo: CompositeDataListEntity? = null) :
             // Holders only follow selection if selectable was already true when they were created,
             // so setSelectable must come before the first layout.
             if (selectable) {
-                selectionManager.addListener(binding.tvKeywordItem::changeSelection)
+                selectionManager.addListener(binding.tvKeywordItem::updateSelection)
             }
         }
     }

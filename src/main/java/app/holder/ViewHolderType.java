@@ -1,5 +1,10 @@
 package app.holder;
 
+import android.view.ViewGroup;
+import com.renlavel.on.factory.ViewModelFactory;
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2;
+import com.renlavel.on.ui.recyclerview.HolderCreator;
+
 import com.renlavel.on.main.category.holder.SubHeaderViewHolder;
 import com.renlavel.on.velrito.view.VelriToLotteOnNewsListViewHolder;
 import com.renlavel.on.velrito.view.VelriToNoticeListViewHolder;
@@ -163,21 +168,21 @@ import com.renlavel.on.ui.recyclerview.viewholder.AdBannerViewHolder;
 import com.renlavel.on.ui.recyclerview.viewholder.AdSspImageBannerViewHolder;
 import com.renlavel.on.ui.recyclerview.viewholder.CategoryViewHolder;
 
-import mypage.AssetListHolder;
+import app.velrito.ui.VelriToAssetListHolder;
 import app.velrito.ui.ClaimViewHolder;
-import mypage.CmsBannerViewHolder;
+import app.velrito.ui.VelriToBannerViewHolder;
 import app.velrito.ui.CustomerCenterViewHolder;
-import mypage.EventWinHolder;
+import app.velrito.ui.VelriToEventWinHolder;
 import app.velrito.ui.FavoriteMenuHolder;
-import mypage.InquiryHolder;
+import app.velrito.ui.VelriToInquiryViewHolder;
 import app.velrito.ui.LogoutViewHolder;
-import com.renlavel.on.velrito.MenuTitleViewHolder;
-import mypage.MenuViewHolder;
-import mypage.MyActivitiesViewHolder;
+import app.velrito.ui.VelriToMenuTitleViewHolder;
+import app.velrito.ui.VelriToMenuViewHolder;
+import app.velrito.ui.VelriToActivitiesViewHolder;
 import app.velrito.ui.NudgingViewHolder;
 import app.velrito.ui.OrderDashBoardViewHolder;
-import mypage.OrderDeliveryViewHolder;
-import mypage.ProfileViewHolder;
+import app.velrito.ui.VelriToDeliveryViewHolder;
+import app.velrito.ui.VelriToProfileViewHolder;
 
 import app.product.ui.AddInfoViewHolder;
 import app.product.ui.AdditionalOptionViewHolder;
@@ -198,15 +203,14 @@ import app.product.ui.GiftOptionViewHolder;
 import app.product.ui.GiftPackViewHolder;
 import app.product.ui.GiftViewHolder;
 import app.product.ui.InputOptionHolder;
-import detail.InputOptionLastItemViewHolder;
+import com.renlavel.on.product.recyclerview.viewholder.PdInputOptionLayerLastItemViewHolder;
 import app.product.ui.InputOptionViewHolder;
 import app.product.ui.OptionItemViewHolder;
 import app.product.ui.OptionLayerViewHolder3;
 import app.product.ui.OptionListViewHolder;
 import app.product.ui.OptionListViewHolder2;
-import detail.OptionViewHolder;
+import app.product.ui.AdditionalOptionViewHolder3;
 import app.product.ui.OtherPeopleReactionViewHolder;
-import detail.PdDeliveryViewHolder;
 import app.product.ui.PdInputOptionViewHolder;
 import app.product.ui.PddBenefitViewHolder;
 import app.product.ui.PhoneNumberViewHolder;
@@ -219,18 +223,18 @@ import app.product.ui.ProductItemViewHolder;
 import app.product.ui.ProductOptionHolder;
 import app.product.ui.PurchaseEventFavorViewHolder;
 import app.product.ui.PurchaseQuantityViewHolder;
-import detail.QuantityViewHolder2;
+import app.product.ui.PurchaseQuantityViewHolder2;
 import app.product.ui.RestockViewHolder;
 import app.product.ui.SellerDibsViewHolder;
 import app.product.ui.ServiceBannerViewHolder;
-import detail.SummaryViewHolder;
+import com.renlavel.on.product.recyclerview.viewholder.PdSummaryViewHolder;
 import app.product.ui.TimeRangeViewHolder;
 
 import app.search.ui.AutoCompleteViewHolder;
 import app.search.ui.BrandViewHolder;
 import app.search.ui.CategoryBestViewHolder;
 import app.search.ui.PopularKeywordViewHolder2;
-import search.RecentKeywordViewHolder;
+import com.renlavel.on.search.viewholders.SearchRecentKeywordHolder;
 import app.search.ui.RecentProductViewHolder;
 import app.search.ui.RecentSearchViewHolder;
 import app.search.ui.RecommendKeywordViewHolder;
@@ -249,19 +253,13 @@ import app.category.holder.ExpandFoldViewHolder;
 import app.category.holder.MemberInfoViewHolder;
 import app.category.holder.SideMenuCategoryViewHolder;
 import app.category.holder.SideMenuFooterHolder;
-import sidemenu.SideMenuPromotionBannerViewHolder;
 import app.category.holder.SimpleBannerViewHolder;
 import app.category.holder.SubTabViewHolder;
 
-import collection.AllViewProductViewHolder;
-import collection.ProductRecoAllViewHolder;
+import com.renlavel.on.main.allviewpopup.ProductAllViewPopupItemViewHolder;
 
 import funding.FundingBannerViewHolder;
 
-import display.DisplayImageBannerViewHolder;
-import display.PresentCategoryViewHolder;
-import display.PresentPriceViewHolder;
-import display.ProductSwipeViewHolder;
 
 /**
  * Maps each row type to the factory that builds its view holder. Every constant constructs its
@@ -286,7 +284,7 @@ public enum ViewHolderType {
     // 카테고리
     SIDE_MENU_SUB_HEADER(new SubHeaderViewHolder.SubHeaderViewHolderFactory()),
     SIDE_MENU_MEMBER_INFO_HOLDER(new MemberInfoViewHolder.MemberInfoViewHolderFactory()),
-    SIDE_MENU_PROMOTION_BANNER(new SideMenuPromotionBannerViewHolder.Creator()),
+    SIDE_MENU_PROMOTION_BANNER(new app.category.holder.PromotionBannerViewHolder.BannerViewHolderFactory()),
     SIDE_MENU_GRID_VIEW_HOLDER(new SideMenuCategoryViewHolder.SideMenuViewHolderFactory()),
     SIDE_MENU_CUSTOMER_CENTER_HOLDER(new SideMenuFooterHolder.Factory2()),
     SIDE_MENU_EXPAND_FOLD_HOLDER(new ExpandFoldViewHolder.ExpandFoldViewHolderFactory()),
@@ -436,7 +434,7 @@ public enum ViewHolderType {
 
     PD_BENEFIT_TO_BUY_VIEW_HOLDER(new PddBenefitViewHolder.ViewHolderFactory2()),
 
-    PD_DELIVERY_VIEW_HOLDER(new PdDeliveryViewHolder.Creator()),
+    PD_DELIVERY_VIEW_HOLDER(new app.product.ui.DeliveryInfoViewHolder.Factory2()),
     PD_VALID_DATE_HOLDER(new PlaceholderViewHolder.Factory2()),
     PD_FREE_GIFT_HOLDER(new FreeGiftHolder.FreeGiftHolderFactory()),
     PD_PRESENT_SERVICE_HOLDER(new GiftPackViewHolder.GiftPackViewHolderFactory()),
@@ -444,8 +442,8 @@ public enum ViewHolderType {
     PD_SELLER_HOLDER(new SellerDibsViewHolder.DibsViewHolderFactory()),
     PD_PURCHASE_EVENT_HOLDER(new PurchaseEventFavorViewHolder.PurchaseEventFavorViewHolderFactory()),
 
-    PD_SUMMARY_VIEW_HOLDER(new SummaryViewHolder.Creator()),
-    PD_PURCHASE_PRICE_VIEW_HOLDER(new QuantityViewHolder2.Creator()),
+    PD_SUMMARY_VIEW_HOLDER(new PdSummaryViewHolder.Creator()),
+    PD_PURCHASE_PRICE_VIEW_HOLDER(new PurchaseQuantityViewHolder2.QuantityViewHolderFactory()),
     PD_SUMMARY_PRICE_VIEW_HOLDER(new PurchaseQuantityViewHolder.ViewHolderFactory()),
 
     PD_OPTION_INPUT_TEXT(new InputOptionHolder.InputOptionHolderFactory()),
@@ -468,7 +466,7 @@ public enum ViewHolderType {
     PD_PURCHASE_ADDITIONAL_OPTION_BTN_HOLDER(new ProductAddOnHolder.Factory2()),
 
     PD_ADDITIONAL_PRODUCT_DROP_DOWN_BTN_VIEW_HOLDER(new AdditionalOptionViewHolder2.AdditionalOptionViewHolderFactory()),
-    PD_ADDITIONAL_PRODUCT_TEXT_VIEW_HOLDER(new OptionViewHolder.Creator()),
+    PD_ADDITIONAL_PRODUCT_TEXT_VIEW_HOLDER(new AdditionalOptionViewHolder3.OptionViewHolderFactory()),
     PD_ADDITIONAL_PRODUCT_TEXT_LAST_VIEW_HOLDER(new AdditionalTextViewHolder.AdditionalTextViewHolderFactory()),
 
     PD_DELIVERY_SELECT(new DeliveryViewHolder.DeliveryViewHolderFactory()),
@@ -494,7 +492,7 @@ public enum ViewHolderType {
     PD_SUMMARY_FOR_RESTOCK_ALARM_VIEW_HOLDER(new RestockViewHolder.Factory2()),
     PD_INPUT_OPTION_DROPDOWN_VIEW_HOLDER(new InputOptionViewHolder.Factory()),
     PD_INPUT_OPTION_LAYER_ITEM_VIEW_HOLDER(new PdInputOptionViewHolder.PdInputOptionViewHolderFactory()),
-    PD_INPUT_OPTION_LAYER_LAST_ITEM_VIEW_HOLDER(new InputOptionLastItemViewHolder.Creator()),
+    PD_INPUT_OPTION_LAYER_LAST_ITEM_VIEW_HOLDER(new PdInputOptionLayerLastItemViewHolder.Creator()),
 
     /*****************************************  검색(시작) *****************************************/
     SEARCH_POPULAR_TITLE_VIEW_HOLDER(new SearchSplitTextViewHolder.SearchSplitTextViewHolderFactory()),
@@ -508,7 +506,7 @@ public enum ViewHolderType {
     SEARCH_POPULAR_RECENT_ITEM(new RecentSearchViewHolder.RecentSearchViewHolderFactory()),
     SEARCH_POPULAR_BANNER_ITEM(new SearchBannerViewHolder2.SearchBannerViewHolderFactory()),
     SEARCH_POPULAR_BANNER_REPLACE_DUMMY(new SearchPopularDummyViewHolder.SearchPopularDummyViewHolderFactory()),
-    SEARCH_RECENT_KEYWORD_HOLDER(new RecentKeywordViewHolder.Creator()),
+    SEARCH_RECENT_KEYWORD_HOLDER(new SearchRecentKeywordHolder.Creator()),
     SEARCH_AUTO_COMPLETE_HOLDER(new AutoCompleteViewHolder.Factory2()),
     SEARCH_RECOMMEND_KEYWORD_VIEW_HOLDER(new RecommendKeywordViewHolder.Creator()),
     SEARCH_REALTIME_POPULAR_KEYWORD_VIEW_HOLDER(new PopularKeywordViewHolder2.PopularKeywordViewHolderFactory()),
@@ -529,29 +527,29 @@ public enum ViewHolderType {
 
     // 상품모음
 
-    PRODUCT_ALL_VIEW_ITEM_VIEW_HOLDER(new AllViewProductViewHolder.Creator()),
-    PRODUCT_RECO_ALL_VIEW_ITEM_VIEW_HOLDER(new ProductRecoAllViewHolder.Creator()),
+    PRODUCT_ALL_VIEW_ITEM_VIEW_HOLDER(new ProductAllViewPopupItemViewHolder.Creator()),
+    PRODUCT_RECO_ALL_VIEW_ITEM_VIEW_HOLDER(new app.di.main.ImageBannerItemParams.ProductRecoViewHolderFactory()),
 
     // 상품 리폼
     IMAGE_BANNER_LISTED_VIEW_HOLDER(new ImageBannerViewHolder8.Factory2()),
 
     // 마이페이지 리뉴얼
-    MY_LOTTE_RENEW_TOP_PROFILE_VIEW_HOLDER(new ProfileViewHolder.Creator()),
+    MY_LOTTE_RENEW_TOP_PROFILE_VIEW_HOLDER(new VelriToProfileViewHolder.ProfileViewHolderFactory()),
     MY_LOTTE_ON_CLUB_NUDGING_VIEW_HOLDER(new NudgingViewHolder.NudgingViewHolderFactory()),
-    MY_LOTTE_ASSET_LIST_VIEW_HOLDER(new AssetListHolder.Creator()),
+    MY_LOTTE_ASSET_LIST_VIEW_HOLDER(new VelriToAssetListHolder.VelriToAssetListFactory()),
     MY_LOTTE_NOTICE_LIST_VIEW_HOLDER(new VelriToNoticeListViewHolder.NoticeViewHolderFactory()),
     MY_LOTTE_FAVORITE_MENU_VIEW_HOLDER(new FavoriteMenuHolder.FavoriteMenuHolderFactory()),
     MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER(new VelriToLotteOnNewsListViewHolder.NewsViewHolderFactory()),
     MY_LOTTE_ORDER_DASH_BOARD_VIEW_HOLDER(new OrderDashBoardViewHolder.OrderDashBoardViewHolderFactory()),
-    MY_LOTTE_ORDER_DELIVERY_VIEW_HOLDER(new OrderDeliveryViewHolder.Creator()),
+    MY_LOTTE_ORDER_DELIVERY_VIEW_HOLDER(new VelriToDeliveryViewHolder.Factory2()),
     MY_LOTTE_CLAIM_DELIVERY_VIEW_HOLDER(new ClaimViewHolder.ClaimViewHolderFactory()),
-    MY_LOTTE_INQUIRY_VIEW_HOLDER(new InquiryHolder.Creator()),
-    MY_LOTTE_EVENT_VIEW_HOLDER(new EventWinHolder.Creator()),
+    MY_LOTTE_INQUIRY_VIEW_HOLDER(new VelriToInquiryViewHolder.InquiryHolderFactory()),
+    MY_LOTTE_EVENT_VIEW_HOLDER(new VelriToEventWinHolder.EventWinHolderFactory()),
     MY_LOTTE_CS_CENTER_VIEW_HOLDER(new CustomerCenterViewHolder.ViewHolderFactory()),
-    MY_LOTTE_MENU_TITLE_VIEW_HOLDER(new MenuTitleViewHolder.Creator()),
-    MY_LOTTE_MENU_VIEW_HOLDER(new MenuViewHolder.Creator()),
-    MY_LOTTE_BANNER_CMS_VIEW_HOLDER(new CmsBannerViewHolder.Creator()),
-    MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER(new MyActivitiesViewHolder.Creator()),
+    MY_LOTTE_MENU_TITLE_VIEW_HOLDER(new VelriToMenuTitleViewHolder.Factory2()),
+    MY_LOTTE_MENU_VIEW_HOLDER(new VelriToMenuViewHolder.Factory2()),
+    MY_LOTTE_BANNER_CMS_VIEW_HOLDER(new VelriToBannerViewHolder.VelriToBannerFactory()),
+    MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER(new VelriToActivitiesViewHolder.ViewHolderFactory()),
     MY_LOTTE_MENU_LOGOUT_VIEW_HOLDER(new LogoutViewHolder.LogoutViewHolderFactory()),
 
     REVIEW02_VIEW_HOLDER(new Review02ViewHolder.ViewHolderFactory()),
@@ -608,10 +606,10 @@ public enum ViewHolderType {
     // 프로모션 미들 라운드 버튼.
     MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER(new PromotionViewHolder2.Factory2()),
 
-    DAD03_IMAGE_BANNER_VIEW_HOLDER(new DisplayImageBannerViewHolder.Creator()),
-    DSEARCH_13_PRODUCT_SWIPE_VIEW_HOLDER(new ProductSwipeViewHolder.Creator()),
-    D_SEARCH_15_PRESENT_CATEGORY(new PresentCategoryViewHolder.Creator()),
-    D_SEARCH_15_PRESENT_PRICE(new PresentPriceViewHolder.Creator()),
+    DAD03_IMAGE_BANNER_VIEW_HOLDER(new app.ui.holder.BannerViewHolder.Factory()),
+    DSEARCH_13_PRODUCT_SWIPE_VIEW_HOLDER(new app.ui.holder.ProductViewHolder.Factory()),
+    D_SEARCH_15_PRESENT_CATEGORY(new app.ui.holder.CategoryViewHolder.CategoryBinderFactory()),
+    D_SEARCH_15_PRESENT_PRICE(new app.ui.holder.PriceViewHolder.PriceBinderFactory()),
     D_SEARCH_15_PRESENT_PRODUCT_EMPTY(new EmptySearchViewHolder.EmptySearchViewHolderFactory()),
     IMAGE_BANNER_17_MORE_VIEW_HOLDER(new ImageBannerListViewHolder.ImageBannerListViewHolderFactory()),
     REVIEW_03_VIEW_HOLDER(new BestReviewPagerViewHolder.BestReviewPagerViewHolderFactory()),
@@ -646,6 +644,16 @@ public enum ViewHolderType {
      */
     ViewHolderType(ViewHolderFactory creator) {
         this.creator = creator;
+    }
+
+    /** A row type whose holder stands in the ViewTypes registry: its HolderCreator builds it. */
+    ViewHolderType(HolderCreator creator) {
+        this(new ViewHolderFactory() {
+            @Override
+            public BaseItemViewHolder2 createViewHolder(ViewGroup parent, ViewModelFactory viewModelFactory) {
+                return (BaseItemViewHolder2) creator.newInstance(parent, viewModelFactory);
+            }
+        });
     }
 
     /**

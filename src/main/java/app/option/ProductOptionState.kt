@@ -50,7 +50,7 @@ class ProductOptionState {
         productDetailData?.apply {
             // Only fills a missing map; an existing optionMappingInfo on the product is kept.
             if(optionMappingInfo == null)
-                optionMappingInfo = OptionManager(this@ProductOptionState.optionMappingInfo).optionMappingInfos
+                optionMappingInfo = this@ProductOptionState.optionMappingInfo
         }
     }
 

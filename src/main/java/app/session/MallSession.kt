@@ -68,6 +68,12 @@ open class MallSession(context: Context) {
 
     var redirectUrl: String? = null
     var shown: Boolean = false
+
+    /** Set once the my-page Target popup has been requested, so it is asked for at most once. */
+    var isTargetPopupRequested: Boolean = false
+
+    /** Where the splash preload is (PreloadConstants.STATE: INIT, START_SPLASH, COMPLETE). */
+    var preloadState: Int = com.renlavel.on.retrofit.model.PreloadConstants.STATE.PRELOAD_STATE_INIT
     var currentUrl: String = ""
     var previousUrl: String = ""
 

@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 import app.network.BaseUrlInterceptor
-import com.renlavel.on.retrofit.network.NetworkModule
+import app.di.moloco.ApiClient as NetworkModule
 import retrofit2.Retrofit
 
 /**
@@ -44,7 +44,7 @@ class NetworkClientFactory {
      */
     fun createSchemeClient(context: Context): NetworkModule {
         val schemeBaseUrlInterceptor = BaseUrlInterceptor(BaseUrlInterceptor.UrlType.TYPE_CUSTOM)
-        val retrofit = RetrofitProvider().provideDefaultRetrofit(context, schemeBaseUrlInterceptor)
+        val retrofit = RetrofitProvider().createRetrofit(context, schemeBaseUrlInterceptor)
         return NetworkModule(retrofit, schemeBaseUrlInterceptor)
     }
 

@@ -212,6 +212,9 @@ open class PreferenceStore(context: Context) {
      */
     var lastSession: String = ""
 
+    /** Set when the next screen check must re-run the login session check; in memory only. */
+    var needSessionRefresh: Boolean = false
+
 
 
     var adClickId: String?

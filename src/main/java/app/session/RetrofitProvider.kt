@@ -37,12 +37,12 @@ open class RetrofitProvider {
         context: Context,
         hostSelectionInterceptor: BaseUrlInterceptor,
     ): Retrofit {
-        // If the application context is not the app's application class, versionName and mallNo
+        // If the application context is not the app's application class, the ad id and device id
         // are null and are still passed to createUserAgent.
         val application: LotteOnApplication? = context.applicationContext as? LotteOnApplication
-        val versionName = application?.mainProperty?.versionName
-        val mallNo = (context.applicationContext as? LotteOnApplication)?.mainProperty?.mallNo
-        val userAgent = createUserAgent(context, versionName, mallNo)
+        val adId = application?.mainProperty?.adId
+        val udId = (context.applicationContext as? LotteOnApplication)?.mainProperty?.udId
+        val userAgent = createUserAgent(context, adId, udId)
         commonHost.userAgent = userAgent
         bffHost.userAgent = userAgent
         bfbHost.userAgent = userAgent

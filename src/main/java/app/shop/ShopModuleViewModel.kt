@@ -45,6 +45,8 @@ class ShopModuleViewModel(
     var onEmptyCallback: (() -> Unit)? = null
     var onUpdate: ((ListDiffPair<ViewHolderItem>) -> Unit)? = null
     var sessionInfo: StickyHolderListener? = null
+    /** Moves the main tab to a shop number (set through LotteCommonViewModel.changeMallTab). */
+    var moveTabShopNoFunction: ((String) -> Unit)? = null
 
     private var items: List<ViewHolderItem> = mutableListOf()
     /**

@@ -36,13 +36,23 @@ class ShopRepository(
         return Gson().fromJson(adJson, target)
     }
 
+    // The same requests typed by the target class, the form the module converters call.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetchDisplay(url: String, target: Class<T>): T? = fetchDisplay(url, target as Type) as T?
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetchAdJson(url: String, target: Class<T>): T? = fetchAdJson(url, target as Type) as T?
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetchWithFallback(url: String, target: Class<T>): T? = fetchWithFallback(url, target as Type) as T?
+
     suspend fun fetchAd(url: String): AdBaseResModel? =
         adRequestService?.getAd(url)
 
     fun observeAd(url: String): Observable<AdBaseResModel>? =
         adRequestService?.getAdObservable(url)
 
-    suspend fun fetchShop(url: String): Any? =
+    suspend fun fetchShop(url: String): TabDetail =
         mainRequestService.getTabDetailByUrl(url)
 
     suspend fun fetchReview(requestData: RequestReviewData): ReviewData? =

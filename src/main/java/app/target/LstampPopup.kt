@@ -26,7 +26,7 @@ class LstampPopup(
 
     val mallNo2 = mallNo
 
-    override fun getTargetLocation(): String = "target-app-lstamp-pop01"
+    override val targetLocation: String get() = "target-app-lstamp-pop01"
 
     override fun markPopupShown() {}
 
@@ -50,11 +50,11 @@ class LstampPopup(
         } else {
             // If popupPrefs is null the stored ID reads as null, so a non-empty ID counts as
             // changed.
-            if (popupPrefs?.lstampMainAdobeSlidingPopupLatestActivityId == activityID) {
+            if (popupPrefs?.mLstampMainAdobeSlidingPopupLatestActivityId() == activityID) {
                 if (recipeId.isEmpty()) {
                     true
                 } else {
-                    popupPrefs?.lstampMainAdobeSlidingPopupLatestRecipeId != recipeId
+                    popupPrefs?.mLstampMainAdobeSlidingPopupLatestRecipeId() != recipeId
                 }
             } else {
                 true

@@ -102,7 +102,7 @@ open class SlidingPopup(
         targetData: AdobeSDKManager.TargetData?
     ) {
         val popupData = (popupData as? PopupInfoRespModel)
-        val ownerName = MainInfoDialogBase.getPopupOwnerName(popupData?.popupOwner)
+        val ownerName = MainInfoDialogBase.getOwnerLabel(popupData?.popupOwner)
         LotteScreenFA.Builder().apply {
             this.setContextForBuilder(context)
             this.setEventType(eventName)
@@ -115,7 +115,7 @@ open class SlidingPopup(
 
     private fun trackSelectPromotion() {
         val model = popupData as? PopupInfoRespModel
-        val ownerName = MainInfoDialogBase.getPopupOwnerName(model?.popupOwner)
+        val ownerName = MainInfoDialogBase.getOwnerLabel(model?.popupOwner)
         val name = altText
         LotteScreenFA.Builder().apply {
             this.setContextForBuilder(context)
@@ -141,7 +141,7 @@ open class SlidingPopup(
 
         val model = popupData as? PopupInfoRespModel
         val name = altText
-        val ownerName = MainInfoDialogBase.getPopupOwnerName(model?.popupOwner)
+        val ownerName = MainInfoDialogBase.getOwnerLabel(model?.popupOwner)
         LotteScreenFA.Builder().apply {
             this.setContextForBuilder(context)
             this.setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
@@ -159,10 +159,10 @@ open class SlidingPopup(
             // The snackbar is shown only after the image load, so it never appears empty.
             scope.launch {
                 viewBinding.slidePopupImage.loadTransformed(
-                    imgUrl = it,
+                    url = it,
                     transformation = CenterCrop(),
-                    topStartRadius = (Resources.getSystem().displayMetrics.density * 14f).roundToInt(),
-                    topEndRadius = (14f * Resources.getSystem().displayMetrics.density).roundToInt()
+                    topLeftRadius = (Resources.getSystem().displayMetrics.density * 14f).roundToInt(),
+                    topRightRadius = (14f * Resources.getSystem().displayMetrics.density).roundToInt()
                 )
                 showPopup()
             }
@@ -170,7 +170,7 @@ open class SlidingPopup(
     }
 
     open fun markPopupShown() {
-        popupPrefs?.adminSlidingPopupLatestNo = popupNo
+        popupPrefs?.setAdminSlidingPopupLatestNo(popupNo)
     }
 
     private fun loadSlidingPopup() {
@@ -191,7 +191,7 @@ open class SlidingPopup(
     open fun isPopupChanged(no: Long): Boolean {
         // Without preferences, latestNo is null and never equals no, so the popup always counts as
         // changed.
-        val latestNo = popupPrefs?.adminSlidingPopupLatestNo
+        val latestNo = popupPrefs?.mAdminSlidingPopupLatestNo()
         return latestNo != no
     }
 
@@ -230,7 +230,7 @@ open class SlidingPopup(
         // Closing a Target-driven popup sends no close event.
         if (adobeTriggered) return
         val model = popupData as? PopupInfoRespModel
-        val ownerName = MainInfoDialogBase.getPopupOwnerName(model?.popupOwner)
+        val ownerName = MainInfoDialogBase.getOwnerLabel(model?.popupOwner)
         VelriToActivity.sendGaEvent(
             context = context,
             category = "Popup_SLIDING",
@@ -245,8 +245,8 @@ open class SlidingPopup(
         // empty activity or recipe id always counts as a change.
         return when {
             activityID.isNotEmpty()
-                    && popupPrefs?.adobeSlidingPopupLatestActivityId == activityID
-                    && recipeId.isNotEmpty() -> popupPrefs?.adobeSlidingPopupLatestRecipeId != recipeId
+                    && popupPrefs?.mAdobeSlidingPopupLatestActivityId() == activityID
+                    && recipeId.isNotEmpty() -> popupPrefs?.mAdobeSlidingPopupLatestRecipeId() != recipeId
             else -> true
         }
     }
@@ -271,11 +271,17 @@ open class SlidingPopup(
         }
 
     open fun saveActivityIds() {
-        popupPrefs?.adobeSlidingPopupLatestActivityId = activityId
-        popupPrefs?.adobeSlidingPopupLatestRecipeId = recipeId
+        popupPrefs?.setAdobeSlidingPopupLatestActivityId(activityId)
+        popupPrefs?.setAdobeSlidingPopupLatestRecipeId(recipeId)
     }
 
-    private fun dismissSnackbar() {
+    /** Whether the popup's snackbar is on screen. */
+    fun isShowing(): Boolean = snackbar.isShown
+
+    /** Closes the popup (its snackbar). */
+    fun dismiss() = dismissSnackbar()
+
+    fun dismissSnackbar() {
         scope.launch {
             if (snackbar.isShown == true) {
                 snackbar.dismiss()

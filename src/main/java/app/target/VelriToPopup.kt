@@ -26,7 +26,7 @@ class VelriToPopup(
 
     val mallNo3 = mallNo
 
-    override fun getTargetLocation(): String = "target-app-velrito-pop01"
+    override val targetLocation: String get() = "target-app-velrito-pop01"
 
     /**
      * The stored number is what isPopupChanged compares against on later checks.
@@ -44,7 +44,7 @@ class VelriToPopup(
      * If popupPrefs is null the left side is null, so this returns true.
      */
     override fun isPopupChanged(newPopupNo: Long): Boolean =
-        popupPrefs?.velriToMainAdminSlidingPopupLatestNo != newPopupNo
+        popupPrefs?.mVelriToMainAdminSlidingPopupLatestNo() != newPopupNo
 
     /**
      * Changed unless both the stored activity ID and a non-empty recipe ID match; empty IDs always
@@ -54,11 +54,11 @@ class VelriToPopup(
         return if (activityID.isEmpty()) {
             true
         } else {
-            if (popupPrefs?.velriToMainAdobeSlidingPopupLatestActivityId == activityID) {
+            if (popupPrefs?.mVelriToMainAdobeSlidingPopupLatestActivityId() == activityID) {
                 if (recipeId.isEmpty()) {
                     true
                 } else {
-                    popupPrefs?.velriToMainAdobeSlidingPopupLatestRecipeId != recipeId
+                    popupPrefs?.mVelriToMainAdobeSlidingPopupLatestRecipeId() != recipeId
                 }
             } else {
                 true

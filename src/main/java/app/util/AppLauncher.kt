@@ -93,7 +93,7 @@ object AppLauncher {
         return runCatching {
             for (i in resolvedList.indices) {
                 val packageName1 = resolvedList[i].activityInfo.packageName
-                if (x7.t_2.N(packageName1, packageName, false, 2, null)) {
+                if (packageName1.startsWith(packageName)) {
                     hasMatchingPackage = true
                     break
                 }

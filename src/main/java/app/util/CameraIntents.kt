@@ -94,7 +94,7 @@ object CameraIntents {
                     photoUri =photoURI
                     // EXTRA_OUTPUT makes the camera app write to this content uri instead of
                     // returning only a small preview.
-                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                     // only the uri is kept; the empty temp file is removed
                     photoFile.delete()
                 } ?: kotlin.run { takePictureIntent = null }
@@ -125,7 +125,7 @@ object CameraIntents {
                         nmVideoFile
                     )
                     videoUri = photoUri
-                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
                     // only the uri is kept; the empty temp file is removed
                     videoFile.delete()
                 } ?: kotlin.run { takePictureIntent = null }

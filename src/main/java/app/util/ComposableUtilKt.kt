@@ -58,7 +58,6 @@ fun ExcludeFontPaddingText(
         overflow = overflow,
         softWrap = softWrap,
         maxLines = maxLines,
-        minLines = 1,
         onTextLayout = onTextLayout,
         style = TextStyle(
             platformStyle = PlatformTextStyle(

@@ -36,6 +36,9 @@ fun dpToPx(context: Context, dp: Float): Float {
     )
 }
 
+@JvmName("dpToPxOf")
+fun Context.dpToPx(dp: Float): Float = dpToPx(this, dp)
+
 /**
  * 디바이스 화면 사용 가능 높이 px 값을 리턴하는 함수
  * @return 현재 기기의 height px 값

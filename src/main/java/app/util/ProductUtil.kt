@@ -188,6 +188,9 @@ fun isYes(text: String?): Boolean {
     return text == "Y"
 }
 
+@JvmName("isYesOf")
+fun String?.isYes(): Boolean = isYes(this)
+
 fun isMobileProductUrl(url: String): Boolean {
     var path: String = url
     // With a scheme, only the path is checked, so a matching query string is ignored. Without one,

@@ -3,7 +3,7 @@ package app.util
 /**
  * 공지사항 수신 푸쉬 앞 부분에 서비스 명칭 추가
  */
-fun formatPushMessage(pushMsg: String) = v4.r0_2.k(
+fun formatPushMessage(pushMsg: String) = mapOf(
     "com.renlavel" to "스타몰",
     "com.lottemart.shopping" to "그린마켓",
     "com.renlavel.ellotte" to "블루스토어",

@@ -160,6 +160,9 @@ fun sizeChange(origin: String, changed: String, size: Int, bold: Boolean = false
         if (bold) setSpan(StyleSpan(Typeface.BOLD), range.first, range.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
+@JvmName("sizeChangeOf")
+fun String.sizeChange(changed: String, size: Int, bold: Boolean = false): Spannable = sizeChange(this, changed, size, bold)
+
 fun underlineBold(origin: String, changed: String): Spannable = SpannableStringBuilder(origin).apply {
     val range = findRange(this.toString(), changed)
     setSpan(android.text.style.UnderlineSpan(), range.first, range.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -170,3 +173,22 @@ fun underlineChange(origin: String, changed: String): Spannable = SpannableStrin
     val range = findRange(this.toString(), changed)
     setSpan(android.text.style.UnderlineSpan(), range.first, range.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
+
+@JvmName("boldChangeOf")
+fun String.boldChange(changed: String, fullRangeIfMissing: Boolean = true): Spannable = boldChange(this, changed, fullRangeIfMissing)
+
+@JvmName("buildPriceTextOf")
+fun String.buildPriceText(priceUnit: String, unitSize: Int, boldPrice: Boolean = false, boldUnit: Boolean = false): Spannable =
+    buildPriceText(this, priceUnit, unitSize, boldPrice, boldUnit)
+
+@JvmName("boldAllOf")
+fun String.boldAll(changedList: List<String>): Spannable = boldAll(this, changedList)
+
+@JvmName("colorChangeOf")
+fun String.colorChange(changed: String, color: Int, bold: Boolean = false): Spannable = colorChange(this, changed, color, bold)
+
+@JvmName("firstPartOf")
+fun String.firstPart(): String = firstPart(this)
+
+@JvmName("underlineChangeOf")
+fun String.underlineChange(changed: String): Spannable = underlineChange(this, changed)

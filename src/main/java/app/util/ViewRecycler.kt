@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.core.util.Pools
+import com.renlavel.on.util.WeakPool
 
 class ViewRecycler(maxSize: Int, private val container: ViewGroup?) {
-    private val referencePool = ReferencePool<View>(maxSize)
+    private val referencePool = WeakPool<View>(maxSize)
     private val pool: Pools.Pool<View> = referencePool
 
     fun obtainView(context: Context, @LayoutRes layoutId: Int): View {

@@ -165,7 +165,7 @@ class AppWebViewClient(
     }
     private fun applyWhiteStatusBar() {
         if(context is BaseWebViewActivity)
-            context.setStatusBar(R.color.white1,true)
+            context.setStatusBarColor(R.color.white1,true)
     }
 
     /**

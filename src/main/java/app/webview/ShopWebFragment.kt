@@ -132,17 +132,17 @@ class ShopWebFragment : InjectingFragment() {
             }
         }
 
-        mainViewModel.getTabRefreshLiveData().observe(viewLifecycleOwner) { tabRefreshCommand ->
+        mainViewModel.tabRefreshCommand.observe(viewLifecycleOwner) { tabRefreshCommand ->
             if (tabRefreshCommand is TabRefreshCommand.ShopNo && tabRefreshCommand.shopNo == shopNo) {
                 reloadPage()
             }
         }
 
-        mainWidgetViewModel.getShowEvent().observe(viewLifecycleOwner) { _ ->
+        mainWidgetViewModel.showEvent.observe(viewLifecycleOwner) { _ ->
             binding?.webView?.scrollTo(0, 0)
         }
 
-        mainWidgetViewModel.getToggleEvent().observe(viewLifecycleOwner) { show ->
+        mainWidgetViewModel.toggleEvent.observe(viewLifecycleOwner) { show ->
             if (userVisibleHint) {
                 if (show) binding?.loadingProgress?.show() else binding?.loadingProgress?.hide()
             }
@@ -176,7 +176,7 @@ class ShopWebFragment : InjectingFragment() {
     }
 
     private var progressListener: ProgressListener = object : ProgressListener {
-        override fun onLoadingTimeout() {
+        override fun onLoadFinished() {
             viewJob?.takeIf { it.isActive }?.let { job ->
                 CoroutineScope(Dispatchers.Main + job).launch {
                     // This runs on viewJob, so onDestroy cancels a pending hide.
@@ -188,8 +188,8 @@ class ShopWebFragment : InjectingFragment() {
     }
 
     private var refreshListener: PullRefreshListener = object : PullRefreshListener {
-        override fun onRefresh() { reloadWebView() }
-        override fun onRefreshEnd() {}
+        override fun reload() { reloadWebView() }
+        override fun openOfflineStoreSearch() {}
     }
 
     private var storeSetter: (String?, String?) -> Unit = this::setWebviewStore
@@ -257,7 +257,7 @@ class ShopWebFragment : InjectingFragment() {
     /**
      * Empty when the application is not LotteOnApplication or it has no config.
      */
-    private fun getAppInfo(): String = (context?.applicationContext as? LotteOnApplication)?.configValue?.appInfo.orEmpty()
+    private fun getAppInfo(): String = (context?.applicationContext as? LotteOnApplication)?.configValue?.adId.orEmpty()
 
     private fun getDeviceUuid(): String = TMSUtil.getUUID(context)
 

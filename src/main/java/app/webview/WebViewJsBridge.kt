@@ -22,6 +22,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.webview.JSInterfaceDataModel
 import config.WebAppConfig
 import com.renlavel.on.webview.JSInterfaceModel
+import com.renlavel.on.webview.UserProperties
 
 class WebViewJsBridge constructor(
     open val context: Context,
@@ -68,8 +69,8 @@ class WebViewJsBridge constructor(
                     }
                     "goWebviewPage" -> {
                         val targetUrl = message.values?.url ?: ""
-                        if(targetUrl.isMobileProductUrl()) {
-                            context.openProductDetail(targetUrl, false)
+                        if(isMobileProductUrl(targetUrl)) {
+                            openProductDetail(context, targetUrl, false)
                         } else {
                             val params = Mover.Params(context, NavigationTarget.WEBVIEW)
                             params.setWebUrl(targetUrl)
@@ -342,7 +343,7 @@ class WebViewJsBridge constructor(
         } else {
             "$targetUrl"
         }
-        AppLauncher.launchWithScheme(context,"com.lottemart.shopping", null, url, ownLgn, null)
+        AppLauncher.launchWithScheme(context,"com.lottemart.shopping", "", url, ownLgn, "")
     }
 
     // JS Browse 열기
@@ -413,8 +414,8 @@ class WebViewJsBridge constructor(
                           odSeq: String?, procSeq: String?, pmallNo: String?, sstrCd: String?,
                           strNm: String?) {
         val params = Mover.Params(context, NavigationTarget.CHARLOTTE_AI_CHAT)
-        params.charlotteParams.setUrl(chatFlag)
-        params.charlotteParams.setDataType(RequestParams.DataType.Secure)
+        params.charlotteParams.url = chatFlag
+        params.charlotteParams.dataType = RequestParams.DataType.Secure
         sitmNo?.let { params.charlotteParams.addParam("sitmNo", it) }
         trNo?.let { params.charlotteParams.addParam("trNo", it) }
         lrtrNo?.let { params.charlotteParams.addParam("lrtrNo", it) }
@@ -544,14 +545,14 @@ class WebViewJsBridge constructor(
         AppLogger.writer.debug("$TAG moveToElLottePremium not implement!!")
     }
 
-    open fun logWebEvent(eventName: String?, param: JsonObject?, userProperties: List<*>?) {
-        val builder = LotteScreenFA.Companion.Builder()
+    open fun logWebEvent(eventName: String?, param: JsonObject?, userProperties: List<UserProperties>?) {
+        val builder = LotteScreenFA.Builder()
         builder.setContextForBuilder(context)
         val webFAParam = LotteScreenFA.WebFAParam(eventName, memberInfo?.memberInfo?.mbNo, param, userProperties)
         builder.setWebFAParam(webFAParam)
         val screenFA = builder.buildForWeb()
         screenFA.run {
-            screenFA.sendWebEvent(this.webFAParam2?.eventName, this.webFAParam2?.foMno, this.webFAParam2?.jsonObj, this.webFAParam2?.userProperty)
+            screenFA.sendWebEvent(getWebFAParam2()?.eventName, getWebFAParam2()?.foMno, getWebFAParam2()?.jsonObj, getWebFAParam2()?.userProperty)
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 
 object EventBus {
     /**
@@ -27,5 +28,10 @@ object EventBus {
 
     fun post(event: Any) {
         events.tryEmit(event)
+    }
+
+    /** Runs block for every event of type T posted from now on; suspends until cancelled. */
+    suspend inline fun <reified T> subscribe(crossinline block: (T) -> Unit) {
+        readOnlyEvents.filterIsInstance<T>().collect { block(it) }
     }
 }

@@ -33,8 +33,8 @@ import app.common.loadOrHide
 import app.common.loadWithOptions
 import app.common.formatCount
 import app.common.formatCountCapped
-import common.formatKoreanCount
-import common.isAboveThreshold
+import app.common.formatKoreanCount
+import com.renlavel.on.ext.isVisibleSalesCount as isAboveThreshold
 import app.common.isOneToTwenty
 import app.common.isPositive
 import app.common.wrapInParentheses
@@ -799,7 +799,7 @@ abstract class ProductItemBinder(
         val areaCode = data.getProductAreaCodeGA() ?: ""
         // This requires the application object to be a LotteOnApplication, or the cast throws.
         val applicationContext = context.applicationContext
-        (applicationContext as LotteOnApplication).gaManager.updateProductAreaCode(areaCode)
+        (applicationContext as LotteOnApplication).serviceEntranceCode.areaCode = areaCode
     }
 
     open fun sendCouponGa(data: ProductInfo) {

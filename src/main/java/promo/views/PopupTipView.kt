@@ -86,8 +86,8 @@ class PopupTipView @JvmOverloads constructor(
                 it.isOutsideTouchable = true
             }
             imageUrl?.let { mainImageView.loadImage(it) }
-            title?.let { titleText.text = it }
-            message?.let { messageText.text = it }
+            title?.let { titleTextView.text = it }
+            message?.let { messageTextView.text = it }
 
             // One row per item; a null or empty list adds none.
             items?.forEach { e ->
@@ -113,12 +113,12 @@ class PopupTipView @JvmOverloads constructor(
             message?.let {
                 val targets = listOf("최대 주문할인")
                 // toString() drops any spans the message carried before colorizeAll runs.
-                messageText.text = it.toString().colorizeAll(
-                    targets, Color.parseColor("#f0352e")
+                messageTextView.text = colorizeAll(
+                    it.toString(), targets, Color.parseColor("#f0352e")
                 )
             }
 
-            closeButton.setOnClickListener {
+            closeBtn.setOnClickListener {
                 popupWindow?.dismiss()
             }
         }

@@ -26,7 +26,7 @@ class ReviewAdapter(items: List<ReviewData.ReviewProduct>?) : BaseViewPagerAdapt
             // getOrNull keeps an out-of-range position or a null item list from throwing;
             // openWebView then receives a null review number.
             val data: ReviewData.ReviewProduct? = adapter.items?.getOrNull(position)
-            openWebView(context, data?.reviewInfo?.rvNo)
+            data?.reviewInfo?.rvNo.openWebView(context)
         }
     }
 

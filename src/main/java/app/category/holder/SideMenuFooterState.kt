@@ -1,9 +1,10 @@
 package app.category.holder
 
+import com.renlavel.on.main.category.LotteNavigationView
 import com.renlavel.on.retrofit.model.sidemenu.SideMenuModel
 
 class SideMenuFooterState(
-    callback: ((ItemState) -> Unit)? = null
+    callback: ((LotteNavigationView.SideMenuAction) -> Unit)? = null
 ) : ItemState(callback) {
     /**
      * The footer starts hidden, and the customer center and chatbot data stay null until set.

@@ -10,7 +10,7 @@ import app.product.info.openProductDetail
 import app.ui.binding.ProductCardBinding
 import app.common.bindImageState
 import app.common.formatCountCapped
-import app.common.isAtLeastThreeString
+import com.renlavel.on.ext.isVisiblePercent as isAtLeastThreeString
 import app.common.isPositive
 import app.common.wrapInParentheses
 import app.util.boldAll
@@ -19,6 +19,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.cart.Cart
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.retrofit.model.QuickCartItem
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
@@ -37,7 +38,7 @@ class ImageBannerItemParams(
      * lifetime.
      */
     private val loginState = lazy {
-        (itemView.context.applicationContext as LotteOnApplication).userSession.loginInfo.isLogin
+        (itemView.context.applicationContext as LotteOnApplication).userSession.loginState.isLogin
     }
     private val binding = ProductCardBinding.bind(itemView)
     private var promotionId: String? = null
@@ -45,7 +46,7 @@ class ImageBannerItemParams(
 
     init {
         binding.apply {
-            cartIcon.mallNo = appSession.getCurrentMall().mallNo
+            cartIcon.mallNo = appSession.currentMall.mallNo
             cartIcon.setOnClickListener(::onBuyClick)
             root.setOnClickListener { v -> onRootClick(itemView, v) }
         }
@@ -130,9 +131,9 @@ class ImageBannerItemParams(
             productImage.bindImageState(
                 productItem.imgUrl.orEmpty(),
                 R.color.product_dim,
-                rentedBadgeLayout = rentedContainer,
-                isAdultAllowed = isAdultAllowed(),
-                isAlcohol = productItem.isAlcoholCategory,
+                overlay = rentedContainer,
+                isHidden = isAdultAllowed(),
+                isActive = productItem.isAlcoholCategory,
             )
         }
 
@@ -166,7 +167,7 @@ class ImageBannerItemParams(
                 // The cart count is set only when the icon is shown.
                 val allowed = isYes(box.cartBtnEpsrYn) && isAdultAllowed()
                 visibility = if (allowed) View.VISIBLE else View.GONE
-                if (allowed) setCartCount(box.getQuickCartCount())
+                if (allowed) setCartCount((box as? QuickCartItem)?.getQuickCartCount())
             }
 
             tvItemDiscount.apply {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.link.openWebUrl
-import util.animateIn
+import util.fadeIn as animateIn
 
 class LStampAdController(
     private val activity: LStampActivity,
@@ -121,11 +121,11 @@ class LStampAdController(
             // Prepared but not started; playback begins only when playVideoOrLink calls play()
             // after the inflow step.
             setupPlayback(
-                playData = VideoPlayData(
-                    broUrl = detail.path,
-                    playWhenReady = false
+                theVideoPlayData = VideoPlayData(
+                    videoUrl = detail.path,
+                    isAutoPlay = false
                 ),
-                playerState = PlayerState(playbackState = 0),
+                thePlayerState = PlayerState(playBackState = 0),
                 playerListener = object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
                         if (state == Player.STATE_ENDED) {
@@ -174,7 +174,7 @@ class LStampAdController(
         onComplete(showBubble)
     }
 
-    private fun playVideoOrLink() {
+    fun playVideoOrLink() {
         // Delayed and callback-driven calls (the 2 s image timer, Lottie end, Glide failure) can
         // arrive after dismissal; the visibility check turns them into no-ops.
         if (!isAdVisible()) return
@@ -236,13 +236,13 @@ class LStampAdController(
     }
 
     private fun logSelectEvent(epsrSeq: String) {
-        LotteScreenFA.logEvent(
-            activity = activity,
-            screenType = LotteScreenFA.EventType.EVENT_SELECT_CONTENT,
-            screenInfo = "stp_top",
-            itemsNm = "ad_${adMtrlNo}_select",
-            itemId = epsrSeq,
-            itemsCategory = "스탬프"
+        LotteScreenFA.trackEvent(
+            activity,
+            LotteScreenFA.EventType.EVENT_SELECT_CONTENT,
+            contentType = "stp_top",
+            contentName = "ad_${adMtrlNo}_select",
+            contentStatus = epsrSeq,
+            contentGroup = "스탬프"
         )
     }
 

@@ -24,11 +24,11 @@ class SearchListBuilder : BaseSideMenuAdapter() {
         recentSearchList: List<RecentSearchData>,
         data: SearchAutoComplete,
         selectedMallNo: String,
-        registerKeywordCallBack: (query: String, item: String) -> Unit,
-        rearrangeKeywordCallBack: (item: String?) -> Unit,
+        registerKeywordCallBack: (query: String, needUpdateUi: Boolean) -> Unit,
+        rearrangeKeywordCallBack: (item: String) -> Unit,
         keywordEventInvoker: (keyword: String) -> Unit,
         urlEventInvoker: (keyword: String) -> Unit,
-        notifyForAutoCompleteAddIcon: (isExpand: Boolean) -> Unit
+        notifyForAutoCompleteAddIcon: (item: String) -> Unit
     ) {
         // Only the first three brands get rows, each with a divider; later brands are skipped, and
         // a null entry still gets a row with null data.
@@ -49,9 +49,9 @@ class SearchListBuilder : BaseSideMenuAdapter() {
          */
         recentSearchList.forEachIndexed { index, it ->
             if (index < VISIBLE_RECENT_MAX_COUNT) {
-                // Only the first two recent searches are checked, and only those passing x7.u_2.Q
-                // against the query (null sent as "") are shown, so fewer than two may appear.
-                if (x7.u_2.Q(it.item, data.query ?: "", false)) {
+                // Only the first two recent searches are checked, and only those containing
+                // the query (null sent as "") are shown, so fewer than two may appear.
+                if (it.item.contains(data.query ?: "", false)) {
                     items().add(
                         ViewHolderItem(
                             SearchAutoCompleteData(it.item, type = "recent_keyword").apply {
@@ -94,12 +94,12 @@ class SearchListBuilder : BaseSideMenuAdapter() {
 
         t.apply {
             this.mallNo = mallNo
-            this.adult = isAdult
+            this.isAdult = isAdult
         }
         items().add(ViewHolderItem(t, ViewHolderType.SEARCH_BEST_HOLDER.ordinal))
     }
 
-    fun addDisplayAdvertisement(t: SearchMain.DisplayAdvertisement?, invoker: (obj: Any) -> Unit) {
+    fun addDisplayAdvertisement(t: SearchMain.DisplayAdvertisement?, invoker: (url: String) -> Unit) {
         t?.let {
             // Null or empty ad data adds no row.
             if (t.data.isNullOrEmpty()) return
@@ -110,9 +110,9 @@ class SearchListBuilder : BaseSideMenuAdapter() {
     }
 
     fun addRecentSearches(
-        list: MutableList<RecentSearchData>, removeRecentKeywordCallBack: (String?) -> Unit,
+        list: MutableList<RecentSearchData>, removeRecentKeywordCallBack: (position: Int) -> Unit,
         removeAllKeywordCallback: () -> Unit,
-        rearrangeKeywordCallBack: (item: String?) -> Unit,
+        rearrangeKeywordCallBack: (item: String) -> Unit,
         keywordCallback: (keyword: String) -> Unit,
         mallNo: String
     ) {
@@ -164,7 +164,7 @@ class SearchListBuilder : BaseSideMenuAdapter() {
 
         t.apply {
             this.mallNo = mallNo
-            this.adult = isAdult
+            this.isAdult = isAdult
         }
         items().add(ViewHolderItem(t, ViewHolderType.SEARCH_RECENTLY_WATCH_PRODUCT_HOLDER.ordinal))
     }
@@ -197,13 +197,13 @@ class SearchListBuilder : BaseSideMenuAdapter() {
      */
     fun hasRecentSearchesAtTop(): Boolean {
         // updateRecentSearches checks for an empty list before calling this.
-        return viewType(0) == ViewHolderType.SEARCH_POPULAR_RECENT_ITEM.ordinal
+        return items().getOrNull(0)?.viewType == ViewHolderType.SEARCH_POPULAR_RECENT_ITEM.ordinal
     }
 
     fun updateRecentSearches(
         list: MutableList<RecentSearchData>,
-        removeRecentKeywordCallBack: (String?) -> Unit,
-        rearrangeKeywordCallBack: (item: String?) -> Unit,
+        removeRecentKeywordCallBack: (position: Int) -> Unit,
+        rearrangeKeywordCallBack: (item: String) -> Unit,
         mallNo: String
     ) {
         // Does nothing when there are no rows or row 0 is not the recent-search row; it never adds

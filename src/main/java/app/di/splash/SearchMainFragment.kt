@@ -35,7 +35,7 @@ import com.renlavel.on.webview.WebConfig
 import app.common.getColorCompat
 import app.common.nullIfEmpty
 import factory.ViewHolderFactory
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ModuleAdapter
 import app.holder.PurchaseItemDecoration
 import io.reactivex.disposables.CompositeDisposable
@@ -136,24 +136,24 @@ class SearchMainFragment : InjectingFragment() {
         recentKeywordAdapter.notifyDataSetChanged()
     }
 
-    private fun onDataLoaded(result: Any) {
+    private fun onDataLoaded(result: Any?) {
         if (result is SearchMain) {
             binding?.loadingProgress?.hide()
 
             // refreshSearch clears the handler on every resume, so this guard only skips a
             // SearchMain result that arrives while the list is still populated.
-            val itemCount = recentKeywordHandler.itemCount()
+            val itemCount = recentKeywordHandler.items().size
             if (itemCount > 0) {
                 return
             }
 
             binding?.searchHeaderAreaBottomDummy?.visibility = View.GONE
             recentKeywordHandler.addRecentSearches(
-                recentSearchList = this.recentSearchList,
-                deleteCallback = this::removeRecentKeywordAndUpdate,
-                deleteAllCallback = this::removeAllKeywordAndUpdate,
-                rearrangeCallback = this::rearrangeRecentSearchList,
-                onSearchListCallback = this::moveToSearchResult,
+                list = this.recentSearchList,
+                removeRecentKeywordCallBack = this::removeRecentKeywordAndUpdate,
+                removeAllKeywordCallback = this::removeAllKeywordAndUpdate,
+                rearrangeKeywordCallBack = this::rearrangeRecentSearchList,
+                keywordCallback = this::moveToSearchResult,
                 mallNo = this.mallNo
             )
             val displayAdvertisement = (result as SearchMain).displayAdvertisement
@@ -164,18 +164,18 @@ class SearchMainFragment : InjectingFragment() {
                 this::manageRecentKeyword
             )
             recentKeywordHandler.addRecommendKeyword(
-                data = result.recommendKeyword,
+                t = result.recommendKeyword,
                 mallNo = this.mallNo,
-                callback = this::manageRecentKeyword
+                keywordClickCallback = this::manageRecentKeyword
             )
             recentKeywordHandler.addCategoryBest(
-                categoryBestList = result.categoryBest,
-                isUserBlocked = this.userSession.isAdultCertificationNeeded(),
+                t = result.categoryBest,
+                isAdult = this.userSession.isCertifiedAdult(),
                 mallNo = this.mallNo
             )
             recentKeywordHandler.addRecentlyWatchProduct(
-                recentlyWatchProdList = result.recentlyWatchProduct,
-                isUserBlocked = this.userSession.isAdultCertificationNeeded(),
+                t = result.recentlyWatchProduct,
+                isAdult = this.userSession.isCertifiedAdult(),
                 mallNo = this.mallNo
             )
             // This opens loadSearchMain, so later keyword edits redraw the list in place.
@@ -191,7 +191,7 @@ class SearchMainFragment : InjectingFragment() {
 
     private fun getCursorRes(): Int? = cursorResByMall[mallNo]
 
-    private fun getTextColorRes(): Int = MallColorMaps.getTitleColor(mallNo) ?: R.color.mall_lotte_on_txt
+    private fun getTextColorRes(): Int = MallColorMaps.titleColors[mallNo] as? Int ?: R.color.mall_lotte_on_txt
 
     private fun bindTouchHideKeyboard(view: View) {
         // Returning false leaves the touch to the RecyclerView, so scrolling and clicks still work
@@ -215,7 +215,7 @@ class SearchMainFragment : InjectingFragment() {
         val bgResId = getBackgroundRes() ?: R.drawable.bg_search_edittext_corner_lotteon
 
         composedBinding.searchEditArea.setBackgroundResource(bgResId)
-        composedBinding.searchEditFindButton.setColorFilter(getColorCompat(requireContext(), getTextColorRes()))
+        composedBinding.searchEditFind.setColorFilter(requireContext().getColorCompat(getTextColorRes()))
 
         // textCursorDrawable can only be set on API 29 and above. Older devices keep the default
         // cursor.
@@ -236,14 +236,14 @@ class SearchMainFragment : InjectingFragment() {
                 // Clearing the text hides the delete button and the auto-complete list without
                 // sending a request.
                 if (keyword.isNotEmpty()) {
-                    composedBinding.searchEditDelButton.visibility = View.VISIBLE
+                    composedBinding.searchEditDelBtn.visibility = View.VISIBLE
 
                     // The auto-complete query uses the current mall's mallCd, not the mallNo field
                     // this fragment was opened with.
-                    val queryNo = mainProperty.getCurrentMall().mallCd
-                    viewModel.requestAutoComplete(keyword = keyword.trim(), queryMallNo = queryNo)
+                    val queryNo = mainProperty.currentMall.mallCd
+                    viewModel.requestAutoComplete(keyword = keyword.trim(), mallCd = queryNo)
                 } else {
-                    composedBinding.searchEditDelButton.visibility = View.INVISIBLE
+                    composedBinding.searchEditDelBtn.visibility = View.INVISIBLE
                     composedBinding.searchAutoRecyclerView.visibility = View.GONE
                 }
             }
@@ -251,7 +251,7 @@ class SearchMainFragment : InjectingFragment() {
 
         // The text is trimmed first, so whitespace-only input shows the toast instead of running a
         // search.
-        composedBinding.searchEditFindButton.setOnClickListener {
+        composedBinding.searchEditFind.setOnClickListener {
             val textValue = composedBinding.searchEditText.text?.trim()
             if (textValue.isNullOrEmpty()) {
                 Toast.makeText(requireContext(), getString(R.string.search_auto_fill), Toast.LENGTH_LONG).show()
@@ -260,9 +260,9 @@ class SearchMainFragment : InjectingFragment() {
             manageRecentKeyword(textValue.toString())
         }
 
-        composedBinding.searchEditDelButton.setOnClickListener {
+        composedBinding.searchEditDelBtn.setOnClickListener {
             if (!composedBinding.searchEditText.text.isNullOrEmpty()) {
-                composedBinding.searchEditDelButton.visibility = View.INVISIBLE
+                composedBinding.searchEditDelBtn.visibility = View.INVISIBLE
                 composedBinding.searchEditText.text?.clear()
             }
         }
@@ -288,8 +288,8 @@ class SearchMainFragment : InjectingFragment() {
         // later searches.
         arguments?.getString("extra_search_label").nullIfEmpty()?.let { label ->
             composedBinding.layoutSearchLabel.visibility = View.VISIBLE
-            composedBinding.searchLabelText.text = label
-            composedBinding.deleteLabelImage.setOnClickListener {
+            composedBinding.tvSearchLabel.text = label
+            composedBinding.imgDeleteSearchLabel.setOnClickListener {
                 composedBinding.layoutSearchLabel.visibility = View.GONE
             }
         }
@@ -316,7 +316,7 @@ class SearchMainFragment : InjectingFragment() {
     private fun setupViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(LotteSearchMainViewModel::class.java)
 
-        viewModel.getSearchResult().observe(viewLifecycleOwner) { apiResult ->
+        viewModel.searchResult.observe(viewLifecycleOwner) { apiResult ->
             apiResult.onSuccess { result ->
                 onDataLoaded(result)
             }
@@ -334,7 +334,7 @@ class SearchMainFragment : InjectingFragment() {
             bindTouchHideKeyboard(composedBinding.searchRecyclerView)
             bindTouchHideKeyboard(composedBinding.searchAutoRecyclerView)
 
-            composedBinding.headerBackIcon.setOnClickListener {
+            composedBinding.searchHeaderBackIcon.setOnClickListener {
                 requireActivity().finish()
             }
         }
@@ -414,7 +414,7 @@ class SearchMainFragment : InjectingFragment() {
             uriBuilder.appendQueryParameter("mallId", mallNo)
             uriBuilder.appendQueryParameter("q", item)
             if (binding?.layoutSearchLabel?.visibility == View.VISIBLE) {
-                uriBuilder.appendQueryParameter("type", binding?.searchLabelText?.text.toString())
+                uriBuilder.appendQueryParameter("type", binding?.tvSearchLabel?.text.toString())
             }
             moveToUrl(uriBuilder.build().toString())
         }
@@ -422,7 +422,7 @@ class SearchMainFragment : InjectingFragment() {
 
     private fun moveToUrl(url: String) {
         binding?.let {
-            hideKeyboard(it.searchEditText)
+            it.searchEditText.hideKeyboard()
             it.searchAutoRecyclerView.visibility = View.GONE
         }
         // Navigation happens only when the host is LotteSearchMainActivity. Other hosts just get
@@ -474,7 +474,7 @@ class SearchMainFragment : InjectingFragment() {
      * This runs on every resume. It re-reads the stored history, clears the handler so the next
      * SearchMain result rebuilds everything, and hides any open auto-complete list.
      */
-    private fun refreshSearch() {
+    fun refreshSearch() {
         logScreenView()
         loadRecentKeywords()
         binding?.loadingProgress?.show()
@@ -529,8 +529,8 @@ class SearchMainFragment : InjectingFragment() {
 
     private fun requestSearchMain() {
         viewModel.requestSearchMain(
-            onsid = userSession.getOnSid() ?: "",
-            queryMallNo = mallNo
+            sid = userSession.onSid ?: "",
+            mallNo = mallNo
         )
     }
 
@@ -550,7 +550,7 @@ class SearchMainFragment : InjectingFragment() {
         builder.setViewType("P09")
         builder.setPageGroup("검색홈")
         builder.setFaServiceEntranceCode(
-            (requireContext().applicationContext as LotteOnApplication).getServiceEntranceCode()
+            (requireContext().applicationContext as LotteOnApplication).serviceEntranceCode
         )
         builder.setFaMainProperty(mainProperty)
         builder.faServiceEntranceCode?.let { LotteScreenFA.applyServiceEntranceCode(builder, it) }
@@ -632,7 +632,7 @@ class SearchMainFragment : InjectingFragment() {
         // and the requests all use it.
         mallNo =
             arguments?.getString("extra_mall_no")
-                ?: mainProperty.getCurrentMall().mallNo
+                ?: mainProperty.currentMall.mallNo
 
         setupViews()
     }

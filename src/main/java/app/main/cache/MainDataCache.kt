@@ -1,8 +1,8 @@
 package app.main.cache
 
 import app.api.MainService
-import app.common.awaitSingle
-import app.main.placeholder.PlaceholderHolder
+import com.renlavel.on.ext.await as awaitSingle
+import com.renlavel.on.main.qa.QaSource as PlaceholderHolder
 import app.room.dao.PreloadRepository
 import app.session.MallSession
 import app.tracking.RemoteConfigManager
@@ -26,16 +26,16 @@ class MainDataCache(
 
     suspend fun fetchMainData(mallNo: String): MallMainData {
         // The placeholder key is answered directly, with no network call and no cache entry.
-        if (mallNo == PlaceholderHolder.key()) return PlaceholderHolder.value()
+        if (mallNo == PlaceholderHolder.mallCd) return PlaceholderHolder.newQaMallMainData()
 
         var rtnData = withContext(Dispatchers.IO) {
             val tabData = async {
                 val data = mainBffRequestService.getTabData(
-                    pbf = "",
-                    lottemallNo = mallNo,
-                    version = "1",
-                    abtest = null,
-                    excludeUsedVersion = "125401",
+                    dshopNo = "",
+                    appDvsCd = mallNo,
+                    depth = "1",
+                    lnkMnGrpNo = null,
+                    appVerNm = "125401",
                 ).awaitSingle()
 
                 // A null or empty tab list throws, so nothing is cached and the caller gets the
@@ -53,7 +53,7 @@ class MainDataCache(
     }
 
     suspend fun refreshMainData(mallNo: String) {
-        mainProperty.setMainData(fetchMainData(mallNo))
+        mainProperty.mainData = fetchMainData(mallNo)
     }
 
     suspend fun getMainData(mallNo: String, preloadRepository: PreloadRepository): MallMainData {

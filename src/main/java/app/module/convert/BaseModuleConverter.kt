@@ -116,7 +116,7 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
      * Falls back to mall number "1" when no current mall is set.
      */
     fun getMallNo() = moduleConvertParams.mainProperty?.currentMall?.mallNo ?: "1"
-    fun isAdult() = moduleConvertParams.userSession?.isAdultCertificationNeeded ?: false
+    fun isAdult() = moduleConvertParams.userSession?.isCertifiedAdult() ?: false
     fun getAreaId() = moduleConvertParams.dpShopModule.areaId ?: ""
     fun getModuleId() = moduleConvertParams.dpShopModule.moduleId ?: ""
     fun getCartBtnEpsrYn() = moduleConvertParams.shopInfo?.cartBtnEpsrYn ?: ""

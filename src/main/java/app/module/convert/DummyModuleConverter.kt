@@ -6,7 +6,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import logging.AppLogger
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.renlavel.on.retrofit.model.dummyRequestIdMap
+import com.renlavel.on.retrofit.model.DummyRequestIdMap as dummyRequestIdMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -5,7 +5,7 @@ import app.holder.ViewHolderType
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.product.model.WebViewItemState
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 import com.renlavel.on.retrofit.model.BaseResModel
 import kotlin.coroutines.CoroutineContext
@@ -59,13 +59,13 @@ class PdAddInfoConverter(moduleConvertParams: ModuleConvertParams) :
         }
     }
 
-    private fun handleResponse(it: BaseResModel, addInfoState: WebViewItemState) {
+    private fun handleResponse(it: BaseResModel<*>, addInfoState: WebViewItemState) {
         AppLogger.logWriter.debug("response $it")
 
         // The shown count is the size of the data list; data that is not a List throws here and is
         // logged by onFailure.
         val data = (it.data as List<*>)
-        addInfoState.setCount(data.size)
+        addInfoState.count = data.size
         addInfoState.setNeedUpdate(true)
         // A new ArrayList copy is handed over rather than baseItemList itself.
         updateBaseItemList(ArrayList(baseItemList))

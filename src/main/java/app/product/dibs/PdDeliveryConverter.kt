@@ -5,7 +5,7 @@ import app.holder.ViewHolderType
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.product.model.DeliveryInfoState
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 import com.google.gson.JsonNull
 import com.renlavel.on.product.retrofit.model.DeliveryCstResponseModel
@@ -41,7 +41,7 @@ class PdDeliveryConverter(moduleConvertParams: ModuleConvertParams) :
         )
     }
 
-    private fun handleResponse(it: BaseResModel, deliveryInfo: DeliveryInfoState) {
+    private fun handleResponse(it: BaseResModel<*>, deliveryInfo: DeliveryInfoState) {
         AppLogger.logWriter.debug("requestDeliveryCstApi response : $it")
         // Entries whose recommendData is absent or JSON null are dropped; data that is not
         // iterable throws and is logged by onFailure.
@@ -54,7 +54,7 @@ class PdDeliveryConverter(moduleConvertParams: ModuleConvertParams) :
         // update is posted.
         recommendDataList.getOrNull(0)?.let { data ->
             if (data.recommendData != null) {
-                deliveryInfo.setDelivery(true)
+                deliveryInfo.hasDelivery = true
                 deliveryInfo.setNeedUpdate(true)
                 updateBaseItemList(ArrayList(baseItemList))
                 return
@@ -66,12 +66,12 @@ class PdDeliveryConverter(moduleConvertParams: ModuleConvertParams) :
         // The fetch checks moduleData here, while convertModuleData checked convertedEntity, so
         // both must be DeliveryInfoState for a request.
         val deliveryInfo = moduleData as? DeliveryInfoState ?: return
-        val deliveryInfoResModel = deliveryInfo.getDlvInfo()
+        val deliveryInfoResModel = deliveryInfo.dlvInfo
 
         // The request runs only when a delivery cost policy number is present and cmbnDvPsbYn is
         // exactly "Y"; otherwise nothing is loaded.
         if (deliveryInfoResModel?.dvCstPolNo.isNullOrEmpty().not()) {
-            if (deliveryInfo.getDlvInfo()?.cmbnDvPsbYn == "Y") {
+            if (deliveryInfo.dlvInfo?.cmbnDvPsbYn == "Y") {
                 val exceptionHandler = PdDeliveryErrorHandler(this)
                 // Falls back to a standalone scope when no external scope is provided
                 val scope = externalScope?.plus(exceptionHandler)

@@ -5,7 +5,7 @@ import app.holder.ViewHolderType
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.product.model.PresentPackState
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 import com.renlavel.on.product.retrofit.model.PrstHelpModel
 import com.renlavel.on.retrofit.model.BaseResModelNullable
@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 class PresentServiceConverter(moduleConvertParams:ModuleConvertParams): ProductConverter(moduleConvertParams) {
     override fun convertModuleData(): List<ViewHolderItem> {
@@ -29,7 +30,7 @@ class PresentServiceConverter(moduleConvertParams:ModuleConvertParams): ProductC
         )
     }
 
-    private fun applyPresentResponse(response:BaseResModelNullable,presentPack:PresentPackState) {
+    private fun applyPresentResponse(response:BaseResModelNullable<*>,presentPack:PresentPackState) {
         AppLogger.logWriter.debug("response $response")
         // If prstPck is null nothing is assigned. A null response data clears helpInfo to null.
         presentPack.prstPck?.helpInfo = (response.data as PrstHelpModel?)?.helpInfo
@@ -53,7 +54,7 @@ class PresentServiceConverter(moduleConvertParams:ModuleConvertParams): ProductC
         externalScope.launch {
             val prod = presentPack.prstPck?.prstPckTyp
             try {
-                val response = params.repository?.fetchProductInfo(prod)
+                val response = prod?.let { params.repository?.fetchProductInfo(it) }
 
                 if(response == null){
                     logError(params.moduleDataModel.moduleId+", $response")
@@ -64,7 +65,7 @@ class PresentServiceConverter(moduleConvertParams:ModuleConvertParams): ProductC
                 }
             }catch (e:Throwable){
                 AppLogger.logWriter.debug("Fail : 상품상세 선물 서비스 api : ${e.message}")
-                AppLogger.logWriter.logTrace("EXCEPTION", StackTraceFormatter.format(e))
+                AppLogger.logWriter.log("EXCEPTION", StackTraceFormatter.format(e))
             }
         }
     }

@@ -3,7 +3,7 @@ package app.product.dibs
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.product.model.PriceState
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 
 class PriceConverter(moduleConvertParams:ModuleConvertParams): ProductConverter(moduleConvertParams) {

@@ -15,10 +15,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.product.model.ProductInfo
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 import com.renlavel.on.product.data.PopupOperator as PopupType2
 
@@ -35,7 +36,7 @@ class ProductDibsReviewModule(moduleConvertParams: ModuleConvertParams) :
             (this as? ProductInfo)?.apply {
                 // Marks the view as a bundle only when params.bundleProduct is true. False and
                 // null leave viewType as it is.
-                if (params.bundleProduct == true){
+                if (params.isBundleProduct == true){
                     viewType = "BNDL"
                 }
 
@@ -73,7 +74,7 @@ class ProductDibsReviewModule(moduleConvertParams: ModuleConvertParams) :
             moduleData.apply {
                 // A bundle product with a non-empty relatedList sends optionList. Otherwise
                 // relatedList is sent, even when it is null or empty.
-                val bundleProductNoList = if (params.bundleProduct == true && this.relatedList?.isNotEmpty() == true) {
+                val bundleProductNoList = if (params.isBundleProduct == true && this.relatedList?.isNotEmpty() == true) {
                     optionList
                 } else {
                     relatedList
@@ -83,7 +84,7 @@ class ProductDibsReviewModule(moduleConvertParams: ModuleConvertParams) :
                     this.mallNo ?: "1",
                     bundleProductNoList,
                     this.dispNo,
-                    this.dispCode
+                    this.dispCategory
                 )
                 try {
                     val response = params.repository?.fetchReviewSummary(reqModel)
@@ -98,7 +99,7 @@ class ProductDibsReviewModule(moduleConvertParams: ModuleConvertParams) :
         }
     }
 
-    private fun applyReviewSummary(response: BaseResModel, moduleData: ProductInfo) {
+    private fun applyReviewSummary(response: BaseResModel<*>, moduleData: ProductInfo) {
         AppLogger.writer.logDebug("response $response")
         moduleData.apply {
             // This runs inside the try in loadReviewSummary, so a response whose data is not
@@ -212,15 +213,15 @@ class ProductDibsReviewModule(moduleConvertParams: ModuleConvertParams) :
                     val bundleProduct = slTypCd == "BNDL"
                     it.buildDibsProductBody(
                         mbNo = memberNo!!,
-                        spdNo = if (bundleProduct) dispDesc ?: "" else basicInfo?.spdNo ?: "",
-                        setYn = if (bundleProduct) "Y" else "N",
-                        sitmNo = basicInfo?.sitmNo ?: "",
+                        sellerPdNo = if (bundleProduct) dispDesc ?: "" else basicInfo?.spdNo ?: "",
+                        setItem = if (bundleProduct) "Y" else "N",
+                        itemNo = basicInfo?.sitmNo ?: "",
                         pdNo = if (bundleProduct) dispDesc ?: "" else basicInfo?.pdNo ?: "",
-                        gndrCd = params.userSession?.memberInfo?.gndrCd ?: "",
-                        bhdt = params.userSession?.memberInfo?.bhdt ?: "",
-                        areaCodeInProductDetail = params.areaCodeInProductDetail ?: "",
+                        gender = params.userSession?.memberInfo?.gndrCd ?: "",
+                        age = params.userSession?.memberInfo?.bhdt ?: "",
+                        itoo = params.areaCodeInProductDetail ?: "",
                         mallNo = basicInfo?.mallNo,
-                        departureInflowCode = params.displayInflowCode ?: ""
+                        displayInflowCode = params.displayInflowCode ?: ""
                     )
                 }
             }

@@ -2,7 +2,7 @@ package app.product.dibs
 
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 
 /**

@@ -5,7 +5,7 @@ import app.holder.ViewHolderType
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.product.model.SellerInfoState
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 import com.renlavel.on.product.retrofit.model.DibsStoreRequestBody
 import com.renlavel.on.product.retrofit.model.DibsStoreRequestData
@@ -42,14 +42,14 @@ class SellerConverter(moduleConvertParams: ModuleConvertParams) : ProductConvert
             // lrtrNo falls back to "N" when missing. trNo is sent as is, even if null.
             val body = DibsStoreRequestBody(
                 memberNo,
-                listOf(DibsStoreRequestData(p.basicInfo?.trNo, p.basicInfo?.lrtrNo ?: "N"))
+                mutableListOf(DibsStoreRequestData(p.basicInfo?.trNo, p.basicInfo?.lrtrNo ?: "N"))
             )
 
             val response = try {
                 params.repository?.saveDibsStore(body)
             }catch (e:Throwable){
                 AppLogger.logWriter.debug("Fail : 상품상세 스토어 찜하기 조회 api : ${e.message}")
-                AppLogger.logWriter.logTrace("EXCEPTION", StackTraceFormatter.format(e))
+                AppLogger.logWriter.log("EXCEPTION", StackTraceFormatter.format(e))
                 return@launch
             }
 

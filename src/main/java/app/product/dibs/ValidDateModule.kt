@@ -1,6 +1,6 @@
 package app.product.dibs
 
-import app.module.convert.ModuleConvertParams
+import app.product.module.PdModuleConvertParams as ModuleConvertParams
 import app.product.module.ProductConverter
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType

@@ -12,7 +12,8 @@ class DeliveryInfoState(
     var dealInfo: DealInfoData? = null,
     var hasDelivery: Boolean = false
 ) : ProductModuleBase() {
-    var linkAndParams: LinkAndParams? = null
+    // The delivery popup's base link; buildLinkParams appends the delivery type to its url.
+    var linkAndParams2: LinkAndParams? = null
 
     /**
      * True only when the first dvCstInfo entry of the first dvList2 item has dvCst and

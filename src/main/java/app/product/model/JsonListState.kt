@@ -4,8 +4,12 @@ import app.di.velrito.ProductModuleBase
 import com.google.gson.JsonElement
 
 class JsonListState(
-    var items: List<*>? = null
+    items: List<*>? = null
 ):ProductModuleBase(){
+    init {
+        this.items = items
+    }
+
     /**
      * Not a constructor parameter, so it stays null until assigned after construction.
      */

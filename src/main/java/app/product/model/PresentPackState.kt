@@ -7,7 +7,10 @@ import com.renlavel.on.product.retrofit.model.PrstPckData
  * All fields have defaults, so the no-argument constructor gives an empty state.
  */
 class PresentPackState(
-    var flagA: Boolean = false,
-    var flagB: Boolean = false,
+    var isGiftPackageVisible: Boolean = false,
+    var isMessageCardVisible: Boolean = false,
     var prstPck: PrstPckData? = null
-) : ProductModuleBase()
+) : ProductModuleBase() {
+    // The package help text is fetched only for a shown gift package.
+    val shouldRequestHelpInfo: Boolean get() = isGiftPackageVisible
+}

@@ -7,6 +7,7 @@ import com.renlavel.on.product.retrofit.model.SummaryInfoData;
 import java.util.List;
 
 import app.config.DomainConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.di.velrito.ProductModuleBase;
 
@@ -17,7 +18,7 @@ import app.di.velrito.ProductModuleBase;
  */
 public final class ProductInfo extends ProductModuleBase {
 
-    public List relatedList;
+    public List<String> relatedList;
     public String promoTitle;
     public String promoText;
     public SummaryInfoData summaryInfo;
@@ -41,8 +42,8 @@ public final class ProductInfo extends ProductModuleBase {
     /**
      * Links are stored as callbacks and run only when a caller invokes them.
      */
-    public Function0 primaryLink;
-    public Function0 optionLink;
+    public Function0<Unit> primaryLink;
+    public Function0<Unit> optionLink;
     public String spdNo;
     public String sitmNo;
     public String slTypCd;
@@ -55,8 +56,8 @@ public final class ProductInfo extends ProductModuleBase {
     public String dispSet;
     public String dispNo;
     public String stockType;
-    public Function0 secondaryLink;
-    public List optionList;
+    public Function0<Unit> secondaryLink;
+    public List<String> optionList;
     /**
      * -1 marks a count that has not been set. Because monthlyCnt is an Integer, it can also be set
      * to null, which is a different state from -1.
@@ -97,7 +98,7 @@ public final class ProductInfo extends ProductModuleBase {
         this.subCategory = subCategory;
     }
 
-    public final void setRelatedList(List relatedList) {
+    public final void setRelatedList(List<String> relatedList) {
         this.relatedList = relatedList;
     }
 
@@ -105,7 +106,7 @@ public final class ProductInfo extends ProductModuleBase {
         this.giftFlag = giftFlag;
     }
 
-    public final void setOptionLink(Function0 optionLink) {
+    public final void setOptionLink(Function0<Unit> optionLink) {
         this.optionLink = optionLink;
     }
 
@@ -129,7 +130,7 @@ public final class ProductInfo extends ProductModuleBase {
         this.monthlyCnt = monthlyCnt;
     }
 
-    public final void setSecondaryLink(Function0 secondaryLink) {
+    public final void setSecondaryLink(Function0<Unit> secondaryLink) {
         this.secondaryLink = secondaryLink;
     }
 
@@ -161,11 +162,11 @@ public final class ProductInfo extends ProductModuleBase {
         this.cornerText = cornerText;
     }
 
-    public final void setPrimaryLink(Function0 primaryLink) {
+    public final void setPrimaryLink(Function0<Unit> primaryLink) {
         this.primaryLink = primaryLink;
     }
 
-    public final void setOptionList(List optionList) {
+    public final void setOptionList(List<String> optionList) {
         this.optionList = optionList;
     }
 
@@ -206,7 +207,7 @@ public final class ProductInfo extends ProductModuleBase {
         this.spdNo = spdNo;
     }
 
-    public final List getRelatedList() {
+    public final List<String> getRelatedList() {
         return relatedList;
     }
 
@@ -214,7 +215,7 @@ public final class ProductInfo extends ProductModuleBase {
         this.dispCategory = dispCategory;
     }
 
-    public final Function0 getOptionLink() {
+    public final Function0<Unit> getOptionLink() {
         return optionLink;
     }
 
@@ -250,7 +251,7 @@ public final class ProductInfo extends ProductModuleBase {
         return sitmNo;
     }
 
-    public final Function0 getSecondaryLink() {
+    public final Function0<Unit> getSecondaryLink() {
         return secondaryLink;
     }
 
@@ -294,11 +295,11 @@ public final class ProductInfo extends ProductModuleBase {
         return cornerText;
     }
 
-    public final Function0 getPrimaryLink() {
+    public final Function0<Unit> getPrimaryLink() {
         return primaryLink;
     }
 
-    public final List getOptionList() {
+    public final List<String> getOptionList() {
         return optionList;
     }
 

@@ -3,6 +3,7 @@ package app.product.model;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.renlavel.on.product.retrofit.model.BasicInfoData;
+import com.renlavel.on.product.retrofit.model.DisplayNameListItem;
 import com.renlavel.on.product.retrofit.model.DlvInfoData;
 import com.renlavel.on.product.retrofit.model.NudgeCouponDescriptionData;
 import com.renlavel.on.product.retrofit.model.PriceInfoData;
@@ -38,7 +39,7 @@ public final class PurchaseInfo extends ProductModuleBase {
      * Holds a launcher registered by an activity or fragment. As long as this object is reachable,
      * the launcher stays reachable too.
      */
-    public ActivityResultLauncher resultLauncher;
+    public ActivityResultLauncher<android.content.Intent> resultLauncher;
     public CouponState couponSelect;
     public String brdWord;
     public Long maxPurQty;
@@ -48,7 +49,7 @@ public final class PurchaseInfo extends ProductModuleBase {
      */
     public boolean open;
     public boolean selectable;
-    public List couponList;
+    public List<DisplayNameListItem> couponList;
     public String dlvGuide;
     public String sizeLabel;
     public String memberCouponNo;
@@ -70,6 +71,10 @@ public final class PurchaseInfo extends ProductModuleBase {
     public String sitmText;
     public String optionText;
     public String subText;
+    /** Seller text of the purchase layer's seller row (null hides the row). */
+    public String pdNo2;
+    /** Reports a quantity change: (quantity, position, update, fromButton). */
+    public kotlin.jvm.functions.Function4<Long, Integer, Boolean, Boolean, kotlin.Unit> cartOption;
     /**
      * pdNo is final and has no setter.
      */
@@ -117,7 +122,7 @@ public final class PurchaseInfo extends ProductModuleBase {
         return this.selectable;
     }
 
-    public final void setResultLauncher(ActivityResultLauncher resultLauncher) {
+    public final void setResultLauncher(ActivityResultLauncher<android.content.Intent> resultLauncher) {
         this.resultLauncher = resultLauncher;
     }
 
@@ -201,7 +206,7 @@ public final class PurchaseInfo extends ProductModuleBase {
         this.infoText = infoText;
     }
 
-    public final ActivityResultLauncher getResultLauncher() {
+    public final ActivityResultLauncher<android.content.Intent> getResultLauncher() {
         return this.resultLauncher;
     }
 
@@ -221,7 +226,7 @@ public final class PurchaseInfo extends ProductModuleBase {
         return this.sizeText;
     }
 
-    public final void setCouponList(List couponList) {
+    public final void setCouponList(List<DisplayNameListItem> couponList) {
         this.couponList = couponList;
     }
 
@@ -361,7 +366,7 @@ public final class PurchaseInfo extends ProductModuleBase {
         this.slStatCd = slStatCd;
     }
 
-    public final List getCouponList() {
+    public final List<DisplayNameListItem> getCouponList() {
         return this.couponList;
     }
 

@@ -11,13 +11,13 @@ public final class ShopInfo extends ProductModuleBase {
     public String shopCode;
     public String shopLogo;
     public String shopName;
-    public Function0 shopLink;
+    public Function0<String> shopLink;
 
     public final String getShopLogo() {
         return this.shopLogo;
     }
 
-    public final Function0 getShopLink() {
+    public final Function0<String> getShopLink() {
         return this.shopLink;
     }
 
@@ -33,7 +33,7 @@ public final class ShopInfo extends ProductModuleBase {
         this.shopLogo = shopLogo;
     }
 
-    public final void setShopLink(Function0 shopLink) {
+    public final void setShopLink(Function0<String> shopLink) {
         this.shopLink = shopLink;
     }
 

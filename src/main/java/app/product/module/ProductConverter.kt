@@ -29,6 +29,13 @@ abstract class ProductConverter(val params: PdModuleConvertParams) {
     var baseItemList: List<ViewHolderItem> = emptyList()
         private set
 
+    // Shortcuts to params, as the converters read them.
+    val moduleItem get() = params.moduleDataModel
+    val moduleData get() = params.moduleDataModel.moduleData
+    val userSession get() = params.userSession
+    val repository get() = params.repository
+    val externalScope get() = params.externalScope
+
     /**
      * 데이터의 기본 변환 작업 실행
      */

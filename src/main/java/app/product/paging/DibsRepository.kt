@@ -121,7 +121,7 @@ class DibsRepository(
 
     //    찜조회
     suspend fun queryDibsProduct(queryBody: DibsProductQuery.QueryBody) =
-        mainBffRequestService?.queryWishProductSuspend(queryBody)
+        mainBffRequestService?.memberDibsProdcutYn(queryBody)
 
     //리뷰 요약
     suspend fun fetchReviewSummary(model: ReviewSummaryReqModel) =

@@ -3,7 +3,7 @@ package app.product.paging
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.module.convert.DeliveryTypeChecker
-import b8.f_2
+import kotlinx.coroutines.flow.SharedFlow as f_2
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.renlavel.on.product.retrofit.model.BundleOptionListData
@@ -127,7 +127,7 @@ class ProductDetailPager(private val repository: DibsRepository) {
      * never added and moduleData stays null.
      */
     fun addDeliverySelectModule(productDetail: ProductDetailModel) {
-        val slStatCodes = arrayListOf(8, 0)
+        val slStatCodes = arrayListOf<Int?>(8, 0)
         val dlvInfo = productDetail.dataModel?.dlvInfo
         productDetail.dataModel?.let {
             if (dlvInfo != null) {
@@ -140,12 +140,12 @@ class ProductDetailPager(private val repository: DibsRepository) {
         data.linkAndParams = productDetail.webviewlinkV2?.dlvNotice
         val moduleDataModel = ModuleDataModel(
             moduleId = "pd_purchase_delivery_select",
-            moduleData = data,
+            moduleData = data as com.renlavel.on.retrofit.model.ModuleInfo<com.renlavel.on.retrofit.model.ModuleItemInfo>,
         )
         // Copy, append and reassign, so the new select module always ends up last in moduleData.
         val newModuleData = productDetail.moduleData?.toMutableList()
         newModuleData?.add(moduleDataModel)
-        productDetail.moduleData = newModuleData
+        newModuleData?.let { productDetail.moduleData = it }
     }
 
     /**

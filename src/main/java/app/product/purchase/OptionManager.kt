@@ -42,19 +42,24 @@ class OptionManager(
     private var productGift: ProductGift? = null
 
     /**
-     * 주요 아이템 리스트.
+     * 주요 아이템 리스트 (구매 레이어에서 갱신할 옵션의 인덱스).
      */
-    private var primaryItems = mutableListOf<OptionsItem>()
+    private var primaryItems = mutableListOf<Int>()
+
+    /**
+     * 버튼형 옵션 인덱스 리스트.
+     */
+    private var secondaryItems = mutableListOf<Int>()
 
     /**
      * 사은품 아이템 리스트.
      */
-    private var giftItems = mutableListOf<OptionsItem>()
+    private var giftItems = mutableListOf<Int>()
 
     /**
      * 기타 아이템 리스트.
      */
-    private var tertiaryItems = mutableListOf<OptionsItem>()
+    private var tertiaryItems = mutableListOf<Int>()
 
     /**
      * 입력형 옵션 값 정보.
@@ -74,7 +79,7 @@ class OptionManager(
     /**
      * 옵션 인덱스 유형 리스트.
      */
-    private val indexTypes = mutableListOf<OptionIndexFilter>()
+    private val indexTypes = mutableListOf<OptionIndexFilter<*>>()
 
     /**
      * 옵션 ID 값을 설정하거나 null로 초기화함.
@@ -122,6 +127,19 @@ class OptionManager(
      */
     fun getPrimaryItems() =
         primaryItems
+
+    /**
+     * 버튼형 옵션 인덱스 리스트 반환.
+     */
+    fun getSecondaryItems() =
+        secondaryItems
+
+    /**
+     * 선택된 옵션을 모두 지움 (매핑 정보가 없는 조합을 골랐을 때).
+     */
+    fun resetSelection() {
+        options.clear()
+    }
 
     /**
      * 기타 아이템 리스트 반환.

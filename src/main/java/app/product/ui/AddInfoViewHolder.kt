@@ -11,7 +11,7 @@ import app.log.PostParamUtil
 import app.mover.LogContext
 import app.product.model.WebViewItemState
 import app.ui.binding.ProductAddInfoBinding
-import app.util.colorTwoRanges
+import com.renlavel.on.util.getSpannedColorText as colorTwoRanges
 import com.renlavel.ellotte.R
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
@@ -52,7 +52,7 @@ class AddInfoViewHolder(
 
         // The callback only logs the resolved post URL and the post params. It does not change
         // navigation.
-        Mover.openLink(v.context, linkItem = item) {
+        Mover.openLink(v.context, productModule = item) {
             with(AppLogger) {
                 log(LogContext.tag, "linkAndParams linkUrl = ${it.postUrl}")
 
@@ -70,7 +70,7 @@ class AddInfoViewHolder(
         item.linkAndParams = item.webViewLink?.saleStoreInfo
         item.closeAllLayerView?.invoke()
 
-        Mover.openLink(v.context, linkItem = item) {
+        Mover.openLink(v.context, productModule = item) {
             with(AppLogger) {
                 log(LogContext.tag, "linkAndParams linkUrl = ${it.postUrl}")
 
@@ -132,7 +132,7 @@ class AddInfoViewHolder(
             else -> ""
         }
         popup.setMessage(message)
-        popup.positionPopup(v)
+        popup.showAt(v)
     }
 
     override fun bind2(item: Any?, position: Int): Boolean {
@@ -143,17 +143,17 @@ class AddInfoViewHolder(
         // called.
         this.item = item
         this.item.run {
-            binding.llBookCultureDiscount.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.llBookCultureDiscount.visibility = if (selected) View.VISIBLE else View.GONE
             // Keeps the title on the view so onAddInfoClick can build the discount message without
             // the item.
             binding.llBookCultureDiscount.tag = title
 
             binding.llCollectingHomeApplication.visibility =
-                if (isSoldOut) View.VISIBLE else View.GONE
+                if (soldOut) View.VISIBLE else View.GONE
             binding.llCashabilityProduct.visibility =
-                if (isCardDiscount) View.VISIBLE else View.GONE
+                if (cardDiscount) View.VISIBLE else View.GONE
             binding.llClearanceProduct.visibility =
-                if (isFreeShipping) View.VISIBLE else View.GONE
+                if (freeShipping) View.VISIBLE else View.GONE
 
             bindDescription()
             bindStore()
@@ -165,7 +165,7 @@ class AddInfoViewHolder(
 
 
     fun bindDescription() {
-        if (item.isGiftAvailable) {
+        if (item.giftAvailable) {
             binding.tvProductStatus.text = item.subtitle
             binding.llPdStatus.visibility = View.VISIBLE
         } else
@@ -173,7 +173,7 @@ class AddInfoViewHolder(
     }
 
     fun bindStore() {
-        if (item.isCouponApplied)
+        if (item.couponApplied)
             // The store row shows only when isCouponApplied is true and count is positive. A null
             // count counts as 0, so it hides.
             binding.llPdStore.visibility = if ((item.count ?: 0) > 0) View.VISIBLE else View.GONE

@@ -194,7 +194,7 @@ class AdditionalOptionViewHolder(private val binding: PurchaseAdditionalOptionBi
       // 가격 TextView 노출
       binding.tvPrice.visibility = View.VISIBLE
       // 총 가격과 단위를 붙여 텍스트 설정
-      binding.tvPrice.text = total.buildPriceSpan(priceUnit, fontSize = 13, true)
+      binding.tvPrice.text = buildPriceSpan(total, priceUnit, 13, true)
     } ?: run {
       // 단가 정보가 없으면 가격 TextView 숨김 (GONE 처리)
       binding.tvPrice.visibility = View.GONE
@@ -250,7 +250,7 @@ class AdditionalOptionViewHolder(private val binding: PurchaseAdditionalOptionBi
     if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_DONE) {
       // Returning false below lets the default IME action handling, such as moving focus on NEXT,
       // run as well.
-      hideKeyboard(binding.tvQuantity)
+      binding.tvQuantity.hideKeyboard()
     }
     // 이벤트를 소비하지 않고 계속 전파한다 (false 반환)
     return false

@@ -18,7 +18,7 @@ class AdditionalTextViewHolder(
      */
     override fun setNormalStyle() {
         super.setNormalStyle()
-        getBinding().container.background = ContextCompat.getDrawable(
+        binding.container.background = ContextCompat.getDrawable(
             itemView.context,
             R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4
         )
@@ -29,7 +29,7 @@ class AdditionalTextViewHolder(
      */
     override fun setSoldOutStyle() {
         super.setSoldOutStyle()
-        getBinding().container.background = ContextCompat.getDrawable(
+        binding.container.background = ContextCompat.getDrawable(
             itemView.context,
             R.drawable.shape_gray_stroke_lightgray_1dp_rectangle_bottom_round4
         )

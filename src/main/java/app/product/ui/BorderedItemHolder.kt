@@ -16,7 +16,7 @@ import com.renlavel.ellotte.R
  * BundleOptionViewHolder2를 상속받아 하단 마진(21dp)을 추가하고 구분선을 숨기며,
  * OptionImageItemBinding을 사용하는 홀더입니다.
  */
-class BorderedItemHolder(itemView: View, private val binding: OptionImageItemBinding) :
+class BorderedItemHolder(itemView: View, binding: OptionImageItemBinding) :
     BundleOptionViewHolder2(itemView, binding) {
 
     /**

@@ -13,7 +13,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
 class BundleOptionBottomViewHolder(
     itemView: View,
-    private val binding: OptionImageItemBinding
+    binding: OptionImageItemBinding
 ) : ProductOptionHolder(itemView, binding) {
 
     init {

@@ -78,7 +78,7 @@ class BundleOptionViewHolder(
         val option = item.bundleOptionListData
         binding.tvOption.text = "상품"
         // SelectedItem의 itemTitle이 null일 수 있으므로 안전하게 처리
-        val selectedTitle = option.innerSelectedItem_2?.itemTitle ?: ""
+        val selectedTitle = option.innerSelectedItem?.itemTitle ?: ""
         binding.tvOptionValue.text = selectedTitle
         clickListener = option.bundleOptionClickListener
         return true

@@ -17,7 +17,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
 open class BundleOptionViewHolder2(
     itemView: View,
-    private val binding: OptionImageItemBinding
+    binding: OptionImageItemBinding
 ) : ProductOptionHolder(itemView, binding) {
 
     private var option: PdBundleLayerOptionEntity? = null
@@ -36,7 +36,8 @@ open class BundleOptionViewHolder2(
             data.keyOfOptionListData,
             data.indexOfDropdownInPurchaseLayer,
             position,
-            data.bundleOptionItem
+            data.bundleOptionItem,
+            data.isQuickCart
         )
     }
 

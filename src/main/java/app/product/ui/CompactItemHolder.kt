@@ -39,20 +39,20 @@ class CompactItemHolder(itemView: View, private val binding: VhOptionLayerTextOp
     /**
      * 재고 있는 경우 스타일 적용 - 하단 보더 적용
      */
-    override fun applyInStockStyle() {
+    override fun applyActiveStyle() {
         // super runs first, so this bottom-rounded border replaces the background the base style
         // set.
-        super.applyInStockStyle()
-        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+        super.applyActiveStyle()
+        binding.rootLayout.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
     }
 
     /**
      * 매핑 정보 없는 경우 스타일 적용 - 하단 보더 적용
      */
-    override fun applyNoMappingStyle() {
-        super.applyNoMappingStyle()
-        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+    override fun applyDisabledStyle() {
+        super.applyDisabledStyle()
+        binding.rootLayout.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_gray_stroke_lightgray_1dp_rectangle_bottom_round4)
     }
 

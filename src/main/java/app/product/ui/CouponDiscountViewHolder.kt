@@ -82,18 +82,18 @@ class CouponDiscountViewHolder(
             }
 
             // 문구가 있고 펼침시에만 노출
-            if(item.isExpanded && !coupon?.fboxBtnEpsrStnc.isNullOrEmpty()) {
+            if(item.expanded && !coupon?.fboxBtnEpsrStnc.isNullOrEmpty()) {
                 bundleDescTextView.visibility = View.VISIBLE
             } else {
                 bundleDescTextView.visibility = View.GONE
             }
 
             // 화살표 클릭 (쿠폰 다운) -> 쿠폰존 webview 사용
-            discountDesc.text = LinkTextBuilder.build(coupon?.fboxBtnEpsrStnc, item.userName?: "고객")
+            discountDescTextView.text = LinkTextBuilder.build(coupon?.fboxBtnEpsrStnc, item.userName?: "고객")
             // Both download codes leave the row unselected with the coupon-get icon. Every other
             // code selects it and shows the arrow.
             layoutDiscountInfo.isSelected = ((epsrCode != "CPN_DNLD") && (epsrCode != "CPN_PART"))
-            couponDownImage.setImageResource(
+            couponDownImageView.setImageResource(
                 when(((epsrCode == "CPN_DNLD") || (epsrCode == "CPN_PART"))) {
                     true -> { R.drawable.coupon_get_icon }
                     false -> { R.drawable.ic_coupon_right_arrow }
@@ -107,7 +107,7 @@ class CouponDiscountViewHolder(
     private fun bindOrderPromotion() {
 
         // 펼침시
-        if (item.isExpanded) {
+        if (item.expanded) {
             binding.discountContainer.visibility = GONE
             return
         }
@@ -118,14 +118,14 @@ class CouponDiscountViewHolder(
 
             binding.orderPromotionContainer.visibility = if(orderPromotionList.isNotEmpty()) VISIBLE else GONE
 
-            binding.promotionTooltip.setOnClickListener {
+            binding.promotionTooltipImageView.setOnClickListener {
                 showOrderPromotionTooltip(it)
             }
 
             // Only the first entry's amount feeds the summary price. Null or a value of 0 or below
             // hides it.
             if ((orderPromotionList.firstOrNull()?.fvrAplyAmt ?: 0L) > 0) {
-                binding.orderDiscountPrice.text = formatNumber(orderPromotionList.firstOrNull()?.fvrAplyAmt)
+                binding.orderDiscountPriceTextView.text = formatNumber(orderPromotionList.firstOrNull()?.fvrAplyAmt)
                 binding.orderDiscountPriceContainer.visibility = VISIBLE
             } else {
                 binding.orderDiscountPriceContainer.visibility = GONE
@@ -133,7 +133,7 @@ class CouponDiscountViewHolder(
 
             // Rows are cleared before adding, so rebinding a recycled holder does not stack
             // duplicates.
-            binding.orderPromotionList.removeAllViews()
+            binding.orderPromotionListContainer.removeAllViews()
             orderPromotionList.forEach {
                 val orderPromotionItemView = PdOrderPromotionItemBinding.inflate(LayoutInflater.from(itemView.context))
                 orderPromotionItemView.contentTextView.text = it?.fvrCnts
@@ -153,7 +153,7 @@ class CouponDiscountViewHolder(
                     orderPromotionItemView.priceTextView.text = formatNumber(it.fvrAplyAmt)
                     orderPromotionItemView.priceTextView.visibility = VISIBLE
                 }
-                binding.orderPromotionList.addView(orderPromotionItemView.root)
+                binding.orderPromotionListContainer.addView(orderPromotionItemView.root)
             }
 
             binding.pdPromotionContainer.visibility = if(item.itemList.isNullOrEmpty()) GONE else VISIBLE
@@ -172,7 +172,7 @@ class CouponDiscountViewHolder(
     private fun bindPdDiscountList() {
         // Returns before updateDiscountContainerVisibility, leaving discountContainer to the other
         // steps.
-        if (item.itemList.isNullOrEmpty() || item.isExpanded) {
+        if (item.itemList.isNullOrEmpty() || item.expanded) {
             binding.pdPromotionContainer.visibility = GONE
             return
         }
@@ -181,14 +181,14 @@ class CouponDiscountViewHolder(
 
         if (pdPromotionList != null) {
             // Cleared first for the same reason as the order promotion rows.
-            binding.pdPromotionList.removeAllViews()
-            binding.pdOriginPrice.text = formatNumber(item.productId)
+            binding.pdPromotionListContainer.removeAllViews()
+            binding.pdOriginPriceTextView.text = formatNumber(item.productId)
             pdPromotionList.forEach {
                 val promotionItemView = PromotionItemBinding.inflate(LayoutInflater.from(itemView.context))
                 promotionItemView.contentTextView.text = it?.fvrNm ?: ""
                 // Shown as a deduction, e.g. 1000 becomes "- " followed by the formatted 1000.
                 promotionItemView.priceTextView.text = "- " + formatNumber(it?.dcAmt)
-                binding.pdPromotionList.addView(promotionItemView.root)
+                binding.pdPromotionListContainer.addView(promotionItemView.root)
             }
             binding.pdPromotionContainer.visibility = VISIBLE
         }
@@ -198,7 +198,7 @@ class CouponDiscountViewHolder(
 
     // endregion
 
-    private fun bindPlusBuyBenefit() = if (item.selected == true && !item.isExpanded) {
+    private fun bindPlusBuyBenefit() = if (item.selected == true && !item.expanded) {
         binding.layoutPromotion.visibility = VISIBLE
 
         // Benefit Title Tag
@@ -233,13 +233,13 @@ class CouponDiscountViewHolder(
                 val benefitSize = item.optionList?.size ?: 0
 
                 if (benefitSize == 1) {
-                    binding.promotionDiscountQuantityLine1.visibility = VISIBLE
+                    binding.promotionDiscountQuantityTextLine1.visibility = VISIBLE
                     binding.promotionDiscountQuantityAddLayout.visibility = GONE
 
                     val optionItem = item.optionList?.get(0)
-                    binding.promotionDiscountQuantityLine1.text = colorizeAll(
-                        originString = optionItem?.dispName ?: "",
-                        targets = optionItem?.highLight ?: emptyList(),
+                    binding.promotionDiscountQuantityTextLine1.text = colorizeAll(
+                        origin = optionItem?.dispName ?: "",
+                        changedList = optionItem?.highLight ?: emptyList(),
                         color = ContextCompat.getColor(itemView.context, R.color.primary1)
                     )
                     layoutParams.startToStart = R.id.promotionDiscountQuantityTextLine1
@@ -247,7 +247,7 @@ class CouponDiscountViewHolder(
                     binding.mamBuyApplyLayout.layoutParams = layoutParams
 
                 } else if (benefitSize > 1) {
-                    binding.promotionDiscountQuantityLine1.visibility = GONE
+                    binding.promotionDiscountQuantityTextLine1.visibility = GONE
                     binding.promotionDiscountQuantityAddLayout.visibility = VISIBLE
 
                     binding.promotionDiscountQuantityAddLayout.removeAllViews()
@@ -259,13 +259,13 @@ class CouponDiscountViewHolder(
 
                     binding.discountQuantityAddLayout.visibility = GONE
                 } else {
-                    binding.promotionDiscountQuantityLine1.visibility = GONE
+                    binding.promotionDiscountQuantityTextLine1.visibility = GONE
                     binding.promotionDiscountQuantityAddLayout.visibility = GONE
                 }
             }
 
             "CROSS" -> {
-                binding.promotionDiscountQuantityLine1.visibility = GONE
+                binding.promotionDiscountQuantityTextLine1.visibility = GONE
                 binding.promotionDiscountQuantityAddLayout.visibility = VISIBLE
                 binding.promotionDiscountQuantityAddLayout.removeAllViews()
 
@@ -306,7 +306,7 @@ class CouponDiscountViewHolder(
         val data = item.quantityDiscount ?: return
         item.closeAllLayerView?.invoke()
         // CROSS 상품 정보 생성
-        postProductMetaData(itemView.context, view.tag as? String, data = data, priceData = item.priceInfo)
+        itemView.context.postProductMetaData(view.tag as? String, data, item.priceInfo)
     }
 
     private fun addBenefitDescriptions(list: List<DisplayNameListItem>) = list.forEachIndexed { index, item ->
@@ -316,8 +316,8 @@ class CouponDiscountViewHolder(
 
         // 텍스트 설정
         descriptionBinding.discountQuantityText.text = colorizeAll(
-            originString = item.dispName ?: "",
-            targets = item.highLight ?: emptyList(),
+            origin = item.dispName ?: "",
+            changedList = item.highLight ?: emptyList(),
             color = ContextCompat.getColor(itemView.context, R.color.primary1)
         )
         // 마지막 항목 여부에 따라 마진 설정
@@ -408,7 +408,7 @@ class CouponDiscountViewHolder(
                 couponInitData?.run {
                     // Writes into the passed object, which is the same instance held in
                     // item.actionState.couponInit.
-                    couponInitData.aplyStdDttm = couponInitData.aplyStdDttmCurrent
+                    couponInitData.aplyStdDttm = couponInitData.getAplyStdDttmCurrent()
                 }
                 this.couponInitData = couponInitData
             }
@@ -471,7 +471,7 @@ class CouponDiscountViewHolder(
 
     // region 0원핫딜
     private fun bindZeroPrice(openingInfo: OpngInfoData?) {
-        binding.normalLayout.visibility = GONE
+        binding.layoutNormal.visibility = GONE
         binding.layoutOfZeroPrice.visibility = VISIBLE
 
         // Missing values show as 0. Both support amounts are shown as deductions with a "-"

@@ -38,7 +38,7 @@ import com.renlavel.on.ui.widget.CharWrapTextView
 import logging.AppLogger
 import app.log.PostParamUtil
 import promo.views.PopupTipView
-import textutil.findMatchRange
+import app.util.findRange as findMatchRange
 import app.util.formatNumber
 import app.view.ViewUtils
 
@@ -140,12 +140,12 @@ class DeliveryInfoViewHolder(
     private fun addEmptyInfoView() {
         val inflater = LayoutInflater.from(itemView.context)
         val child = DeliveryInfoBinding.inflate(inflater)
-        child.tvArrivalDayInfo.visibility = View.GONE
-        child.ivArrivalInfoMore.visibility = View.GONE
-        child.ivArrivalInfoMoreArrow.visibility = View.GONE
+        child.arrivalDayInfo.visibility = View.GONE
+        child.arrivalInfoMore.visibility = View.GONE
+        child.arrivalInfoMoreArrow.visibility = View.GONE
         child.feeInfoLeTodayDelivery.visibility = View.GONE
         child.preOrderAndMobileInfo.visibility = View.GONE
-        child.tvDvFeeInfo.visibility = View.GONE
+        child.dvFeeInfoText.visibility = View.GONE
         child.dvFeeRepeatInfo.visibility = View.GONE
         child.dvDayLimitInfo.visibility = View.GONE
         child.chrgInstInfoLayout.visibility = View.GONE
@@ -153,7 +153,7 @@ class DeliveryInfoViewHolder(
         child.personalCustomsCodeInfoLayout.visibility = View.GONE
         child.additionalInfo.visibility = View.GONE
         child.regionLimitInfo.visibility = View.GONE
-        child.llDeliveryMoreInfoPopup.visibility = View.GONE
+        child.deliveryMoreInfoPopupLayout.visibility = View.GONE
         child.secondDeliveryInfo.visibility = View.GONE
         binding.collapsedContainer.addView(child.root)
     }
@@ -195,7 +195,7 @@ class DeliveryInfoViewHolder(
         if (source.isNullOrEmpty()) return null
         return SpannableStringBuilder(source).apply {
             highlights?.forEachIndexed { index, target ->
-                val range = findMatchRange(source, target)
+                val range = findMatchRange(source, target.orEmpty())
                 colors?.getOrNull(index)?.let { color ->
                     setSpan(ForegroundColorSpan(color), range.first, range.second, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
@@ -215,7 +215,7 @@ class DeliveryInfoViewHolder(
         // values. Rows flagged by isNeedTopMargin get 14dp on top instead of 5dp.
         if (dvList.isNeedTopMargin()) {
             ViewUtils.setMargins(
-                targetView = child.clDeliveryInfo,
+                targetView = child.deliveryInfo,
                 leftDp = (Resources.getSystem().displayMetrics.density * 10f).toInt(),
                 topDp = (Resources.getSystem().displayMetrics.density * 14f).toInt(),
                 rightDp = 0,
@@ -223,7 +223,7 @@ class DeliveryInfoViewHolder(
             )
         } else {
             ViewUtils.setMargins(
-                targetView = child.clDeliveryInfo,
+                targetView = child.deliveryInfo,
                 leftDp = (Resources.getSystem().displayMetrics.density * 10f).toInt(),
                 topDp = (Resources.getSystem().displayMetrics.density * 5f).toInt(),
                 rightDp = 0,
@@ -232,7 +232,7 @@ class DeliveryInfoViewHolder(
         }
 
         dvList.dvImgUrl?.let {
-            child.ivDeliveryEmblem.loadWithOptions(it)
+            child.deliveryEmblem.loadWithOptions(it)
         }
 
         // 배송 정보 바인딩
@@ -282,11 +282,11 @@ class DeliveryInfoViewHolder(
         // receives the exemption flag.
         val (showChrgMoreBtn, showChrgInstWithFee) = bindFirstDvCost(
             dvList,
-            child.tvDvFeeInfo,
-            child.rlDvFeeInfoMore,
-            child.tvDvFeeChrgInstInfo,
-            child.llDvFeeInfo,
-            child.ivDvFeeChrgInstDivider
+            child.dvFeeInfoText,
+            child.dvFeeInfoMoreLayout,
+            child.dvFeeChrgInstInfo,
+            child.dvFeeInfoLayout,
+            child.dvFeeChrgInstDivider
         )
 
         // dvCstReptTxt belongs to the product, not the entry, so it appears on every non-WAIT row.
@@ -330,26 +330,26 @@ class DeliveryInfoViewHolder(
         // goes on the matching container, and the other "more" icon is hidden.
         chrgDescription?.let {desc ->
             if(showChrgInstWithFee) {
-                child.ivDvFeeChrgInstInfoMore.visibility = View.GONE
-                child.rlChrgInstInfoMore.visibility = View.VISIBLE
+                child.dvFeeChrgInstInfoMore.visibility = View.GONE
+                child.chrgInstInfoMoreLayout.visibility = View.VISIBLE
                 child.chrgInstInfoLayout.setOnClickListener{
                     item.setFirebaseSelectContentData?.invoke(
                         detailInfoTag,
                         installationFeeGuideTag,
                         null
                     )
-                    showTooltip(desc, child.rlChrgInstInfoMore)
+                    showTooltip(desc, child.chrgInstInfoMoreLayout)
                 }
             } else {
-                child.rlChrgInstInfoMore.visibility = View.GONE
-                child.ivDvFeeChrgInstInfoMore.visibility = View.VISIBLE
-                child.rlDvFeeInfoMore.setOnClickListener{
+                child.chrgInstInfoMoreLayout.visibility = View.GONE
+                child.dvFeeChrgInstInfoMore.visibility = View.VISIBLE
+                child.dvFeeInfoMoreLayout.setOnClickListener{
                     item.setFirebaseSelectContentData?.invoke(
                         detailInfoTag,
                         installationFeeGuideTag,
                         null
                     )
-                    showTooltip(desc, child.ivDvFeeChrgInstInfoMore)
+                    showTooltip(desc, child.dvFeeChrgInstInfoMore)
                 }
             }
         }
@@ -419,15 +419,15 @@ class DeliveryInfoViewHolder(
             0 -> {
                 when {
                     // 배송비 절약 모듈이 있는 경우 "배송비 절약 모듈" 표시
-                    item.hasDvCst() && item.isDelivery() -> {
-                        child.llDeliveryMoreInfoPopup.visibility = View.VISIBLE
-                        child.llDeliveryMoreInfoPopup.setOnClickListener(itemClickListener)
+                    item.hasDvCst && item.hasDelivery -> {
+                        child.deliveryMoreInfoPopupLayout.visibility = View.VISIBLE
+                        child.deliveryMoreInfoPopupLayout.setOnClickListener(itemClickListener)
                         child.deliveryMoreInfoPopupText.text = itemView.context.getString(R.string.pd_delivery_cost_saving)
 
                         // Starts impression tracking for the fee-saving link. An empty string is
                         // sent as content status when trGrpCd is null.
                         sendViewContent(
-                            child.llDeliveryMoreInfoPopup,
+                            child.deliveryMoreInfoPopupLayout,
                             detailInfoTag,
                             deliveryFeeSaveMoreViewTag,
                             item.basicInfo?.trGrpCd ?: ""
@@ -435,10 +435,10 @@ class DeliveryInfoViewHolder(
                     }
 
                     dvList.type == "SHDST" -> {
-                        child.llDeliveryMoreInfoPopup.visibility = View.VISIBLE
+                        child.deliveryMoreInfoPopupLayout.visibility = View.VISIBLE
                         child.deliveryMoreInfoPopupText.text =
                             itemView.context.getString(R.string.pd_delivery_enable_time)
-                        child.llDeliveryMoreInfoPopup.setOnClickListener {
+                        child.deliveryMoreInfoPopupLayout.setOnClickListener {
                             item.setFirebaseSelectContentData?.invoke(
                                 detailInfoTag,
                                 deliveryTimeMoreTag,
@@ -451,13 +451,13 @@ class DeliveryInfoViewHolder(
                     dvList.type == "TMRW_ON" -> {
                         when (dvList.addText2.isNullOrEmpty()) {
                             true -> {
-                                child.llDeliveryMoreInfoPopup.visibility = View.GONE
+                                child.deliveryMoreInfoPopupLayout.visibility = View.GONE
                             }
 
                             else -> {
-                                child.llDeliveryMoreInfoPopup.visibility = View.VISIBLE
+                                child.deliveryMoreInfoPopupLayout.visibility = View.VISIBLE
                                 child.deliveryMoreInfoPopupText.text = itemView.context.getString(R.string.pd_delivery_tomorrow_arrival_more_info)
-                                child.llDeliveryMoreInfoPopup.setOnClickListener {
+                                child.deliveryMoreInfoPopupLayout.setOnClickListener {
                                     item.setFirebaseSelectContentData?.invoke(
                                         detailInfoTag,
                                         tmrDeliverMoreTag,
@@ -473,26 +473,26 @@ class DeliveryInfoViewHolder(
                     }
 
                     else -> {
-                        child.llDeliveryMoreInfoPopup.visibility = View.GONE
+                        child.deliveryMoreInfoPopupLayout.visibility = View.GONE
                     }
 
                 }
             }
 
-            else -> child.llDeliveryMoreInfoPopup.visibility = View.GONE
+            else -> child.deliveryMoreInfoPopupLayout.visibility = View.GONE
 
         }
 
-        child.spTopMargin.visibility = if (index == 0) View.GONE else View.VISIBLE
+        child.topMargin.visibility = if (index == 0) View.GONE else View.VISIBLE
 
         // Only the first row hosts the special second entry that bindDvList skipped at index 1.
         if (isSpecialDv.first && index == 0) {
             child.secondDeliveryInfo.visibility = View.VISIBLE
 
-            bindArrivalDayText(isSpecialDv.second, child.tvSecondArrivalDayInfo)
-            bindMoreArrow(isSpecialDv.second, child.llSecondDeliveryAndArrivalInfo, child.ivSecondArrivalInfoMoreArrow)
+            bindArrivalDayText(isSpecialDv.second, child.secondArrivalDayInfo)
+            bindMoreArrow(isSpecialDv.second, child.secondDeliveryAndArrivalInfo, child.secondArrivalInfoMoreArrow)
 
-            bindSecondDvCost(isSpecialDv.second, child.tvSecondDvFeeInfo, child.tvSecondDvFeeChrgInstInfo, child.llSecondDvFeeInfo, child.ivSecondDvFeeChrgInstDivider)
+            bindSecondDvCost(isSpecialDv.second, child.secondDvFeeInfoText, child.secondDvFeeChrgInstInfo, child.secondDvFeeInfoLayout, child.secondDvFeeChrgInstDivider)
 
         } else {
             child.secondDeliveryInfo.visibility = View.GONE
@@ -505,7 +505,7 @@ class DeliveryInfoViewHolder(
     // DeliveryAndArrivalInfo Layout Binding
     private fun bindArrivalInfo(dvList: DvListData, child: DeliveryInfoBinding) {
         // The composed arrival text is also the input to the three-day tooltip check below.
-        val deliveryInfoText = bindArrivalDayText(dvList, child.tvArrivalDayInfo)
+        val deliveryInfoText = bindArrivalDayText(dvList, child.arrivalDayInfo)
         val tags: Pair<String, String>?
 
         when {
@@ -550,7 +550,7 @@ class DeliveryInfoViewHolder(
         bindArrivalTooltip(tags.first, tags.second, child)
         // When the arrow is visible, this click listener replaces the tooltip listener from
         // bindArrivalTooltip, since both are set on llDeliveryAndArrivalInfo.
-        bindMoreArrow(dvList, child.llDeliveryAndArrivalInfo, child.ivArrivalInfoMoreArrow)
+        bindMoreArrow(dvList, child.deliveryAndArrivalInfo, child.arrivalInfoMoreArrow)
     }
 
     // 누적 도달율
@@ -667,10 +667,10 @@ class DeliveryInfoViewHolder(
         val remoteFeeItem = if (hasRemoteFee) {
             val inflater = LayoutInflater.from(itemView.context)
             val child = DeliveryExpandedExtraFeeInfoBinding.inflate(inflater)
-            child.expandedFeeInfo.text = itemView.context.getString(R.string.product_detail_delivery_fee_in_remote_place)
+            child.tvExpandedExtraFeeInfo.text = itemView.context.getString(R.string.product_detail_delivery_fee_in_remote_place)
             // The surcharge is formatted with formatNumber and placed into the
             // product_detail_delivery_fee_text format string.
-            child.expandedFeeText.text =
+            child.tvExpandedExtraFeeText.text =
                 itemView.context.getString(R.string.product_detail_delivery_fee_text).format(item.dlvInfo?.inrmAdtnDvCst.formatNumber())
             binding.expandedDeliveryFeeContainer.addView(child.root)
 
@@ -683,8 +683,8 @@ class DeliveryInfoViewHolder(
         val jejuFeeItem = if (hasJejuFee) {
             val inflater = LayoutInflater.from(itemView.context)
             val child = DeliveryExpandedExtraFeeInfoBinding.inflate(inflater)
-            child.expandedFeeInfo.text = itemView.context.getString(R.string.product_detail_delivery_fee_in_jeju)
-            child.expandedFeeText.text =
+            child.tvExpandedExtraFeeInfo.text = itemView.context.getString(R.string.product_detail_delivery_fee_in_jeju)
+            child.tvExpandedExtraFeeText.text =
                 itemView.context.getString(R.string.product_detail_delivery_fee_text).format(item.dlvInfo?.jejuAdtnDvCst.formatNumber())
             // As above, the params exist only after addView. The 6dp gap is applied only when the
             // remote-area row sits above.
@@ -910,7 +910,7 @@ class DeliveryInfoViewHolder(
     }
 
     private fun bindMoreArrow(data: DvListData?, view: LinearLayout, moreArrowView: ImageView) {
-        val tmpMoreArrow = data?.visibleMoreArrow?:false
+        val tmpMoreArrow = data?.getVisibleMoreArrow()?:false
         if (tmpMoreArrow) {
             moreArrowView.visibility = View.VISIBLE
             // The link is built at bind time and stored in the tag. The click reads it back from
@@ -919,7 +919,7 @@ class DeliveryInfoViewHolder(
             view.setOnClickListener {
                 item.setFirebaseSelectContentData?.invoke(
                     detailInfoTag,
-                    data?.gaContentName,
+                    data?.getGaContentName(),
                     null
                 )
                 openPostLink(moreArrowView.tag as LinkAndParams)
@@ -964,7 +964,7 @@ class DeliveryInfoViewHolder(
                     else -> {
                         when {
                             data?.dvFlagInfo != null -> {
-                                val dvFlag = data.dvFlagInfo
+                                val dvFlag = data.dvFlagInfo!!
                                 if (dvFlag.flagName.isNullOrEmpty()) {
                                     data.dayTxt ?: ""
                                 } else {
@@ -983,7 +983,7 @@ class DeliveryInfoViewHolder(
                                 // become "A B C". Each name is highlighted with its own color and
                                 // weight.
                                 val processDeliveryInfo =
-                                    data.dvTxtStyleInfo.foldIndexed("") { index, acc, dvTxtStyle ->
+                                    data.dvTxtStyleInfo!!.foldIndexed("") { index, acc, dvTxtStyle ->
                                         val dvStr = when (index) {
                                             0 -> dvTxtStyle.flagName
                                             else -> " ${dvTxtStyle.flagName}"
@@ -1081,38 +1081,38 @@ class DeliveryInfoViewHolder(
         val tracker = ImpressionTracker().apply {
             initImpression2(
                 view = targetView,
-                logTag = ImpressionTracker::class.java.simpleName
+                theHolderName = ImpressionTracker::class.java.simpleName
             )
             startObserving()
         }
-        tracker.screenFA = LotteScreenFA.builder().apply {
+        tracker.setScreenFA(LotteScreenFA.newInstance().apply {
             setContextForBuilder(itemView.context)
             setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)
             setContentType(contentType)
             setContentName(contentName)
             setContentStatus(contentStatus)
-        }.build()
+        }.build())
     }
 
     private fun bindArrivalTooltip(msg: String?, target: String, child: DeliveryInfoBinding) {
         if(msg.isNullOrEmpty()) {
-            child.ivArrivalInfoMore.visibility = View.GONE
+            child.arrivalInfoMore.visibility = View.GONE
             return
         }
-        child.ivArrivalInfoMore.visibility = View.VISIBLE
-        child.llDeliveryAndArrivalInfo.setOnClickListener {
+        child.arrivalInfoMore.visibility = View.VISIBLE
+        child.deliveryAndArrivalInfo.setOnClickListener {
             item.setFirebaseSelectContentData?.invoke(
                 detailInfoTag,
                 target,
                 null
             )
-            showTooltip(msg, child.ivArrivalInfoMore)
+            showTooltip(msg, child.arrivalInfoMore)
         }
     }
 
     private fun showTooltip(msg: String, target: View) {
         PopupTipView(itemView.context).apply {
-            message = msg
+            setMessage(msg)
         }.showAt(target)
     }
 
@@ -1124,7 +1124,7 @@ class DeliveryInfoViewHolder(
         item.setFirebaseSelectContentData?.invoke(detailInfoTag, deliveryFeeSaveMoreTag, item.basicInfo?.trGrpCd)
         item.closeAllLayerView?.invoke()
         it?.run {
-            Mover.openDetail(context, item = item) { params ->
+            Mover.openLink(context, productModule = item) { params ->
                 AppLogger.log(LogContext.tag(), "linkAndParams linkUrl = ${params.postUrl}")
                 AppLogger.log(LogContext.tag(), "=============== postParamsFromLinkAndParams ============= ")
                 params.postParams?.let(PostParamUtil::logParams)

@@ -105,7 +105,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
      * 비노출 처리
      */
     private fun hideIfNotAvailable(item: DeliveryBasicInfoState): Boolean {
-        if (!item.isEnabled) {
+        if (!item.enabled) {
             // A zero-size layout makes the hidden item take no space in the list. bind2 must
             // restore MATCH_PARENT/WRAP_CONTENT, because a recycled view keeps these params.
             mBinding.secondDeliveryLayout.layoutParams = ViewGroup.LayoutParams(0, 0)
@@ -168,7 +168,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
         // showQuickToolTip reads this tag to choose the message and height.
         mBinding.tooltipButton.tag = i
         // The price description is shown for codes 4, 6 and 7 only.
-        mBinding.deliveryPriceDescTextView.visibility = if (i != 6 && i != 7 && i != 4) {
+        mBinding.deliveryPriceDescText.visibility = if (i != 6 && i != 7 && i != 4) {
             View.GONE
         } else {
             View.VISIBLE
@@ -271,7 +271,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                 deliveryOptionViews[i].isEnabled = false
                 optionIcons[i].isEnabled = false
                 optionIcons[i].setBackgroundResource(R.drawable.shape_oval_solid_gray7_stroke_lightgray3)
-                optionTexts[i].setTextColor(getColorCompat(itemView.context, R.color.gray4))
+                optionTexts[i].setTextColor(itemView.context.getColorCompat(R.color.gray4))
             }
             selectionLocked = true
         } else if (dlvInfo?.radioButtonList?.contains(7) == true) {
@@ -282,7 +282,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                     bindOption(i, option)
                     deliveryOptionViews[i].isEnabled = true
                     deliveryOptionViews[i].isSelected = true
-                    optionTexts[i].setTextColor(getColorCompat(itemView.context, R.color.black1))
+                    optionTexts[i].setTextColor(itemView.context.getColorCompat(R.color.black1))
                     // Relies on this.position, which is assigned above before this loop runs.
                     updateDeliveryDesc(option)
                     dlvInfo?.setDeliveyType?.invoke(option)
@@ -291,7 +291,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                     deliveryOptionViews[i].isEnabled = false
                     optionIcons[i].isEnabled =false
                     optionIcons[i].setBackgroundResource(R.drawable.shape_oval_solid_gray7_stroke_lightgray3)
-                    optionTexts[i].setTextColor(getColorCompat(itemView.context, R.color.gray4))
+                    optionTexts[i].setTextColor(itemView.context.getColorCompat(R.color.gray4))
                 }
             }
             selectionLocked = true
@@ -301,7 +301,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                 bindOption(i, option)
                 deliveryOptionViews[i].isEnabled = true
                 optionIcons[i].isEnabled = true
-                optionTexts[i].setTextColor(getColorCompat(itemView.context, R.color.black1))
+                optionTexts[i].setTextColor(itemView.context.getColorCompat(R.color.black1))
             }
             val option = dlvInfo?.radioButtonList?.getOrNull(0)
             // The QR info button is shown only when the first code is 8.

@@ -43,7 +43,7 @@ class ExpandedItemHolder(itemView: View, private val binding: VhOptionLayerTextO
         // super runs first, so the bottom-rounded border replaces any background it set. The
         // sold-out style uses this same drawable, and the disabled style uses the gray one.
         super.applyActiveStyle()
-        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+        binding.rootLayout.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
     }
 
@@ -52,7 +52,7 @@ class ExpandedItemHolder(itemView: View, private val binding: VhOptionLayerTextO
      */
     override fun applyDisabledStyle() {
         super.applyDisabledStyle()
-        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+        binding.rootLayout.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_gray_stroke_lightgray_1dp_rectangle_bottom_round4)
     }
 
@@ -61,7 +61,7 @@ class ExpandedItemHolder(itemView: View, private val binding: VhOptionLayerTextO
      */
     override fun applySoldOutStyle() {
         super.applySoldOutStyle()
-        binding.rootContainer.background = ContextCompat.getDrawable(itemView.context,
+        binding.rootLayout.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
     }
 

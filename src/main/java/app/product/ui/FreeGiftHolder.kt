@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.common.loadWithOptions
 import app.config.DomainConfig
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.product.model.JsonListState
@@ -93,7 +93,7 @@ class FreeGiftHolder(
                                 } else {
                                     ""
                                 },
-                                errorResId = noGiftImageRes
+                                placeholderRes = noGiftImageRes
                             )
                         } else {
                             imageFreeGift.setImageResource(noGiftImageRes)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.OptionDropdownBinding
 import com.renlavel.on.product.entity.PdOptionLayerGiftEntity
@@ -46,7 +46,7 @@ class GiftOptionHolder(view: View, val binding: OptionDropdownBinding) :
         giftData = data.giftListData
 
         binding.tvOption.text = "사은품"
-        binding.tvOptionValue.text = giftData?.innerSelectedGift?.gftPblcStnc ?: ""
+        binding.tvOptionValue.text = giftData?.innerSelectedItem?.gftPblcStnc ?: ""
 
         clickListener = giftData?.giftClickListener
 

@@ -45,12 +45,12 @@ open class GiftOptionViewHolder(
                     else -> ""
                 }
                 binding.textViewOfStockQuantity.text = stockResultStr
-                applyInStockStyle()
+                applyActiveStyle()
             }
             // 가격은 보여주지 않는다
             binding.textViewOfOptionPrice.visibility = View.GONE
 
-            binding.rootContainer.setOnClickListener {
+            binding.rootLayout.setOnClickListener {
                 onGiftClick(data, position, it)
             }
             return true

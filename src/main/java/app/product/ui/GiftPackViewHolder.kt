@@ -76,7 +76,7 @@ class GiftPackViewHolder(
         }
         popup.setMessage(message)
 
-        popup.positionPopup(v)
+        popup.showAt(v)
         item.setFirebaseSelectContentData?.invoke(screenName, "pdd_gift_card_guide", null)
     }
 
@@ -90,7 +90,7 @@ class GiftPackViewHolder(
                 .setImageUrl(it.imgUrl)
                 .setItems(it.contents)
                 .setPresent(true)
-                .positionPopup(v, yOffset = 30)
+                .showAt(v, yOffset = 30)
         }
 
         item.setFirebaseSelectContentData?.invoke(screenName, "pdd_gift_type_guide", null)

@@ -39,10 +39,10 @@ class MarginViewHolder(itemView: View, binding: VhOptionLayerTextOptionBinding):
         }
     }
 
-    override fun w0() {
-        super.w0()
+    override fun applyActiveStyle() {
+        super.applyActiveStyle()
         // The drawable is set after super so that this rounded-bottom background replaces whatever
         // the parent applies.
-        binding10.rootContainer.background = ContextCompat.getDrawable(itemView.context, R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
+        binding10.rootLayout.background = ContextCompat.getDrawable(itemView.context, R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
     }
 }

@@ -64,7 +64,7 @@ abstract class OptionAdapter(private var entity: PdOptionLayerOptionEntity?) : R
                 // The option item is mutated before the callback so that it carries its list's
                 // type and layer flag.
                 option?.moduleId = entity?.optionListData?.optionType
-                option?.purchaseLayer = entity?.optionListData?.isPurchaseLayer
+                option?.isPurchaseLayer = entity?.optionListData?.isPurchaseLayer
 
                 notifyOptionSelected(
                     position,

@@ -99,7 +99,7 @@ open class OptionItemViewHolder(
         }
 
         // Click Listener
-        binding.rootContainer.setOnClickListener {
+        binding.rootLayout.setOnClickListener {
             optionEntity?.updateOption?.invoke(
                 optionEntity?.keyOfOptionListData,
                 optionEntity?.indexOfOptionInPurchaseLayer,
@@ -114,7 +114,7 @@ open class OptionItemViewHolder(
     }
 
     open fun applyActiveStyle() {
-        binding.rootContainer.background =
+        binding.rootLayout.background =
             ContextCompat.getDrawable(
                 itemView.context,
                 R.drawable.shape_stroke_lightgray3_1dp_rectangle_left_right
@@ -125,7 +125,7 @@ open class OptionItemViewHolder(
     }
 
     open fun applyDisabledStyle() {
-        binding.rootContainer.background =
+        binding.rootLayout.background =
             ContextCompat.getDrawable(
                 itemView.context,
                 R.drawable.shape_gray_stroke_lightgray3_1dp_rectangle_left_right
@@ -139,7 +139,7 @@ open class OptionItemViewHolder(
      * Same background as the active style, only with gray2 text.
      */
     open fun applySoldOutStyle() {
-        binding.rootContainer.background =
+        binding.rootLayout.background =
             ContextCompat.getDrawable(
                 itemView.context,
                 R.drawable.shape_stroke_lightgray3_1dp_rectangle_left_right

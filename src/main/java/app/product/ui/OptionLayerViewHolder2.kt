@@ -44,7 +44,7 @@ abstract class OptionLayerViewHolder2(itemView: View, val binding: PdOptionBindi
         // The stock lookup runs only when both the option data and the provider exist. Its result
         // is cast to a nullable mapping item.
         val optionMappingInfoItem: OptionMappingInfoItem? = if (optionListData != null && stockCountProvider != null) {
-            (stockCountProvider.invoke(optionListData.positionInStockManager, optionListData.innerSelectedItem_2)) as OptionMappingInfoItem?
+            (stockCountProvider.invoke(optionListData.positionInStockManager, optionListData.innerSelectedItem)) as OptionMappingInfoItem?
         } else {
             null
         }
@@ -79,7 +79,7 @@ abstract class OptionLayerViewHolder2(itemView: View, val binding: PdOptionBindi
         }
 
         binding.option.text = optionListData?.title
-        binding.optionValue.text = optionListData?.innerSelectedItem_2?.label
+        binding.optionValue.text = optionListData?.innerSelectedItem?.label
         binding.optionComment.text = stockLabel
 
         optionChangedListener = optionListData?.notifyOptionItemChanged

@@ -94,8 +94,8 @@ class OptionLayerViewHolder3(
             binding.tvOption.text = ""
         }
 
-        if (this.optionListData?.innerSelectedItem_2?.label != null) {
-            binding.tvOptionValue.text = this.optionListData?.innerSelectedItem_2?.label
+        if (this.optionListData?.innerSelectedItem?.label != null) {
+            binding.tvOptionValue.text = this.optionListData?.innerSelectedItem?.label
         } else {
             binding.tvOptionValue.text = ""
         }

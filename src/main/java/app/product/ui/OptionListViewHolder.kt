@@ -54,7 +54,7 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
             Unit
         } ?: run {
             // An adapter is created only when getViewType2() is non-null.
-            binding.recyclerView.adapter = getViewType2()?.let { OptionListAdapter(optionEntity) }
+            binding.recyclerView.adapter = viewType?.let { OptionListAdapter(optionEntity) }
         }
 
         // Posting waits for layout, so the first and last visible positions are valid when the
@@ -172,7 +172,7 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
             override fun bind2(item: Any?, position: Int): Boolean {
                 // Every row receives the whole entity, and position picks its option. Any other
                 // item type throws ClassCastException.
-                setOptionEntity(item as PdOptionLayerOptionEntity)
+                optionEntity = item as PdOptionLayerOptionEntity
                 val option = optionEntity?.optionListData?.options?.get(position)
                 itemBinding.tvItemText.text = option?.label
                 option?.colorRank?.let {
@@ -210,7 +210,7 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
              */
             override fun resetState() {
                 itemBinding.tvItemText.setTextColor(blackColor)
-                itemBinding.itemLayout.background = selectorDrawable
+                itemBinding.rootContainer.background = selectorDrawable
             }
 
             /**
@@ -219,7 +219,7 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
             override fun showLayer() {
                 itemBinding.tvItemText.setTextColor(grayColor)
                 // Gray text with the no-mapping background.
-                itemBinding.itemLayout.background = noMappingDrawable
+                itemBinding.rootContainer.background = noMappingDrawable
             }
 
             /**
@@ -228,7 +228,7 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
             override fun hideLayer() {
                 itemBinding.tvItemText.setTextColor(grayColor)
                 // Gray text with the sold-out background.
-                itemBinding.itemLayout.background = soldOutDrawable
+                itemBinding.rootContainer.background = soldOutDrawable
             }
         }
     }

@@ -201,10 +201,10 @@ class OptionListViewHolder2(
             override fun onItemLongClick(v: View): Boolean = false
 
             /**
-             * Same background and 1dp padding as showSelected; the only difference is that
+             * Same background and 1dp padding as hideLayer; the only difference is that
              * soldOutText is hidden here.
              */
-            override fun showUnselected() {
+            override fun resetState() {
                 binding.itemImage.background = selectedBackground
                 binding.soldOutText.isGone = true
                 binding.itemImage.setPadding(
@@ -218,7 +218,7 @@ class OptionListViewHolder2(
             /**
              * Uses the other drawable and wider padding: 3dp, which is 9px at density 3.0.
              */
-            override fun showNoMapping() {
+            override fun showLayer() {
                 binding.itemImage.background = unselectedBackground
                 binding.soldOutText.isGone = true
                 binding.itemImage.setPadding(
@@ -229,7 +229,7 @@ class OptionListViewHolder2(
                 )
             }
 
-            override fun showSelected() {
+            override fun hideLayer() {
                 binding.itemImage.background = selectedBackground
                 // soldOutText is visible only in this state; the other states hide it.
                 binding.soldOutText.isVisible = true

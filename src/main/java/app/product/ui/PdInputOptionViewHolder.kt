@@ -15,7 +15,7 @@ open class PdInputOptionViewHolder(itemView: View, private val binding: VhOption
 
     init {
         // Set once at creation; the click reads whatever item is bound at that moment.
-        binding.rootContainer.setOnClickListener { onDropdownItemClick(this@PdInputOptionViewHolder, itemView, it) }
+        binding.rootLayout.setOnClickListener { onDropdownItemClick(this@PdInputOptionViewHolder, itemView, it) }
     }
 
     class PdInputOptionViewHolderFactory : ViewHolderFactory {

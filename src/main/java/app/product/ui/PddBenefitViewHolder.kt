@@ -53,7 +53,7 @@ class PddBenefitViewHolder (itemView: View,
                 sendSelectContentLog(benefitAccumJoinTag)
                 this.item.closeAllLayerView?.invoke()
                 Mover.instance.dispatch(Mover.Params(it.context, NavigationTarget.WEBVIEW).apply {
-                    webUrl = DomainConfig.webDomain + item.ownerId
+                    webUrl = DomainConfig.getWebDomain() + item.ownerId
                 })
             }
         }
@@ -61,7 +61,7 @@ class PddBenefitViewHolder (itemView: View,
             sendSelectContentLog(noInstallmentMoreTag)
             this.item.closeAllLayerView?.invoke()
             Mover.instance.dispatch(Mover.Params(it.context, NavigationTarget.WEBVIEW).apply {
-                webUrl = DomainConfig.webDomain + item.orderId
+                webUrl = DomainConfig.getWebDomain() + item.orderId
             })
         }
 

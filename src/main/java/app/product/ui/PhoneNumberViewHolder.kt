@@ -23,7 +23,7 @@ class PhoneNumberViewHolder(
      * cast throws.
      */
     val phoneNumber =
-        (itemView.context.applicationContext as LotteOnApplication).userSession.getMemberBasicInfo()?.mphnNo
+        (itemView.context.applicationContext as LotteOnApplication).userSession.memberBasicInfo?.mphnNo
 
     init {
         // Set once in init; it opens the phone-number change page in a web view.

@@ -8,7 +8,7 @@ import app.base.executeSafely
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.model.PriceState
-import app.product.model.parseDiscountPercent
+import app.product.model.DiscountUtils.getDiscountRate as parseDiscountPercent
 import app.ui.binding.ProductPriceBinding
 import app.util.formatNumber
 import com.renlavel.ellotte.R
@@ -82,7 +82,7 @@ class PriceViewHolder(
         val displayUnit = buildPriceDescription(item)
 
         itemBinding.apply {
-            if (displayUnit != null && !item.isFlag) {
+            if (displayUnit != null && !item.flag) {
                 gramPrice.text = displayUnit
                 gramPrice.visibility = View.VISIBLE
             } else {
@@ -148,7 +148,7 @@ class PriceViewHolder(
             itemBinding.salePrice.text = formatNumber(item.salesPrice)
             itemBinding.layoutSalePrice.visibility = View.VISIBLE
 
-            itemBinding.priceUnitWon.text = if (item.isFlag) {
+            itemBinding.priceUnitWon.text = if (item.flag) {
                 itemView.context.getString(R.string.price_unit_bundle)
             } else {
                 itemView.context.getString(R.string.price_unit)
@@ -164,7 +164,7 @@ class PriceViewHolder(
         val isDiscount = item?.let {
             // discountRate holds a price here; the block shows only when it is below salesPrice
             // and the item is not a bundle (isFlag).
-            !it.isFlag && it.discountRate != null && (it.salesPrice?.toInt() ?: 0) > (it.discountRate ?: 0)
+            !it.flag && it.discountRate != null && (it.salesPrice?.toInt() ?: 0) > (it.discountRate ?: 0)
         } ?: false
 
         itemBinding.discountPriceContainer.visibility = if (isDiscount) View.VISIBLE else View.GONE
@@ -180,7 +180,7 @@ class PriceViewHolder(
     private fun bindCouponDiscount() {
         val isVisible = item.priceInfo?.fprdDvDcAmt != null &&
                 (item.priceInfo?.fprdDvDcAmt ?: 0) > 0 &&
-                !item.isFlag
+                !item.flag
 
         itemBinding.layoutRegularDelivery.visibility = if (isVisible) View.VISIBLE else View.GONE
         if (isVisible) {
@@ -205,8 +205,8 @@ class PriceViewHolder(
 
     private fun showTooltip(v: View, message: String, xOffset: Int, yOffset: Int, isPromotion: Boolean = false) {
         PopupTipView(v.context).apply {
-            this.message = message
-            this.promotion = isPromotion
+            setMessage(message)
+            setPromotion(isPromotion)
         }.also { it.showAt(v, xOffset, yOffset) }
     }
 
@@ -216,7 +216,7 @@ class PriceViewHolder(
         val messageRes = view.context.getString(R.string.pd_price_view_holder_rental_information)
 
         PopupTipView(view.context).apply {
-            message = messageRes
+            setMessage(messageRes)
         }.showAt(view, xOffset)
     }
 

@@ -8,7 +8,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.model.OptionHolder
 import app.ui.binding.PurchaseAdditionalOptionBtnBinding
-import app.util.colorizeText
+import app.util.colorChange as colorizeText
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
@@ -34,7 +34,7 @@ class ProductAddOnHolder(protected val binding : PurchaseAdditionalOptionBtnBind
         fun onItemClicked(opt: OptionHolder, item: Any?, view: View) {
             // From bind2 the cast cannot fail, because opt and item are the same OptionHolder. A
             // null optionItems makes the click do nothing.
-            opt.optionItems?.invoke((item as OptionHolder).payload)
+            opt.optionState?.invoke((item as OptionHolder).optionItems)
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import app.common.loadOrHide
 import app.config.DomainConfig
+import app.config2.AppConfig
 import app.mover.target.NavigationTarget
 import app.ui.binding.PdMovieViewBinding
 import app.ui.binding.PdImageView
@@ -89,7 +90,7 @@ class ProductImageAdapter(
                     imgItem.ctntDvsCd = "IMG"
                     // The expand view gets the full-size URL without the resize suffix that the
                     // thumbnail uses.
-                    imgItem.imgFullUrl = data.initImage ?: (DomainConfig.productImageDomain + "/itemimage" + data.imgRteNm + data.imgFileNm)
+                    imgItem.imgFullUrl = data.initImage ?: (DomainConfig.getProductImageDomain() + "/itemimage" + data.imgRteNm + data.imgFileNm)
                     slideItems.add(imgItem)
                 }
                 type == AppConfig.videoType() || type == AppConfig.altVideoType() || type == AppConfig.mainVideoType() -> {
@@ -104,7 +105,7 @@ class ProductImageAdapter(
         // If the list holds only items of other types, no JSON is built.
         if (slideItems.isEmpty()) return ""
         val root = ImageExpandInfoData()
-        root.imgSlideid = slideItems
+        root.imgSlideid = ArrayList(slideItems)
         root.index = index
         root.loop = false
         return Gson().toJson(root)
@@ -144,12 +145,12 @@ class ProductImageAdapter(
         fullscreenListener = callback
     }
 
-    fun setLogListener(listener: ((String, String, Any?) -> Unit)?) {
+    fun setLogListener(listener: ((String, String, String?) -> Unit)?) {
         logListener = listener
     }
 
 
-    private var logListener: ((String, String, Any?) -> Unit)? = null
+    private var logListener: ((String, String, String?) -> Unit)? = null
     private var fullscreenListener: ((Boolean, Boolean) -> Boolean)? = null
 
     /**
@@ -189,8 +190,8 @@ class ProductImageAdapter(
         // Adult products show only the restriction placeholder, with no emblem, no image load and
         // no click-to-expand.
         if (item.isAdultProduct) {
-            binding.reviewImage.visibility = View.GONE
-            binding.underAdultImage.visibility = View.VISIBLE
+            binding.ivPdImageReview.visibility = View.GONE
+            binding.ivLimitImageUnderAdult.visibility = View.VISIBLE
             return binding.root
         }
         binding.imagePdEmblem.loadOrHide(item.emblemUrl)
@@ -200,7 +201,7 @@ class ProductImageAdapter(
         val effectiveImgUrl = if (!item.initImage.isNullOrEmpty()) {
             item.initImage
         } else if (!item.imgRteNm.isNullOrEmpty() && !item.imgFileNm.isNullOrEmpty()) {
-            val productImageUrl = DomainConfig.productImageDomain + "/itemimage" + item.imgRteNm + item.imgFileNm
+            val productImageUrl = DomainConfig.getProductImageDomain() + "/itemimage" + item.imgRteNm + item.imgFileNm
             if (productImageUrl.isNullOrEmpty()) {
                 ""
             } else {
@@ -214,7 +215,7 @@ class ProductImageAdapter(
             imageUrlCache[position] = effectiveImgUrl
         }
 
-        binding.reviewImage.apply {
+        binding.ivPdImageReview.apply {
             Glide.with(container.context)
                 .load(effectiveImgUrl)
                 .fitCenter()
@@ -222,7 +223,7 @@ class ProductImageAdapter(
         }
 
         // Set click listener to handle image expansion
-        binding.reviewImage.setOnClickListener { view ->
+        binding.ivPdImageReview.setOnClickListener { view ->
             view ?: return@setOnClickListener
             val json = buildExpandInfoJson(position)
             if (json.isNotEmpty()) {
@@ -235,7 +236,7 @@ class ProductImageAdapter(
                         view.context,
                         NavigationTarget.WEBVIEW,
                     ).apply {
-                        webUrl = DomainConfig.webDomain + "/m/product/webview/productImageExpandPopup"
+                        webUrl = DomainConfig.getWebDomain() + "/m/product/webview/productImageExpandPopup"
                         setImageExpandInfo = json
                     }
                 )
@@ -280,9 +281,9 @@ class ProductImageAdapter(
                 // Position, mute and play state are handed over so the full-screen player can
                 // continue from the same point. The launcher lets the result come back to the
                 // caller.
-                videoCurrentPosition = videoPlayer.playbackPosition
-                vidoeMute = videoPlayer.mute
-                videoPlay = videoPlayer.isPlayWhenReady
+                videoCurrentPosition = videoPlayer.getPlaybackPosition()
+                isVidoeMute = videoPlayer.mute
+                isVideoPlay = videoPlayer.isPlayWhenReady()
                 this.videoUrl = videoUrl
                 this.activityLauncher = this@ProductImageAdapter.activityLauncher
             }

@@ -465,13 +465,13 @@ class ProductItemViewHolder(itemView: View, itemBinding: VhPdProductBinding
     }
 
     fun bindSizeGuide() {
-        binding.sizeGuideLayout.isVisible = item.promoComment == "Y"
+        binding.sizeGuideLayout.isVisible = item.promotionComment == "Y"
         // The tag holds promoTitle, which the click listener passes on as the post url.
         binding.sizeGuideLayout.tag = item.promoTitle
 
         // The view event is sent on every bind while the guide is shown, so rebinding the same
         // item sends it again.
-        if (item.promoComment == "Y") {
+        if (item.promotionComment == "Y") {
             LotteScreenFA.Builder().apply {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_CONTENT)
@@ -486,3 +486,18 @@ class ProductItemViewHolder(itemView: View, itemBinding: VhPdProductBinding
     }
 
 }
+
+// The holder's names for the views of vh_pd_product that VhPdProductBinding names otherwise or does not hold.
+private val VhPdProductBinding.productDibsButton get() = productDibsBtn
+private val VhPdProductBinding.shareButton get() = ibtnShare
+private val VhPdProductBinding.gradeText get() = tvGrade
+private val VhPdProductBinding.reviewCountText get() = tvReviewCount
+private val VhPdProductBinding.quantityText get() = tvQuantity
+private val VhPdProductBinding.reviewCategoryText: TextView get() = root.findViewById(com.renlavel.on.R.id.reviewCategoryTextView)
+private val VhPdProductBinding.reviewDescLayout: ConstraintLayout get() = root.findViewById(com.renlavel.on.R.id.reviewDescLayout)
+private val VhPdProductBinding.reviewDescText: TextView get() = root.findViewById(com.renlavel.on.R.id.reviewDescTextView)
+private val VhPdProductBinding.reviewRateText: TextView get() = root.findViewById(com.renlavel.on.R.id.reviewRateTextView)
+private val VhPdProductBinding.sellerDividerView: View get() = root.findViewById(com.renlavel.on.R.id.sellerDividerView)
+private val VhPdProductBinding.sellerNameTextView: TextView get() = root.findViewById(com.renlavel.on.R.id.sellerNameTextView)
+private val VhPdProductBinding.sizeGuideLayout: ConstraintLayout get() = root.findViewById(com.renlavel.on.R.id.sizeGuideLayout)
+private val VhPdProductBinding.tvFoodOriginText: TextView get() = root.findViewById(com.renlavel.on.R.id.tvFoodOriginText)

@@ -64,9 +64,9 @@ open class ProductOptionHolder(itemView : View, val binding: OptionImageItemBind
                                     }?.let {
                                         getBinding(this@ProductOptionHolder).optionPrice.text =
                                             it.buildPriceText(
-                                                unit = "원",
+                                                priceUnit = "원",
                                                 unitSize = 12,
-                                                padding = true
+                                                boldPrice = true
                                             )
                                     }
                                 }
@@ -131,7 +131,7 @@ open class ProductOptionHolder(itemView : View, val binding: OptionImageItemBind
                     binding.optionName.setTextColor(ContextCompat.getColor(itemView.context, R.color.black_alpha87))
                 }
 
-                loadOptionImage(rprtImgUrl, clrChipImgUrl, binding.imageViewBinding.ivItemImage)
+                bindImage(rprtImgUrl, clrChipImgUrl, binding.imageViewBinding.ivItemImage)
 
                 // 컬러 랭킹 노출
                 val colorRank = optionEntity?.optionsItem?.colorRank

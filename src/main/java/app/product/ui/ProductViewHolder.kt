@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import app.util.findRange
+import app.util.boldChange
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -59,7 +59,7 @@ class ProductViewHolder(
         // it. Without one, only the name is shown.
         product?.brand?.let { brand ->
             val titleText = "$brand ${product?.dpPdNm}"
-            binding.titleOfProduct.text = findRange(
+            binding.titleOfProduct.text = boldChange(
                 titleText, brand
             )
         } ?: run {

@@ -101,7 +101,7 @@ class PurchaseQuantityViewHolder(itemView: View, val binding: PriceSummaryBindin
 
         val stockCount = if(entity!!.hasOption) {
             executeSafely {
-                entity!!.getStockCount?.invoke()?.toLong()
+                entity!!.getStockCount?.invoke()?.toString()?.toLong()
             }
         } else {
             null
@@ -165,8 +165,8 @@ class PurchaseQuantityViewHolder(itemView: View, val binding: PriceSummaryBindin
     /**
      * super 호출 후 메시지 Job이 있으면 취소합니다.
      */
-    override fun onDetached() {
-        super.onDetached()
+    override fun onDetach() {
+        super.onDetach()
         // Cancels a pending message so no toast is shown after the holder is detached.
         messageJob?.cancel()
     }

@@ -17,13 +17,13 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.base.SafeExecutor
 import app.holder.ViewHolderFactory
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.link.LinkHelper
-import link.MessageFormatter
+import link.LinkMessageFormatter
 import app.mover.target.NavigationTarget
 import app.product.model.PurchaseInfo
 import app.ui.binding.PdPurchasePriceBinding
-import tracking.resolveCode
+import app.option.normalizeCode
 import app.util.boldAll
 import app.util.buildPriceText
 import app.util.colorizeAll
@@ -42,8 +42,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.renlavel.on.product.ui.view.SelectedPurchaseButtonType as PurchaseButtonType
-import text.s_2
-import text.t_2
 
 /**
  * 상품 구매수량 설정 ViewHolder
@@ -81,7 +79,7 @@ class PurchaseQuantityViewHolder2(
                 if (binding.tvQuantity.isFocused) {
                     // When s_2.n returns null, the typed text is left as it is and nothing is sent
                     // to the cart.
-                    when (s_2.n(str)) {
+                    when (str.toLongOrNull()) {
                         null -> {}
                         else -> {
                             updateQuantityButtons(str.toLong())
@@ -147,7 +145,7 @@ class PurchaseQuantityViewHolder2(
         // The tag is the coupon code set in bind2. With no tag, the click does nothing.
         val couponCode = view.tag as? String
         couponCode?.let {
-            product?.setFirebaseSelectContentData?.invoke("pdd_basicinfo", coupon?.fboxBtnEpsrCd.resolveCode(true), null)
+            product?.setFirebaseSelectContentData?.invoke("pdd_basicinfo", normalizeCode(coupon?.fboxBtnEpsrCd), null)
             openCouponPage()
         }
     }
@@ -237,8 +235,8 @@ class PurchaseQuantityViewHolder2(
         product?.closeAllLayerView?.invoke()
         // closeAllLayerView runs first. A user who is not logged in goes to the login web view. A
         // logged-in user without couponInitData gets no navigation.
-        if ((itemView.context.applicationContext as LotteOnApplication).getAppContainer().getLoginManager().isLogin()) {
-            product?.couponSelect?.couponInitData?.let { data ->
+        if ((itemView.context.applicationContext as LotteOnApplication).userSession.loginState.isLogin()) {
+            product?.couponSelect?.couponInit?.let { data ->
                 val params = Mover.Params(itemView.context, NavigationTarget.WEBVIEW)
                 params.webUrl = WebUrlProvider.getCouponBrowseUrl() + "CPN_BRWS" //쿠폰받기
                 params.couponInitData = data
@@ -378,7 +376,7 @@ class PurchaseQuantityViewHolder2(
         val isPickup = (nextDv?.type == "SPIC" || nextDv?.type == "SPIC_ONLY")
                 && (product?.dlvInfo?.dvProcTypCd == "LM_SHOP" || product?.dlvInfo?.spicEusePdYn == "Y")
                 && product?.basicInfo?.trGrpCd == "LM"
-                && (appState?.pendingRequest?.f() == "STR_SHOP" || appState?.pendingRequest?.f() == "DRIVE")
+                && (appState?.shippingPointSppData?.third == "STR_SHOP" || appState?.shippingPointSppData?.third == "DRIVE")
         
         //배송일 여부 판단하기
         val deliveryText = when {
@@ -391,7 +389,7 @@ class PurchaseQuantityViewHolder2(
                 temp
             }
             isPickup -> {
-                when(appState?.pendingRequest?.f()){
+                when(appState?.shippingPointSppData?.third){
                     "DRIVE" -> {
                         nextDv?.dayTxt + itemView.context.getString(R.string.product_detail_only_spic_drive_pick_desc)
                     }
@@ -440,7 +438,7 @@ class PurchaseQuantityViewHolder2(
         }
 
         if((product?.dlvInfo?.todayArvTxt?.length?:0) > 0){
-            addDeliveryInfoLine(text = boldAll(source = product?.dlvInfo?.todayArvTxt.orEmpty(), deliveryPoints = product?.dlvInfo?.todayArvHighlight ?: listOf()))
+            addDeliveryInfoLine(text = boldAll(origin = product?.dlvInfo?.todayArvTxt.orEmpty(), changedList = product?.dlvInfo?.todayArvHighlight ?: listOf()))
         }
 
         // dvPdTyp is built even when dvText is null, which interpolates "null". The check before
@@ -476,7 +474,7 @@ class PurchaseQuantityViewHolder2(
 
                 // The line is added only when dvText is non-empty and t_2.z(dvText, "null", true)
                 // is false.
-                if (!dvText.isNullOrEmpty() && !t_2.z(dvText, "null", true)) {
+                if (!dvText.isNullOrEmpty() && !dvText.equals("null", true)) {
                     addDeliveryInfoLine(text = dvPdTyp)
                 }
             }
@@ -506,7 +504,7 @@ class PurchaseQuantityViewHolder2(
         }
     }
 
-    private fun updateDividerVisibility(discountRate: Int) {
+    fun updateDividerVisibility(discountRate: Int) {
         // Delivery lines are rebuilt before the divider is decided.
         updateDeliveryInfo(discountRate)
 
@@ -529,8 +527,8 @@ class PurchaseQuantityViewHolder2(
             setBottomViewTopMargin(59f)
             //첫번째 항목만 사용한다
             binding.nudgeText.text = colorizeAll(
-                source = dispName,
-                matches = nudgeInfo.highLight ?: listOf(),
+                origin = dispName,
+                changedList = nudgeInfo.highLight ?: listOf(),
                 color = ContextCompat.getColor(itemView.context, R.color.primary1)
             )
         }
@@ -617,10 +615,10 @@ class PurchaseQuantityViewHolder2(
         // example, arrivalDate 15000 with endPrice 2000 displays 13000.
         if (endPrice != null && endPrice > 0) {
             binding.tvPriceOrigin.visibility = View.VISIBLE
-            binding.tvPriceOrigin.text = startPrice.toString().buildPriceText(priceUnit, fontSize = 12)
+            binding.tvPriceOrigin.text = startPrice.toString().buildPriceText(priceUnit, unitSize = 12)
             //취소선
             binding.tvPriceOrigin.paintFlags = binding.tvPriceOrigin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            binding.tvPrice.text = (arrivalDate - endPrice).toString().buildPriceText(priceUnit, fontSize = 14, fontBold = true)
+            binding.tvPrice.text = (arrivalDate - endPrice).toString().buildPriceText(priceUnit, unitSize = 14, boldPrice = true)
             // couponPrice is written only in this branch. isTV picks memberPrice; otherwise
             // discountPrice is set.
             product?.couponPrice = endPrice
@@ -631,7 +629,7 @@ class PurchaseQuantityViewHolder2(
             }
         } else {
             binding.tvPriceOrigin.visibility = View.GONE
-            binding.tvPrice.text = startPrice.toString().buildPriceText(priceUnit, fontSize = 14, fontBold = true)
+            binding.tvPrice.text = startPrice.toString().buildPriceText(priceUnit, unitSize = 14, boldPrice = true)
             if(isTV) {
                 product?.memberPrice = startPrice
             } else {
@@ -678,16 +676,16 @@ class PurchaseQuantityViewHolder2(
             when(index){
                 0 -> {
                     binding.promotionDiscountQuantityTextLine1.text = colorizeAll(
-                        source = item.dispName?:"",
-                        matches = item.highLight ?: listOf(),
+                        origin = item.dispName?:"",
+                        changedList = item.highLight ?: listOf(),
                         color = ContextCompat.getColor(itemView.context, R.color.primary1)
                     )
                 }
 
                 1 -> {
                     binding.promotionDiscountQuantityTextLine2.text = colorizeAll(
-                        source = item.dispName?:"",
-                        matches = item.highLight ?: listOf(),
+                        origin = item.dispName?:"",
+                        changedList = item.highLight ?: listOf(),
                         color = ContextCompat.getColor(itemView.context, R.color.primary1)
                     )
                 }
@@ -727,7 +725,7 @@ class PurchaseQuantityViewHolder2(
 
             // If the message code has no data, no toast is shown.
             getMessage?.let { result ->
-                val msg = MessageFormatter.format(format = result, arg = arg)
+                val msg = LinkMessageFormatter.formatWithText(result, arg)
                 toast = Toast.makeText(binding.tvQuantity.context, msg, Toast.LENGTH_SHORT)
                 toast?.show()
             }
@@ -758,7 +756,7 @@ class PurchaseQuantityViewHolder2(
         // Nothing opens when shareText is null.
         product?.shareText?.let {
             LinkHelper.openWebView(it, itemView.context,
-                10006, product?.loginLauncher)
+                10006, product?.resultLauncher)
         }
     }
 
@@ -840,7 +838,7 @@ class PurchaseQuantityViewHolder2(
 
             // While the keyboard is showing, the user's linkQty is kept. Otherwise linkQty is
             // raised to minPurQty when it is at or below it: minPurQty 3 with linkQty 1 becomes 3.
-            val price = if(itemView.context.isKeyboardShowing()) {
+            val price = if(isKeyboardShowing(itemView.context)) {
                 data.linkQty ?: 1
             } else {
                 data.minPurQty?.let { min ->
@@ -871,7 +869,7 @@ class PurchaseQuantityViewHolder2(
 
         coupon = data.couponSelect?.coupon
         coupon?.let {coupon ->
-            coupon.couponPrice?.let { price -> s_2.p(price)?.let { it.toLong()} }?.let {
+            coupon.couponPrice?.let { price -> price.toIntOrNull()?.let { it.toLong()} }?.let {
                 data.salesPrice = it
             }
             binding.tvReceiveCoupon.text = coupon.fboxBtnEpsrNm
@@ -940,5 +938,5 @@ class PurchaseQuantityViewHolder2(
      * This is initialized after the init block. Only later bind calls read it, and it is null when
      * the application is not that class.
      */
-    private val appState = (itemView.context.applicationContext as? LotteOnApplication)?.getUserSessionHolder()
+    private val appState = (itemView.context.applicationContext as? LotteOnApplication)?.mainProperty
 }

@@ -8,7 +8,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.model.ShopInfo
 import app.ui.binding.PdSummaryForRestockAlarmBinding
-import app.util.highlightText
+import app.util.boldChange as highlightText
 import com.renlavel.ellotte.R
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 

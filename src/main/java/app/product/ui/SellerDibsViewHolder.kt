@@ -39,7 +39,7 @@ class SellerDibsViewHolder(
      */
     private val viewModel: DibsViewModel? =
         vmFactory?.let {
-            ViewModelProvider(viewModelStore, it)[DibsViewModel::class.java]
+            ViewModelProvider(getViewModelStore(), it)[DibsViewModel::class.java]
         }
 
     private val eventBasicInfo = "pdd_basicinfo"
@@ -139,8 +139,8 @@ class SellerDibsViewHolder(
 
     private fun bindLotteSeller() {
         val item = item
-        binding.ivSellerIsLotte.loadWithOptions(item.slrInfo?.sellerImg.orEmpty())
-        binding.tvSellerIsLotte.text = item.slrInfo?.sellerNm
+        binding.ivSellerIsOwnMall.loadWithOptions(item.slrInfo?.sellerImg.orEmpty())
+        binding.tvSellerIsOwnMall.text = item.slrInfo?.sellerNm
         setLotteInfoVisibility(true)
     }
 
@@ -171,7 +171,7 @@ class SellerDibsViewHolder(
      * The Lotte block and the seller and dibs blocks are mutually exclusive.
      */
     private fun setLotteInfoVisibility(isLotte: Boolean) {
-        binding.sellerIsLotteInfoLayout.isVisible = isLotte
+        binding.sellerIsOwnMallInfoLayout.isVisible = isLotte
         binding.sellerInfoLayout.isVisible = !isLotte
         binding.dibsButtonLayout.isVisible = !isLotte
     }
@@ -218,7 +218,7 @@ class SellerDibsViewHolder(
             item.closeAllLayerView?.invoke()
             val params = Mover.Params(view.context, NavigationTarget.WEBVIEW)
             // The store URL is appended to the domain as is, with no separator added.
-            params.webUrl = DomainConfig.webDomain + storeUrl
+            params.webUrl = DomainConfig.getWebDomain() + storeUrl
             Mover.dispatch(params)
         }
     }
@@ -233,7 +233,7 @@ class SellerDibsViewHolder(
 
     private fun openSellerInfo() {
         trackEvent(eventBasicInfo, eventSellerChat)
-        openSellerQuestion(itemView.context, item)
+        itemView.context.openSellerQuestion(item)
     }
 
     override fun logClick() {
@@ -241,7 +241,7 @@ class SellerDibsViewHolder(
 
         // Results update the stored note and button, and tell the web side the new state. Removed
         // in onDetach.
-        viewModel?.resultLiveData?.observe(this) { result ->
+        viewModel?.dibsChanged?.observe(this) { result ->
             result.onSuccess { response ->
                 if (response is IndexedDibsResponse) {
                     // A null isDibs is treated as "N".
@@ -269,7 +269,7 @@ class SellerDibsViewHolder(
 
     override fun onDetach() {
         // Observers are removed before super.onDetach so none outlive the holder's lifecycle.
-        viewModel?.resultLiveData?.removeObservers(this)
+        viewModel?.dibsChanged?.removeObservers(this)
 
         super.onDetach()
     }

@@ -71,7 +71,7 @@ class ServiceBannerViewHolder(
 
     private fun bindBannerImage() {
         item.serviceBannerInfo?.moInfo?.imgUrl?.let { imageUrl ->
-            itemBinding.bannerImage.let { image ->
+            itemBinding.bannerImageView.let { image ->
                 val layoutParams = image.layoutParams as ViewGroup.LayoutParams
                 val scale = Resources.getSystem().displayMetrics.density
                 // Width is the screen width minus 32dp, using system density rather than the
@@ -83,7 +83,7 @@ class ServiceBannerViewHolder(
 
                 image.layoutParams = layoutParams
 
-                itemBinding.bannerImage.loadWithRadius(
+                itemBinding.bannerImageView.loadWithRadius(
                     imageUrl,
                     cornerRadius = (6 * scale).toInt()
                 )

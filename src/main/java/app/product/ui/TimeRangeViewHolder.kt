@@ -74,8 +74,8 @@ class TimeRangeViewHolder(itemView: View, val binding: OptionInputTimeBinding) :
         val selectedTime = formatHour(hour)
         when (timeRange.key) {
             "from" -> {
-                binding.tvTime1.text = "$selectedTime시"
-                selectedOption?.itypOptVal1 = "$selectedTime시"
+                binding.tvTime1.text = "${selectedTime}시"
+                selectedOption?.itypOptVal1 = "${selectedTime}시"
                 // The end picker's lower bound moves to one hour after the chosen start. A start
                 // of 9 makes the end minimum 10.
                 toMin = hour + 1
@@ -83,8 +83,8 @@ class TimeRangeViewHolder(itemView: View, val binding: OptionInputTimeBinding) :
             }
 
             "to" -> {
-                binding.tvTime2.text = "$selectedTime시"
-                selectedOption?.itypOptVal2 = "$selectedTime시"
+                binding.tvTime2.text = "${selectedTime}시"
+                selectedOption?.itypOptVal2 = "${selectedTime}시"
                 toHour = selectedTime.toInt()
             }
         }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.SearchAutoCompleteBrandBinding
 import com.renlavel.ellotte.R
@@ -77,15 +77,15 @@ class BrandViewHolder(
                 .load(it)
                 .centerCrop()
                 .circleCrop()
-                .into(binding.logoImage)
+                .into(binding.autoCompleteBrandLogoImage)
         }
         brand?.brandEmblemUrl?.let {
             Glide.with(itemView.context)
                 .load(it)
-                .into(binding.emblemImage)
+                .into(binding.autoCompleteBrandEmblemImage)
         }
-        binding.nameText.text = brand?.brandName
-        binding.autoCompleteBrandEmblemText.text = brand?.officialBrandTxt
+        binding.autoCompleteBrandNameText.text = brand?.brandName
+        binding.autoCompleteBrandEmblemIText.text = brand?.officialBrandTxt
     }
 
     /**

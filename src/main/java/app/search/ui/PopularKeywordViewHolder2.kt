@@ -71,7 +71,7 @@ class PopularKeywordViewHolder2(private val binding: RealtimePopularKeywordBindi
                 }
             }
 
-            binding.progressIndicator.setMaxItemCount(chunkedKeywordList.size)
+            binding.progressIndicator.maxItemCount = chunkedKeywordList.size
 
             return true
         }

@@ -121,7 +121,7 @@ class RecentSearchViewHolder(itemView: View, private val binding: RecentSearchIt
             // Listeners are attached once per holder. The handlers read the current text and tag,
             // so they follow rebinding.
             binding.recentText.setOnClickListener { onKeywordClicked(this@RecentSearchItemViewHolder, this@RecentSearchViewHolder, it) }
-            binding.deleteIcon.setOnClickListener { onKeywordRemoveClicked(this@RecentSearchViewHolder, this@RecentSearchItemViewHolder, it) }
+            binding.recentItemDeleteIcon.setOnClickListener { onKeywordRemoveClicked(this@RecentSearchViewHolder, this@RecentSearchItemViewHolder, it) }
         }
 
         override fun bind(item: Any?, position: Int): Boolean {

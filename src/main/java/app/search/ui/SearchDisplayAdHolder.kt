@@ -49,12 +49,12 @@ class SearchDisplayAdHolder(private val binding: SearchAdBannerBinding) : BaseIt
                             // end after the list changed. In those cases nothing is updated.
                             displayAdvertisement?.data?.getOrNull(position)?.let { item ->
                                 binding.title.text = item.imgSubText
-                                displayAdvertisement?.urlEventInvoker?.invoke(item.impUrl)
+                                item.impUrl?.let { displayAdvertisement?.urlEventInvoker?.invoke(it) }
                                 LotteScreenFA.sendEvent(
                                     binding.root.context,
-                                    eventType = LotteScreenFA.EventType.EVENT_VIEW_CONTENT,
-                                    contentType = "scm_banner",
-                                    contentName = "scm_ad_banner_select",
+                                    theEventType = LotteScreenFA.EventType.EVENT_VIEW_CONTENT,
+                                    theContentType = "scm_banner",
+                                    theContentName = "scm_ad_banner_select",
                                     contentStatus = item.imgSubText
                                 )
                             }
@@ -91,7 +91,7 @@ class SearchDisplayAdHolder(private val binding: SearchAdBannerBinding) : BaseIt
                     ImpressionTracker().apply {
                         initImpression2(
                             binding.root,
-                            screenClass = SearchDisplayAdHolder::class.java.simpleName
+                            theHolderName = SearchDisplayAdHolder::class.java.simpleName
                         )
                         startObserving()
                         setScreenFA(

@@ -48,7 +48,7 @@ class SearchPopularKeywordViewHolder(itemView: View, private val binding: Search
         }
         // Records the keyword before navigating.
         registerCallback?.invoke(mItem.keyword.orEmpty(), true)
-        SearchNavigator.instance.openSearchResult(itemView.context, mItem.keyword.orEmpty(), selectedMallNo)
+        SearchNavigator.create().openSearchResult(itemView.context, mItem.keyword.orEmpty(), selectedMallNo)
     }
 
     override fun onItemLongClick(view: View): Boolean {
@@ -57,17 +57,17 @@ class SearchPopularKeywordViewHolder(itemView: View, private val binding: Search
 
     private fun updateRankChange() {
         // Hidden first because a recycled view may still show the new label from an earlier item.
-        binding.rankNewText.visibility = View.GONE
+        binding.tvRankNew.visibility = View.GONE
         // A null delta counts as unchanged. For example, 5 shows "5" with the up icon in error1,
         // and -3 shows "3" with the down icon in gray2.
         val delta = mItem.delta ?: 0
         if (delta == 0) {
-            binding.rankLayout.visibility = View.GONE
-            binding.rankIconNormal.visibility = View.VISIBLE
+            binding.tvRank.visibility = View.GONE
+            binding.keyRankIconNormal.visibility = View.VISIBLE
         } else {
-            binding.rankLayout.visibility = View.VISIBLE
-            binding.rankIconNormal.visibility = View.GONE
-            binding.rankText.text = kotlin.math.abs(delta).toString()
+            binding.tvRank.visibility = View.VISIBLE
+            binding.keyRankIconNormal.visibility = View.GONE
+            binding.tvRankText.text = kotlin.math.abs(delta).toString()
 
             val drawable = if (delta > 0) {
                 com.renlavel.ellotte.R.drawable.search_icon_rank_up_main
@@ -81,8 +81,8 @@ class SearchPopularKeywordViewHolder(itemView: View, private val binding: Search
                 com.renlavel.ellotte.R.color.gray2
             }
 
-            binding.rankIcon.setImageResource(drawable)
-            binding.rankText.setTextColor(
+            binding.keyRankIcon.setImageResource(drawable)
+            binding.tvRankText.setTextColor(
                 androidx.core.content.res.ResourcesCompat.getColor(
                     itemView.resources,
                     colorId,
@@ -95,16 +95,16 @@ class SearchPopularKeywordViewHolder(itemView: View, private val binding: Search
     private fun bindRank() {
         // Guards bind-order use; bind2 always sets mItem before calling this.
         if (!this::mItem.isInitialized) return
-        binding.itemNumber.text = mItem.rank.toString()
-        binding.itemName.text = mItem.keyword
+        binding.tvKeyNumber.text = mItem.rank.toString()
+        binding.tvKeyName.text = mItem.keyword
 
         // Only the exact value "Y" marks a keyword as new. Null or any other value shows the rank
         // change instead.
         val isNew = mItem.isNew == "Y"
         if (isNew) {
-            binding.rankLayout.visibility = View.GONE
-            binding.rankNewText.visibility = View.VISIBLE
-            binding.rankIconNormal.visibility = View.GONE
+            binding.tvRank.visibility = View.GONE
+            binding.tvRankNew.visibility = View.VISIBLE
+            binding.keyRankIconNormal.visibility = View.GONE
         } else if (!isNew) {
             updateRankChange()
         }

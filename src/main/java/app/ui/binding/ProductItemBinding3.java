@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -85,6 +86,15 @@ public final class ProductItemBinding3 implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  /**
+   * The rank badge (id rankText) that ProductTwoHalfViewHolder numbers; looked up from the root on
+   * each call.
+   */
+  @NonNull
+  public TextView getRankText() {
+    return rootView.findViewById(R.id.rankText);
   }
 
   @NonNull

@@ -80,6 +80,26 @@ public final class ProductMainBinding implements ViewBinding {
     public final ConstraintLayout topContentContainer;
     public final ImageView videoDimView;
     public final ExoPlayerView videoView;
+    /** The same views under their layout ids, the names generated bindings give them. */
+    public final ExcludeFontPaddingTextView cardBenefitTextView;
+    public final LottieAnimationView cartAnimationView;
+    public final ExcludeFontPaddingTextView commentTextView;
+    public final ExcludeFontPaddingTextView consultingLabelView;
+    public final TextView dealSalePriceLabelView;
+    public final ExcludeFontPaddingTextView discountPercentTextView;
+    public final ExcludeFontPaddingTextView discountPriceTextView;
+    public final ExcludeFontPaddingTextView discountPriceUnitWon;
+    public final View originPriceDimLineView;
+    public final ExcludeFontPaddingTextView originPriceTextView;
+    public final ExcludeFontPaddingTextView originPriceUnitWon;
+    public final View priceBottomLineView;
+    public final ImageView productImageView;
+    public final TitleDescriptionBinding productSaleWaitContainer;
+    public final TitleDescriptionBinding productSoldOutContainer;
+    public final CharWrapTextView productTitleTextView;
+    public final TextView reactionTextView;
+    public final TextView rentalPriceLabelView;
+    public final TextView endTimeTextView;
 
     /**
      * Parameters follow bind()'s lookup order, not the field order, so productTitle comes after
@@ -125,6 +145,25 @@ public final class ProductMainBinding implements ViewBinding {
         this.topContentContainer = topContentContainer;
         this.videoDimView = videoDimView;
         this.videoView = videoView;
+        this.cardBenefitTextView = cardBenefitText;
+        this.cartAnimationView = cartAnimation;
+        this.commentTextView = commentText;
+        this.consultingLabelView = consultingLabel;
+        this.dealSalePriceLabelView = dealSalePriceLabel;
+        this.discountPercentTextView = discountPercentText;
+        this.discountPriceTextView = discountPriceText;
+        this.discountPriceUnitWon = discountPriceUnit;
+        this.originPriceDimLineView = originPriceDimLine;
+        this.originPriceTextView = originPriceText;
+        this.originPriceUnitWon = originPriceUnit;
+        this.priceBottomLineView = priceBottomLine;
+        this.productImageView = productImage;
+        this.productSaleWaitContainer = saleWaitContainer;
+        this.productSoldOutContainer = soldOutContainer;
+        this.productTitleTextView = productTitle;
+        this.reactionTextView = reactionText;
+        this.rentalPriceLabelView = rentalPriceLabel;
+        this.endTimeTextView = endTimeText;
     }
 
     /**

@@ -106,6 +106,20 @@ public final class SearchRankingStickyBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * The expanded panel's header (a tap folds it) and content area (taps are swallowed), the views
+   * StickyCategoryView wires; looked up from the root on each call.
+   */
+  @NonNull
+  public ConstraintLayout getSearchExpandHeaderView() {
+    return rootView.findViewById(R.id.searchExpandHeaderView);
+  }
+
+  @NonNull
+  public ConstraintLayout getSearchExpandContentView() {
+    return rootView.findViewById(R.id.searchExpandContentView);
+  }
+
   @NonNull
   public static SearchRankingStickyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

@@ -27,6 +27,13 @@ public final class TitleDescriptionBinding implements ViewBinding {
     @NonNull
     public final ExcludeFontPaddingTextView titleView;
 
+    /** titleView and descriptionView under their layout ids. */
+    @NonNull
+    public final ExcludeFontPaddingTextView titleTextView;
+
+    @NonNull
+    public final ExcludeFontPaddingTextView descTextView;
+
     public TitleDescriptionBinding(@NonNull ConstraintLayout rootView,
             @NonNull ExcludeFontPaddingTextView descriptionView, @NonNull View divider,
             @NonNull ExcludeFontPaddingTextView titleView) {
@@ -34,6 +41,8 @@ public final class TitleDescriptionBinding implements ViewBinding {
         this.descriptionView = descriptionView;
         this.divider = divider;
         this.titleView = titleView;
+        this.titleTextView = titleView;
+        this.descTextView = descriptionView;
     }
 
     @Override

@@ -28,12 +28,12 @@ import androidx.lifecycle.LiveData
 import app.util.AppColors as AppTheme
 import app.util.clickableNoRipple
 import app.util.dpText
-import app.util.excludeFontPaddingText
+import app.util.ExcludeFontPaddingText
 import com.renlavel.ellotte.R
 
 @Composable
 fun ActionIcon(icon: Int, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Image(painterResource(icon), null, clickableNoRipple(modifier, onClick))
+    Image(painterResource(icon), null, modifier.clickableNoRipple(onClick))
 }
 
 @Composable
@@ -43,7 +43,7 @@ fun CartDepartment(onClick: (() -> Unit)?, cartCount: LiveData<String>) {
 
     // The tap target is the whole 33dp-wide, full-height box, not just the icon. A null onClick
     // leaves the box tappable but doing nothing.
-    Box(clickableNoRipple(Modifier.width(33.dp).fillMaxHeight()) {
+    Box(Modifier.width(33.dp).fillMaxHeight().clickableNoRipple {
         onClick?.invoke()
     }, contentAlignment = Alignment.TopStart) {
         Image(
@@ -62,10 +62,10 @@ fun CartDepartment(onClick: (() -> Unit)?, cartCount: LiveData<String>) {
                     ), contentAlignment = Alignment.Center
             ) {
                 items?.let { it ->
-                    excludeFontPaddingText(
+                    ExcludeFontPaddingText(
                         it,
                         color = Color.White,
-                        fontSize = 12.dpText,
+                        fontSize = 12.dpText(),
                         softWrap = false,
                         maxLines = 1
                     )
@@ -79,7 +79,7 @@ fun CartDepartment(onClick: (() -> Unit)?, cartCount: LiveData<String>) {
 fun CartNormal(mallCode: String? = "LTON", onClick: (() -> Unit)?, cartCount: LiveData<String>) {
     val items by cartCount.observeAsState("")
 
-    Box(clickableNoRipple(Modifier.width(33.dp).fillMaxHeight()) {
+    Box(Modifier.width(33.dp).fillMaxHeight().clickableNoRipple {
         onClick?.invoke()
     }, contentAlignment = Alignment.TopStart) {
         Image(
@@ -106,10 +106,10 @@ fun CartNormal(mallCode: String? = "LTON", onClick: (() -> Unit)?, cartCount: Li
                 contentAlignment = Alignment.Center
             ) {
                 items?.let {
-                    excludeFontPaddingText(
+                    ExcludeFontPaddingText(
                         it,
                         color = Color.White,
-                        fontSize = 10.dpText,
+                        fontSize = 10.dpText(),
                         softWrap = false,
                         maxLines = 1
                     )
@@ -135,7 +135,7 @@ fun MallLogo(
     Image(
         painterResource(logoId),
         contentDescription = null,
-        clickableNoRipple {
+        Modifier.clickableNoRipple {
             onLogoClick?.invoke()
         })
     // "ELLT" gets a 24dp red arrow after an 8dp gap, and every other code gets a 20dp black arrow
@@ -145,7 +145,7 @@ fun MallLogo(
         Image(
             painterResource(R.drawable.header_mall_arrow_down_red),
             contentDescription = null,
-            clickableNoRipple(Modifier.size(24.dp)) {
+            Modifier.size(24.dp).clickableNoRipple {
                 onMoveClick?.invoke()
             })
     } else {
@@ -153,7 +153,7 @@ fun MallLogo(
         Image(
             painterResource(R.drawable.header_mall_arrow_down_black),
             contentDescription = null,
-            clickableNoRipple(Modifier.size(20.dp)) {
+            Modifier.size(20.dp).clickableNoRipple {
                 onMoveClick?.invoke()
             })
     }
@@ -170,7 +170,7 @@ fun SubHeader(header: SubHeaderData) {
                 // back button
                 Image(
                     painterResource(R.drawable.header_icon_back_black), null,
-                    clickableNoRipple(Modifier.size(32.dp)) {
+                    Modifier.size(32.dp).clickableNoRipple {
                         header.backEvent?.invoke()
                     }
                 )
@@ -183,7 +183,7 @@ fun SubHeader(header: SubHeaderData) {
                 Image(
                     painterResource(header.customLogoPair?.first ?: R.drawable.logo_on_b_red_pd),
                     contentDescription = null,
-                    clickableNoRipple {
+                    Modifier.clickableNoRipple {
                         header.customLogoPair?.second?.invoke()
                     })
             } else {

@@ -16,5 +16,5 @@ data class SubHeaderData(
     var shareEvent: (()->Unit)? = null,
     var searchEvent: (()->Unit)? = null,
     var cartEvent: (()->Unit)? = null,
-    var cartCountLiveData: LiveData<*> = MutableLiveData<String>()
+    var cartCountLiveData: LiveData<String> = MutableLiveData<String>()
 )

@@ -46,6 +46,12 @@ class AdobeSDKManager {
         AdobeLaunchManager.getInstance(application)
     }
 
+    /**
+     * Suspends until the Target SDK can take requests. The SDK here is ready as soon as
+     * AdobeLaunchManager exists, so this returns at once.
+     */
+    suspend fun waitForInitialization() {}
+
     private fun handleTargetResponse(
         uiChangeInvoker: (TargetData?) -> Unit,
         strPayload: String?

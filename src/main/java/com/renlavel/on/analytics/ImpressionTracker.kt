@@ -149,6 +149,15 @@ class ImpressionTracker {
         AppLogger.i(logTag , "initImpression() : ${makeLogString()}")
     }
 
+    /** The name the holders call; the same as [initImpression2]. */
+    fun initImpression(
+        view: View,
+        screen: String? = "",
+        trackingValue: String? = "",
+        theImpressionNo: String = "",
+        theHolderName: String = "",
+    ) = initImpression2(view, screen, trackingValue, theImpressionNo, theHolderName)
+
     /**
      * Can be called repeatedly. Clearing the sent flag also cancels a pending delayed send.
      */

@@ -428,6 +428,7 @@ open class LotteScreenFA constructor(
         EVENT_SHARE("share"),
         EVENT_SCREEN_VIEW("screen_view"),
         EVENT_BEGIN_CHECKOUT("begin_checkout"),
+        EVENT_APPSFLYER_APP_PUSH("app_push"),
     }
 
     /**

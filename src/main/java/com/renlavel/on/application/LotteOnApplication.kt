@@ -39,6 +39,9 @@ class LotteOnApplication : BaseApplication() {
     @Inject
     lateinit var serviceEntranceCode: ServiceEntranceCode
 
+    /** The AppsFlyer dev key sent with analytics events; this build configures none. */
+    val appsFlyerDevKey: String? = null
+
     val activityLifecycleCallbacks: ActivityLifecycleTracker = ActivityLifecycleTracker()
 
     override fun applicationInjector(): AndroidInjector<LotteOnApplication> {

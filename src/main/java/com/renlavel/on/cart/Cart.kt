@@ -37,9 +37,14 @@ object Cart {
          */
         var slTypCd: String? = null
         var isQuantityDcPromotion: Boolean = false
+        var quantityDcPromotion: Boolean
+            @JvmName("quantityDcPromotionOf") get() = isQuantityDcPromotion
+            @JvmName("quantityDcPromotionTo") set(value) { isQuantityDcPromotion = value }
         var dpInfwCd: String? = null
         var sitmNo: String? = null
         var spdNo: String? = null
+        /** The product's flag string ("@A@B"); the cart listener checks it for quantity promotions. */
+        var flag: String? = null
     }
 
     @Keep
@@ -55,6 +60,7 @@ object Cart {
         val successMessage: String? = null,
         val errorMessage: String? = null,
         var isUpdatedData: Boolean = false,
+        val selSpdNo: String? = null,
     )
 
     /**
@@ -65,5 +71,8 @@ object Cart {
             BusEvent.EventCart(params)
         )
     }
+
+    /** The name most callers use for [postEvent]. */
+    fun cart(params: Params) = postEvent(params)
 
 }

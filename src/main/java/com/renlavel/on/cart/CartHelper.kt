@@ -63,10 +63,10 @@ object CartHelper {
                     val model = params.rawData
                     // The list is created on the first entry and then reused, so every entry goes
                     // into the same list.
-                    val itemList = items ?: ArrayList<LotteScreenFA>().also { items = it }
+                    val itemList = items as? ArrayList<LotteScreenFA> ?: ArrayList<LotteScreenFA>().also { items = it }
                     // A missing price counts as 0. For example, price 1000 with quantity 3 gives
                     // 3000 for the item and adds 3000 to the total.
-                    val priceQtyOfItem = (model.slPrc ?: 0L) * params.odQty
+                    val priceQtyOfItem = (model.slPrc?.toLong() ?: 0L) * params.odQty
                     currentPriceQuantity += priceQtyOfItem
 
                     itemList.add(
@@ -82,7 +82,7 @@ object CartHelper {
                                 sitmNo = model.sitmNo
                                 onpickRankunitType = ""
                                 trGrpCd = model.trGrpCd
-                                price = model.slPrc ?: 0L
+                                price = model.slPrc?.toLong() ?: 0L
                                 quatity = params.odQty
                                 locationId = null
                                 priceQuantity = priceQtyOfItem

@@ -63,7 +63,7 @@ object CartParamMapper {
         val odQty = computeOdQty(basicInfoData)
         val interfMallNo = serviceEntranceCode.infwMallNo
         val mallNo = mainProperty.mallNo
-        val welviRoRecord = serviceEntranceCode.welviRoRecord
+        val welviRoRecord = serviceEntranceCode.getWelviRoRecord()
         val crossCount = serviceEntranceCode.crossCount
         val cartDvsCd = computeCartDvsCd(basicInfoData, dlvInfoData)
         val finalCrossRoute = serviceEntranceCode.fnlCrssRteName
@@ -81,21 +81,21 @@ object CartParamMapper {
                 sitmNo = finalSitmNo,
                 lrtrNo = lrtrNo,
                 odQty = odQty,
-                dpInflowCd = dpInflowCode,
+                dpInfwCd = dpInflowCode,
                 areaCd = areaCode,
                 slTypCd = slTypCd,
-                dvMnsCd = dvMnsCd,
-                setPdYn = "N",
+                dvMthdCd = dvMnsCd,
+                drtPurYn = "N",
                 pdOdTypCd = pdOdTypCd,
-                brkSpdNo = brkSpdNo,
+                bndlPdNo = brkSpdNo,
                 mallNo = mallNo,
                 infwMallNo = interfMallNo,
-                welviRoRecord = welviRoRecord,
-                crossCount = crossCount,
-                fnlCrssRteName = finalCrossRoute,
-                channelNo = channelNo,
-                channelDetailcontNo = channelDetailNo,
-                infwMediaCode = infwMediaCode,
+                crssRteNm = welviRoRecord,
+                crssNtm = crossCount,
+                fnlCrssRteNm = finalCrossRoute,
+                chNo = channelNo,
+                chDtlNo = channelDetailNo,
+                infwMdiaCd = infwMediaCode,
             ),
         )
     }
@@ -133,10 +133,10 @@ object CartParamMapper {
         val errorMessage = importantErrors.joinToString("\n") { it.message }
 
         return MultiCartRegResult(
-            successCnt = success,
-            failureCnt = failure,
-            failedMessages = failedNames.joinToString(", "),
-            errorMsg = errorMessage,
+            success = success,
+            fail = failure,
+            failProductNames = failedNames.joinToString(", "),
+            importantErrorMsg = errorMessage,
         )
     }
 
@@ -195,8 +195,8 @@ object CartParamMapper {
                     pdOdTypCd = item.computePdOdTypCd(mainProperty),
                     odQty = 1,
                     cartDvsCd = item.computeCartDvsCd(mainProperty),
-                    dvMnsCd = item.computeDvMthdCd(mainProperty),
-                    setPdYn = "N",
+                    dvMthdCd = item.computeDvMthdCd(mainProperty),
+                    drtPurYn = "N",
                     trNo = item.trNo,
                     productItem = item,
                 ),
@@ -264,9 +264,9 @@ object CartParamMapper {
      * A null spdNm leaves an empty entry between the commas.
      */
     fun buildMultiCartAllFailedResult(cartParams: List<Cart.MultiParams>) = MultiCartRegResult(
-        successCnt = 0,
-        failureCnt = cartParams.size,
-        failedMessages = cartParams.joinToString(", ") { it.spdNm.orEmpty() },
-        errorMsg = "",
+        success = 0,
+        fail = cartParams.size,
+        failProductNames = cartParams.joinToString(", ") { it.spdNm.orEmpty() },
+        importantErrorMsg = "",
     )
 }

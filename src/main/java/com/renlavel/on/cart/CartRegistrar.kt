@@ -26,7 +26,7 @@ internal object CartRegistrar {
         return MultiCartRegResult(
             success = 0,
             fail = cartParams.size,
-            failProductNames = cartParams.joinToString(", ", transform = Cart.MultiParams::toProductName),
+            failProductNames = cartParams.joinToString(", ") { it.toProductName },
             importantErrorMsg = ""
         )
     }
@@ -103,7 +103,7 @@ internal object CartRegistrar {
         var optionSitmNo: String? = null
         // With options present, the selected mapping's spdNo and sitmNo take precedence. A mapping
         // field that is null falls back to basicInfo.
-        if ((optionManager?.options?.size ?: 0) > 0) {
+        if ((optionManager?.getOptions()?.size ?: 0) > 0) {
             val mappingInfo = optionManager?.getSelectedMappingInfo()
             if (mappingInfo == null) {
                 onOptionMappingIsFailed()
@@ -118,22 +118,22 @@ internal object CartRegistrar {
             spdNo = optionSpdNo ?: basicInfo.spdNo,
             sitmNo = optionSitmNo ?: basicInfo.sitmNo,
             lrtrNo = basicInfo.lrtrNo,
-            giftType = giftType,
-            trGrpCd = trGrpCd,
-            dvPlcCd = basicInfo.slTypCd ?: "GNRL",
-            dvMnsCd = dlvInfo?.dvMnsCd?.takeIf(String::isNotEmpty) ?: "DPCL",
-            pickupYn = "N",
-            dvPlcSeq = if (tposYn == true) basicInfo.spdNo else "",
-            pdSlStatCd = statusCode(basicInfo, dlvInfo),
-            session = serviceEntranceCode.sessionId,
-            loadMallNo = mainProperty.loadMallNo,
-            snID = serviceEntranceCode.encodedHistory,
-            snScnt = serviceEntranceCode.historyCount,
-            runPlatform = "app",
+            dpInfwCd = giftType,
+            areaCd = trGrpCd,
+            slTypCd = basicInfo.slTypCd ?: "GNRL",
+            dvMthdCd = dlvInfo?.dvMnsCd?.takeIf(String::isNotEmpty) ?: "DPCL",
+            drtPurYn = "N",
+            bndlPdNo = if (tposYn == true) basicInfo.spdNo else "",
+            pdOdTypCd = statusCode(basicInfo, dlvInfo),
+            chDtlNo = serviceEntranceCode.channelDetailNo,
+            mallNo = mainProperty.mallNo,
+            crssRteNm = serviceEntranceCode.getWelviRoRecord(),
+            crssNtm = serviceEntranceCode.crossCount,
+            infwMdiaCd = serviceEntranceCode.infwMediaCode,
             siteNo = serviceEntranceCode.siteNo,
-            partnerNo = serviceEntranceCode.partnerNo,
-            channel = serviceEntranceCode.channel,
-            vndrCd = serviceEntranceCode.prevMallCd
+            infwMallNo = serviceEntranceCode.infwMallNo,
+            chNo = serviceEntranceCode.channelNo,
+            fnlCrssRteNm = serviceEntranceCode.fnlCrssRteName
         )
 
         return CartReqModel(data)

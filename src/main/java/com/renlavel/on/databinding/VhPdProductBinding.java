@@ -173,6 +173,21 @@ public final class VhPdProductBinding implements ViewBinding {
   }
 
   /**
+   * The three-argument form RecyclerView holders call. Not attached, the merge layout is inflated
+   * into a new FrameLayout, which becomes the root.
+   */
+  @NonNull
+  public static VhPdProductBinding inflate(@NonNull LayoutInflater inflater, @NonNull
+      ViewGroup parent, boolean attachToParent) {
+    if (attachToParent) {
+      return inflate(inflater, parent);
+    }
+    android.widget.FrameLayout container = new android.widget.FrameLayout(parent.getContext());
+    inflater.inflate(R.layout.vh_pd_product, container);
+    return bind(container);
+  }
+
+  /**
    * Every field's view is required and is looked up by id anywhere under rootView. If a view's
    * declared class differs from the field type, the assignment fails with ClassCastException, not
    * with the missing-view message.

@@ -16,8 +16,32 @@ public final class ViewVelritoCustomerServiceBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
+  @NonNull
+  public final View velritoMenuItemDirectQuestionLayout;
+
+  @NonNull
+  public final View velritoMenuItemQnaLayout;
+
+  @NonNull
+  public final View velritoMenuItemChattingLayout;
+
+  @NonNull
+  public final View velritoMenuItemDirectQuestionNew;
+
+  @NonNull
+  public final View velritoMenuItemQnaNew;
+
+  @NonNull
+  public final View velritoMenuItemChattingNew;
+
   public ViewVelritoCustomerServiceBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
+    this.velritoMenuItemDirectQuestionLayout = rootView.findViewById(com.renlavel.ellotte.R.id.velritoMenuItemDirectQuestionLayout);
+    this.velritoMenuItemQnaLayout = rootView.findViewById(com.renlavel.ellotte.R.id.velritoMenuItemQnaLayout);
+    this.velritoMenuItemChattingLayout = rootView.findViewById(com.renlavel.ellotte.R.id.velritoMenuItemChattingLayout);
+    this.velritoMenuItemDirectQuestionNew = rootView.findViewById(com.renlavel.ellotte.R.id.velritoMenuItemDirectQuestionNew);
+    this.velritoMenuItemQnaNew = rootView.findViewById(com.renlavel.ellotte.R.id.velritoMenuItemQnaNew);
+    this.velritoMenuItemChattingNew = rootView.findViewById(com.renlavel.ellotte.R.id.velritoMenuItemChattingNew);
   }
 
   @Override

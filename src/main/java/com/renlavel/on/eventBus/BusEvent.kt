@@ -60,6 +60,16 @@ class BusEvent {
         var chatCount: Int,
     )
 
+    /** Asks the main screen to download a coupon group. */
+    @Keep
+    data class CouponDownload(
+        val couponNo: String,
+    )
+
+    /** Asks the main screen to reload the chat count. */
+    @Keep
+    object ChatCounterRefresh
+
     @Keep
     data class FittingReserve(
         var innerLinkUrl: String?,

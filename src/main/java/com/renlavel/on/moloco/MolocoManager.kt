@@ -40,7 +40,7 @@ class MolocoManager: BaseViewModel() {
 
         // The base URL must be set before createService so the service targets
         // MolocoConfig.baseUrl.
-        molocoNetworkModule.setBaseUrl(MolocoConfig.baseUrl)
+        molocoNetworkModule.setHost(MolocoConfig.baseUrl)
 
         // If no service can be created, the event is dropped without any log.
         molocoRequestService = molocoNetworkModule.createService(UserEventService::class.java) ?: return
@@ -48,8 +48,8 @@ class MolocoManager: BaseViewModel() {
         // The network call runs on the io scheduler and the handlers run on the main thread; the
         // subscription is tracked in disposables.
         disposables.add(molocoRequestService.postUserEvent(
-            path = userEventPath,
-            body = request
+            url = userEventPath,
+            reqData = request
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(UserEventSuccessHandler, UserEventErrorHandler))
     }

@@ -100,6 +100,9 @@ object Mover {
 		var pdSetYn: String? = null
 		var isCart: String? = null
 		var isLike: Boolean? = false
+		var like: Boolean?
+			@JvmName("likeOf") get() = isLike
+			@JvmName("likeTo") set(value) { isLike = value }
 		var isStartUp: Boolean = false
 		var isOnlyRefreshMain: Boolean = false
 		var onlyRefreshMain: Boolean by this::isOnlyRefreshMain
@@ -531,6 +534,22 @@ object Mover {
                 dispatch(params)
             }
 
+        }
+    }
+
+    // openLink 와 같은 이동: 상품상세(com) 모듈의 linkAndParams 로 POST 웹뷰 호출
+    fun moveWithProductProtocol(
+        context: Context,
+        landingType: NavigationTarget = NavigationTarget.POST_WEBVIEW_IN_PRODUCT_DETAIL,
+        entity: com.renlavel.on.product.viewmodel.ProductDetailLinkModuleInfo?,
+        block: (Params) -> Unit = {}
+    ) {
+        val params = Params(context, landingType)
+        entity?.getLinkUrlFromLinkAndParams()?.let { linkUrl ->
+            params.postUrl = linkUrl
+            params.postParams = entity.getPostParamsFromLinkAndParams()
+            block(params)
+            dispatch(params)
         }
     }
 

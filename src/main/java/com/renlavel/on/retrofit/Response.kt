@@ -32,4 +32,14 @@ sealed class Response<out T> {
         }
         return this
     }
+
+    companion object {
+        fun <T> getSuccessModel(data: T): Response<T> = Success(data)
+
+        fun <T> getFailModel(data: T): Response<T> = Error(data, null)
+
+        /** Success for OK; FAIL and ERROR give an Error without a throwable. */
+        fun <T> getResponseModel(data: T, type: ResponseType): Response<T> =
+            if (type == ResponseType.OK) Success(data) else Error(data, null)
+    }
 }

@@ -144,14 +144,14 @@ class SearchDataSet : BaseDataSet() {
             if (recentKeywordItemSetCnt >= 2) return@forEach
             // A null query falls back to "", which every keyword contains, so the first two
             // non-marker entries match. The clock marker is never shown.
-            if (it.item.contains(data.q ?: "") && it.item != RECENT_FIRST_CLOCK) {
+            if (it.item.contains(data.query ?: "") && it.item != RECENT_FIRST_CLOCK) {
                 recentKeywordItemSetCnt++
                 val autoCompleteData = SearchAutoCompleteData(
                     it.item, null, null, null, null, "recent_keyword", null, null
                 )
                 autoCompleteData.apply {
                     this.mallNo = selectedMallNo
-                    this.dawnMartState = isDawnMartState
+                    this.isDawnMartState = isDawnMartState
                     this.rearrangeKeywordCallBack = rearrangeKeywordCallBack
                 }
                 items.add(
@@ -172,7 +172,7 @@ class SearchDataSet : BaseDataSet() {
         data.result?.keyword?.forEachIndexed { index, item ->
             val autoCompleteData = item?.apply {
                 this.mallNo = selectedMallNo
-                this.dawnMartState = isDawnMartState
+                this.isDawnMartState = isDawnMartState
                 this.registerKeywordCallBack = registerKeywordCallBack
                 this.notifyForAutoCompleteAddIcon = notifyForAutoCompleteAddIcon
             }

@@ -24,7 +24,7 @@ class LotteCacheManager @Inject constructor(
     suspend fun clearCache() {
 
         // Skips the work until clearCacheNone resets the flag.
-        if (configValue.isCompleteClearCache()) return
+        if (configValue.isCompleteClearCache) return
 
         // 메모리 캐시 삭제.
         Glide.get(appContext).clearMemory()
@@ -34,12 +34,12 @@ class LotteCacheManager @Inject constructor(
             Glide.get(appContext).clearDiskCache()
         }
         // Set only after both clears, so a failed or cancelled run retries.
-        configValue.setCompleteClearCache(true)
+        configValue.isCompleteClearCache = true
     }
 
     @MainThread
     fun clearCacheNone() {
         // 캐시 삭제 완료 플래그 초기화.
-        configValue.setCompleteClearCache(false)
+        configValue.isCompleteClearCache = false
     }
 }

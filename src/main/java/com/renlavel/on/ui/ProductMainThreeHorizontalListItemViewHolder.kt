@@ -33,16 +33,16 @@ class ProductMainThreeHorizontalListItemViewHolder(itemView: View) :
     private val rRatedContainer get() = binding.rRatedContainer
     private val productImageView get() = binding.productImageView
     private val imageLoader: CartAnimationHelper = createImageLoader()
-    private val labelText get() = binding.tvItemPercent
+    private val percentTextView get() = binding.tvItemPercent
     private val rentalLabel get() = binding.labelRentalPrice
     private val deliveryLabelText get() = binding.tvItemOriginPrice
     private val deliveryPrefixText get() = binding.tvItemOriginPriceUnit
-    private val stockText get() = binding.tvItemPriceUnit
-    private val pointText get() = binding.tvItemPrice
+    private val priceUnitTextView get() = binding.tvItemPriceUnit
+    private val priceTextView get() = binding.tvItemPrice
     private val discountAreaView get() = binding.layoutOriginPrice
     private val discountDimView get() = binding.originPriceDimLineView
-    private val mallAreaView get() = binding.llPrice
-    private val containerView get() = binding.contentLayout
+    private val priceLayoutView get() = binding.llPrice
+    private val contentLayoutView get() = binding.contentLayout
 
     /**
      * Image size in dp for adjustItemSize. The presenter's pixel sizes use the same 102 as a
@@ -57,31 +57,23 @@ class ProductMainThreeHorizontalListItemViewHolder(itemView: View) :
         return object :
             ProductItemPresenter(getContext(), this@ProductMainThreeHorizontalListItemViewHolder) {
             // Image size in pixels for 102dp; computed once since this runs before imageSizeDp is set
-            private val columnCount =
+            override val columnCount =
                 (Resources.getSystem().displayMetrics.density * 102).roundToInt()
             /**
              * This matches columnCount, so the image slot is square. At density 3.0 both are 306
              * px; at 2.625, 267.75 rounds to 268.
              */
-            private val rowCount =
+            override val rowCount =
                 (102 * Resources.getSystem().displayMetrics.density).roundToInt()
 
             override fun updateBrandAndName(data: ProductInfo) {
-                bindBaseData(data)
-            }
-
-            override fun getRowCount(): Int {
-                return rowCount
-            }
-
-            override fun getColumnCount(): Int {
-                return columnCount
+                updateDefaultBrandAndName(data)
             }
 
             /**
              * Image loading is never disabled for this item type.
              */
-            override fun isLoadingDisabled(): Boolean {
+            fun isLoadingDisabled(): Boolean {
                 return false
             }
 
@@ -100,7 +92,7 @@ class ProductMainThreeHorizontalListItemViewHolder(itemView: View) :
     override fun bind2(data: Any?, position: Int): Boolean {
         rawItem = data as? RawProductItem
 
-        if (!DeviceUtils.isWidth360Dp()) ViewUtils.adjustItemSize(containerView, itemView.context, imageSizeDp)
+        if (!DeviceUtils.isWidth360Dp()) ViewUtils.adjustItemSize(contentLayoutView, itemView.context, imageSizeDp)
 
         return super.bind2(data, position)
     }
@@ -108,7 +100,7 @@ class ProductMainThreeHorizontalListItemViewHolder(itemView: View) :
     /**
      * Returns the same presenter on every bind, because it is created only once per holder.
      */
-    override fun getItemBinder(): CartAnimationHelper? {
+    override fun getItemBinder(): CartAnimationHelper {
         return imageLoader
     }
 
@@ -125,7 +117,7 @@ class ProductMainThreeHorizontalListItemViewHolder(itemView: View) :
     }
 
     override fun getLabelText(): TextView? {
-        return labelText
+        return percentTextView
     }
 
     override fun getDeliveryLabel(): View? {
@@ -145,15 +137,15 @@ class ProductMainThreeHorizontalListItemViewHolder(itemView: View) :
     }
 
     override fun getStockText(): TextView? {
-        return stockText
+        return priceUnitTextView
     }
 
     override fun getPointText(): TextView? {
-        return pointText
+        return priceTextView
     }
 
     override fun getMallAreaView(): View? {
-        return mallAreaView
+        return priceLayoutView
     }
 
     override fun getPriceArea(): View? {

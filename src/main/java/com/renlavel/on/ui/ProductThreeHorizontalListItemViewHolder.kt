@@ -18,8 +18,8 @@ import app.common.loadWithOptions
 import app.ui.binding.CartItemBinding
 import app.view.ViewUtils
 import app.product.info.ProductInfo
-import binder.DefaultProductItemBinder
 import product.view.ProductItemBinder
+import product.view.CartAnimationHelper
 
 class ProductThreeHorizontalListItemViewHolder(itemView: View) :
     BaseProductItemViewHolder(itemView) {
@@ -28,21 +28,39 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
     private val binding: CartItemBinding = CartItemBinding.bind(itemView)
 
     private val rootView: View = binding.root
-    private val thumbnailView: ImageView = binding.llTopContent.imgItem
-    private val videoView: ImageView = binding.llTopContent.videoItem
-    private val ratedContainer: View = binding.llTopContent.rRatedContainer
-    private val nameView: CharWrapTextView = binding.tvItemName
-    private val originPriceView: TextView = binding.tvItemOriginPrice
-    private val originPriceUnitView: TextView = binding.tvItemOriginPriceUnit
-    private val originPriceDimLine: View = binding.originPriceDimLineView
+    private val thumbnailView: ImageView = binding.topContent.imgItem
+    private val videoView: ImageView = binding.topContent.videoIcon
+    private val ratedContainer: View = binding.topContent.rentedContainer
+    private val nameView: CharWrapTextView = binding.itemName
+    private val originPriceView: TextView = binding.itemOriginPrice
+    private val originPriceUnitView: TextView = binding.itemOriginPriceUnit
+    private val originPriceDimLine: View = binding.originPriceDimLine
     private val originPriceLayout: View = binding.layoutOriginPrice
-    private val percentView: TextView = binding.tvItemPercent
-    private val priceView: TextView = binding.tvItemPrice
-    private val priceUnitView: TextView = binding.tvItemPriceUnit
+    private val percentView: TextView = binding.itemPercent
+    private val priceView: TextView = binding.itemPrice
+    private val priceUnitView: TextView = binding.itemPriceUnit
     private val priceLayout: View = binding.llPrice
     private val cartIcon: QuickCartIconView = binding.cartIcon
-    private val salePriceView: TextView = binding.tvItemPrice
+    private val salePriceView: TextView = binding.itemPrice
     private val rentalPriceLabel: View = binding.labelRentalPrice
+
+    // The base holder reads these views from its fields, so they are assigned once here,
+    // before the binder below is made (its setup reads them).
+    init {
+        videoThumbnail = videoView
+        mallArea = ratedContainer
+        mallAreaView = priceLayout
+        charWrapText = nameView
+        deliveryText = originPriceView
+        priceDiscountText = originPriceUnitView
+        priceArea = originPriceDimLine
+        labelText = percentView
+        pointText = priceView
+        stockText = priceUnitView
+        ratingText = salePriceView
+        deliveryLabel = rentalPriceLabel
+        quickCartIcon = cartIcon
+    }
 
     private var product: RawProductItem? = null
     /**
@@ -64,44 +82,18 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
         get() = itemView.context // 아이템 뷰의 컨텍스트 반환
 
     // 추상 멤버 구현
-    override val rootItemView: View
+    val rootItemView: View
         get() = rootView
-    override val imageViewSecondary: ImageView
+    val imageViewSecondary: ImageView
         get() = thumbnailView
-    override val videoThumbnail: ImageView
-        get() = videoView
-    override val mallArea: View
-        get() = ratedContainer
-    override val mallAreaView: View
-        get() = priceLayout
-    override val charWrapText: CharWrapTextView
-        get() = nameView
-    override val deliveryText: TextView
-        get() = originPriceView
-    override val priceDiscountText: TextView
-        get() = originPriceUnitView
-    override val priceArea: View
-        get() = originPriceDimLine
-    override val badgeContainer: View
+    val badgeContainer: View
         get() = originPriceLayout
-    override val labelText: TextView
-        get() = percentView
-    override val pointText: TextView
-        get() = priceView
-    override val stockText: TextView
-        get() = priceUnitView
-    override val ratingText: TextView
-        get() = salePriceView
-    override val deliveryLabel: View
-        get() = rentalPriceLabel
-    override val quickCartIcon: QuickCartIconView
-        get() = cartIcon
-    override val itemBinder: ProductItemBinder
-        get() = delegate
+
+    override fun getItemBinder(): CartAnimationHelper = delegate
 
     private fun isAdModule(moduleId: String?): Boolean = moduleId == "ad_03"
 
-    private fun onItemLongClick(view: View): Boolean {
+    override fun onItemLongClick(view: View): Boolean {
         Mover.dispatch(
             Mover.Params(view.context, NavigationTarget.PRODUCT_PRIVIEW).apply {
                 imageUrl = product?.imgUrl ?: ""
@@ -117,7 +109,7 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
 
                 // The adult flag comes from the image's visibility at click time, so it follows
                 // the last bind.
-                if (binding.llTopContent.imgAdult.isVisible) {
+                if (binding.topContent.imgAdultBadge.isVisible) {
                     isAdultImgYN = true
                 }
             }
@@ -134,7 +126,7 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
         // The view-type layout is applied only when isWidth360Dp() is false.
         if (!isWidth360Dp()) {
             ViewUtils.applyViewType(
-                view = binding.llItem,
+                view = binding.rootLayout,
                 context = itemView.context,
                 viewType = viewTypeId
             )
@@ -145,22 +137,22 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
 
     // 상품 데이터 바인딩을 위한 델리게이트 생성
     private fun createProductDelegate(): ProductItemBinder =
-        object : DefaultProductItemBinder(itemContext, this@ProductThreeHorizontalListItemViewHolder) {
+        object : ProductItemBinder(itemContext, this@ProductThreeHorizontalListItemViewHolder) {
 
         // 이미지 크기 설정
-        override val resizeSuffix: String get() = "250x250"
+        override fun getResizeSuffix(): String = "250x250"
 
         // 브랜드와 상품명 업데이트
         override fun updateBrandAndName(data: ProductInfo) {
             super.updateBrandAndName(data)
-            binding.tvItemName.isVisible = true
+            binding.itemName.isVisible = true
         }
 
         // 바인딩 완료 후 처리
         override fun onBindComplete(data: ProductInfo) {
             super.onBindComplete(data)
 
-            val currentModuleId = moduleId
+            val currentModuleId = promotionId
 
             binding.picButtonLayout.isVisible = false
             binding.llPrice.isVisible = true
@@ -173,15 +165,15 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
 
         // 장바구니 버튼 표시 여부 결정
         override fun shouldShowCartButton(data: ProductInfo): Boolean {
-            // The cart button needs both the base rule and the "ad_03" module. A null moduleId
+            // The cart button needs both the base rule and the "ad_03" module. A null module id (promotionId)
             // always hides it.
-            return super.shouldShowCartButton(data) && isAdModule(moduleId ?: return false)
+            return super.shouldShowCartButton(data) && isAdModule(promotionId ?: return false)
         }
 
         // 이미지 로드
         override fun loadImage(imageUrl: String) {
             // fitCenter fits the whole image inside the view without cropping.
-            binding.llTopContent.imgItem.loadWithOptions(imageUrl) {
+            binding.topContent.imgItem.loadWithOptions(imageUrl) {
                 it.fitCenter()
             }
         }
@@ -190,15 +182,15 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
         override fun updatePrices(data: ProductInfo, hasDiscount: Boolean, discountRate: String?) {
             super.updatePrices(data, hasDiscount, discountRate)
 
-            binding.tvItemPercent.apply {
-                if (moduleId == "product_13") {
+            binding.itemPercent.apply {
+                if (promotionId == "product_13") {
                     isVisible = true
 
                     // A discount that parses to zero returns with the view still visible. The text
                     // from an earlier bind is kept.
                     if (parseIntOrZero(discountRate) == 0) return
 
-                    this.text = binding.tvItemPercent.context.getString(
+                    this.text = binding.itemPercent.context.getString(
                         R.string.percent_format,
                         discountRate
                     ).boldChange(
@@ -216,7 +208,7 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
             super.updateOriginalPrice(data, hasDiscount)
             // Only "product_13" keeps the top price row. It is also the only module that shows the
             // percent.
-            if (moduleId != "product_13") {
+            if (promotionId != "product_13") {
                 binding.llPriceTop.isVisible = false
             }
         }
@@ -225,9 +217,9 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
         override fun trackAndRoute(data: ProductInfo, location: String?) {
             // Promotion routing runs first. The ad report and detail navigation still run after
             // it.
-            routeByPromotion(data, moduleId)
+            routeByPromotion(data, promotionId)
 
-            if (moduleId == "ad_03") {
+            if (promotionId == "ad_03") {
                 // For "ad_03", the click is reported with "&redirectYn=false" appended to
                 // clickUrl.
                 product?.requestAdClickCall?.invoke(product?.clickUrl + "&redirectYn=false")
@@ -242,7 +234,7 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
 
                     // The shared image view is attached only when an image URL is present.
                     if (imageUrl != null) {
-                        sourceView = binding.llTopContent.imgItem
+                        sourceView = binding.topContent.imgItem
                         this.imageUrl = imageUrl!!
                     }
                     transitionAnimation = true

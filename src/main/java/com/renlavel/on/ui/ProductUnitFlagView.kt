@@ -97,4 +97,18 @@ class ProductUnitFlagView(
             showFlags(flagInfoList, useTwoRows, showFirstRowOnly)
         }
     }
+
+    // 플래그 문자열("@A@B") 표시: 이름만 있는 플래그로 나눠서 updateFlagList 로 넘긴다
+    fun setFlagData(view: ProductUnitFlagView, flag: String?, singleLine: Boolean = false) {
+        view.updateFlagList(
+            flag?.split("@")?.filter { it.isNotBlank() }?.map { FoFlagInfo(flagName = it) },
+            showFirstRowOnly = singleLine
+        )
+    }
+
+    // 수량 프로모션 플래그 코드: 상품 flag 문자열("@A@B")의 각 부분과 비교한다
+    enum class FlagCode(val code: String) {
+        NPlusOne("PRD_NP1"),
+        MamBuy("PRD_MAM_BUY"),
+    }
 }

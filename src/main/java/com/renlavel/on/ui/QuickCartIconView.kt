@@ -74,6 +74,21 @@ class QuickCartIconView(
         binding.backgroundView.setImageResource(resource)
     }
 
+    /** Property forms of [setMallNo] and [setCartCount], as holders assign them. */
+    var mallNo: String? = null
+        @JvmName("mallNoOf") get
+        @JvmName("mallNoTo") set(value) {
+            field = value
+            setMallNo(value)
+        }
+
+    var cartCount: Int? = null
+        @JvmName("cartCountOf") get
+        @JvmName("cartCountTo") set(value) {
+            field = value
+            setCartCount(value)
+        }
+
     private inner class CountCartBadge(private val count: Int) : CartBadge {
         override fun refresh() {
             binding.apply {

@@ -49,7 +49,7 @@ private fun createImageFile(context: Context): File? {
         file.mkdir()
     }
     var imageFile: File? = null
-    tryOrNull(file) {
+    file.tryOrNull {
         imageFile = File.createTempFile(
             "JPEG_", /* prefix */
             ".jpg", /* suffix */
@@ -90,7 +90,7 @@ private fun createVideoFile(context: Context): File? {
         file.mkdir()
     }
     var videoFile: File? = null
-    tryOrNull(file) {
+    file.tryOrNull {
         videoFile = File.createTempFile(
             "MOVIE_", /* prefix */
             ".mp4", /* suffix */

@@ -95,6 +95,9 @@ fun getSizeRelativeScreenWidth(context: Context, px: Int): Float {
     return (getScreenWidthToPx() * px) / convertDpToPx(context, STANDARD_WIDTH_DP)
 }
 
+@JvmName("getSizeRelativeScreenWidthOf")
+fun Context.getSizeRelativeScreenWidth(dp: Float): Float = getSizeRelativeScreenWidth(this, dp)
+
 fun getSizeRelativeScreenWidthToDp(dp: Int): Int {
     // Integer division truncates. Example: a 411 dp wide screen and 100 gives 41100 / 360 = 114.
     return (getScreenWidthToDp() * dp) / STANDARD_WIDTH_DP.toInt()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import app.room.dao.PreloadRepository
 import app.util.DateUtils
 import app.util.DeviceUtils
-import util.recordException
+import app.util.recordException2
 
     @StabilityInferred(parameters = 0)
     class ImagePreDownloadWorker(
@@ -41,7 +41,7 @@ import util.recordException
             val dir = File(context.filesDir, "preload")
             if (!dir.exists()) dir.mkdir()
         } catch (e: Throwable) {
-            recordException(e)
+            e.recordException2()
         }
     }
 
@@ -70,7 +70,7 @@ import util.recordException
                     }
                 }
             } catch (e: Throwable) {
-                recordException(e)
+                e.recordException2()
             }
 
             if (localImages.isNullOrEmpty()) {
@@ -156,7 +156,7 @@ import util.recordException
                                     file.absolutePath
                                 } catch (e: Throwable) {
 
-                                    recordException(e)
+                                    e.recordException2()
                                     null
                                 }
 

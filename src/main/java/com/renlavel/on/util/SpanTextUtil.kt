@@ -421,3 +421,25 @@ fun String.getLimitedTextWithEllipsize(
         }
     }
 }
+
+// Receiver forms of the functions above, as their callers write them ("text".getSpannedBoldText(part)).
+@JvmName("spannedBoldTextOf")
+fun String.getSpannedBoldText(changed: String): Spannable = getSpannedBoldText(this, changed)
+
+@JvmName("spannedBoldTextOf")
+fun String.getSpannedBoldText(changedList: List<String>): Spannable = getSpannedBoldText(this, changedList)
+
+@JvmName("spannedColorTextOf")
+fun String.getSpannedColorText(changed: String, @ColorInt color: Int, bold: Boolean = false): Spannable =
+    getSpannedColorText(this, changed, color, bold)
+
+@JvmName("numberWithThousandsFormatOf")
+fun Any?.getNumberWithThousandsFormat(): String = getNumberWithThousandsFormat(this)
+
+@JvmName("spannedSizeTextOf")
+fun String.getSpannedSizeText(changed: String, sizeDp: Int, bold: Boolean = false): Spannable =
+    getSpannedSizeText(this, changed, sizeDp, bold)
+
+fun android.widget.TextView.setSpannedBoldText(origin: String, changedList: List<String>) {
+    text = getSpannedBoldText(origin, changedList)
+}

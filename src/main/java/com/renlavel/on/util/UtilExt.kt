@@ -396,6 +396,9 @@ fun isNumber(strNum:String?):Boolean{
     return bIsNum
 }
 
+@JvmName("isNumberOf")
+fun String?.isNumber(): Boolean = isNumber(this)
+
 fun setStatusBarColor(context: Context, window: Window, rscId: Int) {
     val drawable = ContextCompat.getDrawable(context, rscId)
     // This flag is needed for statusBarColor to take effect. The transparent bar then shows the

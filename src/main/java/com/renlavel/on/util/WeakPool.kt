@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
  * Last-in-first-out pool that holds only weak references, so pooled instances may be
  * garbage-collected. A full pool rejects the release rather than growing.
  */
-class WeakPool<T>(maxPoolSize: Int) : Pools.Pool<T> {
+class WeakPool<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     private val pool = arrayOfNulls<WeakReference<T>>(maxPoolSize)
 
     private var poolSize: Int = 0

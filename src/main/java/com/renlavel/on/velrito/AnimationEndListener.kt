@@ -11,7 +11,7 @@ class AnimationEndListener(private val view: LottieAnimationView, private val ac
     override fun onAnimationEnd(animator: Animator) {
         // Listeners are cleared first so this handler does not fire again if the view replays.
         view.removeAllAnimatorListeners()
-        activity.setWebLoadingVisible()
+        activity.showWebLoading()
         activity.playEarnestAnimation(view)
         // Clicks are re-enabled only here, after the end callback.
         view.isClickable = true

@@ -13,7 +13,7 @@ class CallbackMemberInfoSubscriberCoroutine(private val activity: VelriToActivit
                 .log("login-w ${activity::class.java.simpleName} > subscribeFlow<BusEvent.CallbackMemberInfo>  - isSuccess=${event.isSuccess}")
             // A failed callback is only logged, with no login refresh or chat subscription.
             if (event.isSuccess) {
-                activity.callRefreshLogin()
+                activity.refreshData()
                 activity.velriToViewModel.subscribeChatCount()
             }
         }

@@ -10,6 +10,6 @@ class CartAction(
             context, type, "cart"
         )
         // The mallNo may be null here and is passed through unchanged.
-        HeaderNavigator.openCart(activity, activity.getWebViewMallType()?.mallNo, false)
+        HeaderNavigator.openCart(activity, activity.mainHeaderInfo?.mallNo, false)
     }
 }

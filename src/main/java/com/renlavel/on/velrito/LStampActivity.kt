@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import anim.fadeIn
+import util.fadeIn
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
@@ -31,6 +31,8 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.velrito.view.LStampWebView
 import com.renlavel.on.webview.BaseWebViewActivity
 import com.renlavel.on.webview.WebViewHelper
+import com.renlavel.on.webview.GetRecentImageViewModel
+import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.webview.screen.CommonWebViewActivity
 import app.ui.binding.ActivityLstampBinding
 import com.renlavel.on.config.DomainInfo
@@ -44,6 +46,7 @@ import logging.AppLogger
 import app.header.MallType
 import app.target.LstampPopup
 import app.target.SlidingPopup
+import app.mover.target.CheckSessionCallback
 import app.mover.target.NavigationTarget
 import url.normalizeUrl
 import app.util.boldChange
@@ -57,11 +60,15 @@ import app.util.orZero
 import utils.throttleClick
 import kotlin.math.abs
 
-class LStampActivity : BaseWebViewActivity() {
+/** How long the L.POINT tooltip stays attached (3 s, as the L.POINT view of the L.STAMP screen). */
+private const val INFO_TOAST_MSG_DURATION = 3000L
+
+class LStampActivity : BaseWebViewActivity(), CheckSessionCallback {
 
     lateinit var viewModel: LStampViewModel
+    lateinit var commonViewModel: GetRecentImageViewModel
 
-    override val webView: LStampWebView? get() = binding?.wvWeb
+    override fun getWebView(): WebView? = binding?.wvWeb
 
     /**
      * Registered at construction, as the result API requires. A successful result refreshes the
@@ -90,16 +97,18 @@ class LStampActivity : BaseWebViewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mainHeaderType = intent.getSerializableExtraCompat("com.renlavel.on.EXTRA_MAIN_HEADER_TYPE", MallType::class.java)
+        mainHeaderType = getSerializableExtraCompat(intent, "com.renlavel.on.EXTRA_MAIN_HEADER_TYPE", MallType::class.java)
         val needLogin = intent.getBooleanExtra("com.renlavel.on.EXTRA_NEED_LOGIN", false)
         viewModel = ViewModelProvider(this, viewModelFactory).get(LStampViewModel::class.java)
+        commonViewModel = ViewModelProvider(this, viewModelFactory).get(GetRecentImageViewModel::class.java)
+        observeCommonViewModel()
         val binding = ActivityLstampBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val wvWeb = binding.wvWeb
         webViewHelper = WebViewHelper(this, wvWeb, true, userSession)
         // The error handler is attached before any page is loaded, so main-page load failures are
         // never missed.
-        webViewHelper?.webViewClient?.onReceivedError = ::handleWebError
+        webViewHelper?.webViewClient?.errorHandler = ::handleWebError
         // The field must be assigned before `showWebLoading()` and `setupViews()`. Both go through
         // `binding?`, so with a null field they would silently do nothing.
         this.binding = binding
@@ -115,11 +124,11 @@ class LStampActivity : BaseWebViewActivity() {
                 startLoginForResult()
             }
         }
-        viewModel.refreshPoints()
-        viewModel.requestAdMtrl()
+        viewModel.resetActSeq()
+        viewModel.loadData()
     }
 
-    override fun checkSession2() {
+    override fun checkSession() {
         val myApp = applicationContext as LotteOnApplication
         val userSession = myApp.userSession
         AppLogger.info("login-w ${LStampActivity::class.java.simpleName}  > checkSession()  ")
@@ -128,7 +137,7 @@ class LStampActivity : BaseWebViewActivity() {
         // before logout so the refresh forces only one logout.
         if (userSession.isAutoLogin && userSession.loginState.isVolatile == null || configValue.needSessionRefresh) {
             configValue.needSessionRefresh = false
-            userSession.logout()
+            userSession.requestLogout()
         } else {
             if (userSession.isAutoLogin) {
                 userSession.requestSessionStatus()
@@ -140,10 +149,14 @@ class LStampActivity : BaseWebViewActivity() {
         }
     }
 
-    override fun observeCommonViewModel() {
-        commonViewModel.response.observe(this) { response ->
-            response.onSuccess(CommonResponseSuccess(this)).onError(CommonResponseError)
+    fun observeCommonViewModel() {
+        commonViewModel.recentImageData.observe(this) { response ->
+            response.onSuccess { it?.let(RecentProductCallback(this)) }.onError { _, _ -> }
         }
+    }
+
+    fun refreshRecentImages() {
+        commonViewModel.requestRecentImage()
     }
 
     fun attachLpointView(layoutLpoint: ViewGroup) {
@@ -268,9 +281,7 @@ class LStampActivity : BaseWebViewActivity() {
             fabReward.backgroundTintList = ContextCompat.getColorStateList(this@LStampActivity, R.color.white1)
             fabReward.setOnClickListener {
                 trackSelectContent("stp_floating_btn", "reward_select")
-                openWebUrl(
-                    "${DomainInfo.getWebDomain()}/m/lotteplus/stamp/rewardDetail", this@LStampActivity
-                )
+                "${DomainInfo.getWebDomain()}/m/lotteplus/stamp/rewardDetail".openWebUrl(this@LStampActivity)
             }
 
             networkErrorAction.setOnClickListener {
@@ -280,7 +291,7 @@ class LStampActivity : BaseWebViewActivity() {
             viewBottomTabBar.isVisible = true
             // The floating buttons' bottom margin depends on the tab bar, so it is recalculated on
             // every visibility change.
-            viewBottomTabBar.setOnVisibilityChanged {
+            viewBottomTabBar.onVisibilityChanged = {
                 updateLpointMargin()
             }
         }
@@ -408,7 +419,7 @@ class LStampActivity : BaseWebViewActivity() {
                 binding?.arrowBubble?.isVisible = true
                 binding?.layoutBubble?.setOnClickListener {
                     trackSelectContent("stp_top", "message_select", binding?.textBubble?.text.toString())
-                    openWebUrl(message.landingUrl, this@LStampActivity)
+                    message.landingUrl?.openWebUrl(this@LStampActivity)
                 }
             }
         }
@@ -487,7 +498,7 @@ class LStampActivity : BaseWebViewActivity() {
 
     fun logInnerLayer(innerLayer: String?, enableScroll: String?) {
         val logMsg = "lStampInnerLayer $innerLayer $enableScroll"
-        logDebugText(this@LStampActivity, logMsg)
+        logDebugText(logMsg)
         AppLogger.debug("L.Stamp : $logMsg")
 
         binding?.layoutFloating?.apply {
@@ -605,7 +616,7 @@ class LStampActivity : BaseWebViewActivity() {
 
         binding?.wvWeb?.removeAllViews()
         binding?.wvWeb?.destroy()
-        binding?.exoPlayerView?.release()
+        binding?.adVideo?.releasePlayer()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -622,7 +633,7 @@ class LStampActivity : BaseWebViewActivity() {
     override fun onStop() {
         super.onStop()
         // The ad is stopped whenever the screen is no longer visible.
-        adPopupView?.stop()
+        adPopupView?.dismissIfVisible()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -640,7 +651,7 @@ class LStampActivity : BaseWebViewActivity() {
                 "SLIDING",
                 null,
                 userSession,
-                mainProperty.mallInfo.mallNo,
+                mainProperty.currentMall.mallNo,
                 adobeSdk,
                 lifecycleScope
             )
@@ -651,13 +662,13 @@ class LStampActivity : BaseWebViewActivity() {
         // Each collector runs in its own coroutine so one suspending does not hold up the others.
         // All of them end with the lifecycle scope.
         lifecycleScope.launch {
-            EventBus.LoginEventCollector(this@LStampActivity)
+            EventBus.subscribe<BusEvent.LogIn> { if (it.isLogin) recreate() else finish() }
         }
         lifecycleScope.launch {
-            EventBus.CallbackMemberCollector(this@LStampActivity)
+            EventBus.subscribe<BusEvent.CallbackMemberInfo> { if (it.isSuccess) viewModel.subscribeChatCount() }
         }
         lifecycleScope.launch {
-            EventBus.PageFinishedCollector(this@LStampActivity)
+            EventBus.subscribe<BusEvent.PageFinished> { showWebLoading(false) }
         }
     }
 
@@ -677,7 +688,7 @@ class LStampActivity : BaseWebViewActivity() {
      * the current page is reloaded.
      */
     fun reloadPage() {
-        viewModel.refreshPoints()
+        viewModel.resetActSeq()
         viewModel.loadData()
         binding?.enableScrollView?.enableScroll = true
         showWebLoading()

@@ -3,7 +3,7 @@ package com.renlavel.on.velrito
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.MainService
-import common.capAtNinetyNine
+import app.common.capAtNinetyNine
 import logging.AppLogger
 import app.session.DibsTracker
 import app.session.LoginManager
@@ -61,7 +61,7 @@ class LStampViewModel : BaseViewModel() {
         // No count request is made for logged-out users.
         if (!userSession.loginState.isLogin) return
 
-        val disposable: Disposable = mainBffRequestService.getNotiCount(mainProperty.loadMallNo())
+        val disposable: Disposable = mainBffRequestService.getNotiCount(mainProperty.loadMallNo() ?: "")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ChatCountHandler, ThrowableLogger)
@@ -84,7 +84,7 @@ class LStampViewModel : BaseViewModel() {
             // Any request failure becomes null and still reaches applyData as a null payload.
             val lStampResult: LStampBaseModel? = runCatching {
                 mainBffRequestService.getStampBase(
-                    targetMonth = DateUtils.formatCurrentDate("yyyyMM"),
+                    prgsYm = DateUtils.formatCurrentDate("yyyyMM"),
                     actSeq = actSeq
                 )
             }.getOrNull()
@@ -142,9 +142,9 @@ class LStampViewModel : BaseViewModel() {
             ?: run {
                 if (isInitial) {
                     set1.value = LStampBaseModel.Data.Action.ActionSet(
-                        lineList = listOf(
+                        messages = listOf(
                             LStampBaseModel.Data.Action.ActionSet.Message(
-                                extra = listOf(
+                                massages = listOf(
                                     LStampBaseModel.Data.Action.ActionSet.Message.Massage("오늘 하루 화이팅♡"),
                                     LStampBaseModel.Data.Action.ActionSet.Message.Massage("안녕? 반가워!"),
                                     LStampBaseModel.Data.Action.ActionSet.Message.Massage("오늘도 즐거운 하루♡")
@@ -161,9 +161,9 @@ class LStampViewModel : BaseViewModel() {
             ?: run {
                 if (isInitial) {
                     set2.value = LStampBaseModel.Data.Action.ActionSet(
-                        lineList = listOf(
+                        messages = listOf(
                             LStampBaseModel.Data.Action.ActionSet.Message(
-                                extra = listOf(
+                                massages = listOf(
                                     LStampBaseModel.Data.Action.ActionSet.Message.Massage("헤헷♡"),
                                     LStampBaseModel.Data.Action.ActionSet.Message.Massage("신난다~!"),
                                     LStampBaseModel.Data.Action.ActionSet.Message.Massage("꺄르르")

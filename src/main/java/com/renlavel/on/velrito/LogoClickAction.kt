@@ -11,7 +11,7 @@ class LogoClickAction(
             context, type, "logo"
         )
         // Without a mall type or mallNo, nothing navigates; the analytics event is still sent.
-        activity.getWebViewMallType()?.mallNo?.also { mallNo ->
+        activity.mainHeaderInfo?.mallNo?.also { mallNo ->
             Mover.dispatch(Mover.Params(activity, NavigationTarget.HOME).apply { this.mallNo = mallNo })
         }
     }

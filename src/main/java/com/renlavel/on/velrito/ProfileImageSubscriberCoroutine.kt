@@ -10,7 +10,7 @@ class ProfileImageSubscriberCoroutine(private val activity: VelriToActivity) {
         ProfileImageFlow(EventBus.readOnlyEvents)
             .collectLatest { event ->
                 if (event.isSuccess) {
-                    activity.callRefreshLogin()
+                    activity.refreshData()
                 }
             }
     }

@@ -10,6 +10,6 @@ class SearchAction(
             context, type, "srch_srchtry"
         )
         // A missing mall type gives an empty mallNo here, while CartAction passes null.
-        HeaderNavigator.openSearch(activity, activity.getWebViewMallType()?.mallNo ?: "", sendClickLog = false)
+        HeaderNavigator.openSearch(activity, activity.mainHeaderInfo?.mallNo ?: "", sendClickLog = false)
     }
 }

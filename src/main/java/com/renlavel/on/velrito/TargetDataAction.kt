@@ -10,10 +10,10 @@ class TargetDataAction(
     () -> Unit {
     override fun invoke() {
         activity.adobeSdkManager.trackLocationClick("target-app-velrito-notice01")
-        activity.callTrackTarget(LotteScreenFA.EventType.EVENT_AT_ACTIVITY, data)
+        activity.sendTargetEvent(LotteScreenFA.EventType.EVENT_AT_ACTIVITY, data)
         // Both tracking calls run on every click; only targetTab data also opens a tab.
         if (data.uiType == "targetTab") {
-            activity.openTargetTab(data.targetDshopNo, data.targetMallNo)
+            activity.moveToMainTab(data.targetDshopNo, data.targetMallNo)
         }
     }
 }

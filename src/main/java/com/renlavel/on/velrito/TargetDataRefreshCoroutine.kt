@@ -11,8 +11,8 @@ class TargetDataRefreshCoroutine(
 
     suspend operator fun invoke() {
         // The view is tracked before the banner is set from the same target data.
-        activity.callTrackTarget(LotteScreenFA.EventType.EVENT_AT_ACTIVITY_VIEW, data)
-        activity.velriToViewModel.setCmsBanner(data, callback)
+        activity.sendTargetEvent(LotteScreenFA.EventType.EVENT_AT_ACTIVITY_VIEW, data)
+        activity.velriToViewModel.setCmsBanner(data, callback ?: {})
 
         // With more than three items, the change notice starts at itemCount - 3 (position 7 of 10
         // items); otherwise the whole list is redrawn.

@@ -23,7 +23,7 @@ class TargetDataResume(
             continuation.resumeWithException(Throwable())
         } else {
             // The view is tracked only for data that is actually delivered.
-            activity.callTrackTarget(LotteScreenFA.EventType.EVENT_AT_ACTIVITY_VIEW, data)
+            activity.sendTargetEvent(LotteScreenFA.EventType.EVENT_AT_ACTIVITY_VIEW, data)
             continuation.resume(data)
         }
     }

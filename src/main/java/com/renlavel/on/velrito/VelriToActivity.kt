@@ -20,14 +20,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.session.MallSession
-import app.session.PreferenceStore
+import com.renlavel.on.internal.di.module.ConfigValue
+import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import com.renlavel.ellotte.R
 import com.renlavel.on.adobe.AdobeSDKManager
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.main.activity.BaseActivity
-import com.renlavel.on.main.dialog.HeaderSubDialogHelper
+import com.renlavel.on.main.dialog.WelviRoDialogHelper
 import com.renlavel.on.main.dialog.MainPopupDialog
 import com.renlavel.on.main.viewmodel.MainWidgetViewModel
 import com.renlavel.on.mover.Mover
@@ -55,13 +56,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.link.LinkHelper
 import logging.AppLogger
-import login.LoginUtils
+import app.config.BrandMappings
 import app.mover.target.CheckSessionCallback
 import app.mover.target.NavigationTarget
 import app.push.PushManager
 import app.di.viewmodel.ScrollDirection
 import com.renlavel.on.velrito.SubHeaderContent
-import subheader.buildSubHeaderData
+import app.velrito.ui.SubHeaderData
 import app.target.VelriToPopup
 import kotlin.coroutines.resume
 import kotlin.math.abs
@@ -96,6 +97,28 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
             }.sendEvent()
         }
 
+        /**
+         * A click event in the category/action/label form the popups report (SlidingPopup's
+         * close), sent as a select-content event: category and action become content type and
+         * name, label the status and the popup owner the content group.
+         */
+        fun sendGaEvent(
+            context: Context,
+            category: String,
+            action: String,
+            label: String,
+            topBannerPopupOwner: String? = null
+        ) {
+            LotteScreenFA.sendEvent(
+                context,
+                theEventType = LotteScreenFA.EventType.EVENT_SELECT_CONTENT,
+                theContentType = category,
+                theContentName = action,
+                contentStatus = label,
+                contentGroup = topBannerPopupOwner
+            )
+        }
+
         fun sendViewPromotionEvent(
             context: Context,
             thePromotionId: String,
@@ -118,8 +141,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
      * These are never assigned in this class. They must be set before onCreate, or the first
      * access throws UninitializedPropertyAccessException.
      */
-    lateinit var configValue: PreferenceStore
-    lateinit var mainProperty: MallSession
+    lateinit var configValue: ConfigValue
+    lateinit var mainProperty: MainProperty
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var velriToAdapter: ModuleAdapter
     internal lateinit var binding: VelriToBinding
@@ -127,7 +150,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     private lateinit var mainWidgetViewModel: MainWidgetViewModel
     private lateinit var couponViewModel: DisplayCouponDownloadViewModel
     private lateinit var getRecentImageViewModel: GetRecentImageViewModel
-    private var mainHeaderInfo: MallType? = null
+    internal var mainHeaderInfo: MallType? = null
     private var floatingPopupDialog: MainPopupDialog? = null
     private var isPopupShowing = false
     private var isFloatingPopupShow = false
@@ -160,8 +183,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         loadCstrnMallInfo()
 
         if (needLogin) {
-            val loginHelper = velriToViewModel.getLoginManager()
-            val isLogin = loginHelper.getUserInfo().isLogin
+            val loginHelper = velriToViewModel.userSession
+            val isLogin = loginHelper.loginState.isLogin
             if (!isLogin) {
                 val moverParams = Mover.Params(this, NavigationTarget.LOGIN_WEBVIEW).apply {
                     setRequestCode(REQ_CODE_LOGIN_WEB_VIEW)
@@ -174,14 +197,15 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     private fun setupSubHeader() {
-        val subHeaderData = buildSubHeaderData(mainHeaderInfo?.mallCd) {
-            setMallLogoEvent { onMallLogoClicked() }
-            setWelviRoEvent { onWelviRoClicked() }
-            setBackEvent { onBackClicked() }
-            setSearchEvent { onSearchClicked() }
-            setCartEvent { onCartClicked() }
-            setCartCountLiveData(velriToViewModel.getCartCount())
-        }
+        val subHeaderData = SubHeaderData(
+            mallCode = mainHeaderInfo?.mallCd,
+            mallLogoEvent = { onMallLogoClicked() },
+            welviRoEvent = { onWelviRoClicked() },
+            backEvent = { onBackClicked() },
+            searchEvent = { onSearchClicked() },
+            cartEvent = { onCartClicked() },
+            cartCountLiveData = velriToViewModel.cartData
+        )
         binding.composeSubHeader.setContent {
             SubHeaderContent(subHeaderData)
         }
@@ -190,9 +214,9 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     private fun observeLiveData() {
         velriToViewModel = ViewModelProvider(this, viewModelFactory).get(VelriToViewModel::class.java)
 
-        velriToAdapter.setModuleData(velriToViewModel.getModuleList())
+        velriToAdapter.setModuleData(velriToViewModel.entityList)
 
-        velriToViewModel.getVelriToData().observe(this) {
+        velriToViewModel.velriToData.observe(this) {
             // Null data is ignored and leaves the progress view as it is.
             if (it == null) return@observe
             hideProgress()
@@ -201,25 +225,25 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         }
 
         // 포인트
-        velriToViewModel.getAccmLPoint().observe(this) { point ->
+        velriToViewModel.pointLiveData.observe(this) { point ->
             velriToAdapter.notifyDataSetChanged()
         }
 
-        velriToViewModel.getAccmPointResponse().observe(this) { res ->
+        velriToViewModel.accmPointResponse.observe(this) { res ->
             res?.onSuccess {
                 velriToAdapter.notifyDataSetChanged()
-            }?.onError {
+            }?.onError { _, _ ->
                 hideProgress()
             }
         }
 
         // 임직원 등록 URL
-        velriToViewModel.getRegisterEmployeeUrl().observe(this) { registerEmployeeUrl ->
+        velriToViewModel.staffUrl.observe(this) { registerEmployeeUrl ->
             showEmployeeRegistration(registerEmployeeUrl)
         }
 
-        velriToViewModel.getHeaderListEvent().observe(this) { results ->
-            HeaderSubDialogHelper.show(this, results, mainHeaderInfo?.mallNo ?: return@observe, "header_sub")
+        velriToViewModel.popupData.observe(this) { results ->
+            WelviRoDialogHelper.startWelviRo(this, results, mainHeaderInfo?.mallNo ?: return@observe, "header_sub")
         }
 
         couponViewModel = ViewModelProvider(this, viewModelFactory)
@@ -227,32 +251,33 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
 
         getRecentImageViewModel = ViewModelProvider(this, viewModelFactory)
             .get(GetRecentImageViewModel::class.java)
-        getRecentImageViewModel.getRecentImage().observe(this) {
+        getRecentImageViewModel.recentImageData.observe(this) {
             it.onSuccess {
                 velriToAdapter.notifyDataSetChanged()
-            }.onError {
+            }.onError { _, _ ->
             }
         }
 
         mainWidgetViewModel = ViewModelProvider(this, viewModelFactory)
             .get(MainWidgetViewModel::class.java).also {
-                it.getFabVisible().observe(this) { isScrollTopButtonVisible ->
+                it.visibilityLiveData.observe(this) { isScrollTopButtonVisible ->
                     setFabVisible(isScrollTopButtonVisible)
                 }
 
-                it.getScrollTopEvent().observe(this) {
+                it.showEvent.observe(this) {
                     scrollToTop()
                 }
 
-                it.getBottomTabVisible().observe(this) { isVisible ->
+                it.scrollDownLiveData.observe(this) { isVisible ->
                     binding.bottomTabBarView.visibility = if (isVisible) View.VISIBLE else View.GONE
                 }
             }
 
         // Network error observer
-        velriToViewModel.getNetworkError().observe(this) { errorCode ->
+        // The view model posts the failed request's error code as text (ExceptionMapper's code).
+        velriToViewModel.errorMessage.observe(this) { code ->
             hideProgress()
-            showNetworkError(errorCode)
+            showNetworkError(ErrorCode.values().find { it.code.toString() == code } ?: ErrorCode.ERROR_CODE_4000)
         }
     }
 
@@ -263,7 +288,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
             visibility = View.VISIBLE
 
             setBottomTabType(BottomTabType.TAB_MY_LOTTE)
-            setOnVisibilityChanged { _ ->
+            onVisibilityChanged = { _ ->
                 updateFabMargin()
             }
         }
@@ -286,7 +311,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     private fun initFab() {
         binding.fabMoveTopBtn.run {
             val scrollTopListener = View.OnClickListener {
-                mainWidgetViewModel.onScrollTopClick()
+                mainWidgetViewModel.startLoading()
             }
             setOnClickListener(scrollTopListener)
             setImageResource(R.drawable.actionbar_icon_scrolltop)
@@ -361,10 +386,9 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     private fun initAdobe() {
         PushManager().run {
             // Both general push and ad push must be "Y".
-            val isCheckPushSetting = (getPushYn(this@VelriToActivity) == "Y" && getAdPushYn(this@VelriToActivity) == "Y")
-            val loginType = LoginUtils.getLoginInfo().type
-            // Falls back to an empty key when the current mall type has no member key.
-            val usermapkey = LoginUtils.getMallMemberKeyMap()[(applicationContext as LotteOnApplication).getMallSession().getMallType()].orEmpty()
+            val isCheckPushSetting = (getNotificationFlag(this@VelriToActivity) == "Y" && getMarketingFlag(this@VelriToActivity) == "Y")
+            val loginType = BrandMappings.defaultBrand.type
+            val usermapkey = (applicationContext as LotteOnApplication).mainProperty.currentMall.mallNo
 
             val onTarget: (AdobeSDKManager.TargetData) -> Unit = { targetData ->
                 adobeSdkManager.trackLocationClick("target-app-velrito-ban01")
@@ -401,7 +425,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
                     usermapkey,
                     loginType,
                     isCheckPushSetting,
-                    velriToViewModel.getLoginManager(),
+                    velriToViewModel.userSession,
                     "target-app-velrito-ban01",
                     onData
                 )
@@ -413,10 +437,10 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     private fun showTargetPopup(message: String? = null, payload: Any? = null) {
         // The flag lives in mainProperty, not in this activity, so the target popup is requested
         // at most once for as long as that flag stays true.
-        if (mainProperty.isTargetPopupRequested()) {
+        if (mainProperty.isTargetPopupRequested) {
             return
         }
-        mainProperty.setTargetPopupRequested(true)
+        mainProperty.isTargetPopupRequested = true
         // Runs when showPopupJob completes for any reason, including cancellation, and at once if
         // it has already completed. If showPopupJob is null, no popup is built, yet the requested
         // flag stays set.
@@ -426,8 +450,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
                 binding.root,
                 message,
                 payload,
-                velriToViewModel.getLoginManager(),
-                mainProperty.getMallType().mallNo,
+                velriToViewModel.userSession,
+                mainProperty.currentMall.mallNo,
                 adobeSdkManager,
                 lifecycleScope
             )
@@ -440,10 +464,10 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         // only the latest one can update the notice.
         noticeJob?.cancel()
         val isCheckPushSetting = PushManager().run {
-            getPushYn(this@VelriToActivity) == "Y" && getAdPushYn(this@VelriToActivity) == "Y"
+            getNotificationFlag(this@VelriToActivity) == "Y" && getMarketingFlag(this@VelriToActivity) == "Y"
         }
-        val loginType = LoginUtils.getLoginInfo().type
-        val usermapkey = LoginUtils.getMallMemberKeyMap()[(applicationContext as LotteOnApplication).getMallSession().getMallType()].orEmpty()
+        val loginType = BrandMappings.defaultBrand.type
+        val usermapkey = (applicationContext as LotteOnApplication).mainProperty.currentMall.mallNo
         // Empty handler: a failed notice request is dropped silently and leaves the current notice
         // and list unchanged.
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
@@ -459,18 +483,18 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
                     usermapkey,
                     loginType,
                     isCheckPushSetting,
-                    velriToViewModel.getLoginManager(),
+                    velriToViewModel.userSession,
                     "target-app-velrito-notice01",
                     { data ->
                         if (scope.isActive && !isFinishing) {
                             continuation.resume(data)
                         }
                     },
-                    { }
+                    { false }
                 )
             }
-            velriToViewModel.setTargetNotice(targetData) {
-                targetData?.let { sendTargetEvent(LotteScreenFA.EventType.EVENT_AT_ACTIVITY, it) }
+            targetData?.let { data ->
+                velriToViewModel.addCmsNotice(data) { sendTargetEvent(LotteScreenFA.EventType.EVENT_AT_ACTIVITY, data) }
             }
             velriToAdapter.notifyDataSetChanged()
         }
@@ -482,7 +506,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
             eventType = LotteScreenFA.EventType.EVENT_APP_VIEW
             viewType = "P09"
             pageGroup = "마이롯데"
-            faServiceEntranceCode = (applicationContext as LotteOnApplication).getFaServiceEntranceCode()
+            faServiceEntranceCode = (applicationContext as LotteOnApplication).serviceEntranceCode
             mallNo = mainHeaderInfo?.mallNo
             faServiceEntranceCode?.let { LotteScreenFA.applyServiceEntranceCode(this, it) }
             faMainProperty?.let { LotteScreenFA.applyMainProperty(this, it) }
@@ -490,7 +514,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         }.sendEvent()
     }
 
-    private fun sendTargetEvent(eventType: LotteScreenFA.EventType, targetData: AdobeSDKManager.TargetData) {
+    internal fun sendTargetEvent(eventType: LotteScreenFA.EventType, targetData: AdobeSDKManager.TargetData) {
         LotteScreenFA.create {
             contextForBuilder = this@VelriToActivity
             this.eventType = eventType
@@ -508,14 +532,14 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         binding.floatingPopupView.apply {
             // resume and pause each re-read the setting, so they only pair up while it doesn't
             // change in between.
-            if (configValue.isFloatingPopupEnabled()) {
-                resume()
+            if (configValue.isVelriToFloatingPopupVisible) {
+                playVideo()
             }
         }
 
         // velriToViewModel is assigned in onCreate, but the guard keeps this call safe from an
         // unassigned lateinit.
-        if (::velriToViewModel.isInitialized && velriToViewModel.getLoginManager().getUserInfo().isLogin) {
+        if (::velriToViewModel.isInitialized && velriToViewModel.userSession.loginState.isLogin) {
             loadRecentImage()
         }
     }
@@ -528,8 +552,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     override fun onStop() {
         super.onStop()
         binding.floatingPopupView.apply {
-            if (configValue.isFloatingPopupEnabled()) {
-                pause()
+            if (configValue.isVelriToFloatingPopupVisible) {
+                pauseVideo()
             }
         }
     }
@@ -538,13 +562,13 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         val firstPosition = (binding.recyclerView.layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition()
         // findFirstCompletelyVisibleItemPosition returns NO_POSITION (-1), not null, when no item
         // is fully visible. That counts as "not at top" unless the adapter is empty.
-        mainWidgetViewModel.setScrollTop(firstPosition == 0 || firstPosition == null || velriToAdapter.itemCount == 0)
+        mainWidgetViewModel.updateVisibility(firstPosition == 0 || firstPosition == null || velriToAdapter.itemCount == 0)
     }
 
     private fun showMainPopup(popupInfoRespModel: PopupInfoRespModel) {
         // isPopupShowing is never reset here, so the main popup shows at most once per activity
         // instance. It is also skipped on the day it was closed.
-        if (!isToday(configValue.getMainPopupCloseDate()) && !isPopupShowing) {
+        if (!isToday(configValue.mVelriToEventPopupShowTime()) && !isPopupShowing) {
 
             isPopupShowing = true
             floatingPopupDialog = MainPopupDialog(
@@ -552,7 +576,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
                 popupInfoRespModel
             )
 
-            floatingPopupDialog?.setOnPopupCloseListener {
+            floatingPopupDialog?.setOnDismissListener {
                 floatingPopupDialog = null
             }
             floatingPopupDialog?.show()
@@ -576,7 +600,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
 
         binding.floatingPopupView.apply {
             if (visibility == View.VISIBLE) {
-                hide()
+                hidePopup()
             }
         }
         mChildPop?.takeIf { it.isShowing() }?.run {
@@ -602,7 +626,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
                     }
 
                 } else {
-                    binding.floatingPopupView.hide()
+                    binding.floatingPopupView.hidePopup()
                 }
             }
         }
@@ -610,12 +634,12 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
 
     private fun isPopupDismissed(popViewKey: String): Boolean {
         // An empty key or a missing closed list means the popup is not dismissed.
-        return if (configValue.getClosedFloatingPopupNos() == null || popViewKey.isEmpty()) false else configValue.getClosedFloatingPopupNos()?.contains(popViewKey) == true
+        return if (configValue.floatingClosePopupNoSet == null || popViewKey.isEmpty()) false else configValue.floatingClosePopupNoSet?.contains(popViewKey) == true
     }
 
     private fun setFabVisible(isVisible: Boolean) {
         val visibilityListener = FabVisibilityListener(
-            onVisibilityChanged = { _ ->
+            visibilityCallback = { _ ->
                 updateFabMargin()
             }
         )
@@ -675,7 +699,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     private fun showNetworkError(errorCode: ErrorCode) {
-        mainWidgetViewModel.onNetworkError()
+        mainWidgetViewModel.hideWidget()
         // The positive button retries with refreshData, and the negative one closes the screen.
         showAlertDialog(getString(R.string.velrito_network_error_message),
             { dialog, _ ->
@@ -710,18 +734,18 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         var cstrnMallSeq = ""
         // Only mall number "4" sends cstrn values, preferring the saved mall over the default.
         // Every other mall sends empty strings.
-        if (mainProperty.getMallType().mallNo == "4") {
-            val cstrnMall = mainProperty.getCstrnMall()?.e().orEmpty()
-            val defaultCstrnMall = mainProperty.getDefaultCstrnMall()?.e().orEmpty()
+        if (mainProperty.currentMall.mallNo == "4") {
+            val cstrnMall = mainProperty.shippingPointDeliveryData?.second.orEmpty()
+            val defaultCstrnMall = mainProperty.defaultShippingPointDeliveryData?.second.orEmpty()
             cstrnMallNo = if (cstrnMall.isNotEmpty()) cstrnMall else defaultCstrnMall
-            cstrnMallSeq = mainProperty.getCstrnMallSeq().orEmpty()
+            cstrnMallSeq = mainProperty.ppupAfflCbCd.orEmpty()
         }
         // The request is delayed 1000 ms. Because it is tied to lifecycleScope, it never fires if
         // the activity is destroyed first.
         lifecycleScope.launch {
             delay(1000)
-            velriToViewModel.requestCstrnMallInfo(
-                mainProperty.getMallType().mallNo,
+            velriToViewModel.requestEventPopup(
+                mainProperty.currentMall.mallNo,
                 cstrnMallNo,
                 cstrnMallSeq
             )
@@ -729,31 +753,31 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     override fun checkSession() {
-        val mLotteOn = (applicationContext as LotteOnApplication).getLoginManager()
+        val mLotteOn = (applicationContext as LotteOnApplication).userSession
         AppLogger.debug("login-w ${VelriToActivity::class.java.simpleName}  > checkSession()  ")
         // The flag is cleared before requestLogin, so the next checkSession won't request login
         // again for the same reason. The data refresh is skipped on that path.
-        if ((mLotteOn.isAutoLogin() && mLotteOn.getUserInfo().isVolatile == null) || configValue.isSessionCheckRequired()) {
-            configValue.setSessionCheckRequired(false)
-            mLotteOn.requestLogin()
+        if ((mLotteOn.isAutoLogin && mLotteOn.loginState.isVolatile == null) || configValue.needSessionRefresh) {
+            configValue.needSessionRefresh = false
+            mLotteOn.requestAutoLogin()
             return
         }
-        if (mLotteOn.isAutoLogin()) mLotteOn.refreshLoginSession()
+        if (mLotteOn.isAutoLogin) mLotteOn.checkSessionStatus()
         refreshData()
     }
 
-    private fun refreshData() {
+    internal fun refreshData() {
         showProgress()
 
         // Only a logged-in user triggers requests. The progress view is shown regardless.
-        if (velriToViewModel.getLoginManager().getUserInfo().isLogin) {
-            velriToViewModel.requestVelriToData()
-            velriToViewModel.requestAccmLPoint()
+        if (velriToViewModel.userSession.loginState.isLogin) {
+            velriToViewModel.requestData()
+            velriToViewModel.loadMemberPoint()
         }
     }
 
     private fun downloadCoupon(couponNo: String) {
-        couponViewModel.downloadCoupon(this, couponNo)
+        couponViewModel.downloadCoupon(couponNo, this, 0) { _, _ -> }
     }
 
     private fun loadRecentImage() {
@@ -770,11 +794,11 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     fun hideProgress() {
-        binding.progressView.hide()
+        binding.loadingProgress.hide()
     }
 
     fun showProgress() {
-        binding.progressView.show()
+        binding.loadingProgress.show()
     }
 
     private fun onMallLogoClicked() {
@@ -810,8 +834,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     /**
      * 메인의 탭으로 이동
      */
-    private fun moveToMainTab(dshopNo: String?, mallNo: String?) {
-        val currentMallNo = (application as? LotteOnApplication)?.getMallSession()?.getMallType()?.mallNo
+    internal fun moveToMainTab(dshopNo: String?, mallNo: String?) {
+        val currentMallNo = (application as? LotteOnApplication)?.mainProperty?.currentMall?.mallNo
         val moverParams = Mover.Params(this, NavigationTarget.HOME).apply {
             setMallNo(mallNo ?: "")
             setDshopNo(dshopNo ?: "")

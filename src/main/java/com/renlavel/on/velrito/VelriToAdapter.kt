@@ -21,15 +21,15 @@ class VelriToAdapter(private val mViewModel: VelriToViewModel, private var userN
 
     /** 아이템 타입 분류 */
     override fun getItemViewType(position: Int): Int {
-        return mViewModel.getViewHolderType(position)
+        return mViewModel.entityList.items()[position].viewType
     }
 
     /** Item 개수 설정 */
-    override fun getItemCount(): Int = mViewModel.getDataSize()
+    override fun getItemCount(): Int = mViewModel.entityList.items().size
 
 
     private fun getItem(position: Int): Any? {
-        return mViewModel.getDataItem(position)
+        return mViewModel.entityList.items()[position].data
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

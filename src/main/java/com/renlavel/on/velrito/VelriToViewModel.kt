@@ -34,7 +34,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
 import com.renlavel.on.webview.WebUrlProvider
 import app.config.DomainConfig
 import app.error2.ExceptionMapper
-import format.capAtNinetyNine
+import app.common.capAtNinetyNine
 import app.di.repository.VelriToHolderList
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -51,11 +51,15 @@ import app.session.MallSession
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
 import app.util.ObservableData
 import app.util.intOrZero
+import event.MyLotteEventBus
 
 class VelriToViewModel : HeaderViewModel() {
     lateinit var mainRequestService: SideMenuService
     lateinit var noticeCheckService: PreloadService
     lateinit var mainNoticeCheckNetworkModule: ApiClient
+
+    /** The app API (cart count, chat count, my-page data, points, popups) set by initServices. */
+    lateinit var mainService: MainService
 
     /**
      * 현재 로드 된 CMS 배너 정보
@@ -78,6 +82,9 @@ class VelriToViewModel : HeaderViewModel() {
 
 
     var pointLiveData = MutableLiveData<MemberAccmLPoint>()
+
+    /** The outcome of each point request, for the screen's progress view. */
+    val accmPointResponse = MutableLiveData<Response<MemberAccmLPoint?>>()
 
     /**
      * 팝업 데이타
@@ -105,7 +112,7 @@ class VelriToViewModel : HeaderViewModel() {
      */
     fun initServices(mainRequestService: SideMenuService, mainBffRequestService: MainService) {
         this.mainRequestService = mainRequestService
-        this.mainBffRequestService = mainBffRequestService
+        this.mainService = mainBffRequestService
 
         // The base URL must be set before createService, so the service is built against the
         // static domain. mainNoticeCheckNetworkModule must already be assigned, or this throws
@@ -277,14 +284,14 @@ class VelriToViewModel : HeaderViewModel() {
         viewModelScope.launch {
             // Any failure is swallowed, and the last cart count stays unchanged.
             val response = try {
-                mainBffRequestService.getCartCount()
+                mainService.getCartCount()
             } catch (e: Throwable) {
                 null
             }
             if (response != null) {
                 // Only a "200" code with non-empty data updates cartData.
                 if (response.returnCode == "200" && !response.data.isNullOrEmpty()) {
-                    cartData.setValue(response.data.capAtNinetyNine)
+                    cartData.setValue(response.data.capAtNinetyNine())
                 }
             }
 
@@ -301,7 +308,7 @@ class VelriToViewModel : HeaderViewModel() {
         if(!userSession.loginState.isLogin()) return
 
         disposables.add(
-            mainBffRequestService.getNotiCount(mainProperty.loadMallNo())
+            mainService.getNotiCount(mainProperty.loadMallNo() ?: "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -429,21 +436,21 @@ class VelriToViewModel : HeaderViewModel() {
 
         // With no member number, login is requested and no data is fetched.
         if (userSession.memberInfo?.mbNo.isNullOrEmpty()) {
-            userSession.requestLogin()
+            userSession.requestAutoLogin()
         } else {
             (viewModelScope + CoroutineExceptionHandler { _, exception ->
                 AppLogger.log("EXCEPTION", StackTraceFormatter.format(exception))
-                errorMessage.value = ExceptionMapper.toError(exception).toMessage()
+                errorMessage.value = ExceptionMapper.mapException(exception).code.toString()
             }).launch {
                 val response = withContext(Dispatchers.IO) {
                     val info = userSession.memberInfo
                     // The member number is read again on the IO thread. If it was cleared after
                     // the check above, an empty string is sent.
                     val mbNoParam = info?.mbNo ?: ""
-                    mainBffRequestService.getVelriToData(
+                    mainService.getVelriToData(
                         mbNoParam,
-                        mainProperty.loadMallNo(), serviceEntranceCode.siteNo,
-                        serviceEntranceCode.partnerNo
+                        mainProperty.loadMallNo() ?: "", serviceEntranceCode.site,
+                        serviceEntranceCode.channelCode
                     )
                 }
                 AppLogger.log("SHOP_DEBUG", "success : $response")
@@ -464,7 +471,7 @@ class VelriToViewModel : HeaderViewModel() {
                         staffUrl.setValue(it.regLotteGroupStaffUrl ?: "")
                     }
                 } ?: run {
-                    errorMessage.setValue(ExceptionMapper.toError(Throwable()).toMessage())
+                    errorMessage.setValue(ExceptionMapper.mapException(Throwable()).code.toString())
                 }
                 velriToData.value = response.data
 
@@ -472,10 +479,32 @@ class VelriToViewModel : HeaderViewModel() {
         }
     }
 
+    /**
+     * Asks for the my-page popups (target screen P5) and hands them to MyLotteEventBus: a "POPUP"
+     * type goes to the main popup, any other to the floating popup, as the main screen splits
+     * them. A failure is only logged.
+     */
+    fun requestPopupInfo() {
+        disposables.add(
+            mainService.getMainPopupInfo(mainProperty.loadMallNo() ?: "", "", ppupTgtScnKndCd = "P5")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ data ->
+                    if (data.ppupTyp == "POPUP") {
+                        MyLotteEventBus.mainPopup.tryEmit(data)
+                    } else {
+                        MyLotteEventBus.floatingPopup.tryEmit(data)
+                    }
+                }, { t ->
+                    AppLogger.log("EXCEPTION", StackTraceFormatter.format(t))
+                })
+        )
+    }
+
     fun requestEventPopup(mallNo: String, ppupLrtrNo: String, ppupAfflCbCd: String) {
 
         disposables.add(
-            mainBffRequestService.getMainPopupInfo(mallNo, ppupLrtrNo, ppupAfflCbCd, ppupTgtScnKndCd = "P5")
+            mainService.getMainPopupInfo(mallNo, ppupLrtrNo, ppupAfflCbCd, ppupTgtScnKndCd = "P5")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -512,23 +541,25 @@ class VelriToViewModel : HeaderViewModel() {
     fun loadMemberPoint() {
         (viewModelScope + CoroutineExceptionHandler { _, exception ->
             AppLogger.error(exception)
+            accmPointResponse.value = Response.Error(null, exception)
         }).launch {
             val response = withContext(Dispatchers.IO) {
                     val info = userSession.memberInfo
                     val mbNoParam = info?.mbNo ?: ""
-                    mainBffRequestService.getMemberAccmLPoint(
+                    mainService.getMemberAccmLPoint(
                         mbNoParam,
-                        mainProperty.loadMallNo(), serviceEntranceCode.siteNo,
-                        serviceEntranceCode.partnerNo
+                        mainProperty.loadMallNo() ?: "", serviceEntranceCode.site,
+                        serviceEntranceCode.channelCode
                     )
 
                 }
             // A null response leaves the activities entry and pointLiveData unchanged. Exceptions
-            // are only logged.
+            // are logged and posted as an Error to accmPointResponse.
             response?.let {
                 entityList.updateMyActivities(it)
                 pointLiveData.value = it
             }
+            accmPointResponse.value = Response.Success(response)
         }
     }
 

@@ -114,6 +114,11 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
         binding = EtcWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         webViewHelper = new WebManager(this, binding.webView, true, true, userSession);
+        setupLayout();
+    }
+
+    /** Called once the layout is set; screens that add views to it (the search screen) override it. */
+    protected void setupLayout() {
     }
 
     public EtcWebViewBinding getBinding() {
@@ -182,6 +187,10 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
 
     public void showProgress() {
         binding.loadingProgress.setVisibility(View.VISIBLE);
+    }
+
+    public void showLoadingIndicator() {
+        showProgress();
     }
 
     public void hideLoadingIndicator() {

@@ -6,14 +6,14 @@ import com.renlavel.on.product.retrofit.model.BasicInfoData
 import com.renlavel.on.search.data.RecentSearchData
 import java.lang.reflect.Type
 
-fun String.getJsonData(): List<RecentSearchData> {
+fun String.getJsonData(): MutableList<RecentSearchData> {
     // Empty input gives an empty list without calling Gson.
     return if (this.isEmpty()) {
         arrayListOf()
     } else {
         val gson = Gson()
         // The TypeToken keeps the element type that erasure would drop from List.
-        val listType: Type = object : TypeToken<List<RecentSearchData>>() {}.type
+        val listType: Type = object : TypeToken<MutableList<RecentSearchData>>() {}.type
         gson.fromJson(this, listType)
     }
 }

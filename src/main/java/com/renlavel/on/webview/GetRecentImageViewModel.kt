@@ -19,7 +19,7 @@ class GetRecentImageViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Any exception becomes a fail model, including an unset mainBffRequestService.
             runCatching {
-                mainBffRequestService.getRecentProducts()
+                mainBffRequestService.getRecentProductImageApi()
             }.onSuccess {
                 AppLogger.info("Request recent product image data : Success")
 

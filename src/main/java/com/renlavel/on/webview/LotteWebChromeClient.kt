@@ -31,7 +31,7 @@ import com.tms.sdk.common.util.TMSUtil
 class LotteWebChromeClient(
     val context: Context,
     val userSession: UserSession?,
-    val checkIsProductPremiumBrand: ((String, String, String, String, (Boolean) -> Unit) -> Unit)?,
+    val checkIsProductPremiumBrand: ((String, String?, String, String, (Boolean) -> Unit) -> Unit)?,
     val isProductDetailWebView: Boolean,
     val webBridge: WebBridge?,
 ) : WebChromeClient() {

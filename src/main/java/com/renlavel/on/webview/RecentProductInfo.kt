@@ -2,7 +2,6 @@ package com.renlavel.on.webview
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import v4.c0_2
 
 /**
  * SerializedName fixes the JSON keys, so properties can be renamed but keys must match the
@@ -42,5 +41,5 @@ data class RecentProductInfo(
     /**
      * Null when data or imageList is missing, or when the picked entry or its imgUrl is null.
      */
-    fun getRecentImageUrl(): String? = data?.imageList?.let{ c0_2.q0(it)?.imgUrl }
+    fun getRecentImageUrl(): String? = data?.imageList?.firstOrNull()?.imgUrl
 }

@@ -75,7 +75,7 @@ class RegBioAuthActivity : BaseActivity() {
         dialogBuilder.setCancelable(false)
         // Not cancelable, so the user must pick a button; this one leaves the activity open.
         dialogBuilder.setPositiveButton(getString(R.string.common_001)) { dialogInterface, _ ->
-            userSession.startFidoLoginManagement(context = this, navigateBioType = regBio)
+            userSession.setFidoLoginData(context = this, type = regBio)
         }
         dialogBuilder.setNegativeButton(getString(R.string.common_002)) { dialogInterface, _ ->
             if ((regBio == LoginSource.Lpay.type) || (regBio == LoginSource.AppSetting.type)) {

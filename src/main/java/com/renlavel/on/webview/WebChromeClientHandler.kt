@@ -38,10 +38,10 @@ import logging.AppLogger
 
 abstract class WebChromeClientHandler(
     val context: Context,
-    private val webViewConfig: LoginManager,
+    private val webViewConfig: LoginManager?,
     private val webViewParams: ((String, String?, String, String, (Boolean) -> Unit) -> Unit)?,
     private val popupEnabled: Boolean,
-    private val webBridge: WebBridge
+    private val webBridge: WebBridge?
 ) :
     WebChromeClient() {
     private val appId: String

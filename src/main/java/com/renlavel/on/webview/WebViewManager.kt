@@ -59,6 +59,10 @@ class WebViewManager(
 
     private var mallQuery: String = ""
 
+    /** The web clients' product opener (pdNo, spdNo, sitmNo, mallNo): the handler with no slTypCd. */
+    private val productOpener: ((String, String?, String, String, (Boolean) -> Unit) -> Unit)? =
+        handler?.let { h -> { pdNo, spdNo, sitmNo, mallNo, done -> h(pdNo, spdNo, sitmNo, "", mallNo, done) } }
+
     init {
         initUserConfig()
         initWebView()
@@ -147,15 +151,15 @@ class WebViewManager(
         webViewClient = LotteWebViewClient(
             context = context,
             userSession = userSession,
-            mallEnabled = enabled,
-            mHandler = handler,
+            productOpener = productOpener,
+            skipProductRoute = enabled,
             bridge = bridge
         )
 
         webView.webViewClient = webViewClient
 
         chromeClient = object :
-            WebChromeClientHandler(context, userSession,handler, enabled, bridge) {
+            WebChromeClientHandler(context, userSession,productOpener, enabled, bridge) {
             override fun onGeolocationPermissionsShowPrompt(
                 origin: String?,
                 callback: GeolocationPermissions.Callback?

@@ -3,7 +3,6 @@ package com.renlavel.on.webviewfragment
 import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
-import app.webview.WebViewScrollListener
 
 class HorizontalScrollEnableWebView @JvmOverloads constructor(
     context: Context,
@@ -11,7 +10,7 @@ class HorizontalScrollEnableWebView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : WebView(context, attrs, defStyleAttr) {
 
-    private var scrollListener: WebViewScrollListener? = null
+    private var scrollListener: OnCustomWebViewScrollChangeListener? = null
 
     /**
      * The superclass runs first, and then the optional listener receives the same over-scroll
@@ -32,13 +31,13 @@ class HorizontalScrollEnableWebView @JvmOverloads constructor(
         super.onScrollChanged(l, t, oldl, oldt)
 
         // The listener is notified after the WebView has applied the new scroll position.
-        scrollListener?.onScrollChanged(this, l, t, oldl, oldt)
+        scrollListener?.onScrollChange(this, l, t, oldl, oldt)
     }
 
     /**
      * Only one listener is kept, and a later call replaces the earlier one.
      */
-    fun setOnCustomWebViewScrollChangeListener(listener: WebViewScrollListener) {
+    fun setOnCustomWebViewScrollChangeListener(listener: OnCustomWebViewScrollChangeListener) {
         scrollListener = listener
     }
 

@@ -100,7 +100,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
         WebViewClientCallback {
         override fun finishLoading() {
             val progressView = requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress)
-            progressView?.stopLoadingProgress()
+            progressView?.hide()
         }
     }
 
@@ -150,7 +150,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(R.layout.fragment_main_webview_tab, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = inflater.inflate(R.layout.fragment_main_webview_tab, container, false)
 
     override fun initViewModel() {
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(LottePlusViewModel::class.java)
@@ -164,7 +164,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
         var cachePath = ""
         
         requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress)?.run{
-            startLoadingProgress()
+            show()
         }
 
         context?.let { context ->
@@ -182,8 +182,8 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
             requireView().findViewById<HorizontalScrollRecyclerView>(R.id.recyclerViewForWeb).run {
                 adapter = WebViewAdapter(this@LotteWebViewFragment, userSession, webContent, webViewClientCallback, webViewFragmentBridgeCallback, dshopNo)
                 layoutManager = LinearLayoutManager(context)
-                addScrollForWebviewListener(object : HorizontalScrollRecyclerView.OnScrollForWebviewListener {
-                    override fun onTopPosition(isTop: Boolean) {
+                setScrollListener(object : HorizontalScrollRecyclerView.ScrollEventListener {
+                    override fun onTopStateChanged(isTop: Boolean) {
                         // Top-position changes are passed to the shared widget view model only
                         // while this tab is visible.
                         if (userVisibleHint) {
@@ -191,7 +191,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
                         }
                     }
 
-                    override fun onDirectionChange(direction: Int) {
+                    override fun onScrollDirectionChanged(direction: Int) {
                         // -1 maps to UP. Any other value maps to DOWN.
                         onScrollDirectionChanged(if (direction == -1) ScrollDirection.UP else ScrollDirection.DOWN)
                     }
@@ -199,7 +199,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
             }
         }
 
-        observe(mainViewModel.mainTabRefreshCommand, viewLifecycleOwner) { refreshCommand ->
+        observe(mainViewModel.tabRefreshCommand, viewLifecycleOwner) { refreshCommand ->
             when (refreshCommand) {
                 TabRefreshCommand.Current -> {
                     if (userVisibleHint) {
@@ -218,12 +218,12 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
             }
         }
 
-        observe(mainWidgetViewModel.topBtnClicked, viewLifecycleOwner) {
+        observe(mainWidgetViewModel.showEvent, viewLifecycleOwner) {
             scrollContentToTop()
         }
 
         // Only the visible tab reacts to the shared progress flag.
-        observe(mainWidgetViewModel.currentTabProgressBarShown, viewLifecycleOwner) { shown ->
+        observe(mainWidgetViewModel.toggleEvent, viewLifecycleOwner) { shown ->
             if (userVisibleHint) {
                 if (shown) {
                     startLoadingProgress()
@@ -244,15 +244,15 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
     }
 
     override fun onVisibleContentScrolled(isTop: Boolean) {
-        mainWidgetViewModel.onVisibleContentScrolled(isTop)
+        mainWidgetViewModel.updateVisibility(isTop)
     }
 
     override fun onScrollDirectionChanged(direction: ScrollDirection) {
-        mainWidgetViewModel.onScrollDirectionChanged(direction)
+        mainWidgetViewModel.onScrollDirectionChanged(app.di.viewmodel.ScrollDirection.valueOf(direction.name))
     }
 
     override fun onNetworkErrorReceived() {
-        mainWidgetViewModel.onNetworkErrorReceived()
+        mainWidgetViewModel.hideWidget()
     }
 
     /**
@@ -329,7 +329,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
     }
 
     override fun onRefreshRequested() {
-        mainWidgetViewModel.onRefreshRequested()
+        mainWidgetViewModel.resetState()
     }
 
     private fun getVersion(): String {
@@ -372,7 +372,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
     }
 
 
-    private fun getAdId(): String = (context?.applicationContext as? LotteOnApplication)?.configValue?.getAdId() ?: ""
+    private fun getAdId(): String = (context?.applicationContext as? LotteOnApplication)?.configValue?.adId ?: ""
 
     private fun getUUId(): String {
         return TMSUtil.getUUID(context)

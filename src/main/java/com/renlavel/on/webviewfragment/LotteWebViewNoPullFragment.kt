@@ -84,7 +84,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
                 if (it.isActive) {
                     CoroutineScope(Dispatchers.Main + it).launch {
                         delay(1500)
-                        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).stopLoadingProgress()
+                        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).hide()
                     }
                 }
             }
@@ -152,7 +152,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
         webJob?.let {
             if (it.isActive) {
                 CoroutineScope(Dispatchers.Main + it).launch {
-                    requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).startLoadingProgress()
+                    requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
                 }
 
                 context?.let { context ->
@@ -181,23 +181,23 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
                     }
                 }
 
-                mainViewModel.mainTabRefreshCommand.observe(viewLifecycleOwner) { command ->
+                mainViewModel.tabRefreshCommand.observe(viewLifecycleOwner) { command ->
                     when (command) {
                         TabRefreshCommand.Current -> if (userVisibleHint) refresh()
                         is TabRefreshCommand.ShopNo -> if (command.shopNo == dshopNo) refresh()
                     }
                 }
 
-                mainWidgetViewModel.topBtnClicked.observe(viewLifecycleOwner) {
+                mainWidgetViewModel.showEvent.observe(viewLifecycleOwner) {
                     requireView().findViewById<WebView>(R.id.lotteWebView).scrollTo(0, 0)
                 }
 
-                mainWidgetViewModel.currentTabProgressBarShown.observe(viewLifecycleOwner) { isShown ->
+                mainWidgetViewModel.toggleEvent.observe(viewLifecycleOwner) { isShown ->
                     if (userVisibleHint) {
                         if (isShown) {
-                            requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress)?.startLoadingProgress()
+                            requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress)?.show()
                         } else {
-                            requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress)?.stopLoadingProgress()
+                            requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress)?.hide()
                         }
                     }
                 }
@@ -210,7 +210,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
     private fun refresh() {
         releaseAllVideoPlayer()
         requireView().findViewById<WebView>(R.id.lotteWebView)?.reload()
-        mainWidgetViewModel.onRefreshRequested()
+        mainWidgetViewModel.resetState()
     }
 
     private fun releaseAllVideoPlayer() {
@@ -279,7 +279,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
 
     private fun getAdId(): String {
         val applicationContext = context?.applicationContext
-        val configValue = (applicationContext as? LotteOnApplication)?.getConfigValue()
+        val configValue = (applicationContext as? LotteOnApplication)?.configValue
         val adId = configValue?.adId
         return adId ?: ""
     }
@@ -313,15 +313,15 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
     }
 
     private fun onVisibleContentScrolled(isTop: Boolean) {
-        mainWidgetViewModel.onVisibleContentScrolled(isTop)
+        mainWidgetViewModel.updateVisibility(isTop)
     }
 
     private fun onScrollDirectionChanged(direction: ScrollDirection) {
         if (oldScrollDirection != direction) {
-            mainWidgetViewModel.getAppBarExpanded().value = direction != ScrollDirection.UP
+            mainWidgetViewModel.scrollDownLiveData.value = direction != ScrollDirection.UP
         }
         oldScrollDirection = direction
-        mainWidgetViewModel.onScrollDirectionChanged(direction)
+        mainWidgetViewModel.onScrollDirectionChanged(app.di.viewmodel.ScrollDirection.valueOf(direction.name))
     }
 
     @Inject

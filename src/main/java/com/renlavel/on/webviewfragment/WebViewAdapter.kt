@@ -9,13 +9,14 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.renlavel.on.R
 import com.renlavel.on.internal.di.module.UserSession
 
 class WebViewAdapter constructor(
-    private val fragment: LotteWebViewFragment,
+    private val fragment: Fragment,
     private val userSession: UserSession,
     private val items: List<WebViewAdapterData>,
     private val webViewClientCallback: WebViewClientCallback,
@@ -28,7 +29,7 @@ class WebViewAdapter constructor(
     class DummyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     class WebViewViewHolder constructor(
-        private val fragment: LotteWebViewFragment,
+        private val fragment: Fragment,
         private val userSession: UserSession,
         private val webViewClientCallback: WebViewClientCallback,
         private val webViewFragmentBridgeCallback: WebViewFragmentBridgeCallback,

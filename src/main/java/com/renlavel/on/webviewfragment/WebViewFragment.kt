@@ -17,7 +17,7 @@ import com.renlavel.on.main.viewmodel.MainWidgetViewModel
 import com.renlavel.on.main.viewmodel.TabRefreshCommand
 import com.tms.sdk.common.util.TMSUtil
 import app.ui.binding.MainWebviewTabBinding
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.di.viewmodel.ScrollDirection
-import app.session.LoginManager
+import com.renlavel.on.internal.di.module.UserSession
 import app.session.createUserAgent
 import app.webview.ProgressListener
 import app.webview.PullRefreshListener
@@ -37,8 +37,6 @@ class WebViewFragment : BasePagingFragment() {
 
     // ====== View Binding ======
     private var binding3: MainWebviewTabBinding? = null
-    private val binding
-        get() = binding3
 
     // ====== DI / ViewModel ======
     lateinit var viewModelFactory: ViewModelFactory
@@ -55,7 +53,7 @@ class WebViewFragment : BasePagingFragment() {
     private var mWebCASE1Url: String = ""
     private var mMallNo: String = "1"
 
-    lateinit var userSession: LoginManager
+    lateinit var userSession: UserSession
 
     // ====== 콜백/리스너 ======
     /**
@@ -65,14 +63,14 @@ class WebViewFragment : BasePagingFragment() {
         ::setWebviewStore
 
     private val progressListener: ProgressListener = object : ProgressListener {
-        override fun onProgressFinished() {
-            binding?.loadingProgress?.hide()
+        override fun onLoadFinished() {
+            binding3?.loadingProgress?.hide()
         }
     }
 
     private val pullRefreshListener: PullRefreshListener = object : PullRefreshListener {
-        override fun onRefreshRequested() = scheduleRefresh()
-        override fun onRefreshStopped() = Unit
+        override fun reload() = scheduleRefresh()
+        override fun openOfflineStoreSearch() = Unit
     }
 
     // ====== 화면 전환 진입 ======
@@ -95,7 +93,7 @@ class WebViewFragment : BasePagingFragment() {
 
     // ====== 분리된 함수 ======
     override fun resetPaging() {
-        binding?.recyclerViewForWeb?.scrollToPosition(0)
+        binding3?.recyclerViewForWeb?.scrollToPosition(0)
     }
 
     override fun onHeaderShown() {
@@ -104,10 +102,10 @@ class WebViewFragment : BasePagingFragment() {
 
     override fun onRefreshData() {
         /* swipe refresh */
-        getRecyclerBinding()?.refreshLayout?.let {
+        binding3?.refreshLayout?.let {
             // The pull flag is passed on and then reset, so a later refresh not started by a pull
             // reports false.
-            mainWidgetViewModel.setWidgetEnabled(it.refreshByPull)
+            mainWidgetViewModel.widgetEnabled = it.refreshByPull
             it.refreshByPull = false
         }
         mainWidgetViewModel.resetState()
@@ -126,9 +124,9 @@ class WebViewFragment : BasePagingFragment() {
      * when an adapter is attached.
      */
     override fun finishRefresh() {
-        binding?.refreshLayout?.isRefreshing = false
+        binding3?.refreshLayout?.isRefreshing = false
         this.onPrepareRefresh()
-        val adapter = binding?.recyclerViewForWeb?.adapter
+        val adapter = binding3?.recyclerViewForWeb?.adapter
         adapter?.let {
             it.notifyDataSetChanged()
             this.onRefreshData()
@@ -162,8 +160,8 @@ class WebViewFragment : BasePagingFragment() {
             )
 
             val adapter: WebViewAdapter? =
-                binding?.recyclerViewForWeb?.adapter as? WebViewAdapter
-            adapter?.loadUrl(url)
+                binding3?.recyclerViewForWeb?.adapter as? WebViewAdapter
+            adapter?.setUrl(url)
         }
     }
 
@@ -230,7 +228,7 @@ class WebViewFragment : BasePagingFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding?.recyclerViewForWeb?.clearOnScrollListeners()
+        binding3?.recyclerViewForWeb?.clearOnScrollListeners()
         // After this the binding is null, which is why every view access here goes through ?.
         this.binding3 = null
     }
@@ -242,7 +240,7 @@ class WebViewFragment : BasePagingFragment() {
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[MainViewModel::class.java]
         mainWidgetViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[MainWidgetViewModel::class.java]
 
-        binding?.loadingProgress?.show()
+        binding3?.loadingProgress?.show()
 
         context?.let { ctx ->
             val ua: String = " " + createUserAgent(ctx, getSessionKey(), getUuid())
@@ -256,15 +254,15 @@ class WebViewFragment : BasePagingFragment() {
                 WebViewAdapterData(2, mWebUrl, mWebCASE1Url, ua, cacheDirPath)
             )
 
-            binding?.recyclerViewForWeb?.adapter = WebViewAdapter(this,
+            binding3?.recyclerViewForWeb?.adapter = WebViewAdapter(this,
                 userSession,
                 listOf(*datas),
                 progressListener,
                 pullRefreshListener,
                 mShopNo)
-            binding?.recyclerViewForWeb?.layoutManager = LinearLayoutManager(ctx)
+            binding3?.recyclerViewForWeb?.layoutManager = LinearLayoutManager(ctx)
 
-            binding?.recyclerViewForWeb?.setScrollListener(object : HorizontalScrollRecyclerView.ScrollEventListener {
+            binding3?.recyclerViewForWeb?.setScrollListener(object : HorizontalScrollRecyclerView.ScrollEventListener {
                 override fun onScrollDirectionChanged(direction: Int) {
                     // Only -1 means UP. Every other value maps to DOWN.
                     this@WebViewFragment.onScrollDirectionChanged(
@@ -286,14 +284,14 @@ class WebViewFragment : BasePagingFragment() {
             })
         }
 
-        mainViewModel.tabRefreshLiveData.observe(viewLifecycleOwner) {
+        mainViewModel.tabRefreshCommand.observe(viewLifecycleOwner) {
             // A refresh command applies only to the tab whose shop number matches this one.
             if (it is TabRefreshCommand.ShopNo && it.shopNo == mShopNo) finishRefresh()
         }
         mainWidgetViewModel.showEvent.observe(viewLifecycleOwner) { scrollToTop() }
         mainWidgetViewModel.toggleEvent.observe(viewLifecycleOwner) { isOnTop ->
             if (userVisibleHint) {
-                if (isOnTop) showTopContent() else hideTopContent()
+                if (isOnTop) binding3?.loadingProgress?.show() else binding3?.loadingProgress?.hide()
             }
         }
 
@@ -302,10 +300,10 @@ class WebViewFragment : BasePagingFragment() {
 
     @OptIn(DelicateCoroutinesApi::class)
     private fun setupTopRefreshListener() {
-        binding?.refreshLayout?.setOnTopRefreshListener(this)
+        binding3?.refreshLayout?.setOnTopRefreshListener(this)
 
         // The launch on Main runs after initViews returns. A detached fragment skips it, and a
-        // destroyed view turns the offset call into a no-op through binding?.
+        // destroyed view turns the offset call into a no-op through binding3?.
         GlobalScope.launch(Dispatchers.Main) {
             if (isDetached) {
                 return@launch
@@ -316,6 +314,6 @@ class WebViewFragment : BasePagingFragment() {
 
     // ====== Tab Refresh ======
     private fun setTopRefreshOffset(offset: Int) {
-        binding?.refreshLayout?.setTopRefreshViewOffset(offset)
+        binding3?.refreshLayout?.setTopRefreshViewOffset(offset)
     }
 }

@@ -542,7 +542,7 @@ class WebViewFragmentBridge(
 
     private fun appMartSso(intUrl: String?, target: String?) {
         if (target.isNullOrEmpty().not())
-            LaunchAppUtil.launchOtherApp(context, "com.lottemart.shopping", null, intUrl ?: "", target)
+            LaunchAppUtil.launchOtherApp(context, "com.lottemart.shopping", "", intUrl ?: "", target.orEmpty())
     }
 
     private fun shareMoreApp(sharingContent: String?) {

@@ -5,11 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.main.category.LotteNavigationView
+import com.renlavel.on.retrofit.model.sidemenu.SideMenuModel
 import com.renlavel.on.main.viewmodel.SideMenuViewModel
 import com.renlavel.on.mover.Mover
 import app.ui.binding.SideMenuBinding2
@@ -18,8 +20,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import event.bus.EventBus
 import app.mover.target.CheckSessionCallback
 import app.mover.target.NavigationTarget
 import app.session.LoginManager
@@ -36,7 +40,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
     lateinit var mainProperty: MallSession
 
     @Inject
-    lateinit var faProperty: PreferenceStore
+    lateinit var configValue: PreferenceStore
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -92,11 +96,11 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
     }
 
     private fun hideLoading() {
-        binding?.loadingProgress?.hideLoading()
+        binding?.loadingProgress?.hide()
     }
 
     private fun showLoading() {
-        binding?.loadingProgress?.showLoading()
+        binding?.loadingProgress?.show()
     }
 
     /**
@@ -127,13 +131,13 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         // The loading indicator stays visible until the categoryData observer fires with either
         // result.
         showLoading()
-        sideMenuViewModel.requestSideMenu(mainProperty.getMallInfo().mallNo)
+        sideMenuViewModel.loadCategories(mainProperty.currentMall.mallNo)
     }
 
     private fun refreshAdapter(){
         // The adapter is reset only when it already holds items; an empty list is left alone.
         if((navigationView.getBaseAdapter()?.itemCount ?: 0) > 0){
-            val adapter = navigationView.getBaseAdapter()?.getInnerAdapter() as? BaseSideMenuAdapter
+            val adapter = navigationView.getBaseAdapter()?.getCurrentData() as? BaseSideMenuAdapter
             adapter?.reset()
             navigationView.getBaseAdapter()?.notifyDataSetChanged()
         }
@@ -168,7 +172,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
 
     private fun sendScreenViewLog() {
         with(LotteScreenFA) {
-            LotteScreenFA.Builder().run {
+            LotteScreenFA.Builder().apply {
                 setContextForBuilder(this@SideMenuActivity)
                 eventType = LotteScreenFA.EventType.EVENT_APP_VIEW
                 viewType = "P09"
@@ -201,7 +205,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
             //  로그인 여부 동기화를 위한 멤버 정보 상태 조회
             if(userSession.getLoginState().isLogin && userSession.memberName.isEmpty()){
                 isLogoutCheckOnly = true
-                userSession.requestLoginStatus()
+                userSession.requestMemberInfo()
             }else{
                 reloadNavigation()
             }
@@ -213,18 +217,18 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         val session = (applicationContext as LotteOnApplication).userSession
         // An active session whose volatile state is still null fetches session info and returns
         // without the keep-alive call.
-        if (session.isSessionActive() && session.getLoginState().isVolatile() == null) {
-            session.requestSessionInfo()
+        if (session.isAutoLogin && session.getLoginState().isVolatile() == null) {
+            session.requestAutoLogin()
             return
         }
-        if (session.isSessionActive()) {
-            session.keepSessionAlive()
+        if (session.isAutoLogin) {
+            session.requestSessionStatus()
         }
     }
 
     private fun doLogout() {
         AppLogger.trace("login-w ${SideMenuActivity::class.java.simpleName}  > doLogout()")
-        userSession.requestLogout3()
+        userSession.requestLogout()
     }
 
     private fun observeCategoryData() {
@@ -233,7 +237,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         ) { response ->
             hideLoading()
             response.onSuccess {
-                navigationView.setCategoryItem(it)
+                navigationView.setCategoryItem(it as SideMenuModel)
             }.onError { _, _ ->
                 AppLogger.d("No category data!!")
                 // A failed category response closes the side menu instead of showing an empty one.
@@ -242,10 +246,17 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         }
     }
 
+    /** Runs [onEvent] for each bus event of type T while the activity's lifecycle scope lives. */
+    private inline fun <reified T> subscribeFlow(crossinline onEvent: (T) -> Unit) {
+        lifecycleScope.launch {
+            EventBus.readOnlyEvents.filterIsInstance<T>().collect { onEvent(it) }
+        }
+    }
+
     private fun initNavigation(){
         //로그인 상태 변화 이벤트
         subscribeFlow<BusEvent.LogIn> {
-            val value = it.isLogin()
+            val value = it.isLogin
             if(value){
                 isResumeFromLogin = true
             }else{
@@ -256,7 +267,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
 
         //멤버 정보 상태 조회 응답: 로그아웃 체크
         subscribeFlow<BusEvent.CallbackMemberInfo> {
-            AppLogger.trace("login-w ${this::class.java.simpleName} > subscribeFlow<BusEvent.CallbackMemberInfo>  - isSuccess=${it.isSuccess()}")
+            AppLogger.trace("login-w ${this::class.java.simpleName} > subscribeFlow<BusEvent.CallbackMemberInfo>  - isSuccess=${it.isSuccess}")
 
             // Without the flag set in onResume, member info responses are ignored here.
             if(isLogoutCheckOnly){
@@ -265,7 +276,7 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
         }
 
         navigationView.run {
-            setup(userSession, mainProperty)
+            setSessionData(userSession, mainProperty)
             setNavigationViewCallBack { processEvent(it) }
             setNavigationViewLogoutCallBack { doLogout() }
             reloadMenu()

@@ -15,21 +15,23 @@ import com.renlavel.on.main.fragment.BasePagingFragment
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.BasicInfoData
 import com.renlavel.on.product.viewmodel.QuickCartViewModel
+import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.CartData
+import com.renlavel.on.ui.helper.TextRes
 import event.bus.EventBus
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.LoggerHolder
+import logging.AppLogger as LoggerHolder
 import app.mover.target.NavigationTarget
 import purchase.PurchaseParentContainer
 import com.renlavel.on.product.data.ProgressOperator as CartProgressState
 import com.renlavel.on.product.data.PopupOperator as PopupType2
-import quickcart.ProgressAction
+import com.renlavel.on.product.data.TabProgressOperator as ProgressAction
 import app.di.viewmodel.ScrollDirection
 import app.session.LoginManager
 import com.renlavel.on.internal.di.module.MainProperty
-import util.toast
+import app.common.makeToast as toast
 
 class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
 
@@ -112,7 +114,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
 
     }
 
-    override fun onCartAdded() {
+    override fun onCartSuccess() {
 
     }
 
@@ -219,22 +221,22 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
 
             cartResult.observe(this@AllViewPopupFragment) { data ->
                 context?.let { ctx ->
-                    ctx.toast(cartAddedMessage()).show()
+                    ctx.toast(cartAddedMessage).show()
 
                     // The add-to-cart toast is shown first, then the product detail screen opens
                     // with the same product and item identifiers from the result.
                     Mover.dispatch(Mover.Params(ctx, NavigationTarget.PRODUCT_DETAIL).apply {
-                        this.pdNo = data.pdNo
-                        this.spdNo = data.spdNo
-                        this.sitmNo = data.sitmNo
-                        this.slTypCd = data.slTypCd
-                        this.dpInfwCd = data.dpInfwCd
+                        this.pdNo = data?.pdNo
+                        this.spdNo = data?.spdNo
+                        this.sitmNo = data?.sitmNo
+                        this.slTypCd = data?.slTypCd
+                        this.dpInfwCd = data?.dpInfwCd
                     })
                 }
             }
 
-            listLiveData.observe(this@AllViewPopupFragment) { response ->
-                response.onSuccess {
+            productInfoLiveData.observe(this@AllViewPopupFragment) { response ->
+                (response as Response<*>).onSuccess {
                     // The list reloads after both success and error, so it reflects the server
                     // state either way.
                     reloadList()
@@ -252,7 +254,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                 }
             }
 
-            progressState.observe(this@AllViewPopupFragment) { action ->
+            optionSelectedLiveData.observe(this@AllViewPopupFragment) { action ->
                 when (action) {
                     CartProgressState.START_PROGRESS -> {
                         showProgress()
@@ -267,10 +269,10 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                         hideProgress()
                         // A message from sSelectedText() takes priority. Otherwise the text
                         // depends on which success variant arrived.
-                        val message = sSelectedText() ?: this.cartSuccessMessage(action)
+                        val message = sSelectedText() ?: this.getProgressMessage(action as CartProgressState).orEmpty()
                         context?.toast(message)?.show()
-                        onCartAdded()
-                        trackAddToCart()
+                        onCartSuccess()
+                        afterCartSuccess()
                     }
 
                     else -> Unit
@@ -282,27 +284,27 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                         PopupType2.SHOW_MOVE_TO_CART_POPUP -> {
                             // The message found for this code is preferred, with
                             // moveToCartMessage() as the fallback.
-                            context?.toast(this.findMessage("MSG_PD__0113") ?: this.moveToCartMessage())?.show()
+                            context?.toast(this.getMessage("MSG_PD__0113") ?: this.cartAddedMessage)?.show()
                         }
 
                         PopupType2.SHOW_MULTI_CART_SOME_FAIL_POPUP -> {
-                            CartHelper.showMultiCartFailPopup(context, param)
+                            CartHelper.showPopup(context, param)
                         }
 
                         else -> Unit
                     }
             }
 
-            toastMessage.observe(this@AllViewPopupFragment) {
+            messageLiveData.observe(this@AllViewPopupFragment) {
                 context?.let { ctx ->
-                    ctx.toast(it.toText(ctx) as String).show()
+                    ctx.toast((it as TextRes).toText(ctx) as String).show()
                 }
             }
         }
     }
 
-    override fun trackAddToCart() {
-        val quickCartData: BasicInfoData? = quickCartViewModel.basicInfoData()
+    override fun afterCartSuccess() {
+        val quickCartData: BasicInfoData? = quickCartViewModel.basicInfo
         // Missing product data is tracked as empty strings, not skipped, so the event is always
         // sent.
         val pdNo: String = quickCartData?.pdNo ?: ""
@@ -318,8 +320,8 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
         val sitmNo: String = quickCartData?.sitmNo ?: ""
         val trGrpCd: String = quickCartData?.trGrpCd ?: ""
         // Missing price or quantity counts as 0, which also makes the total 0.
-        val price = quickCartViewModel.priceInfoData()?.slPrc ?: 0L
-        val quantity = (quickCartViewModel.basicInfoData()?.cartQty ?: 0L)
+        val price = quickCartViewModel.priceInfo?.slPrc ?: 0L
+        val quantity = (quickCartViewModel.basicInfo?.cartQty ?: 0L)
 
         LotteScreenFA.Builder().apply {
             setContextForBuilder(context)

@@ -97,7 +97,7 @@ class BrandSearchPopupActivity : BaseActivity() {
             // Collection pauses while the activity is below STARTED, so no searches are sent in
             // the background.
             lifecycleScope.launchWhenStarted {
-                editTextSearchBar.textChangesFlow().collectLatest {text ->
+                searchEditText.textChangesFlow().collectLatest {text ->
 
                     // Waits for typing to pause; newer text cancels this search
                     delay(500)
@@ -121,21 +121,21 @@ class BrandSearchPopupActivity : BaseActivity() {
 
             searchIcon.setOnClickListener {
                 validateKeyword()
-                mInputMethodManager.hideSoftInputFromWindow(editTextSearchBar.windowToken, 0)
+                mInputMethodManager.hideSoftInputFromWindow(searchEditText.windowToken, 0)
             }
 
             inputDeleteIcon.setOnClickListener {
-                if (editTextSearchBar.text.isNullOrEmpty()) return@setOnClickListener
+                if (searchEditText.text.isNullOrEmpty()) return@setOnClickListener
                 // Clearing the text fires the watcher. After the delay, the flow sets the icon to
                 // GONE.
                 it.visibility = View.INVISIBLE
-                editTextSearchBar.text?.clear()
+                searchEditText.text?.clear()
             }
 
-            editTextSearchBar.setOnKeyListener { _, keyCode, event ->
+            searchEditText.setOnKeyListener { _, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     validateKeyword()
-                    mInputMethodManager.hideSoftInputFromWindow(editTextSearchBar.windowToken, 0)
+                    mInputMethodManager.hideSoftInputFromWindow(searchEditText.windowToken, 0)
                     true
                 } else {
                     false
@@ -168,7 +168,7 @@ class BrandSearchPopupActivity : BaseActivity() {
      * This only warns on blank input. Searching itself is driven by the text-change flow.
      */
     private fun validateKeyword() {
-        val keyword = viewBinding.editTextSearchBar.text?.trim()
+        val keyword = viewBinding.searchEditText.text?.trim()
         if (keyword.isNullOrEmpty()) {
             Toast.makeText(this, "검색어를 입력해주세요.", Toast.LENGTH_SHORT).show()
         }
@@ -197,7 +197,7 @@ class BrandSearchPopupActivity : BaseActivity() {
                    list.add(
                        CateBrandSearchItemEntity(
                            viewType = ProductAllViewPopupAdapter.ViewType.INDEX,
-                           title = item.firstWordType
+                           mainTitle = item.firstWordType
                        )
                    )
                    // Under "가나다" the Korean name is the row title and the English name the
@@ -208,9 +208,9 @@ class BrandSearchPopupActivity : BaseActivity() {
                            list.add(
                                CateBrandSearchItemEntity(
                                    viewType = ProductAllViewPopupAdapter.ViewType.BRAND,
-                                   title = brand.brdNm,
+                                   mainTitle = brand.brdNm,
                                    subTitle = brand.brdEnNm,
-                                   isOfficial = brand.officialBrandYn,
+                                   officialBrandYn = brand.officialBrandYn,
                                    brandNo = brand.brandNo
                                ).apply {
                                    this.mallNo = this@BrandSearchPopupActivity.mallNo
@@ -222,9 +222,9 @@ class BrandSearchPopupActivity : BaseActivity() {
                            list.add(
                                CateBrandSearchItemEntity(
                                    viewType = ProductAllViewPopupAdapter.ViewType.BRAND,
-                                   title = brand.brdEnNm,
+                                   mainTitle = brand.brdEnNm,
                                    subTitle = brand.brdNm,
-                                   isOfficial = brand.officialBrandYn,
+                                   officialBrandYn = brand.officialBrandYn,
                                    brandNo = brand.brandNo
                                ).apply {
                                    this.mallNo = this@BrandSearchPopupActivity.mallNo
@@ -239,7 +239,7 @@ class BrandSearchPopupActivity : BaseActivity() {
             list.add(
                 CateBrandSearchItemEntity(
                     viewType = ProductAllViewPopupAdapter.ViewType.EMPTY,
-                    title = viewBinding.editTextSearchBar.text.toString() // 검색어
+                    mainTitle = viewBinding.searchEditText.text.toString() // 검색어
                 )
             )
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.R
 import com.renlavel.on.analytics.LotteScreenFA
+import com.renlavel.on.cart.Cart
 import com.renlavel.on.cart.CartHelper
 import com.renlavel.on.core.ui.refresh.BaseSwipeRefreshLayout
 import com.renlavel.on.core.utils.Logger
@@ -33,6 +34,7 @@ import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.converter.ModelConverter
 import com.renlavel.on.retrofit.converter.entity.RecoSubTabListInterface
 import com.renlavel.on.retrofit.model.BaseResModel
+import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleDataModel
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.PdListEntity
@@ -40,6 +42,7 @@ import com.renlavel.on.retrofit.model.ProductEntity
 import com.renlavel.on.retrofit.model.RecoRecommendProduct
 import com.renlavel.on.retrofit.model.TabDetailModel
 import com.renlavel.on.ui.ProductUnitFlagView
+import com.renlavel.on.ui.helper.TextRes
 import com.renlavel.on.ui.recyclerview.BaseAdapter
 import com.renlavel.on.ui.recyclerview.viewholder.SeeMoreEntity
 import com.renlavel.on.ui.recyclerview.viewholder.SubTabItemInterface
@@ -156,21 +159,21 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
 
 
     override fun firebaseSendAddToCartEvent() {
-        val pdNo = quickCartViewModel.basicInfoData?.pdNo ?: ""
-        val pdNm = quickCartViewModel.basicInfoData?.pdNm ?: ""
+        val pdNo = quickCartViewModel.basicInfo?.pdNo ?: ""
+        val pdNm = quickCartViewModel.basicInfo?.pdNm ?: ""
         // Pairs are joined with "^". When both values are missing, the result is just "^".
-        val brdNm = (quickCartViewModel.basicInfoData?.brdNo ?: "") + "^" + (quickCartViewModel.basicInfoData?.brdNm ?: "")
-        val itmNm = (quickCartViewModel.basicInfoData?.itmNo ?: "") + "^" + (quickCartViewModel.basicInfoData?.itmNm ?: "")
-        val scatNo = quickCartViewModel.basicInfoData?.scatNo ?: ""
-        val trNolrtrNo = (quickCartViewModel.basicInfoData?.trNo ?: "") + "^" + (quickCartViewModel.basicInfoData?.lrtrNo ?: "")
-        val spdNo = quickCartViewModel.basicInfoData?.spdNo ?: ""
-        val sitmNo = quickCartViewModel.basicInfoData?.sitmNo ?: ""
+        val brdNm = (quickCartViewModel.basicInfo?.brdNo ?: "") + "^" + (quickCartViewModel.basicInfo?.brdNm ?: "")
+        val itmNm = (quickCartViewModel.basicInfo?.itmNo ?: "") + "^" + (quickCartViewModel.basicInfo?.itmNm ?: "")
+        val scatNo = quickCartViewModel.basicInfo?.scatNo ?: ""
+        val trNolrtrNo = (quickCartViewModel.basicInfo?.trNo ?: "") + "^" + (quickCartViewModel.basicInfo?.lrtrNo ?: "")
+        val spdNo = quickCartViewModel.basicInfo?.spdNo ?: ""
+        val sitmNo = quickCartViewModel.basicInfo?.sitmNo ?: ""
         val onpickRankunitType = ""
-        val trGrpCd = quickCartViewModel.basicInfoData?.trGrpCd ?: ""
+        val trGrpCd = quickCartViewModel.basicInfo?.trGrpCd ?: ""
         // A missing price or quantity counts as 0, so the total sent below is 0. For example,
         // 12000 × 2 gives 24000.
-        val price = quickCartViewModel.priceInfoData?.slPrc ?: 0
-        val quantity = quickCartViewModel.basicInfoData?.cartQty ?: 0
+        val price = quickCartViewModel.priceInfo?.slPrc ?: 0
+        val quantity = quickCartViewModel.basicInfo?.cartQty ?: 0
 
         LotteScreenFA.Builder().apply {
             setContextForBuilder(this@ProductAllViewPopupFragment.context)
@@ -232,10 +235,10 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
     }
 
     // 서버로부터 데이터 수신
-    override fun onChanged(data: Response<out Any>?) {
+    override fun onChanged(data: Response<out Any>) {
         // Errors are ignored, so the list keeps whatever it already showed.
         data?.onSuccess { res ->
-            val moduleData = (ModelConverter.convertMainModel(res as BaseResModel, cartBtnEpsrYn).data as TabDetailModel)
+            val moduleData = (ModelConverter.convertMainModel(res as BaseResModel<MainDummyRawModel>, cartBtnEpsrYn).data as TabDetailModel)
                 .moduleData
 
             if (moduleData != null) {
@@ -271,14 +274,14 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
             }
             "seltDCxReco02", "seltDCxReco04" -> {
                 val moduleObj = moduleData.getOrNull(0)?.moduleData as RecoSubTabListInterface
-                val subTabItem = moduleObj.subTabItem
+                val subTabItem = moduleObj.getSubTabItem()
                 // An empty sub tab list returns silently, with no toast and no close, unlike the
                 // other branches.
                 if (subTabItem.isNullOrEmpty()) {
                     return
                 }
 
-                (moduleObj.subTabItem?.firstOrNull() as? SubTabItemInterface)?.let { subTabItemInterface ->
+                (moduleObj.getSubTabItem()?.firstOrNull() as? SubTabItemInterface)?.let { subTabItemInterface ->
                     if ((subTabItemInterface.itemProduct?.size ?: 0) < 1) {
                         callCloseActivity()
                         return
@@ -362,7 +365,7 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
 
         // The data set is attached once. Later additions show up only through the notify calls in
         // onChanged and the quick cart observer.
-        allViewAdapter.setBaseDataSet(allViewDataSet) // 어댑터와 데이터 셋 연결
+        allViewAdapter.baseDataSet = allViewDataSet // 어댑터와 데이터 셋 연결
     }
 
     // Cart 화면을 이동하지 않는 빠른 장바구니 담기 기능을 사용하기 위해 Quick Cart View Model 생성
@@ -370,11 +373,11 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
         quickCartViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(QuickCartViewModel::class.java)
 
-        quickCartViewModel.needToLoginScreenLiveData.observe(this, Observer {
+        quickCartViewModel.buyEvent.observe(this, Observer {
             moveToLogin()
         })
 
-        observe(quickCartViewModel.tabProgressParam, this) { tabProgressOperator ->
+        observe(quickCartViewModel.progressStatus, this) { tabProgressOperator ->
             when (tabProgressOperator) {
                 TabProgressOperator.START -> showCurrentTabProgressBar()
                 TabProgressOperator.STOP -> hideCurrentTabProgressBar()
@@ -382,14 +385,14 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
             }
         }
 
-        observe(quickCartViewModel.quickCartResult, this) { result ->
+        observe(quickCartViewModel.cartResultLiveData, this) { result ->
             Logger.d("quickCart", "quickCartResult from allView $result")
             result.onSuccess { quickCartResult ->
-                allViewAdapter.items?.let {
+                allViewAdapter.getItems()?.let {
                     // Every item is checked, and only the items whose quick cart data changed are
                     // redrawn.
                     for ((i, item) in it.withIndex()) {
-                        if (setIfQuickCartData(item, quickCartResult)) { // 빠른 장바구니 관련 데이터를 BaseItem 에 업데이트
+                        if (item.setIfQuickCartData(quickCartResult as Cart.CartResult)) { // 빠른 장바구니 관련 데이터를 BaseItem 에 업데이트
                             allViewAdapter.notifyItemChanged(i)
                             Logger.d("quickCart", "quickCart notifyItemChanged $i")
                         }
@@ -400,22 +403,22 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
 
         // A product that cannot go straight into the cart shows a toast, then opens its detail
         // screen.
-        observe(quickCartViewModel.notDirectCartPd, this) { result ->
+        observe(quickCartViewModel.cartResult, this) { result ->
             // 직접 장바구니에서 담을 수 없는 상품인 경우 상품 뷰로 바로 이동
             context?.let {
-                it.createGravityToast(quickCartViewModel.toastMsgCartGoDetail)?.show()
+                it.createGravityToast(quickCartViewModel.productDetailPromptMessage)?.show()
                 Mover.move(Mover.Params(it, LandingType.PRODUCT_DETAIL).apply {
-                    pdNo = result.pdNo
-                    spdNo = result.spdNo
-                    sitmNo = result.sitmNo
-                    slTypCd = result.slTypCd
-                    dpInfwCd = result.dpInfwCd
+                    pdNo = result?.pdNo
+                    spdNo = result?.spdNo
+                    sitmNo = result?.sitmNo
+                    slTypCd = result?.slTypCd
+                    dpInfwCd = result?.dpInfwCd
                 })
             }
         }
 
-        observe(quickCartViewModel.dataChangedLiveData, this) { res ->
-            res.onSuccess {
+        observe(quickCartViewModel.productInfoLiveData, this) { res ->
+            (res as Response<*>).onSuccess {
                 hideCurrentTabProgressBar()
             }.onError { res, _ ->
                 hideCurrentTabProgressBar()
@@ -427,7 +430,7 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
             }
         }
 
-        observe(quickCartViewModel.progressParamLiveData, this) { progressOperator ->
+        observe(quickCartViewModel.optionSelectedLiveData, this) { progressOperator ->
             when (progressOperator) {
                 ProgressOperator.START_PROGRESS ->  startLoadingProgress()
                 ProgressOperator.STOP_PROGRESS -> stopLoadingProgress()
@@ -436,7 +439,7 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
                 ProgressOperator.STOP_PROGRESS_WITH_SPRINT_CART_SUCCESS -> {
                     stopLoadingProgress()
 
-                    context?.createGravityToast(quickCartViewModel.getCartSuccessMsg(progressOperator))?.show()
+                    context?.createGravityToast(quickCartViewModel.getProgressMessage(progressOperator as ProgressOperator).orEmpty())?.show()
 
                     requestCartCount()
                     firebaseSendAddToCartEvent()
@@ -445,24 +448,24 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
             }
         }
 
-        observe(quickCartViewModel.multiCartPopupParam, this) { multiCartPopupParam ->
+        observe(quickCartViewModel.popupMessage, this) { multiCartPopupParam ->
             when (multiCartPopupParam.operator) {
                 PopupOperator.SHOW_MOVE_TO_CART_POPUP -> {
                     // Falls back to the default "added" message when the message code has no text.
                     context?.createGravityToast(
-                        quickCartViewModel.getMessageCodeDataSet("MSG_PD__0113")
-                            ?: quickCartViewModel.toastMsgCartAdded)?.show()
+                        quickCartViewModel.getMessage("MSG_PD__0113")
+                            ?: quickCartViewModel.cartAddedMessage)?.show()
                 }
                 PopupOperator.SHOW_MULTI_CART_SOME_FAIL_POPUP -> {
-                    CartHelper.showMultiCartSomeFailDialog(context, multiCartPopupParam)
+                    CartHelper.showPopup(context, multiCartPopupParam)
                 }
                 else -> {}
             }
         }
 
-        observe(quickCartViewModel.toastParam, this) { res ->
+        observe(quickCartViewModel.messageLiveData, this) { res ->
             context?.let {
-                it.createGravityToast(res.toText(it) as String).show()
+                it.createGravityToast((res as TextRes).toText(it) as String).show()
             }
         }
     }
@@ -483,7 +486,7 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
                     return@subscribe
                 }
 
-                quickCartViewModel.requestQuickCartData(
+                quickCartViewModel.addToCart(
                     event.paramsOfCart.pdNo,
                     event.paramsOfCart.spdNo,
                     event.paramsOfCart.sitmNo,
@@ -581,10 +584,10 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
     }
 
     override fun startLoadingProgress() {
-        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).startLoadingProgress()
+        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
     }
 
     override fun stopLoadingProgress() {
-        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).stopLoadingProgress()
+        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).hide()
     }
 }

@@ -17,6 +17,7 @@ import com.renlavel.on.ext.isVisiblePercent
 import com.renlavel.on.ext.isVisibleReviewCount
 import com.renlavel.on.ext.loadImageRoundedCorners
 import com.renlavel.on.ext.setColorFilterById
+import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.mover.LandingType
@@ -102,7 +103,7 @@ class ProductAllViewPopupItemViewHolder(itemView: View) : BaseViewHolder(itemVie
                 discountRate = item.discountRate
                 originPrice = item.originalPrice
                 // A null sales price becomes 0, as does any value for which tryOrNull yields null.
-                salesPrice = item.salesPrice?.tryOrNull { it.toInt() } ?: 0
+                salesPrice = item.salesPrice?.tryOrNull { it.toLong() } ?: 0
                 brdNm = item.brandNameOfProductItem
                 dispPdNm = item.productItemName
                 promotionComment = item.promotionComment

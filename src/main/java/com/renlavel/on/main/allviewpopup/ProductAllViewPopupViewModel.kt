@@ -19,7 +19,7 @@ class ProductAllViewPopupViewModel : BaseViewModel() {
     private lateinit var mainRequestService: MainRequestService
 
     // The module response, or an error
-    val dataChanged = MutableLiveData<Response<*>>()
+    val dataChanged = MutableLiveData<Response<out Any>>()
 
     fun initNetworkInjector(mainRequestService: MainRequestService) {
         this.mainRequestService = mainRequestService

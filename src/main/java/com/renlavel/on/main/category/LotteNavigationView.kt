@@ -13,7 +13,7 @@ import app.holder.ModuleAdapter
 import app.mover.target.NavigationTarget
 import app.session.LoginManager
 import app.session.MallSession
-import app.ui.binding.NoLoginHeaderBinding
+import com.renlavel.on.databinding.ViewNvNoLoginHeaderBinding as NoLoginHeaderBinding
 import app.ui.binding.NvLoginHeaderBinding
 import app.util.intOrZero as unboxIntOrZero
 import com.google.android.material.navigation.NavigationView
@@ -38,6 +38,8 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
         THEME_ITEM,
         /** brand 아이템 */
         BRAND_ITEM,
+        /** dawn delivery item (ExpandFoldHolder shows its divider) */
+        DAWN_ITEM,
     }
 
     /** 사이드메뉴에서 발생하는 action*/
@@ -130,7 +132,7 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
     private fun setMemberGradeIcon(binding: NvLoginHeaderBinding) {
 
         // A value of 0 means no grade icon. The view then keeps its layout visibility.
-        val gradeResId = userSession?.getGradeIconResId() ?: 0
+        val gradeResId = userSession?.gradeIconResId ?: 0
         if (gradeResId > 0) {
             with(binding.ivMemberGrade) {
                 visibility = VISIBLE
@@ -159,6 +161,8 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
                     brandRemoveCount = ((fiveCnt / 4) - 3)
                         .let { if (fiveCnt % 4 > 0) it.plus(1) else it }
                 }
+
+            else -> {}
         }
     }
 
@@ -175,6 +179,8 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
             UpdateItemType.BRAND_ITEM -> sideMenuModel?.let { data ->
                 tempAdapter.addBrandMallOverflow(data.brandModel?.items, deliverData, navigationCallBack)
             }
+
+            else -> {}
         }
 
         // Nothing is inserted or notified when the builder produced no rows.

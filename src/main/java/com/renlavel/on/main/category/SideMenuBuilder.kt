@@ -9,7 +9,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.MarginEntity
 import app.util.orZero
 import app.category.holder.BrandFilterParams
 import app.category.holder.FilterState
-import app.category.holder.MemberInfoModel
+import app.category.holder.MemberInfoEntity
 import app.category.holder.SideMenuFooterState
 import app.holder.BaseSideMenuAdapter
 import app.holder.ViewHolderItem
@@ -28,23 +28,26 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
         getItemList().add(ViewHolderItem(MarginEntity(size, colorRes), ViewHolderType.MARGIN_VIEW_HOLDER.ordinal))
     }
 
-    fun addSubHeader(headerTitle: String, showIcon: Boolean = false, button: SubHeaderEntity.SubHeaderButton? = null) {
+    /** A blank row of the given height in the default margin colour. */
+    fun addSpacer(size: Int) = addMargin(size)
+
+    fun addSectionTitle(headerTitle: String, showIcon: Boolean = false, button: SubHeaderEntity.SubHeaderButton? = null) {
         getItemList().add(ViewHolderItem(SubHeaderEntity(headerTitle, showIcon, button), ViewHolderType.SIDE_MENU_SUB_HEADER.ordinal))
     }
 
-    fun addMemberInfo(visible: Boolean, callback: (String) -> Unit, header: SideMenuModel.Header) {
+    fun addMemberInfo(visible: Boolean, callback: ((LotteNavigationView.SideMenuAction) -> Unit)?, header: SideMenuModel.Header?) {
         getItemList().add(
             ViewHolderItem(
-                MemberInfoModel(callback).apply {
-                    setVisible(visible)
-                    setHeader(header)
+                MemberInfoEntity(callback).apply {
+                    this.visible = visible
+                    this.header = header
                 },
                 ViewHolderType.SIDE_MENU_MEMBER_INFO_HOLDER.ordinal
             )
         )
     }
 
-    fun addImageItems(data: SideMenuModel.ImageModel, categoryCode: String, onClickListener: (String) -> Unit) {
+    fun addImageItems(data: SideMenuModel.ImageModel, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         // Unlike the other sections, entries with empty text are kept. Null or empty items add
         // nothing.
         data.items?.map { item ->
@@ -52,7 +55,7 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
                 brandName = item.text ?: ""
                 label = item.imageSrc ?: ""
                 mallNo = item.link ?: ""
-                dShopNo = item.dShopNo
+                this.categoryCode = item.dShopNo
                 categoryName = categoryCode
             }
         }?.let {
@@ -66,9 +69,9 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
 
     fun addBrandMallSection(
         list: List<SideMenuModel.BrandModel.Item>?,
-        categoryCode: String,
-        onClickListener: (String) -> Unit,
-        updateItemCallBack: (LotteNavigationView.UpdateItemType, Any?, Any?) -> Unit,
+        categoryCode: String?,
+        onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?,
+        updateItemCallBack: (LotteNavigationView.UpdateItemType, Int, Boolean) -> Unit,
         itemViewType: LotteNavigationView.UpdateItemType
     ) {
         // The first 12 raw items are cut before empty-text entries are dropped, so fewer than 12
@@ -85,10 +88,10 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
     }
 
     fun addTextGroup(data: SideMenuModel.TextGroupModel,
-                             categoryCode: String,
-                             onClickListener: (String) -> Unit,
-                             updateItemCallBack: (LotteNavigationView.UpdateItemType, Any?, Any?) -> Unit) {
-        data.items?.map { item ->
+                             categoryCode: String?,
+                             onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?,
+                             updateItemCallBack: (LotteNavigationView.UpdateItemType, Int, Boolean) -> Unit) {
+        data.items?.filterNotNull()?.map { item ->
             BrandFilterParams().apply {
                 brandName = item.text ?: ""
                 mallNo = item.link ?: ""
@@ -107,7 +110,7 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
      * This renders only the brand items past the first 12, the part addBrandMallSection leaves
      * out.
      */
-    fun addBrandMallOverflow(list: List<SideMenuModel.BrandModel.Item>?, categoryCode: String, onClickListener: (String) -> Unit) {
+    fun addBrandMallOverflow(list: List<SideMenuModel.BrandModel.Item>?, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         if (list?.size.orZero() > 12) {
             list?.drop(12)?.filter { !it.text.isNullOrEmpty() }?.map { it.toBrandItem() }?.let {
                 if (it.isNotEmpty()) addGridRows("vt_side_menu_brand_mall", it, categoryCode, onClickListener)
@@ -115,7 +118,7 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
         }
     }
 
-    fun addThemeItems(data: SideMenuModel.ThemeModel, categoryCode: String, onClickListener: (String) -> Unit, updateItemCallBack: (LotteNavigationView.UpdateItemType, Any?, Any?) -> Unit) {
+    fun addThemeItems(data: SideMenuModel.ThemeModel, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?, updateItemCallBack: (LotteNavigationView.UpdateItemType, Int, Boolean) -> Unit) {
         // Themes are capped at the first 10 raw items, then empty-text entries are dropped.
         data.items?.take(10)?.filter { !it.text.isNullOrEmpty() }?.map { it.toThemeItem() }?.let {
             if (it.isNotEmpty()) addGridRows("vt_side_menu_special_theme", it, categoryCode, onClickListener)
@@ -127,7 +130,7 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
     /**
      * This renders only the theme items past the first 10, the part addThemeItems leaves out.
      */
-    fun addSpecialThemeOverflow(model: SideMenuModel.ThemeModel?, categoryCode: String, onClickListener: (String) -> Unit) {
+    fun addSpecialThemeOverflow(model: SideMenuModel.ThemeModel?, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         if (model?.items?.size.orZero() > 10 && model != null) {
             model.items?.drop(10)?.filter { !it.text.isNullOrEmpty() }?.map { it.toThemeItem() }?.let {
                 if (it.isNotEmpty()) addGridRows("vt_side_menu_special_theme", it, categoryCode, onClickListener)
@@ -135,9 +138,9 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
         }
     }
 
-    fun addThemeCategories(list: List<SideMenuModel.ThemeCateModel.Item>?, categoryCode: String, onClickListener: (String) -> Unit) {
+    fun addThemeCategories(list: List<SideMenuModel.ThemeCateModel.Item?>?, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         // Entries without text are dropped before mapping, so they take no grid cell.
-        list?.filter { !it.text.isNullOrEmpty() }?.map {
+        list?.filterNotNull()?.filter { !it.text.isNullOrEmpty() }?.map {
             BrandFilterParams().apply {
                 label = it.imageSrc ?: ""
                 sortName = it.oputTgCd ?: ""
@@ -150,10 +153,10 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
         }
     }
 
-    fun addCategories(data: List<SideMenuModel.CategoryModel>, categoryCode: String, onClickListener: (String) -> Unit) {
+    fun addCategories(data: List<SideMenuModel.CategoryModel>?, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         // Categories without a display name are dropped. Null string fields map to "" except
         // marketingText, mallCdNo and ellotteDshopAppNo, which are passed as they are.
-        data.filter { !it.displayCategoryName.isNullOrEmpty() }.map {
+        data?.filter { !it.displayCategoryName.isNullOrEmpty() }?.map {
             BrandFilterParams().apply {
                 brandName = it.displayCategoryName ?: ""
                 label = it.iconImgUrl ?: ""
@@ -161,23 +164,23 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
                 brandCode = it.displayCategoryId ?: ""
                 mallNo = it.link ?: ""
                 categoryName = it.mallCdNo
-                dShopNo = it.ellotteDshopAppNo
+                this.categoryCode = it.ellotteDshopAppNo
             }
-        }.let {
+        }?.let {
             if (it.isNotEmpty()) addGridRows("vt_side_menu_category", it, categoryCode, onClickListener)
         }
     }
 
-    fun addExpandFold(itemViewType: LotteNavigationView.UpdateItemType, updateItemCallBack: (LotteNavigationView.UpdateItemType, Any?, Any?) -> Unit) {
+    fun addExpandFold(itemViewType: LotteNavigationView.UpdateItemType, updateItemCallBack: (LotteNavigationView.UpdateItemType, Int, Boolean) -> Unit) {
         getItemList().add(ViewHolderItem(ExpandFoldEntity(itemViewType, updateItemCallBack), ViewHolderType.SIDE_MENU_EXPAND_FOLD_HOLDER.ordinal))
     }
 
-    fun addFooter(visible: Boolean, logInOut: () -> Unit, callback: (String) -> Unit, customerCenter: SideMenuModel.Footer.CustomerCenter, chatbot: SideMenuModel.Footer.Chatbot) {
+    fun addFooter(visible: Boolean, logInOut: (() -> Unit)?, callback: ((LotteNavigationView.SideMenuAction) -> Unit)?, customerCenter: SideMenuModel.Footer.CustomerCenter?, chatbot: SideMenuModel.Footer.Chatbot?) {
         getItemList().add(ViewHolderItem(SideMenuFooterState(callback).apply {
-            setVisible(visible)
-            setClickListener(logInOut)
-            setCustomerCenter(customerCenter)
-            setChatbot(chatbot)
+            this.visible = visible
+            clickListener = logInOut
+            this.customerCenter = customerCenter
+            this.chatbot = chatbot
         }, ViewHolderType.SIDE_MENU_CUSTOMER_CENTER_HOLDER.ordinal))
     }
 
@@ -188,8 +191,8 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
     fun addGridRows(
         type: String,
         list: List<BrandFilterParams>,
-        categoryCode: String,
-        onClickListener: (String) -> Unit
+        categoryCode: String?,
+        onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?
     ) {
         // Special theme and theme category rows hold 2 cells each. Every other keyword holds 4.
         val spanCount = if (type == "vt_side_menu_special_theme" || type == "vt_side_menu_theme_category") 2 else 4
@@ -216,7 +219,7 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
         }
     }
 
-    fun addGridViewHolder(type: String, nStartIdx: Int, nEndIdx: Int, list: List<BrandFilterParams>, categoryCode: String, onClickListener: (String) -> Unit) {
+    fun addGridViewHolder(type: String, nStartIdx: Int, nEndIdx: Int, list: List<BrandFilterParams>, categoryCode: String?, onClickListener: ((LotteNavigationView.SideMenuAction) -> Unit)?) {
         val filterList = arrayListOf<BrandFilterParams>()
 
         // A single-element list always shows its only item, whatever the indices are.
@@ -232,9 +235,9 @@ class SideMenuBuilder : BaseSideMenuAdapter() {
         }
 
         getItemList().add(ViewHolderItem(FilterState(onClickListener).apply {
-            setKeyword(type)
-            setFilterList(filterList)
-            setCategoryCode(categoryCode)
+            keyword = type
+            this.filterList = filterList
+            this.categoryCode = categoryCode
         }, ViewHolderType.SIDE_MENU_GRID_VIEW_HOLDER.ordinal))
     }
 

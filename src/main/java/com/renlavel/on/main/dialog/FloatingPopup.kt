@@ -133,7 +133,7 @@ class FloatingPopup(context: Context, themeResId: Int) : MainPopup(context, them
         if (videoUrl.isNullOrEmpty())
             return
 
-        videoView.init(videoView, videoUrl)
+        videoView.setVideo(videoView, videoUrl)
     }
 
 
@@ -151,8 +151,8 @@ class FloatingPopup(context: Context, themeResId: Int) : MainPopup(context, them
                     popupInfoData?.flotingTypList?.getOrNull(0)?.ppupNo?.toLong() ?: 0L
             }
 
-            PopupOwner.MY_LOTTE -> configValue?.velriToFloatingPopupVisible = false
-            PopupOwner.MAIN -> configValue?.mainFloatingPopupVisible = false
+            PopupOwner.MY_LOTTE -> configValue?.isVelriToFloatingPopupVisible = false
+            PopupOwner.MAIN -> configValue?.isMainFloatingPopupVisible = false
             else -> {}
         }
     }
@@ -195,7 +195,7 @@ class FloatingPopup(context: Context, themeResId: Int) : MainPopup(context, them
         // The player is stopped only when the video group is showing, which covers both close
         // buttons and the dismiss in moveToDetail.
         if (findViewById<Group>(R.id.groupVideoPopup).visibility == View.VISIBLE) {
-            findViewById<ExoPlayerLightView>(R.id.videoFloatingPopup).stop()
+            findViewById<ExoPlayerLightView>(R.id.videoFloatingPopup).release()
         }
     }
 

@@ -41,7 +41,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
     override fun onDismiss(dia: DialogInterface?) {
         // Only the VOD branch of bindData makes this group visible, so the player is released only
         // when a video was set up.
-        if(binding.videoPopupGroup.visibility == View.VISIBLE){
+        if(binding.groupVideoPopup.visibility == View.VISIBLE){
             binding.videoFloatingPopup.release()
         }
     }
@@ -221,15 +221,15 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
             binding.imageFloatingPopup.setOnClickListener(this)
             binding.closeImageView.setOnClickListener(this)
 
-            binding.imagePopupGroup.visibility = View.VISIBLE
-            binding.videoPopupGroup.visibility = View.GONE
+            binding.groupImagePopup.visibility = View.VISIBLE
+            binding.groupVideoPopup.visibility = View.GONE
         } else {
             loadVideo(binding.videoFloatingPopup, data.flotingTypList?.let { it.getOrNull(0)?.vdoFullPath } ?: "")
             binding.videoFloatingPopup.setOnClickListener(this)
             binding.closeVideoView.setOnClickListener(this)
 
-            binding.imagePopupGroup.visibility = View.GONE
-            binding.videoPopupGroup.visibility = View.VISIBLE
+            binding.groupImagePopup.visibility = View.GONE
+            binding.groupVideoPopup.visibility = View.VISIBLE
         }
 
         logViewPromotion()
@@ -287,11 +287,11 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
     private fun saveWatchState() {
         when (dataSet.popupOwner) {
             PopupOwner.MAIN -> {
-                preferenceStore?.setEnabled(false)
+                preferenceStore?.isEnabled = false
             }
 
             PopupOwner.MY_LOTTE -> {
-                preferenceStore?.setReady(false)
+                preferenceStore?.isReady = false
 
             }
 

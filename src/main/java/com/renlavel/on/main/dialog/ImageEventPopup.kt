@@ -100,7 +100,7 @@ class ImageEventPopup(context: Context, val dataSet: PopupInfoRespModel) :
         findViewById<RelativeLayout>(R.id.containerImage).setResponsiveSize(context, imageContainerSize, imageContainerSize)
         findViewById<PreviewViewPager>(R.id.imgViewPager).adapter = ImageEventPagerAdapter(imageUrlList, ::moveToDetail)
 
-        findViewById<ImageEventIndicator>(R.id.dotViewPager).attachTo(findViewById<PreviewViewPager>(R.id.imgViewPager))
+        findViewById<ImageEventIndicator>(R.id.dotViewPager).bindViewPager(findViewById<PreviewViewPager>(R.id.imgViewPager))
 
         findViewById<TextView>(R.id.closeBtn).setOnClickListener {
             dismiss()

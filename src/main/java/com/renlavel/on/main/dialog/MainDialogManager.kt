@@ -15,7 +15,7 @@ import com.renlavel.on.main.dialog.MainDialogManager.PermissionType.INFO_PUSH
 import com.renlavel.on.main.dialog.MainDialogManager.PermissionType.INFO_SO_PERMISSION
 import com.renlavel.on.main.dialog.MainDialogManager.PermissionType.INFO_SO_PUSH
 import com.renlavel.on.solution.push.PushManager
-import com.renlavel.on.util.getPushGuideString
+import app.util.formatPushMessage as getPushGuideString
 import com.renlavel.on.util.getToday
 
 class MainDialogManager(context: Context, val configValue: ConfigValue) {

@@ -14,6 +14,6 @@ data class MainMallItem (
     val mallNo: String,
     val iconUrl: String,
     val webUrl: String?,
-    val bgColor: String?,
-    val textColor: String?
+    val bgColor: String? = null,
+    val textColor: String? = null
 ) : MallPopupItem(), Parcelable

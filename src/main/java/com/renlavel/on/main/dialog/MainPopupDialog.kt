@@ -57,33 +57,33 @@ class MainPopupDialog(
         // The close event uses the current page's popup number. An unknown owner sends no event
         // but still dismisses.
         when (dataSet.popupOwner) {
-            PopupOwner.MAIN -> VelriToActivity.sendEvent(
+            PopupOwner.MAIN -> VelriToActivity.sendSelectPromotionEvent(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(binding.imgViewPager.currentItem)}",
                 "Close",
-                contentGroup = "\uba54\uc778"
+                theContentGroup = "\uba54\uc778"
             )
 
-            PopupOwner.MY_LOTTE -> VelriToActivity.sendEvent(
+            PopupOwner.MY_LOTTE -> VelriToActivity.sendSelectPromotionEvent(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(binding.imgViewPager.currentItem)}",
                 "Close",
-                contentGroup = "\ub9c8\uc774\ub86f\ub370"
+                theContentGroup = "\ub9c8\uc774\ub86f\ub370"
             )
 
-            PopupOwner.PRODUCT_DETAIL -> VelriToActivity.sendEvent(
+            PopupOwner.PRODUCT_DETAIL -> VelriToActivity.sendSelectPromotionEvent(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(binding.imgViewPager.currentItem)}",
                 "Close",
-                contentGroup = "\uc0c1\ud488\uc0c1\uc138"
+                theContentGroup = "\uc0c1\ud488\uc0c1\uc138"
             )
 
             else -> {}
         }
-        dismissSafely(this@MainPopupDialog)
+        dismissSafely()
     }
 
     private fun onConfirmClick(view: View) {
@@ -93,7 +93,7 @@ class MainPopupDialog(
     private fun onTodayCheckClick(view: View) {
         // Tapping the text does not toggle the checkbox by itself, so it is flipped here before
         // saving. Tapping the checkbox itself toggles it and saves through onConfirmClick.
-        binding.eventCheckBox.isChecked = binding.eventCheckBox.isChecked.not()
+        binding.eventCheck.isChecked = binding.eventCheck.isChecked.not()
         saveClosePreferences()
     }
 
@@ -107,8 +107,8 @@ class MainPopupDialog(
             initPrefs()
             // The binding must be inflated first because setupViews uses it. With no images, or
             // with no window, the dialog closes immediately.
-            if (hasImages()) setupViews() else dismissSafely(this@MainPopupDialog)
-        } ?: dismissSafely(this@MainPopupDialog)
+            if (hasImages()) setupViews() else dismissSafely()
+        } ?: dismissSafely()
     }
 
     private fun initPrefs() {
@@ -118,9 +118,9 @@ class MainPopupDialog(
         // Every time the popup opens, the saved "hide today" time is reset to 0. It is set again
         // only through saveClosePreferences.
         when (dataSet.popupOwner) {
-            PopupOwner.MAIN -> popupPrefs?.eventPopupShowTime = 0L
-            PopupOwner.MY_LOTTE -> popupPrefs?.velriToEventPopupTime = 0L
-            PopupOwner.PRODUCT_DETAIL -> popupPrefs?.productDetailEventPopupShowTime = 0L
+            PopupOwner.MAIN -> popupPrefs?.setEventPopupShowTime(0L)
+            PopupOwner.MY_LOTTE -> popupPrefs?.setVelriToEventPopupShowTime(0L)
+            PopupOwner.PRODUCT_DETAIL -> popupPrefs?.setProductDetailEventPopupShowTime(0L)
             else -> {}
         }
     }
@@ -155,17 +155,17 @@ class MainPopupDialog(
 
         binding.imgViewPager.adapter = ImageSliderAdapter(imagePaths, ::moveToDetail)
 
-        binding.dotIndicator.bindViewPager(binding.imgViewPager)
-        binding.closeButton.setOnClickListener(this::onCloseClick)
-        binding.eventCheckBox.setOnClickListener(this::onConfirmClick)
-        binding.eventCheckText.setOnClickListener(this::onTodayCheckClick)
+        binding.dotViewPager.bindViewPager(binding.imgViewPager)
+        binding.closeBtn.setOnClickListener(this::onCloseClick)
+        binding.eventCheck.setOnClickListener(this::onConfirmClick)
+        binding.tvEventCheck.setOnClickListener(this::onTodayCheckClick)
 
         setupPager()
     }
 
     private fun setupPager() {
         if (imagePaths.size > 1) {
-            binding.dotIndicator.setOnPageChangeListener(object :
+            binding.dotViewPager.setOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     trackPromotionView(position)
@@ -190,7 +190,7 @@ class MainPopupDialog(
      */
     private fun moveToDetail(position: Int) {
         when (dataSet.popupOwner) {
-            PopupOwner.MAIN -> VelriToActivity.trackPopupEvent(
+            PopupOwner.MAIN -> VelriToActivity.sendSelectPromotionEvent(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(position)}",
@@ -198,7 +198,7 @@ class MainPopupDialog(
                 Slot(position+1, imagePaths.size),
                 "\uba54\uc778"
             )
-            PopupOwner.MY_LOTTE -> VelriToActivity.trackPopupEvent(
+            PopupOwner.MY_LOTTE -> VelriToActivity.sendSelectPromotionEvent(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(position)}",
@@ -206,7 +206,7 @@ class MainPopupDialog(
                 Slot(position+1, imagePaths.size),
                 "\ub9c8\uc774\ub86f\ub370"
             )
-            PopupOwner.PRODUCT_DETAIL -> VelriToActivity.trackPopupEvent(
+            PopupOwner.PRODUCT_DETAIL -> VelriToActivity.sendSelectPromotionEvent(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(position)}",
@@ -244,14 +244,14 @@ class MainPopupDialog(
 
     private fun openWebUrl(url: String) {
         // Dismisses before navigating so the popup is gone when the web view opens.
-        dismissSafely(this)
+        dismissSafely()
         Mover.dispatch(
             Mover.Params(context, NavigationTarget.WEBVIEW).apply { webUrl = url }
         )
     }
 
     private fun trackPromotionView(position: Int) {
-        val contentName = getPopupOwnerName(dataSet.popupOwner)
+        val contentName = MainInfoDialogBase.getOwnerLabel(dataSet.popupOwner)
         var counter = 0
         for (popup in dataSet.ppupTypList.orEmpty()) {
             if (popup.imgFullPath == null) continue
@@ -282,37 +282,37 @@ class MainPopupDialog(
 
     private fun saveClosePreferences() {
         // Saving runs on every toggle, so unchecking writes 0 again.
-        val time = if (binding.eventCheckBox.isChecked) System.currentTimeMillis() else 0L
+        val time = if (binding.eventCheck.isChecked) System.currentTimeMillis() else 0L
         when (dataSet.popupOwner) {
             // 하루동안 보지 않기 선택을 안했을경우 시간은 0으로 저장
             PopupOwner.MAIN -> {
-                popupPrefs?.eventPopupShowTime = time
-                if (binding.eventCheckBox.isChecked) VelriToActivity.sendEvent(
+                popupPrefs?.setEventPopupShowTime(time)
+                if (binding.eventCheck.isChecked) VelriToActivity.sendSelectPromotionEvent(
                     context,
                     "Popup_LAYER",
                     "Popup_${getPopupNo(binding.imgViewPager.currentItem)}",
                     "Chktoday",
-                    contentGroup = "\uba54\uc778"
+                    theContentGroup = "\uba54\uc778"
                 )
             }
             PopupOwner.MY_LOTTE -> {
-                popupPrefs?.velriToEventPopupTime = time
-                if (binding.eventCheckBox.isChecked) VelriToActivity.sendEvent(
+                popupPrefs?.setVelriToEventPopupShowTime(time)
+                if (binding.eventCheck.isChecked) VelriToActivity.sendSelectPromotionEvent(
                     context,
                     "Popup_LAYER",
                     "Popup_${getPopupNo(binding.imgViewPager.currentItem)}",
                     "Chktoday",
-                    contentGroup = "\ub9c8\uc774\ub86f\ub370"
+                    theContentGroup = "\ub9c8\uc774\ub86f\ub370"
                 )
             }
             PopupOwner.PRODUCT_DETAIL -> {
-                popupPrefs?.productDetailEventPopupShowTime = time
-                if (binding.eventCheckBox.isChecked) VelriToActivity.sendEvent(
+                popupPrefs?.setProductDetailEventPopupShowTime(time)
+                if (binding.eventCheck.isChecked) VelriToActivity.sendSelectPromotionEvent(
                     context,
                     "Popup_LAYER",
                     "Popup_${getPopupNo(binding.imgViewPager.currentItem)}",
                     "Chktoday",
-                    contentGroup = "\uc0c1\ud488\uc0c1\uc138"
+                    theContentGroup = "\uc0c1\ud488\uc0c1\uc138"
                 )
             }
             else -> {}
@@ -331,13 +331,13 @@ class MainPopupDialog(
             when (dataSet.popupOwner) {
                 // 가장 최신의 팝업 번호 저장
                 PopupOwner.MAIN -> {
-                    popupPrefs?.eventPopupLatestNo = latest
+                    popupPrefs?.setEventPopupLatestNo(latest)
                 }
                 PopupOwner.MY_LOTTE -> {
-                    popupPrefs?.velriToEventPopupLatestNo = latest
+                    popupPrefs?.setVelriToEventPopupLatestNo(latest)
                 }
                 PopupOwner.PRODUCT_DETAIL -> {
-                    popupPrefs?.productDetailEventPopupLatestNo = latest
+                    popupPrefs?.setProductDetailEventPopupLatestNo(latest)
                 }
                 else -> {}
             }

@@ -27,11 +27,11 @@ object MallItemMapper {
                     val textColor = it.dtgtJsn?.findTextColor() ?: ""
                     items.add(
                         MainMallItem(
-                            text = text,
-                            rmksCnts = rmksCnts,
-                            imgFullUrl = imgFullUrl,
-                            lnkUrl = lnkUrl,
-                            imageBgColor = imageBgColor,
+                            name = text,
+                            mallNo = rmksCnts,
+                            iconUrl = imgFullUrl,
+                            webUrl = lnkUrl,
+                            bgColor = imageBgColor,
                             textColor = textColor
                         )
                     )
@@ -45,10 +45,10 @@ object MallItemMapper {
                     val lnkUrl = it.dtgtJsn?.findImageItem()?.lnkUrl ?: ""
                     items.add(
                         SubMallItem(
-                            text = text,
-                            rmksCnts = rmksCnts,
-                            imgFullUrl = imgFullUrl,
-                            lnkUrl = lnkUrl,
+                            name = text,
+                            mallNo = rmksCnts,
+                            iconUrl = imgFullUrl,
+                            webUrl = lnkUrl,
                         )
                     )
                 }
@@ -63,11 +63,11 @@ object MallItemMapper {
                     val andStrUrl = it.dtgtJsn?.findLinkByText("andStrUrl") ?: ""
                     items.add(
                         OtherAppItem(
-                            title = text,
-                            image = imgFullUrl,
-                            linkPkg = andPkgNm,
-                            linkSchm = andSchm,
-                            linkStr = andStrUrl
+                            name = text,
+                            iconUrl = imgFullUrl,
+                            packageName = andPkgNm,
+                            schemeName = andSchm,
+                            targetUrl = andStrUrl
                     )
                     )
                 }

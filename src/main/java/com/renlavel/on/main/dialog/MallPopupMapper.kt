@@ -17,25 +17,25 @@ object MallPopupMapper {
     private const val KEY_OTHER_MALL_PACKAGE_NAME = "andPkgNm"
     private const val KEY_OTHER_MALL_SCHEME_NAME = "andSchm"
 
-    private fun getMallImgItem(list: List<DtgtJsnItem>): DtgtJsnItem? {
+    private fun getMallImgItem(list: List<DtgtJsnItem?>): DtgtJsnItem? {
         // Only the first IMG entry is used, and any later images are ignored.
-        return list.find { it.dtgtDvsCd == "IMG" }
+        return list.find { it?.dtgtDvsCd == "IMG" }
     }
 
-    private fun getMallTitle(list: List<DtgtJsnItem>): String? {
-        return list.find { it.dtgtDvsCd == "TXT" }?.txtCnts
+    private fun getMallTitle(list: List<DtgtJsnItem?>): String? {
+        return list.find { it?.dtgtDvsCd == "TXT" }?.txtCnts
     }
 
-    private fun getOtherMallTitle(list: List<DtgtJsnItem>): String? {
+    private fun getOtherMallTitle(list: List<DtgtJsnItem?>): String? {
         // Text entries that have a link hold key/value data (see getOtherMallData), so the title
         // is the first text entry whose lnkUrl is null or empty.
-        return list.find { it.dtgtDvsCd == "TXT" && it.lnkUrl.isNullOrEmpty() }?.txtCnts
+        return list.find { it?.dtgtDvsCd == "TXT" && it?.lnkUrl.isNullOrEmpty() }?.txtCnts
     }
 
-    private fun getOtherMallData(list: List<DtgtJsnItem>, key: String): String? {
+    private fun getOtherMallData(list: List<DtgtJsnItem?>, key: String): String? {
         // For text entries, txtCnts is the key and lnkUrl is its value. The first match wins.
         // Returns null when the key is absent, and callers turn that into "".
-        return list.find { it.dtgtDvsCd == "TXT" && it.txtCnts == key }?.lnkUrl
+        return list.find { it?.dtgtDvsCd == "TXT" && it?.txtCnts == key }?.lnkUrl
     }
 
     fun buildItems(data: MallPopupRespModel): List<MallPopupItem> {
@@ -51,15 +51,15 @@ object MallPopupMapper {
                         dataList?.forEach { data ->
                             add(
                                 MainMallItem(
-                                    title = data.dtgtJsn?.let { getMallTitle(it) } ?: "",
-                                    imgTitle = data.dtgtJsn?.let { img -> getMallImgItem(img)?.rmksCnts }
+                                    name = data.dtgtJsn?.let { getMallTitle(it) } ?: "",
+                                    mallNo = data.dtgtJsn?.let { img -> getMallImgItem(img)?.rmksCnts }
                                         ?: "",
-                                    imgUrl = data.dtgtJsn?.let { img ->
+                                    iconUrl = data.dtgtJsn?.let { img ->
                                         getMallImgItem(
                                             img
                                         )?.imgFullUrl
                                     } ?: "",
-                                    imgLink = data.dtgtJsn?.let { img ->
+                                    webUrl = data.dtgtJsn?.let { img ->
                                         getMallImgItem(
                                             img
                                         )?.lnkUrl
@@ -74,13 +74,13 @@ object MallPopupMapper {
                         dataList?.forEach { data ->
                             add(
                                 SubMallItem(
-                                    title = data.dtgtJsn?.let { getMallTitle(it) } ?: "",
-                                    imgUrl = data.dtgtJsn?.let { img ->
+                                    name = data.dtgtJsn?.let { getMallTitle(it) } ?: "",
+                                    iconUrl = data.dtgtJsn?.let { img ->
                                         getMallImgItem(
                                             img
                                         )?.imgFullUrl
                                     } ?: "",
-                                    imgLink = data.dtgtJsn?.let { img ->
+                                    webUrl = data.dtgtJsn?.let { img ->
                                         getMallImgItem(
                                             img
                                         )?.lnkUrl
@@ -95,8 +95,8 @@ object MallPopupMapper {
                         dataList?.forEach { data ->
                             add(
                                 OtherAppItem(
-                                    title = data.dtgtJsn?.let { getOtherMallTitle(it) } ?: "",
-                                    url = data.dtgtJsn?.let { img ->
+                                    name = data.dtgtJsn?.let { getOtherMallTitle(it) } ?: "",
+                                    iconUrl = data.dtgtJsn?.let { img ->
                                         getMallImgItem(img)?.imgFullUrl
                                     } ?: "",
                                     packageName = data.dtgtJsn?.let { img ->
@@ -111,7 +111,7 @@ object MallPopupMapper {
                                             KEY_OTHER_MALL_SCHEME_NAME
                                         )
                                     } ?: "",
-                                    targetURL = data.dtgtJsn?.let { img ->
+                                    targetUrl = data.dtgtJsn?.let { img ->
                                         getOtherMallData(
                                             img,
                                             KEY_OTHER_MALL_TARGET_URL
@@ -129,7 +129,7 @@ object MallPopupMapper {
                         // entry, whatever its dtgtDvsCd.
                         add(
                             MainTitleItem(
-                                title = dataList?.getOrNull(0)?.dtgtJsn?.getOrNull(0)?.txtCnts ?: ""
+                                name = dataList?.getOrNull(0)?.dtgtJsn?.getOrNull(0)?.txtCnts ?: ""
                             )
                         )
                     }

@@ -15,7 +15,7 @@ import androidx.annotation.Keep
 
 import com.renlavel.ellotte.R
 
-import app.ui.binding.NormalPopupBinding
+import com.renlavel.on.databinding.ViewNormalPopupBinding as NormalPopupBinding
 
 import app.common.dismissSafely
 

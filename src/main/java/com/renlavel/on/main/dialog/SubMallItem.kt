@@ -8,7 +8,7 @@ import kotlinx.android.parcel.Parcelize
 @Keep
 data class SubMallItem(
     val name: String,
-    val mallNo: String,
+    val mallNo: String = "",
     val iconUrl: String,
     val webUrl: String
 ) : MallPopupItem()

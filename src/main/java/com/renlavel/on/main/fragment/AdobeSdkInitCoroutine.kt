@@ -5,7 +5,7 @@ class AdobeSdkInitCoroutine(
 ) {
 
     operator fun invoke() {
-        val manager = mainFragment.adobeSdkManagerOf()
+        val manager = mainFragment.adobeSdkManager
 
         // requireActivity throws if the fragment is not attached when this runs.
         val application = mainFragment.requireActivity().application

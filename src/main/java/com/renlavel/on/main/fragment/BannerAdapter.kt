@@ -21,7 +21,7 @@ class BannerAdapter : ShopTabFragment() {
     private var isGenShop2: Boolean = false
 
     override fun requestData() {
-        commonViewModel?.openUrl(dshopFullUrl)
+        getCommonViewModelOrNull()?.openUrl(dshopFullUrl)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,9 +29,9 @@ class BannerAdapter : ShopTabFragment() {
         arguments?.let {
             shopNo = it.getString("KEY_SHOP_NO") ?: ""
             dshopFullUrl = it.getString("KEY_DSHOP_FULL_URL") ?: ""
-            // This is true only when both the KEY_DSHOP_IS_GEN argument and AppConfig.isGenShop2
+            // This is true only when both the KEY_DSHOP_IS_GEN argument and AppConfig.enabled
             // are set. A missing key reads as false.
-            isGenShop2 = it.getBoolean("KEY_DSHOP_IS_GEN") && AppConfig.isGenShop2
+            isGenShop2 = it.getBoolean("KEY_DSHOP_IS_GEN") && AppConfig.enabled
         }
     }
 

@@ -14,15 +14,15 @@ import androidx.annotation.CallSuper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.di.viewmodel.ScrollDirection
-import app.error.HeaderView
-import com.renlavel.on.retrofit.exception.ErrorCode
+import app.error.ErrorView as HeaderView
+import com.renlavel.on.main.NetworkErrorScreenFactory.ErrorType as ErrorCode
 import app.error3.ErrorViewFactory
 import app.holder.PagingAdapter
 import app.holder.PagingSourceHolder
 import app.shop.LoadMoreScrollListener
 import app.shop.PagingScrollHost
 import app.sticky.StickyHeaderDecoration
-import app.ui.binding.FragmentMainBinding
+import app.ui.binding.FragmentRecyclerViewBinding as FragmentMainBinding
 import com.renlavel.on.core.ui.refresh.BaseSwipeRefreshLayout
 import com.renlavel.on.ui.recyclerview.LinearLayoutManagerWrapper
 import com.renlavel.on.ui.view.Loadable
@@ -90,7 +90,7 @@ abstract class BasePagingFragment : InjectingFragment(), BaseSwipeRefreshLayout.
             }
         }?.also {
             recyclerView = it
-            headerContainer = binding?.networkError?.errorLayout
+            headerContainer = binding?.networkError?.networkErrorLayout
             headerView = binding?.loadingProgress
         }
         return binding!!.root
@@ -162,12 +162,19 @@ abstract class BasePagingFragment : InjectingFragment(), BaseSwipeRefreshLayout.
         // This needs pagingAdapter to be initialized by now. Reading a lateinit that was never set
         // throws.
         resetAdapter()
+        setupLayout()
+    }
+
+    /**
+     * Subclasses add their own decorations and header visibility here, once the list is set up.
+     */
+    protected open fun setupLayout() {
     }
 
     private fun setupRefresh() {
         binding?.refreshLayout?.apply {
             setOnTopRefreshListener(this@BasePagingFragment)
-            setExternalDisableChecker { stickyDecoration?.isStickyFolded == true.not() }
+            setExternalDisableChecker { stickyDecoration?.isStickyFolded() == true.not() }
         }
 
         // The offset is applied in a coroutine, not right away.

@@ -16,14 +16,14 @@ class CartMessageToastCallback(
 
         if (it is String) {
             ctx?.let { context ->
-                makeToast(context = context, text = it)?.show()
+                context.makeToast(it).show()
             }
         } else if (it is CartData) {
             // Null or empty CartData messages show no toast; other value types and the throwable
             // are ignored.
             it.message?.takeIf { msg -> msg.isNotEmpty() }?.let { message ->
                 ctx?.let { context ->
-                    makeToast(context = context, text = message)?.show()
+                    context.makeToast(message).show()
                 }
             }
         }

@@ -7,6 +7,6 @@ class CouponGroupDownloadRef(
      * Passes the string straight to requestCouponGroupDownload without checking it.
      */
     override fun invoke(p1: String) {
-        receiver.requestCouponGroupDownload(p1)
+        receiver.downloadCoupon(p1)
     }
 }

@@ -17,10 +17,10 @@ class ElLotteMainFragment : MainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The mall type is set after super.onViewCreated has run.
-        mainProperty.setMallType(BrandType.EL_LOTTE)
+        mainProperty.currentMall = BrandType.EL_LOTTE
     }
 
-    override fun initSubclassViews() {
+    override fun adjustLayoutPadding() {
         // Header
         binding?.run {
             // The !! throws if the layout has no header stub. A ViewStub inflates only once, so

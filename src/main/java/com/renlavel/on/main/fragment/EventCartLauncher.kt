@@ -20,7 +20,7 @@ class EventCartLauncher(private val fragment: MainFragment) {
                         // the next cart event does.
                         with(fragment) {
                             // Logged-out users are sent to login instead of adding to the cart.
-                            if (userSession.loginInfo.isLogin().not()) {
+                            if (userSession.loginState.isLogin.not()) {
                                 openLoginWebView()
                             } else {
                                 quickCartViewModel.addToCart(

@@ -4,8 +4,8 @@ import com.renlavel.on.main.viewmodel.LotteCommonViewModel
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
- * Read/write handle to the fragment's mViewModel. get and set go straight to the receiver, and set
- * accepts null.
+ * Read/write handle to the fragment's mViewModel. get and set go straight to the receiver; the
+ * field is lateinit, so set takes a non-null view model.
  */
 private class GetViewModelReference(fragment: LotteCommonRecyclerViewFragment) :
     MutablePropertyReference0Impl(
@@ -21,6 +21,6 @@ private class GetViewModelReference(fragment: LotteCommonRecyclerViewFragment) :
      */
     override fun set(value: Any?) {
         (this.receiver as LotteCommonRecyclerViewFragment).mViewModel =
-            value as LotteCommonViewModel?
+            value as LotteCommonViewModel
     }
 }

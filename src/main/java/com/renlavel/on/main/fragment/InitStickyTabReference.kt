@@ -15,7 +15,7 @@ private class InitStickyTabReference(holder: StickyTabViewHolder) :
         "onFirstVisibleViewChanged",
         "onFirstVisibleViewChanged(I)V",
         0
-    ), Function1<Int, Unit> {
+    ), Function1<Int, Any?> {
     override fun invoke(position: Int) {
         (this.receiver as StickyTabViewHolder).onFirstVisibleViewChanged(position)
     }

@@ -14,8 +14,8 @@ private class InitViewModelMoveTabReference(model: MainViewModel) :
         "moveTabToShopNo",
         "moveTabToShopNo(Ljava/lang/String;)V",
         0
-    ), Function1<String, Unit> {
+    ), Function1<String, Any?> {
     override fun invoke(shopNo: String) {
-        (this.receiver as MainViewModel).moveTabToShopNo(shopNo)
+        (this.receiver as MainViewModel).moveToShopTab(shopNo)
     }
 }

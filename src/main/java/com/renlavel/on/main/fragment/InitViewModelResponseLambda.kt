@@ -11,12 +11,12 @@ private class InitViewModelResponseLambda(val fragment: LotteCommonRecyclerViewF
     override fun invoke(response: Response<Cart.CartResult>) {
         // Results that arrive while the fragment isn't visible to the user are dropped, not
         // queued.
-        if (this.fragment.isVisibleToUser()) {
+        if (this.fragment.isVisibleToUser) {
             Logger.d("quickCart", "quickCartResult from common " + response)
             response.onSuccess { quickCartResult ->
-                fragment.baseAdapter.items?.forEachIndexed { index, baseItem ->
-                    if ((baseItem as BaseItem).setIfQuickCartData(quickCartResult)) {
-                        fragment.baseAdapter.notifyItemChanged(index)
+                fragment.mBaseAdapter.getItems()?.forEachIndexed { index, baseItem ->
+                    if ((baseItem as BaseItem).setIfQuickCartData(quickCartResult as Cart.CartResult)) {
+                        fragment.mBaseAdapter.notifyItemChanged(index)
                         Logger.d("quickCart", "quickCart notifyItemChanged " + index)
                     }
                 }

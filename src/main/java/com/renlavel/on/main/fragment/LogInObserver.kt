@@ -12,7 +12,7 @@ class LogInObserver(
             filterIsInstance<BusEvent.LogIn>().collect { event ->
                 if (event.isLogin) {
                     fragment.reloadMainBaseData()
-                    fragment.refreshBaseViewModelOf()
+                    fragment.refreshBaseViewModel()
                 }
             }
         }

@@ -44,6 +44,7 @@ import com.renlavel.on.ui.recyclerview.MasterAdapter
 import com.renlavel.on.ui.recyclerview.MasterDataSet
 import com.renlavel.on.ui.recyclerview.scroll.StickyScrollListener
 import com.renlavel.on.ui.viewholder.StickyTabViewHolder
+import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import io.reactivex.disposables.CompositeDisposable
 import java.util.UUID
 import javax.inject.Inject
@@ -59,10 +60,10 @@ import kotlinx.coroutines.launch
  * One tab's list screen. It observes view-model responses and runs coroutines on Main through its
  * own job.
  */
-class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Response<out Any?>>,
+open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Response<out Any?>>,
     CoroutineScope {
 
-    private lateinit var mViewModel: LotteCommonViewModel
+    internal lateinit var mViewModel: LotteCommonViewModel
     private lateinit var mainWidgetViewModel: MainWidgetViewModel
     private lateinit var mainViewModel: MainViewModel
 
@@ -102,7 +103,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
         // after it exists.
         if (!this::mViewModel.isInitialized) return
         if (!isVisibleToUser) {
-            mViewModel.forcePauseVideoHolder()
+            forEachAttachedHolder { it.forcePauseVideoPlayer() }
         }
     }
     override fun onResume() {
@@ -112,7 +113,18 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
             requestAPI()
         }
         if(isVisibleToUser){
-            mViewModel.forceResumeVideoPlayer()
+            forEachAttachedHolder { it.forceResumeVideoPlayer() }
+        }
+    }
+
+    /**
+     * The list's attached rows get the video pause/resume/release directly (the holders handle
+     * their own players; rows without one ignore it).
+     */
+    private fun forEachAttachedHolder(action: (BaseViewHolder) -> Unit) {
+        val list = mRecyclerView ?: return
+        for (index in 0 until list.childCount) {
+            (list.getChildViewHolder(list.getChildAt(index)) as? BaseViewHolder)?.let(action)
         }
     }
 
@@ -121,13 +133,13 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
         // Scroll listeners are cleared even when the view model never got initialized.
         mRecyclerView?.clearOnScrollListeners()
         if(!this::mViewModel.isInitialized) return
-        mViewModel.forceReleaseAllVideoPlayer()
+        forEachAttachedHolder { it.forceReleaseVideoPlayer() }
     }
 
     override fun onPause() {
         super.onPause()
         if(!this::mViewModel.isInitialized) return
-        mViewModel.forcePauseVideoHolder()
+        forEachAttachedHolder { it.forcePauseVideoPlayer() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -187,12 +199,12 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
             // empty URL nothing is requested.
             if(isGen) {
                 if(dshopUrlFull.isNotEmpty())
-                    mViewModel.requestTabDetailGeneratedContents(lnkDshopNo, pdDpStdCd, dshopOputTypCd,
-                        dshopUrlFull = dshopUrlFull)
+                    mViewModel.openShopWithUrl(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd,
+                        callUrl = dshopUrlFull)
             } else
-                mViewModel.requestTabDetailContents(
+                mViewModel.requestShopDetail(
                     shopNo,
-                    mainProperty.getCurMallType().mallCd,
+                    mainProperty.curMallType.mallCd,
                     lnkDshopNo,
                     pdDpStdCd,
                     dshopOputTypCd
@@ -202,7 +214,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
 
     override fun releaseAllVideoPlayer() {
         if (!this@LotteCommonRecyclerViewFragment::mViewModel.isInitialized) return
-        mViewModel.forceReleaseAllVideoPlayer()
+        forEachAttachedHolder { it.forceReleaseVideoPlayer() }
     }
 
     /**
@@ -232,12 +244,12 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
             MainWidgetViewModel::class.java
         )
 
-        mViewModel.dataChanged.observe(this, this)
+        mViewModel.resultLiveData.observe(this, this)
         // The view model reads this fragment's adapter and data set through these callbacks, so
         // they must be set before any data arrives.
         mViewModel.setGetDataSetCallBack(::getAdapterDataSet)
         mViewModel.setGetBaseAdapterCallBack(::getBaseAdapter)
-        mViewModel.setMoveTabShopNoCallback(mainViewModel::moveTabShopNo)
+        mViewModel.changeMallTab(mainViewModel::moveToShopTab)
         mViewModel.setGetRecoSubTitleCallBack(::getRecomSubTitle)
         mViewModel.executorOfDatasetRelativeBundle.setUpdateScrollPositionOfStickyView(::tabSelectOfStickyTabViewHolder)
         mViewModel.positionOfStickyController.observe(this,
@@ -271,7 +283,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
 
         // Current refreshes only the visible tab. ShopNo refreshes the tab whose shopNo matches,
         // visible or not.
-        mainViewModel.mainTabRefreshCommand.observe(viewLifecycleOwner,
+        mainViewModel.tabRefreshCommand.observe(viewLifecycleOwner,
             {
                 if (it is TabRefreshCommand.Current) {
                     if (userVisibleHint) {
@@ -284,13 +296,13 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                 }
             })
 
-        mainWidgetViewModel.topBtnClicked.observe(viewLifecycleOwner, {
+        mainWidgetViewModel.showEvent.observe(viewLifecycleOwner, {
             scrollContentToTop()
         })
 
         // mainWidgetViewModel is activity-scoped and shared by all tabs, so only the visible tab
         // reacts to the progress flag.
-        mainWidgetViewModel.currentTabProgressBarShown.observe(viewLifecycleOwner,
+        mainWidgetViewModel.toggleEvent.observe(viewLifecycleOwner,
             { visibility ->
                 if (userVisibleHint) {
                     if (visibility) startLoadingProgress() else stopLoadingProgress()
@@ -300,14 +312,14 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
         // Any quick-cart result redraws every item.
         if(parentFragment is MainBaseFragment) {
             (parentFragment as MainBaseFragment).getQuickCartViewModel()?.apply {
-                quickCartResult.observe(viewLifecycleOwner, {
+                cartResultLiveData.observe(viewLifecycleOwner, {
                     mBaseAdapter.notifyDataSetChanged()
                 })
             }
         }
     }
 
-    override fun onChanged(response: Response<out Any?>?) {
+    override fun onChanged(response: Response<out Any?>) {
         response?.also { result ->
             with(result) {
                 // Success redraws the whole list rather than a range.
@@ -317,15 +329,15 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
                             Logger.e("onError data : ${response}")
                             // With 5 items this removes index 4. max keeps the index at 0 when the
                             // data set is empty.
-                            val itemPos= max(0, mBaseAdapter.dataSet.size-1)
-                            mBaseAdapter.dataSet.removeDataSet(itemPos)
+                            val itemPos= max(0, mBaseAdapter.getDataSet().size()-1)
+                            mBaseAdapter.getDataSet().removeDataSet(itemPos)
                             mBaseAdapter.notifyItemRemoved(itemPos)
                         }
                         else -> {
                             // Only ExceptionInterface errors show the error screen, whose action
                             // leads home. Other errors only stop the progress.
                             if (response is ExceptionInterface) showNetworkError(
-                                response.getErrorScreenType(),
+                                response.errorScreenType,
                                 { goToHome() }
                             )
                         }
@@ -341,9 +353,9 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
     /**
      * These forward to the activity-scoped widget view model shared by all tabs.
      */
-    override fun onVisibleContentScrolled(isTop: Boolean) = mainWidgetViewModel.onVisibleContentScrolled(isTop)
-    override fun onNetworkErrorReceived() = mainWidgetViewModel.onNetworkErrorReceived()
-    override fun onRefreshRequested() = mainWidgetViewModel.onRefreshRequested()
+    override fun onVisibleContentScrolled(isTop: Boolean) = mainWidgetViewModel.updateVisibility(isTop)
+    override fun onNetworkErrorReceived() = mainWidgetViewModel.hideWidget()
+    override fun onRefreshRequested() = mainWidgetViewModel.resetState()
     override fun onScrollDirectionChanged(direction: ScrollDirection) = mainWidgetViewModel.onScrollDirectionChanged(direction)
     override fun onInitPosition() { }
     override fun onNext() {
@@ -428,7 +440,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
         oldItemPos = mainStickyId
     }
 
-    private fun getAdapterDataSet(): MasterDataSet = mBaseAdapter.dataSet
+    private fun getAdapterDataSet(): MasterDataSet = mBaseAdapter.getDataSet()
 
     internal fun getBaseAdapter(): MasterAdapter = mBaseAdapter
 
@@ -665,7 +677,7 @@ class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observer<Res
             })
     }
 
-    private fun goToHome() {
+    internal open fun goToHome() {
         context?.apply {
             Mover.move(Mover.Params(this, LandingType.HOME))
         }

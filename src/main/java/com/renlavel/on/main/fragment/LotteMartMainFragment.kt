@@ -27,7 +27,7 @@ class LotteMartMainFragment : MainFragment() {
         if (isDetached || isRemoving || context == null) return
 
         mainBaseViewModel?.loadSearchTextByHeader(getMallType()) {
-            onReceive.invoke(it)
+            it?.let(onReceive)
         }
     }
 
@@ -37,7 +37,7 @@ class LotteMartMainFragment : MainFragment() {
         decorator.setSearchTextInfoRequester(searchTextInfoRequester)
     }
 
-    override fun initSubclassViews() {
+    override fun adjustLayoutPadding() {
         // Header
         binding?.run {
             root.findViewById<ViewStub>(R.id.headerViewStub)!!.run {

@@ -8,12 +8,12 @@ import app.header.MallType
 @StabilityInferred(parameters = 0)
 class LotteOnMainFragment : MainFragment() {
 
-    override val mallType: MallType = MallType.LOTTE_ON
+    override fun getMallType(): MallType = MallType.LOTTE_ON
 
     /*************************************************************************************
      * UI
      *************************************************************************************/
-    override fun initSubclassViews() {
+    override fun adjustLayoutPadding() {
         binding?.also {
             // A ViewStub inflates only once and then leaves the hierarchy. The id no longer finds
             // it, so this must run once per view.

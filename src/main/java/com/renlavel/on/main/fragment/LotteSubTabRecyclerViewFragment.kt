@@ -75,11 +75,11 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
 
     override fun requestAPI() {
         mSubTapShopNo?.let {
-            viewModel?.requestTabData(it, getMallCd(), "2", it)
+            getViewModel()?.requestMallInfo(it, getMallCd(), "2", it)
         }
     }
 
-    override fun onChanged(data: Response<*>?) {
+    override fun onChanged(data: Response<out Any?>) {
         data?.onSuccess { item ->
             when (item) {
                 is RangeOfDataSet -> {
@@ -148,9 +148,9 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
 
             // The lambda reads the field each time it runs, so later selections are picked up
             // without re-registering.
-            viewModel?.setInvokerForRequestMallNo { mSubTabMallNo }
+            getViewModel()?.pagingJobListener = { mSubTabMallNo }
 
-            viewModel?.requestTabDetailContents(
+            getViewModel()?.requestShopDetail(
                 dshopNo.orEmpty(),
                 getMallCd(),
                 selectedTabInfo?.lnkDshopNo ?: "",
@@ -160,7 +160,7 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
                 mSubTabMallNo
             )
 
-            (context?.applicationContext as LotteOnApplication).serviceEntranceCode.dpInfwCode = selectedTabInfo?.dshopNo.orEmpty()
+            (context?.applicationContext as LotteOnApplication).serviceEntranceCode.displayInfwCode = selectedTabInfo?.dshopNo.orEmpty()
 
             updateSubTabData(pos)
 
@@ -182,7 +182,7 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
         mainProperty.faMainTabShopNm = item?.dshopNm
     }
 
-    internal fun goToHome() {
+    internal override fun goToHome() {
         context?.let { Mover.move(Mover.Params(it, LandingType.HOME)) }
     }
 
@@ -211,19 +211,19 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
             mSubTabDataSet.clear()
         }
 
-        mSubTabAdapter.setBaseDataSet(mSubTabDataSet)
+        mSubTabAdapter.baseDataSet = mSubTabDataSet
     }
 
     private fun updateSubTabData(selectPosition: Int) {
         mSubTabInfo?.let {
             for ((i, value) in it.withIndex()) {
                 value?.apply {
-                    subTabSelected = i == selectPosition
+                    isSubTabSelected = i == selectPosition
                 }
             }
         }
 
-        mSubTabAdapter.setBaseDataSet(mSubTabDataSet)
+        mSubTabAdapter.baseDataSet = mSubTabDataSet
         mSubTabAdapter.notifyDataSetChanged()
 
         // 목록 갱신 후 잠시 기다렸다가 선택된 탭을 가운데로 스크롤

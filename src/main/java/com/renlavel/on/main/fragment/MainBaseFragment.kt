@@ -57,12 +57,14 @@ import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.data.PopupOperator
 import com.renlavel.on.product.data.ProgressOperator
+import com.renlavel.on.ui.helper.TextRes
 import com.renlavel.on.product.data.TabProgressOperator
 import com.renlavel.on.product.ui.view.ParentOfPurchaseLayer
 import com.renlavel.on.product.viewmodel.QuickCartViewModel
 import com.renlavel.on.retrofit.Response
 import com.renlavel.on.retrofit.model.CartData
 import com.renlavel.on.retrofit.model.MallMainData
+import com.renlavel.on.main.viewmodel.TabMoveCommand
 import com.renlavel.on.retrofit.model.MartPopupInfoRespModel
 import com.renlavel.on.retrofit.model.PopupInfoRespModel
 import com.renlavel.on.retrofit.model.PopupOwner
@@ -70,7 +72,7 @@ import com.renlavel.on.retrofit.model.SearchTextInfoModel
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DisplayCouponDownloadViewModel
 import com.renlavel.on.ui.view.LotteLoadingProgressView
-import com.renlavel.on.util.SimpleFabVisibilityChangeListener
+import app.util.FabVisibilityListener as SimpleFabVisibilityChangeListener
 import com.renlavel.on.util.getSpannedBoldText
 import com.renlavel.on.util.isOverOneDay
 import com.renlavel.on.webview.WebConfig
@@ -436,9 +438,9 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
             }
 
             // interface 의 몰 선택 popup ui 에 대한 xml 등의 정보를 가져오는 과정.
-            setMallPopupInvoker(mallPopupInvoker(mainViewModel))
+            setMallPopupInvoker(mainViewModel::loadPopupData)
             // interface 검색어 선택 영역에 대한 mall tab 이동 정보
-            setMoveTabPositionInvoker(moveTabPositionInvoker(mainViewModel))
+            setMoveTabPositionInvoker(mainViewModel::moveToHomeTab)
 
             // 일반 몰에 대한 오늘도 특가, search window widget View 동적 설정.
             setSearchViewInfoInvoker(requestSearchTextInfoFunction)
@@ -507,7 +509,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
 
     private fun requestCouponGroupDownload(cpnGrpNo: String) {
         context?.let {
-            couponViewModel.requestCouponGroupDownload(it, cpnGrpNo)
+            couponViewModel.downloadCouponGroup(it, cpnGrpNo)
         }
     }
 
@@ -515,20 +517,19 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
      * search view info 에 대한 lottie, 오늘도 특가 필드, bg 색상, 명칭 정보 요청 과정
      */
     fun requestSearchViewInfo(callback: (SearchTextInfoModel) -> Unit) {
-        mainBaseViewModel?.requestSearchTextInfoList(
-            headerMallType,
-            requestSearchViewInfoCallback(callback)
-        )
+        mainBaseViewModel?.loadSearchTextByHeader(
+            mainProperty.currentMall
+        ) { it?.let(callback) }
     }
 
     private fun requestHeaderBackgroundLottie(requestSearchTextInfoCallback: (SearchTextInfoModel) -> Unit) {
         // The header lottie request is skipped while detached, removing or without a context.
         if (isDetached || isRemoving || context == null) return
 
-        mainBaseViewModel?.requestHeaderBackgroundLottie(
+        mainBaseViewModel?.loadSearchTextInfo(
             headerMallType.lottieId
         ) { searchTextInfo ->
-            requestSearchTextInfoCallback(searchTextInfo)
+            searchTextInfo?.let(requestSearchTextInfoCallback)
         }
     }
 
@@ -648,7 +649,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         moveTopBtn?.let {
             // Click Event Listener 설정
             it.setOnClickListener {
-                mainWidgetViewModel.onTopButtonClick()
+                mainWidgetViewModel.startLoading()
             }
 
             // 아이콘 설정 후 background tint 를 적용
@@ -705,7 +706,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                         mainProperty.isMartDawnDeliveryData = !userSession.isVisibleDawnDelivery()
 
                         // mall 탭을 업데이트 한다.
-                        mainViewModel.performWelviRo(headerMallType)
+                        mainViewModel.refreshMallContent(mainProperty.currentMall)
 
                         sendEventMartFloating()
                     }
@@ -741,7 +742,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                 compositeDisposable
             )
 
-            setOnVisibilityChanged {
+            onVisibilityChanged = {
                 // 하단 Bar 의 visibility 가 변경될 때마다 Floating 버튼의 위치 업데이트
                 this@MainBaseFragment.updateFloatingActionButtonLayout()
             }
@@ -753,12 +754,12 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
      */
     @Deprecated("child fragment 의 progress 제어는 child 에서 하는게 좋지 않을지..")
     fun showCurrentTabProgressBar() {
-        mainWidgetViewModel.setCurrentTabProgressBarShown(true)
+        mainWidgetViewModel.setToggleState(true)
     }
 
     @Deprecated("child fragment 의 progress 제어는 child 에서 하는게 좋지 않을지..")
     fun hideCurrentTabProgressBar() {
-        mainWidgetViewModel.setCurrentTabProgressBarShown(false)
+        mainWidgetViewModel.setToggleState(false)
     }
 
     /**
@@ -768,7 +769,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         RxBus.publish(RxEvent.EventHidePurchaseLayer(true))
     }
 
-    override fun onChanged(data: Response<out Any>?) {
+    override fun onChanged(data: Response<out Any>) {
         data?.onSuccess { res ->
             hideCurrentTabProgressBar()
 
@@ -802,11 +803,11 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         quickCartViewModel =
             ViewModelProviders.of(this, viewModelFactory)[QuickCartViewModel::class.java]
         quickCartViewModel.run {
-            needToLoginScreenLiveData.observe(this@MainBaseFragment, Observer {
+            buyEvent.observe(this@MainBaseFragment, Observer {
                 moveToLogin()
             })
 
-            tabProgressParam.observe(this@MainBaseFragment) { operator ->
+            progressStatus.observe(this@MainBaseFragment) { operator ->
                 Logger.d("quickCart", "tabProgressParam $operator")
                 when (operator) {
                     TabProgressOperator.START -> {
@@ -821,12 +822,12 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                 }
             }
 
-            dataChangedLiveData.observe(this@MainBaseFragment, Observer { onQuickCartDataChanged(it) })
+            cartResultLiveData.observe(this@MainBaseFragment, Observer { onQuickCartDataChanged(it) })
 
             /**
              * progress param
              */
-            progressParamLiveData.observe(this@MainBaseFragment) { operator ->
+            optionSelectedLiveData.observe(this@MainBaseFragment) { operator ->
                 Logger.d("quickCart", "progressParam $operator")
                 when (operator) {
                     ProgressOperator.START_PROGRESS -> {
@@ -848,7 +849,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                         stopLoadingProgress()
 
                         context?.let { activity ->
-                            activity.createGravityToast(getCartSuccessMsg(operator)).show()
+                            activity.createGravityToast(getProgressMessage(operator as ProgressOperator) ?: "").show()
                         }
                         requestCartCount()
                         firebaseSendAddToCartEvent()
@@ -858,19 +859,19 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                 }
             }
 
-            notDirectCartPd.observe(this@MainBaseFragment) { result ->
+            cartResult.observe(this@MainBaseFragment) { result ->
                 Logger.d("quickCart", "notDirectCartPd $result")
 
                 val activity = context ?: return@observe
                 activity.run {
-                    createGravityToast(toastMsgCartGoDetail).show()
+                    createGravityToast(productDetailPromptMessage).show()
 
                     Mover.Params(this, LandingType.PRODUCT_DETAIL).apply {
-                        setPdNo(result.pdNo)
-                        setSpdNo(result.spdNo)
-                        setSitmNo(result.sitmNo)
-                        setSlTypCd(result.slTypCd)
-                        setDpInfwCd(result.dpInfwCd)
+                        setPdNo(result?.pdNo)
+                        setSpdNo(result?.spdNo)
+                        setSitmNo(result?.sitmNo)
+                        setSlTypCd(result?.slTypCd)
+                        setDpInfwCd(result?.dpInfwCd)
                     }.run { Mover.move(this) }
                 }
             }
@@ -878,27 +879,27 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
             /**
              * popup
              */
-            multiCartPopupParam.observe(this@MainBaseFragment) { param ->
+            popupMessage.observe(this@MainBaseFragment) { param ->
                 when (param.operator) {
                     PopupOperator.SHOW_MOVE_TO_CART_POPUP -> {
                         val activity = context ?: return@observe
                         activity.run {
-                            val msgInfoData = getMessageCodeDataSet("MSG_PD__0113")
+                            val msgInfoData = getMessage("MSG_PD__0113")
                             // Falls back to the default cart message when the message code has no
                             // entry.
-                            createGravityToast(msgInfoData ?: toastMsgCartAdded)?.show()
+                            createGravityToast(msgInfoData ?: cartAddedMessage)?.show()
                         }
                     }
 
                     PopupOperator.SHOW_MULTI_CART_SOME_FAIL_POPUP -> {
-                        CartHelper.showMultiCartSomeFailDialog(context, param)
+                        CartHelper.showPopup(context, param)
                     }
 
                     else -> {}
                 }
             }
 
-            multiCartAdded.observe(this@MainBaseFragment) { pair ->
+            cartQueue.observe(this@MainBaseFragment) { pair ->
                 //cart data
                 val list: List<Cart.MultiParams> = pair.first
 
@@ -912,19 +913,19 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
 
                 requireContext().run {
                     // 장바구니 추가 firebase 이벤트 전송 처리
-                    CartHelper.sendAddToCartEvent(this, list)
+                    CartHelper.logAddToCart(this, list)
                 }
             }
 
             /*
             * toast
             * */
-            toastParam.observe(this@MainBaseFragment) { res ->
+            messageLiveData.observe(this@MainBaseFragment) { res ->
                 Logger.d("quickCart", "toastParam $res")
                 val activity = context ?: return@observe
                 activity.run {
                     // The text is cast to String, so a non-String result throws here.
-                    createGravityToast(res.toText(this) as String).show()
+                    createGravityToast((res as TextRes).toText(this) as String).show()
                 }
             }
         }
@@ -943,7 +944,8 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
             )[MainBaseFragmentViewModel::class.java].apply {
                 // Cart count responses are delivered to onChanged of this fragment, and only while
                 // its view lifecycle is active.
-                cartCountChanged?.observe(viewLifecycleOwner, this@MainBaseFragment)
+                @Suppress("UNCHECKED_CAST")
+                getCartLiveData().observe(viewLifecycleOwner) { this@MainBaseFragment.onChanged(it as Response<out Any>) }
             }
 
         // 쿠폰 다운로드
@@ -955,22 +957,23 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         // fragments of the activity. Quick cart, coupon and base view models are per fragment.
         mainViewModel =
             ViewModelProviders.of(owner, viewModelFactory).get(MainViewModel::class.java).apply {
-                mallPopupShow.observe(viewLifecycleOwner) {
-                    headerInterface?.showMallPopup(it)
+                popupData.observe(viewLifecycleOwner) {
+                    @Suppress("UNCHECKED_CAST")
+                    headerInterface?.showMallPopup(it as List<com.renlavel.on.main.dialog.MallPopupItem>)
                 }
-                mallMainData.observe(viewLifecycleOwner) { mallMainData ->
-                    updateMainTabView(mallMainData)
+                mallMainDataEvent.observe(viewLifecycleOwner) { mallMainData ->
+                    updateMainTabView(mallMainData as MallMainData)
                 }
 
-                mainTabMoveCommand.observe(viewLifecycleOwner) { command ->
-                    mainTabHelper?.moveTab(command)
+                tabMoveCommand.observe(viewLifecycleOwner) { command ->
+                    mainTabHelper?.handleMoveCommand(command as TabMoveCommand)
                 }
             }
 
         mainWidgetViewModel =
             ViewModelProviders.of(owner, viewModelFactory)
                 .get(MainWidgetViewModel::class.java).apply {
-                    topBtnShown.observe(viewLifecycleOwner) {
+                    visibilityLiveData.observe(viewLifecycleOwner) {
                         setTopBtnVisible(it)
                     }
                     dawnDeliveryInfoShown.observe(viewLifecycleOwner) {
@@ -979,15 +982,15 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                     lPayBtnShown.observe(viewLifecycleOwner) {
                         setLpayViewVisible(it)
                     }
-                    appBarExpanded.observe(viewLifecycleOwner) {
+                    scrollDownLiveData.observe(viewLifecycleOwner) {
                         appBar?.setExpanded(it)
                     }
-                    bottomBarShown.observe(viewLifecycleOwner) {
+                    scrollDownLiveData.observe(viewLifecycleOwner) {
                         // The sliding popup is dismissed before the bottom bar hides.
                         if (!it) dismissSlidePopup()
                         bottomTapBarView?.isVisible = it
                     }
-                    topRefreshRequested.observe(viewLifecycleOwner) {
+                    refreshEvent.observe(viewLifecycleOwner) {
                         onTopRefresh()
                     }
                 }
@@ -996,21 +999,21 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
     private fun updateMainTabView(mainMallData: MallMainData) {
         mTabLayout?.let { tabLayout ->
             mViewPager?.let { viewPager ->
-                mainTabHelper?.clear()
+                mainTabHelper?.unbind()
 
                 val tabInfoData = mainMallData.tabs
                 val horizontalLine = requireView().findViewById<View>(R.id.tabLayoutHorizontalLine)
                 val fMgr = childFragmentManager
-                mainProperty.setMallMainData(mainMallData)
+                mainProperty.mallMainData = mainMallData
                 mainTabHelper = MainTabHelper(
                     tabInfoData,
                     tabLayout, horizontalLine, viewPager, fMgr,
-                    headerMallType,
+                    mainProperty.currentMall,
                     mainProperty,
-                    { onTabPageSelected(it) },
-                    mainTabMoveCallback(mainViewModel)
+                    { item, _ -> onTabPageSelected(item) },
+                    mainViewModel::refreshTab
                 ).apply {
-                    applyToView()
+                    apply(null)
                 }
             }
         }
@@ -1067,7 +1070,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                         val flag = event.paramsOfCart.flag
                         val quantity = checkQuantityPromotion(flag)
 
-                        quickCartViewModel.requestQuickCartData(
+                        quickCartViewModel.addToCart(
                             event.paramsOfCart.pdNo,
                             event.paramsOfCart.spdNo,
                             event.paramsOfCart.sitmNo,
@@ -1106,7 +1109,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
             RxBus.listen(RxEvent.EventMultiCart::class.java).observeOn(AndroidSchedulers.mainThread())
                 .subscribe { value ->
                     value.let { event ->
-                        quickCartViewModel.registMultiCart(event.paramsOfCart)
+                        quickCartViewModel.registerMultiCart(event.paramsOfCart)
                     }
                 })
     }
@@ -1297,7 +1300,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         val martPopupInfoRespModel = data as? MartPopupInfoRespModel
 
         martPopupInfoRespModel?.apply {
-            mainProperty.setPpupAfflCbCd(rds?.afflCbCd)
+            mainProperty.ppupAfflCbCd = rds?.afflCbCd
 
             val afflDvDstrtCd = getAfflDvDstrtCd(respModel = this)
 
@@ -1389,7 +1392,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         val mainPopupModel: PopupInfoRespModel? = data as? PopupInfoRespModel
 
         mainPopupModel?.run {
-            setPopupOwner(PopupOwner.MAIN)
+            popupOwner = PopupOwner.MAIN
 
             // "FLOATING" and "POPUP" with an empty item list fall back to a sliding popup with no
             // type or data. Every other ppupTyp, including null, opens the sliding popup with this
@@ -1422,7 +1425,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         val activity = context as? LotteMainActivity ?: return
 
         // 이전 팝업 정보와 동일한지 체크하는 과정.
-        val isOverOneDay = configValue.configEventPopupShowTime.isOverOneDay()
+        val isOverOneDay = isOverOneDay(configValue.configEventPopupShowTime)
         var show: Boolean = false
         // Show rules: show when no popup was shown in this activity and no show time was ever
         // stored (0L). Within one day of the stored time, show only if no ppupNo in the list
@@ -1464,7 +1467,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         // isCheckClosePopupNo never treats as closed.
         val popupNo = data.flotingTypList?.getOrNull(0)?.ppupNo ?: ""
         if (isCheckClosePopupNo(popupNo)) {
-            floatingPopup?.dismiss()
+            floatingPopup?.hidePopup()
         } else {
             activity.wasShownFloatingPopup = true
 
@@ -1475,7 +1478,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
                 floatingPopup?.setData(data)
                 floatingPopup?.show()
             } else {
-                floatingPopup?.dismiss()
+                floatingPopup?.hidePopup()
             }
         }
     }
@@ -1519,7 +1522,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
     }
 
     override fun firebaseSendAddToCartEvent() {
-        val itemData = quickCartViewModel.basicInfoData
+        val itemData = quickCartViewModel.basicInfo
 
         val itemId = itemData?.pdNo ?: ""
         val itemName = itemData?.pdNm ?: ""
@@ -1534,8 +1537,8 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         val sitmNo = itemData?.sitmNo ?: ""
         val unitType = ""
         val pdGrpNo = itemData?.trGrpCd ?: ""
-        val price = quickCartViewModel.priceInfoData?.slPrc ?: 0
-        val quantity = quickCartViewModel.basicInfoData?.cartQty ?: 0
+        val price = quickCartViewModel.priceInfo?.slPrc ?: 0L
+        val quantity = quickCartViewModel.basicInfo?.cartQty ?: 0L
         // No shop is reported, so the location stays null.
         val shopId = null
 
@@ -1568,7 +1571,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
      * 장바구니 카운트 업데이트 요청
      */
     override fun requestCartCount() {
-        mainBaseViewModel?.requestCartCount()
+        mainBaseViewModel?.refreshCartCount()
     }
 
     /**
@@ -1604,7 +1607,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
 
     private fun setTopBtnVisible(visible: Boolean) {
         val invisibleListener =
-            SimpleFabVisibilityChangeListener(visibilityChanged = {
+            SimpleFabVisibilityChangeListener(visibilityCallback = {
                 // UP 버튼의 visibility 가 변경될 때마다 하단 당일 딜 플로팅 버튼 위치 업데이트
                 updateFloatingActionButtonLayout()
             })
@@ -1621,8 +1624,8 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
      * Screen FA : 메인 탭 프로퍼티 업데이트
      */
     private fun updateScreenFATabInfo(item: MainTabItem) {
-        mainProperty.setFaMainTabShopNo(item.analyitcsTabShopNo)
-        mainProperty.setFaMainTabShopNm(item.tabLabel)
+        mainProperty.faMainTabShopNo = item.analyitcsTabShopNo
+        mainProperty.faMainTabShopNm = item.tabLabel
     }
 
     override fun onDestroy() {
@@ -1647,7 +1650,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
          * 플로팅 팝업
          */
         floatingPopup?.run {
-            if (isShown) dismiss()
+            if (isShown) hidePopup()
         }
 
         shippingPointPopup?.run {
@@ -1664,7 +1667,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
 
 
         slidePopup?.run {
-            if (isShowing) dismissSlidePopup()
+            if (isShowing()) dismissSlidePopup()
         }
     }
 
@@ -1683,7 +1686,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
     private fun stopFloatingPopup() {
         configValue.run {
             if (isMainFloatingPopupVisible) {
-                floatingPopup?.stopVideoPopup()
+                floatingPopup?.pauseVideo()
             }
         }
     }
@@ -1726,7 +1729,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
         // The Adobe SDK is initialized off the main thread before the popup is built
         async(Dispatchers.Default) {
             // requireActivity() throws if the fragment is not attached at this point.
-            mAdobeSDK.initSDK(requireActivity().application)
+            mAdobeSDK.initialize(requireActivity().application)
         }.await()
 
         slidePopup = MainSlidingPopup.make(rootView, type, data, userSession, mainProperty.curMallType.mallNo, mAdobeSDK)

@@ -13,7 +13,7 @@ class MainBaseFragmentRefreshTabReference(
     "refreshTab",
     "refreshTab(Lcom/renlavel/on/main/fragment/MainTabItem;)V",
     0
-), Function1<Any?, Unit>
+), Function1<Any?, Any?>
    {
     override fun invoke(p1: Any?) {
         return invoke(p1 as MainTabItem)

@@ -44,6 +44,7 @@ import com.renlavel.on.main.viewmodel.MainBaseFragmentViewModel
 import com.renlavel.on.main.viewmodel.MainViewModel
 import com.renlavel.on.main.viewmodel.MainWidgetViewModel
 import com.renlavel.on.main.viewmodel.TabMoveCommand
+import com.renlavel.on.main.viewmodel.WelviRoCommand
 import com.renlavel.on.moloco.MolocoConfig
 import com.renlavel.on.moloco.MolocoManager
 import com.renlavel.on.moloco.UserEventRequest
@@ -58,19 +59,20 @@ import com.renlavel.on.retrofit.model.PopupInfoRespModel
 import com.renlavel.on.retrofit.model.PopupOwner
 import com.renlavel.on.retrofit.model.Preload
 import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.DisplayCouponDownloadViewModel
-import com.renlavel.on.ui.view.PreloadProgressView
+import com.renlavel.on.ui.view.LotteLoadingProgressView as PreloadProgressView
 import com.renlavel.on.webview.GetRecentImageViewModel
 import com.renlavel.on.webview.WebUrlProvider
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import app.config2.AppConfig
+import com.renlavel.on.internal.di.module.ConfigValue
 import app.session.LoginManager
 import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.main.view.BottomTapBarView.BottomTabType
 import app.config.BrandMappings
 import com.renlavel.on.product.data.ProgressOperator as CartProgressState
+import com.renlavel.on.ui.helper.TextRes
 import com.renlavel.on.product.data.PopupOperator
 import com.renlavel.on.product.data.TabProgressOperator as TabProgressType
 import app.common.dismissSafely
@@ -101,7 +103,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
     lateinit var mainProperty: MainProperty
     lateinit var userSession: LoginManager
-    lateinit var configValue: AppConfig
+    lateinit var configValue: ConfigValue
     abstract fun getMallType(): MallType
     abstract fun adjustLayoutPadding()
     private var marketingPopupDialog: AgreementDialog? = null
@@ -110,7 +112,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     var fallbackAction: (() -> Unit)? = null
     var subTextView: TextView? = null
     private var pageDecorator: TabFragmentDecorator? = null
-    private val adobeSdkManager: AdobeSDKManager by lazy {
+    internal val adobeSdkManager: AdobeSDKManager by lazy {
         AdobeSDKManager()
     }
 
@@ -119,17 +121,17 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     lateinit var viewModelFactory: ViewModelFactory
-    private var mainBaseViewModel: MainBaseFragmentViewModel? = null
-    private lateinit var mainViewModel: MainViewModel
+    internal var mainBaseViewModel: MainBaseFragmentViewModel? = null
+    internal lateinit var mainViewModel: MainViewModel
     lateinit var couponViewModel: DisplayCouponDownloadViewModel
-    private lateinit var quickCartViewModel: QuickCartViewModel
+    internal lateinit var quickCartViewModel: QuickCartViewModel
     lateinit var mainWidgetViewModel: MainWidgetViewModel
     lateinit var recentImageViewModel: GetRecentImageViewModel
 
     lateinit var molocoManager: MolocoManager
 
     private var tabHelper: MainTabHelper? = null
-    private var bottomTabBarView: BottomTabBarView? = null
+    internal var bottomTabBarView: BottomTabBarView? = null
     var headerLayout: RelativeLayout? = null
     var tabHorizontalLine: View? = null
     private var bottomMenuLayout: ConstraintLayout? = null
@@ -220,7 +222,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         ActivityResultContracts.StartActivityForResult()
     ) {
         lifecycleScope.launch(Dispatchers.Main) {
-            mainViewModel.requestMallMain()
+            mainViewModel.loadCurrentMallMainData()
         }
     }
 
@@ -238,11 +240,11 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         // otherwise the mart shipping point. A delivery address whose first part is null leaves
         // the text empty.
         if (useBaseShippingPoint) {
-            mainProperty.baseShippingPoint?.first?.let { subText = it }
-        } else if (mainProperty.deliveryAddress != null) {
-            mainProperty.deliveryAddress?.first?.let { subText = it }
+            mainProperty.defaultShippingPointDeliveryData?.first?.let { subText = it }
+        } else if (mainProperty.shippingPointSppData != null) {
+            mainProperty.shippingPointSppData?.first?.let { subText = it }
         } else {
-            mainProperty.martShippingPoint?.first?.let { subText = it }
+            mainProperty.shippingPointDeliveryData?.first?.let { subText = it }
         }
         // Only non-empty text counts as resolved. Empty text runs fallbackAction and leaves any
         // pending action pending.
@@ -270,7 +272,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         // The old helper is cleared before being replaced so its tabs and listeners are released
         // first.
-        tabHelper?.clear()
+        tabHelper?.unbind()
 
         // setMallMainData runs while the arguments are evaluated, so the helper already sees the
         // new mall data. The non-null assertions rely on the checks above.
@@ -286,7 +288,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             mainViewModel::refreshTab
         )
 
-        tabHelper?.setup(extraMainDShopNo)
+        tabHelper?.apply(extraMainDShopNo)
         // The vertical menu is filled only when the current mall number is "1".
         if (mainProperty.currentMall.mallNo == "1") {
             verticalMenuView?.setVerticalMenu(mainViewModel.tabList)
@@ -307,6 +309,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         if (::quickCartViewModel.isInitialized) quickCartViewModel else null
 
     fun getLoadingBinding(): MainLoadingBinding? = bindingLoading
+
+    /** The main layout's binding, for subclasses that inflate their header into it. */
+    protected val binding: MainLoadingBinding?
+        get() = bindingLoading
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -367,31 +373,31 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     private fun observeViewModels() {
         mainBaseViewModel =
             ViewModelProvider(this, viewModelFactory)[MainBaseFragmentViewModel::class.java]
-        mainBaseViewModel?.mainResponse?.observe(viewLifecycleOwner, this)
+        mainBaseViewModel?.getCartLiveData()?.observe(viewLifecycleOwner, this)
 
         couponViewModel =
             ViewModelProvider(this, viewModelFactory)[DisplayCouponDownloadViewModel::class.java]
 
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[MainViewModel::class.java]
-        mainViewModel.headerItems.observe(viewLifecycleOwner) { dataList ->
+        mainViewModel.popupData.observe(viewLifecycleOwner) { dataList ->
             pageDecorator?.updateHeaderItems(dataList)
         }
 
-        mainViewModel.mallMainData.observe(viewLifecycleOwner) { data ->
-            setupMainTabs(data)
+        mainViewModel.mallMainDataEvent.observe(viewLifecycleOwner) { data ->
+            setupMainTabs(data as MallMainData)
         }
 
         // The cast holds because commandShouldUseVerticalMenu already required a ShopNo command.
         mainViewModel.tabMoveCommand.observe(viewLifecycleOwner) { command ->
-            if (commandShouldUseVerticalMenu(command)) {
+            if (commandShouldUseVerticalMenu(command as TabMoveCommand)) {
                 selectTabByShopNo((command as TabMoveCommand.ShopNo).shopNo)
             } else {
-                tabHelper?.moveTo(command)
+                tabHelper?.handleMoveCommand(command)
             }
         }
 
         // Every state other than START_PROGRESS hides the progress view.
-        mainViewModel.progressState.observe(viewLifecycleOwner) { state ->
+        mainViewModel.progressLiveData.observe(viewLifecycleOwner) { state ->
             if (state == CartProgressState.START_PROGRESS) {
                 showProgress()
             } else {
@@ -402,27 +408,27 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         mainWidgetViewModel =
             ViewModelProvider(requireActivity(), viewModelFactory)[MainWidgetViewModel::class.java]
 
-        mainWidgetViewModel.fabVisible.observe(viewLifecycleOwner) {
+        mainWidgetViewModel.visibilityLiveData.observe(viewLifecycleOwner) {
             setFabVisible(it)
         }
-        mainWidgetViewModel.appBarExpanded.observe(viewLifecycleOwner) {
+        mainWidgetViewModel.scrollDownLiveData.observe(viewLifecycleOwner) {
             this@MainFragment.appBarLayout?.setExpanded(it)
         }
         // When the bottom tab is hidden, the sliding popup is closed before the bar itself is
         // hidden.
-        mainWidgetViewModel.bottomTabVisible.observe(viewLifecycleOwner) {
+        mainWidgetViewModel.scrollDownLiveData.observe(viewLifecycleOwner) {
             if (!it) stopSlidePopup()
             bottomTabBarView?.visibility = if (it) View.VISIBLE else View.GONE
         }
-        mainWidgetViewModel.headerRefresh.observe(viewLifecycleOwner) {
+        mainWidgetViewModel.refreshEvent.observe(viewLifecycleOwner) {
             refreshDecoratorCallbacks()
         }
 
         recentImageViewModel =
             ViewModelProvider(requireActivity(), viewModelFactory)[GetRecentImageViewModel::class.java]
-        recentImageViewModel.recentImage.observe(viewLifecycleOwner) { response ->
+        recentImageViewModel.recentImageData.observe(viewLifecycleOwner) { response ->
             response
-                .onSuccess { pageDecorator?.setRecentImage(it) }
+                .onSuccess { pageDecorator?.setRecentImage(it as? String) }
                 .onError { _, error ->
                     AppLogger.error("EXCEPTION", "$error")
                 }
@@ -464,14 +470,14 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun onMoveTopClicked(v: View) {
-        mainWidgetViewModel.scrollToTop()
+        mainWidgetViewModel.startLoading()
     }
 
     private fun setupBottomTabBar() {
         bottomTabBarView?.apply {
             visibility = View.VISIBLE
             setBottomTabType(BottomTabType.TAB_HOME)
-            setOnVisibilityChanged {
+            onVisibilityChanged = {
                 updateBottomPadding()
                 updatePopupMargin()
             }
@@ -479,11 +485,11 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     override fun hideProgress() {
-        bindingLoading?.loadingProgress?.hide()
+        bindingLoading?.loadingMainProgress?.hide()
     }
 
     override fun showProgress() {
-        bindingLoading?.loadingProgress?.show()
+        bindingLoading?.loadingMainProgress?.show()
     }
 
     /**
@@ -502,10 +508,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
      */
     private fun observeQuickCartViewModel() {
         quickCartViewModel = ViewModelProvider(this, viewModelFactory)[QuickCartViewModel::class.java]
-        quickCartViewModel.needLogin.observe(this) {
+        quickCartViewModel.buyEvent.observe(this) {
             openLoginWebView()
         }
-        quickCartViewModel.tabProgress.observe(this) {
+        quickCartViewModel.progressStatus.observe(this) {
             AppLogger.debug("quickCart", "tabProgressParam $it")
             when(it) {
                 TabProgressType.START -> {
@@ -517,13 +523,13 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
                 else -> null
             }
         }
-        quickCartViewModel.cartResponse.observe(this) {
+        quickCartViewModel.cartResultLiveData.observe(this) {
             AppLogger.debug("quickCart", "dataChanged $it")
             it.onSuccess { reloadMainBaseData() }
                 .onError { _, _ -> hideProgress() }
         }
 
-        quickCartViewModel.progress.observe(this) {
+        quickCartViewModel.optionSelectedLiveData.observe(this) {
             AppLogger.debug("quickCart", "progressParam $it")
             when(it) {
                 CartProgressState.START_PROGRESS -> {
@@ -543,9 +549,9 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
                     hideProgress()
 
                     // A server-supplied cartMessage wins over the default message for the state.
-                    val cartMsg = quickCartViewModel.cartMessage ?: quickCartViewModel.getCartSuccessMessage(it)
+                    val cartMsg = quickCartViewModel.selectedItemKey ?: quickCartViewModel.getProgressMessage(it as CartProgressState)
                     context?.let { targetContext ->
-                        makeToast(targetContext, cartMsg).show()
+                        targetContext.makeToast(cartMsg ?: "").show()
                     }
                     reloadMainBaseData()
                     logAddToCart()
@@ -556,31 +562,29 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         // The product cannot be added from here. The user gets a toast and is sent to the product
         // detail page.
-        quickCartViewModel.notDirectCartProduct.observe(this) { cartPd ->
+        quickCartViewModel.cartResult.observe(this) { cartPd ->
             AppLogger.debug("quickCart", "notDirectCartPd $cartPd")
             context?.let { targetContext ->
-                val msg = quickCartViewModel.notDirectCartMessage
-                makeToast(
-                    targetContext,
-                    msg
+                val msg = quickCartViewModel.productDetailPromptMessage
+                targetContext.makeToast(msg
                 ).show()
                 Mover.dispatch(Mover.Params(targetContext, NavigationTarget.PRODUCT_DETAIL).apply {
-                    setPdNo(cartPd.pdNo)
-                    setSpdNo(cartPd.spdNo)
-                    setSitmNo(cartPd.sitmNo)
-                    setSlTypCd(cartPd.slTypCd)
-                    setDpInfwCd(cartPd.dpInfwCd)
+                    setPdNo(cartPd?.pdNo)
+                    setSpdNo(cartPd?.spdNo)
+                    setSitmNo(cartPd?.sitmNo)
+                    setSlTypCd(cartPd?.slTypCd)
+                    setDpInfwCd(cartPd?.dpInfwCd)
                 })
             }
         }
 
-        quickCartViewModel.popupParam.observe(this) {
+        quickCartViewModel.popupMessage.observe(this) {
             when (it.operator) {
                 PopupOperator.SHOW_MOVE_TO_CART_POPUP -> {
                     context?.let { targetContext ->
                         val msg = quickCartViewModel.getMessage("MSG_PD__0113")
-                            ?: quickCartViewModel.moveToCartMessage
-                        val toast = makeToast(targetContext, msg)
+                            ?: quickCartViewModel.cartAddedMessage
+                        val toast = targetContext.makeToast(msg)
                         toast?.show()
                     }
                 }
@@ -595,7 +599,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         // The count is reloaded only if at least one item succeeded, but the analytics log is
         // always sent. requireContext throws when detached.
-        quickCartViewModel.multiCartResult.observe(this) {
+        quickCartViewModel.cartQueue.observe(this) {
             val pdList = it.first
             if (it.second.hasSuccess()) {
                 reloadMainBaseData()
@@ -603,12 +607,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             CartHelper.logAddToCart(requireContext(), pdList)
         }
 
-        quickCartViewModel.toastMessage.observe(this) {
+        quickCartViewModel.messageLiveData.observe(this) {
             AppLogger.debug("quickCart", "toastParam $it")
             context?.let { targetContext ->
-                makeToast(
-                    targetContext,
-                    it.toText(targetContext) as String
+                targetContext.makeToast((it as TextRes).toText(targetContext) as String
                 ).show()
             }
         }
@@ -619,7 +621,12 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
      * fields are joined with '^': brdNo "10" and brdNm "A" give "10^A". Price 1500 with quantity 3
      * gives a priceQuantity of 4500.
      */
-    override fun logAddToCart() {
+    // A purchase layer reports an added cart item: the count is reloaded, then the add is logged.
+    override fun onCartSuccess() = reloadMainBaseData()
+
+    override fun afterCartSuccess() = logAddToCart()
+
+    fun logAddToCart() {
         val pd = quickCartViewModel.basicInfo
 
         val productId = pd?.pdNo ?: ""
@@ -663,8 +670,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         }.build().send()
     }
 
-    override fun reloadMainBaseData() {
-        mainBaseViewModel?.requestCartCount()
+    fun reloadMainBaseData() {
+        mainBaseViewModel?.refreshCartCount()
     }
 
     /**
@@ -687,7 +694,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     /**
      * Widget loading is hidden on both success and error.
      */
-    override fun onChanged(response: Response<*>?) {
+    override fun onChanged(response: Response<*>) {
         response?.onSuccess { data ->
             hideWidgetLoading()
             when (data) {
@@ -722,7 +729,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     open fun bindDecorator(decorator: TabFragmentDecorator) {
         decorator.setOnWelviRoListener(::navigateToHome)
         decorator.setOnRefreshTabListener(mainViewModel::refreshTab)
-        decorator.setOnMoveInitialTabListener(mainViewModel::moveTabToInitialPosition)
+        decorator.setOnMoveInitialTabListener(mainViewModel::moveToHomeTab)
         decorator.setSearchViewInfoRequester(onHeaderCallback)
         decorator.setBackgroundLottieRequester(onBackgroundLottie)
         decorator.setHeaderEventRequester(onRefreshCallback)
@@ -733,7 +740,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
      * Web-type tabs also launch an external view. The bottom tab is forced visible on every
      * selection.
      */
-    private fun onTabPageSelected(tabInfo: MainTabItem, isSwipe: Boolean = false) {
+    internal fun onTabPageSelected(tabInfo: MainTabItem, isSwipe: Boolean = false) {
         launchWebMoveItem(tabInfo, activityResultLauncher)
         bottomTabBarView?.visibility = View.VISIBLE
         logTabView(tabInfo, isSwipe)
@@ -760,7 +767,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
     private fun updateTabProperty(item: MainTabItem) {
         mainProperty.faMainTabShopNo = item.analyitcsTabShopNo
-        mainProperty.tabLabel = item.tabLabel
+        mainProperty.faMainTabShopNm = item.tabLabel
     }
 
     /**
@@ -772,13 +779,13 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         // An empty shopNo is resolved from the analytics tab shop number, falling back to "" when
         // there is no mapping.
         if (itemInfo.shopNo.isEmpty()) {
-            val shopNo = application.serviceEntranceCode.getShopNoByTabShopNo(itemInfo.analyitcsTabShopNo) ?: ""
-            application.serviceEntranceCode.setCurrentShopNo(shopNo)
+            val shopNo = application.serviceEntranceCode.getDshopNo(itemInfo.analyitcsTabShopNo) ?: ""
+            application.serviceEntranceCode.setDpInfwCode(shopNo)
         } else {
-            application.serviceEntranceCode.setCurrentShopNo(itemInfo.shopNo)
+            application.serviceEntranceCode.setDpInfwCode(itemInfo.shopNo)
         }
         val prevTabId = mainProperty.faMainTabShopNo
-        val prevTabName = mainProperty.tabLabel
+        val prevTabName = mainProperty.faMainTabShopNm
         // A swipe is reported as "T02" and a tap as "T01".
         val viewType = if (isSwipe) "T02" else "T01"
         updateTabProperty(itemInfo)
@@ -791,7 +798,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             setContentGroup("메인")
             setViewType(viewType)
         }.build()
-        fa.addParams(mapOf("prev_tab_id" to prevTabId, "prev_tab_nm" to prevTabName))
+        fa.addCustomParams(listOf("prev_tab_id" to prevTabId, "prev_tab_nm" to prevTabName))
         fa.send()
     }
 
@@ -899,7 +906,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         super.onResume()
         logAppViewEvent()
         // The home user event is sent only when the selected tab is the initial display tab.
-        tabHelper?.selectedTab?.takeIf { it.isInitialDisplay }?.let {
+        tabHelper?.currentTab?.takeIf { it.isInitialDisplay }?.let {
             sendHomeMolocoEvent()
         }
         // Cart count, chat count and recent images are refreshed only for logged-in users.
@@ -917,7 +924,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun refreshMainData() {
-        mainViewModel.requestMallMain()
+        mainViewModel.loadCurrentMallMainData()
     }
 
     private fun bindDecoratorIfPresent() {
@@ -935,14 +942,14 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         shippingPointPopup?.dismissSafely()
         shippingPointResetPopup?.dismissSafely()
         marketingPopupDialog?.dismissSafely()
-        if (floatingPopupView?.isShown==true) floatingPopupView?.close()
-        if (slidePopupController?.isShowing() == true) {
+        if (floatingPopupView?.isShown==true) floatingPopupView?.hide()
+        if (slidePopupController?.isSnackbarShown() == true) {
             stopSlidePopup()
         }
     }
 
     private fun stopSlidePopup() {
-        slidePopupController?.close()
+        slidePopupController?.dismissSnackbar()
     }
 
     override fun onDestroyView() {
@@ -951,18 +958,18 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         bindingLoading = null
     }
 
-    private fun refreshBaseViewModel() {
-        mainBaseViewModel?.requestChatCount()
+    internal fun refreshBaseViewModel() {
+        mainBaseViewModel?.loadChatCount()
     }
 
-    private fun downloadCoupon(couponNo: String) {
+    internal fun downloadCoupon(couponNo: String) {
         context?.let {
-            couponViewModel.downloadCoupon(it, couponNo)
+            couponViewModel.downloadCouponGroup(it, couponNo)
         }
     }
 
     fun showFloatingPopupIfConfigured() {
-        if (configValue.isFloatingPopupEnabled) {
+        if (configValue.isMainFloatingPopupVisible) {
             requestFloatingPopupData(setAction = mainPopupCallback)
         }
     }
@@ -987,29 +994,29 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
                 return@popups
             }
             // A sub fragment with a delivery address only shows it in the header, with no dialog.
-            if (isSubFragment() && !mainProperty.deliveryAddress?.first.isNullOrEmpty()) {
+            if (isSubFragment() && !mainProperty.shippingPointSppData?.first.isNullOrEmpty()) {
                 if (context != null) {
-                    subTextView?.text = mainProperty.deliveryAddress?.first ?: ""
+                    subTextView?.text = mainProperty.shippingPointSppData?.first ?: ""
                 }
                 return@popups
             }
             // A mart shipping point flagged "Y" in its third part is shown and the user is offered
             // the reset dialog.
-            if (isSubFragment() && !mainProperty.martShippingPoint?.first.isNullOrEmpty()
-                && mainProperty.martShippingPoint?.third == "Y"
+            if (isSubFragment() && !mainProperty.shippingPointDeliveryData?.first.isNullOrEmpty()
+                && mainProperty.shippingPointDeliveryData?.third == "Y"
             ) {
                 context?.let { ctx ->
-                    if ((mainProperty.martShippingPoint?.first ?: "").isNotEmpty()) {
-                        subTextView?.text = mainProperty.martShippingPoint?.first ?: ""
+                    if ((mainProperty.shippingPointDeliveryData?.first ?: "").isNotEmpty()) {
+                        subTextView?.text = mainProperty.shippingPointDeliveryData?.first ?: ""
                     }
-                    showShippingPointResetDialog(ctx, mainProperty.martShippingPoint?.first ?: "")
+                    showShippingPointResetDialog(ctx, mainProperty.shippingPointDeliveryData?.first ?: "")
                 }
                 return@popups
             }
             // Asks for a shipping point only when member info is loaded, has no zip address, and
             // no delivery address is stored.
             if (isSubFragment() && userSession.loginState.isLogin && userSession.memberInfo != null
-                && userSession.memberInfo?.zipAddr == null && mainProperty.deliveryAddress == null
+                && userSession.memberInfo?.zipAddr == null && mainProperty.shippingPointSppData == null
             ) {
                 context?.let { showShippingPointDialog(it) }
                 return@popups
@@ -1021,7 +1028,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         // Member info is fetched when missing. Until it arrives, the branches above that read it
         // are skipped.
         if (userSession.loginState.isLogin && userSession.memberInfo == null) {
-            userSession.requestMemberBasicInfo()
+            userSession.requestMemberInfo()
         }
     }
 
@@ -1036,9 +1043,9 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             val layoutParams = popup.layoutParams as? ViewGroup.MarginLayoutParams ?: return
 
             if (isBottomBarVisible) {
-                floatingPopupView?.onBottomTabShown()
+                floatingPopupView?.extend()
             } else {
-                floatingPopupView?.onBottomTabHidden()
+                floatingPopupView?.shrink()
             }
 
             val pixelMarginMultiplier =
@@ -1050,12 +1057,12 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         }
     }
 
-    private fun hideWidgetLoading() {
-        mainWidgetViewModel.setLoading(false)
+    internal fun hideWidgetLoading() {
+        mainWidgetViewModel.setToggleState(false)
     }
 
     private fun showWidgetLoading() {
-        mainWidgetViewModel.setLoading(true)
+        mainWidgetViewModel.setToggleState(true)
     }
 
     private fun launchWebMoveItem(
@@ -1063,10 +1070,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         launcher: ActivityResultLauncher<Intent>
     ) {
         // Only MOVE_WEB tabs launch, using webUrl as a VIEW intent.
-        if (itemInfo.type != MoveType.MOVE_WEB) return
+        if (itemInfo.type != TabType.MOVE_WEB) return
 
         context ?: return
-        fragmentScope.launch {
+        scope.launch {
             launcher.launch(Intent(Intent.ACTION_VIEW, Uri.parse(itemInfo.webUrl)))
         }
     }
@@ -1102,13 +1109,13 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     /**
      * Skipped when detached, being removed, or without a context.
      */
-    private fun requestBackgroundPopup(callback: (data: Any?) -> Unit) {
+    internal fun requestBackgroundPopup(callback: (data: Any?) -> Unit) {
         if (!isDetached && !isRemoving && context != null) {
-            mainBaseViewModel?.requestLottie(getMallType().backgroundLottieId) { callback(it) }
+            mainBaseViewModel?.loadSearchTextInfo(getMallType().BackgroundLottieId) { callback(it) }
         }
     }
 
-    private fun requestPopupByNo(
+    internal fun requestPopupByNo(
         lottieId: String,
         condition: (() -> Boolean)?,
         mainSetPopupDataCallback: (data: Any?) -> Unit
@@ -1116,40 +1123,42 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         // A null condition counts as not met. An empty lottie id also skips the request.
         if (condition?.invoke() != true || isDetached || isRemoving || lottieId.isEmpty() || context == null) return
 
-        mainBaseViewModel?.requestLottie(lottieId) { mainSetPopupDataCallback(it) }
+        mainBaseViewModel?.loadSearchTextInfo(lottieId) { mainSetPopupDataCallback(it) }
     }
 
-    private fun notifyPopupIfReady(
+    internal fun notifyPopupIfReady(
         condition: (() -> Boolean)?,
         mainSetPopupDataCallback: (data: Any?) -> Unit
     ) {
-        // Without headerEventData nothing is delivered. A null condition also blocks delivery.
-        mainProperty.headerEventData ?: return
+        // Without the header event (the preloaded eventHdOn) nothing is delivered. A null condition
+        // also blocks delivery.
+        mainProperty.eventHdOn ?: return
 
         if (condition?.invoke() == true && !isDetached && !isRemoving && context != null) {
-            mainSetPopupDataCallback(mainProperty.headerEventData)
+            mainSetPopupDataCallback(mainProperty.eventHdOn)
         }
     }
 
     fun withSearchBar(callback: (Preload.SearchBar) -> Unit) {
         // Mall "4" never gets a search bar. Otherwise the bar whose mall number matches the
         // current mall is used.
-        if (mainProperty.currentMall.mallNo != "4" && mainProperty.searchBars != null) {
-            val searchBar = mainProperty.searchBars?.find { it.mallNo == mainProperty.currentMall.mallNo }
+        // The preloaded search bars are held in mainProperty.items.
+        if (mainProperty.currentMall.mallNo != "4" && mainProperty.items != null) {
+            val searchBar = mainProperty.items?.filterIsInstance<Preload.SearchBar>()?.find { it.mallNo == mainProperty.currentMall.mallNo }
             if (searchBar == null || context == null) return
             callback(searchBar)
         }
     }
 
-    private fun setMartPopupInfoData(itemData: Any?) {
+    internal fun setMartPopupInfoData(itemData: Any?) {
         // The mart shipping point number is preferred, then the base one, else "". This is
         // computed before the type check.
-        val martShippingPointNo = mainProperty.martShippingPoint?.second ?: ""
-        val baseShippingPointNo = mainProperty.baseShippingPoint?.second ?: ""
+        val martShippingPointNo = mainProperty.shippingPointDeliveryData?.second ?: ""
+        val baseShippingPointNo = mainProperty.defaultShippingPointDeliveryData?.second ?: ""
         val ppupLrtrNo = if (martShippingPointNo.isNotEmpty()) martShippingPointNo else baseShippingPointNo
         val martPopupInfo = itemData as? MartPopupInfoRespModel ?: return
 
-        mainProperty.afflCbCd = martPopupInfo.rds?.afflCbCd
+        mainProperty.ppupAfflCbCd = martPopupInfo.rds?.afflCbCd
         requestMainPopupData(
             getMartAffiliateCode(martPopupInfo),
             ppupLrtrNo,
@@ -1165,10 +1174,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         if (mainProperty.currentMall.mallNo == "4") martPopupInfo.rds?.mbLtmtAfflDvDstrtCd
             ?: "" else ""
 
-    private fun setMainPopupData(data: Any?) {
+    internal fun setMainPopupData(data: Any?) {
         // Notified before the type check, so it runs even when data is not a PopupInfoRespModel.
         runIfAttached {
-            WelviRoDialogHelper.onMainPopupReceived(requireContext())
+            WelviRoDialogHelper.refreshPopupEvents(requireContext())
         }
         val popupInfo = data as? PopupInfoRespModel ?: return
         popupInfo.popupOwner = PopupOwner.MAIN
@@ -1194,10 +1203,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         // Shown at most once per activity, and not at all if it was closed today. The flag is set
         // even when the activity is finishing and nothing is shown.
-        if (!isToday(configValue.mainPopupCloseDate) && !mainActivity.isMainPopupShown()) {
+        if (!isToday(configValue.configEventPopupShowTime) && !mainActivity.isMainPopupShown()) {
             mainActivity.setMainPopupShown(true)
             popupDialog = MainPopupDialog(mainActivity, info).apply {
-                setOnCloseListener { popupDialog = null }
+                setOnDismissListener { popupDialog = null }
             }
             if (!mainActivity.isFinishing && !mainActivity.isDestroyed) {
                 popupDialog?.show()
@@ -1213,7 +1222,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             (info.flotingTypList?.getOrNull(0)?.ppupNo ?: "")
 
         if (isPopupHidden(floatingPopupNo)) {
-            floatingPopupView?.close()
+            floatingPopupView?.hide()
         } else {
             // The shown flag is set even when the content type is not "IMG" and the popup is
             // closed.
@@ -1223,9 +1232,9 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
             if (tabFloatingPopupType == "IMG") {
                 floatingPopupView?.setData(info)
-                floatingPopupView?.open()
+                floatingPopupView?.show()
             } else {
-                floatingPopupView?.close()
+                floatingPopupView?.hide()
             }
         }
     }
@@ -1234,8 +1243,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
      * A null or empty popup number is never treated as hidden.
      */
     private fun isPopupHidden(popupNo: String?): Boolean {
-        return configValue.closedPopupNos != null && !popupNo.isNullOrEmpty() &&
-            configValue.closedPopupNos?.contains(popupNo) == true
+        return configValue.floatingClosePopupNoSet != null && !popupNo.isNullOrEmpty() &&
+            configValue.floatingClosePopupNoSet?.contains(popupNo) == true
     }
 
     private fun showShippingPointResetDialog(context: Context, shippingPoint: String) {
@@ -1294,11 +1303,11 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     private fun sendHomeMolocoEvent() {
         if (mainProperty.currentMall == MallType.LOTTE_ON) {
             val request = UserEventRequest(
-                eventType = MolocoConfig.EventType.EVENT_HOME.type,
-                mbNo = userSession.memberInfo?.mbNo ?: ""
+                event_type = MolocoConfig.EventType.EVENT_HOME.type,
+                user_id = userSession.memberInfo?.mbNo ?: ""
             )
             context?.let {
-                molocoManager.sendUserEvent(it, request)
+                molocoManager.postUserEvent(it, request)
             }
         }
     }
@@ -1314,7 +1323,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         ) {
             loginAction?.invoke()
             isPendingAction = true
-        } else if (mainProperty.deliveryAddress != null) {
+        } else if (mainProperty.shippingPointSppData != null) {
             updateSubText(false)
         } else {
             fallbackAction?.invoke()
@@ -1322,13 +1331,13 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         }
     }
 
-    private fun selectTabByShopNo(shopNo: String?) {
+    internal fun selectTabByShopNo(shopNo: String?) {
         // any stops at the first matching dshopNo. A match with no helper item still stops the
         // search, without selecting anything.
         mainViewModel.tabList.any { tab ->
             if (tab.dshopNo == shopNo) {
                 tabHelper?.let { helper ->
-                    helper.findTabItem(tab)?.let {
+                    helper.convertTabItem(tab).let {
                         onTabPageSelected(it, false)
                     }
                 }
@@ -1339,13 +1348,13 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         }
     }
 
-    private fun navigateToHome(mall: MallType) {
+    internal fun navigateToHome(mall: MallType) {
         // requireContext throws IllegalStateException when detached. That case is caught and only
         // logged.
         try {
             val ctx = requireContext()
             // The mall number is saved before navigating.
-            WelviRoDialogHelper.saveMallNo(ctx, mall.mallNo)
+            WelviRoDialogHelper.saveMallPopupInfo(ctx, mall.mallNo)
             Mover.dispatch(Mover.Params(ctx, NavigationTarget.HOME).apply {
                 setMallNo(mall.mallNo)
             })
@@ -1354,7 +1363,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         }
     }
 
-    private fun openLoginWebView() {
+    internal fun openLoginWebView() {
         context?.let {
             Mover.dispatch(Mover.Params(it, NavigationTarget.LOGIN_WEBVIEW))
         }
@@ -1362,8 +1371,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
     private fun setupVerticalMenuListener() {
         verticalMenuView?.setVerticalMenuClickListener { item ->
-            selectTabByShopNo(item.dshopNo)
-            logVerticalSelectEvent(item)
+            selectTabByShopNo(item)
+            mainViewModel.tabList.find { it.dshopNo == item }?.let { tabHelper?.convertTabItem(it) }?.let(::logVerticalSelectEvent)
         }
     }
 
@@ -1424,7 +1433,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
     private fun setFabVisible(isToppest: Boolean) {
         // Bottom padding is recomputed after the FAB finishes showing or hiding.
-        val visibilityListener = FabVisibilityListener(onVisibilityChanged = {
+        val visibilityListener = FabVisibilityListener(visibilityCallback = {
             updateBottomPadding()
         })
         moveTopButton?.run {
@@ -1447,11 +1456,12 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun collectOnStart() {
-        lifecycleScope.launch {
-            // Mall move events are collected only while STARTED. Collection stops below STARTED
-            // and restarts on the next start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                mainViewModel.welviRoEvent.collect { navigateToHome(it) }
+        // Mall move events (MainViewModel.welviRoCommand) reach the observer only while STARTED; a
+        // moved or refreshed mall goes to that mall's home. Content refreshes stay on the page.
+        mainViewModel.welviRoCommand.observe(viewLifecycleOwner) { command ->
+            when (command) {
+                is WelviRoCommand.ReplaceNewMall -> navigateToHome(command.mallType)
+                is WelviRoCommand.RefreshCurrentMall -> navigateToHome(command.mallType)
             }
         }
     }

@@ -37,7 +37,7 @@ class MainSubTabFragment : ShopTabFragment() {
      * Falls back to "LTON" when the brand has no mapped screen code.
      */
     private val screenCode: String
-        get() = BrandMappings.screenCodes()[mainProperty.brand()] ?: "LTON"
+        get() = BrandMappings.screenCodes()[mainProperty.currentMall.mallNo] as? String ?: "LTON"
 
     var mallNo: String? = null
     private var linkMainTabGroupNo: String? = null // 하단 table 그룹 번호
@@ -114,11 +114,11 @@ class MainSubTabFragment : ShopTabFragment() {
         linkMainTabGroupNo?.let {
             // Nothing is requested until a group number arrives through the arguments. The same
             // value goes in the first and fourth positions.
-            getCommonViewModel()?.requestMallInfo(it, screenCode, "2" , it)
+            getCommonViewModelOrNull()?.requestMallInfo(it, screenCode, "2" , it)
         }
     }
 
-    override fun onChanged(response: Response<*>?) {
+    override fun onChanged(response: Response<*>) {
         response?.onSuccess { data ->
             when (data) {
                 is ModuleChangeItem -> {
@@ -154,7 +154,7 @@ class MainSubTabFragment : ShopTabFragment() {
         }?.onError { e, t ->
 
             if (e is ApiError) {
-                showHeader(e.errorInfo(), ::goToHome)
+                showHeader(e.errorScreenType, ::goToHome)
             }
             t?.let {
                 AppLogger.log("EXCEPTION", StackTraceFormatter.format(it))
@@ -259,8 +259,8 @@ class MainSubTabFragment : ShopTabFragment() {
         }
 
         // The lambda reads mallNo each time it is called, so it reflects the latest selection.
-        getCommonViewModel()?.setPagingJobListener { mallNo }
-        getCommonViewModel()?.requestShopDetail(
+        getCommonViewModelOrNull()?.pagingJobListener = { mallNo }
+        getCommonViewModelOrNull()?.requestShopDetail(
             targetShopNo ?: "",
             screenCode,
             tabModel?.lnkDshopNo ?: "",
@@ -272,15 +272,15 @@ class MainSubTabFragment : ShopTabFragment() {
         // The sub-tab's dshopNo is recorded under the main tab's shop only when this fragment was
         // opened from a main tab.
         subTabFromMainShopNo?.let { mainShopNo ->
-            (context?.applicationContext as LotteOnApplication).getServiceEntranceCode()
+            (context?.applicationContext as LotteOnApplication).serviceEntranceCode
                 .putDshopNo(mainShopNo, tabModel?.dshopNo?:"")
         }
 
         // The entrance material code and the tab event are sent only while the user can see this
         // fragment.
         if (isUserVisible()) {
-            (context?.applicationContext as LotteOnApplication).getServiceEntranceCode()
-                .setMaterialCodeWithPrefix(tabModel?.dshopNo?:"")
+            (context?.applicationContext as LotteOnApplication).serviceEntranceCode
+                .setMatCd(tabModel?.dshopNo?:"")
         }
 
         updateTabSelection(position)
@@ -315,7 +315,7 @@ class MainSubTabFragment : ShopTabFragment() {
         mainProperty.setSelectedDshopNm(subTabModels?.dshopNm)
     }
     private fun updateTabSelection(position: Int) {
-        tabList?.forEachIndexed { i, model -> model?.subTabSelected = (i == position ) }
+        tabList?.forEachIndexed { i, model -> model?.isSubTabSelected = (i == position ) }
         adapter.setModuleData(tabSelector)
         adapter.notifyDataSetChanged()
         // The 15 ms delay lets the adapter change lay out first, because scrollToTab does nothing

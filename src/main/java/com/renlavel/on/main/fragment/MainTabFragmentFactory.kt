@@ -20,19 +20,19 @@ object MainTabFragmentFactory {
             // "2".
             item.isWebview && currentMallNo == "2" -> {
                 ShopWebFragment.newInstance(
-                    dshopNo = item.dshopNo,
-                    dshopUrl = item.webViewUrl ?: "",
-                    dispCatNo = "",
-                    shopType = currentMallNo
+                    shopNo = item.dshopNo,
+                    url = item.webViewUrl ?: "",
+                    subUrl = "",
+                    mallNo = currentMallNo
                 )
             }
 
             item.isWebview -> {
                 WebViewFragment.newInstance(
-                    dshopNo = item.dshopNo,
-                    dshopUrl = item.webViewUrl ?: "",
-                    dispCatNo = "",
-                    shopType = mainProperty.currentMall.mallNo
+                    shopNo = item.dshopNo,
+                    url = item.webViewUrl ?: "",
+                    subUrl = "",
+                    mallNo = mainProperty.currentMall.mallNo
                 )
             }
 
@@ -40,15 +40,15 @@ object MainTabFragmentFactory {
             // ShopTabFragment.
             item.dshopOputTypCd == "05" && item.lnkMnGrpNo != null -> {
                 MainSubTabFragment.newInstance(
-                    lnkShopNo = tabLinkId.toString(),
-                    dshopNo = item.lnkDshopNo,
-                    pdDpStdCd = item.pdDpStdCd,
-                    chargeShopYn = item.chrgMbShopYn,
+                    shopNo = tabLinkId.toString(),
+                    lnkDshopNo = item.lnkDshopNo,
+                    lnkPdDpStdCd = item.pdDpStdCd,
+                    lnkPdDpShopNo = item.chrgMbShopYn,
                     dshopOputTypCd = item.dshopOputTypCd,
-                    lnkMnGrpNo = item.lnkMnGrpNo,
-                    subTabBgClrMbl = item.subTabBgClrMbl,
-                    subTabMnEpsr = item.subTabMnEpsr,
-                    tabId = MainTabUtils.getTabId(item)
+                    linkMainTabGroupNo = item.lnkMnGrpNo,
+                    subTabBgColorNo = item.subTabBgClrMbl,
+                    subTabLandingShopNo = item.subTabMnEpsr,
+                    subTabFromMainTabShopNo = MainTabUtils.getTabId(item)
                 )
             }
 
@@ -56,13 +56,13 @@ object MainTabFragmentFactory {
                 // Link id here is lnkDshopNo for type "05" and dshopNo otherwise, as resolved in
                 // MainTabUtils.
                 ShopTabFragment.newInstance(
-                    lnkShopNo = tabLinkId.toString(),
+                    shopNo = tabLinkId.toString(),
                     dshopNo = item.lnkDshopNo,
                     pdDpStdCd = item.pdDpStdCd,
-                    chargeShopYn = item.chrgMbShopYn,
+                    pdDpShopNo = item.chrgMbShopYn,
                     dshopOputTypCd = item.dshopOputTypCd,
-                    shopUrl = item.dshopUrlFull,
-                    isGen = item.isGen
+                    dshopGenFullUrl = item.dshopUrlFull,
+                    isGeneralShop = item.isGen
                 )
             }
         }

@@ -220,7 +220,7 @@ class MainTabHelper(
             }
 
             mktLabelView.text = mktLabel
-            val colorInt = parseColorOrDefault(tabItem.mktLabelColor, getColorCompat(mktLabelView.context, tabDesign.mktLabelColor))
+            val colorInt = parseColorOrDefault(tabItem.mktLabelColor, mktLabelView.context.getColorCompat(tabDesign.mktLabelColor))
             mktLabelView.setTextColor(colorInt)
         }
 
@@ -232,7 +232,7 @@ class MainTabHelper(
                 mainTabLabel = mainTabLabel.substring(0, lengthLimit)
             tabLabel.text = mainTabLabel
             tabLabel.setTextColor(
-                getColorCompat(tabLabel.context, tabDesign.tabLabelTextColor)
+                tabLabel.context.getColorCompat(tabDesign.tabLabelTextColor)
             )
             tabLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
 
@@ -266,8 +266,7 @@ class MainTabHelper(
         tab.customView?.let {
             val tabLabel = it.findViewById<TextView>(R.id.tabLabel)
             tabLabel.setTextColor(
-                getColorCompat(
-                    it.context,
+                it.context.getColorCompat(
                     if (selected) tabDesign.tabLabelSelectTextColor
                     else tabDesign.tabLabelTextColor
                 )
@@ -347,7 +346,7 @@ class MainTabHelper(
         if (applied) {
             AppLogger.log("MainTabHelper", "Has been already applied.")
         } else {
-            pagerAdapter.setItems(mainTabs)
+            pagerAdapter.items = mainTabs
 
             viewPager.addOnPageChangeListener(pageChangeListener)
             viewPager.adapter = pagerAdapter
@@ -383,7 +382,7 @@ class MainTabHelper(
         viewPager.adapter = null
         // Cleared after detaching the adapter from the pager, so a later apply starts from an
         // empty adapter.
-        pagerAdapter.setItems(emptyList())
+        pagerAdapter.items = emptyList()
 
         applied = false
     }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class MainTabItem(
-    val type: MoveType,
+    val type: TabType,
     val shopNo: String,
     val tabLabel: String,
     val mktLabel: String,

@@ -15,12 +15,12 @@ object MainTabUtils {
         return tab.resolveLinkNo()
     }
 
-    fun getTabType(tab: MainTabItemModel): MoveType {
+    fun getTabType(tab: MainTabItemModel): TabType {
         return tab.resolveTabType()
     }
 
     private fun MainTabItemModel.getDshopNoOf(): String {
-        return this.dshopNo
+        return this.dshopNo.orEmpty()
     }
 
     // dshopOputTypCd 가 "05" 인 경우 lnkDshopNo, 그 외 dshopNo
@@ -32,12 +32,12 @@ object MainTabUtils {
         }
     }
 
-    private fun MainTabItemModel.resolveTabType(): MoveType {
+    private fun MainTabItemModel.resolveTabType(): TabType {
         // Depends only on isMoveWebview, not on the isWebview flag the fragment factory checks.
         return if (isMoveWebview) {
-            MoveType.MOVE_WEB
+            TabType.MOVE_WEB
         } else {
-            MoveType.Native
+            TabType.Native
         }
     }
 }

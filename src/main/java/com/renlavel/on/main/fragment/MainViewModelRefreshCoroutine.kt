@@ -6,7 +6,7 @@ class MainViewModelRefreshCoroutine(
 
     operator fun invoke() {
         // A null view model throws rather than silently skipping moveToHomeTab.
-        val viewModel = mainFragment.mainViewModelOf()
+        val viewModel = mainFragment.mainViewModel
             ?: throw UninitializedPropertyAccessException("mainViewModel")
 
         viewModel.moveToHomeTab()

@@ -28,7 +28,7 @@ import app.holder.ViewHolderItem
 import javax.inject.Inject
 import logging.AppLogger
 import app.mover.target.NavigationTarget
-import com.renlavel.on.main.viewmodel.ScrollDirection
+import app.di.viewmodel.ScrollDirection
 import app.session.LoginManager
 import app.session.MallSession
 
@@ -67,7 +67,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
             shopNo = it.getString("KEY_SHOP_NO") ?: ""
             dshopFullUrl = it.getString("KEY_DSHOP_FULL_URL") ?: ""
             lnkPdDpShopNo = it.getString("KEY_LNK_PD_DP_SHOP_NO") ?: ""
-            isGenShop = it.getBoolean("KEY_DSHOP_IS_GEN") && AppConfig.isGenShop2
+            isGenShop = it.getBoolean("KEY_DSHOP_IS_GEN") && AppConfig.enabled
         }
     }
 
@@ -82,7 +82,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
 
         binding.quickMenuRecyclerView.apply {
             layoutManager = LinearLayoutManagerWrapper(requireContext())
-            setRecyclerView(binding.quickMenuRecyclerView)
+            recyclerView = binding.quickMenuRecyclerView
         }
 
         binding.categoryRecyclerView.apply {
@@ -92,7 +92,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
         }
 
         // showHeader on the error path draws into this container.
-        setHeaderContainer(binding.networkError.headerContainer)
+        headerContainer = binding.networkError.networkErrorLayout
         return binding.root
     }
 
@@ -109,7 +109,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
 
     }
 
-    override fun initListeners() {
+    override fun onPrepareRefresh() {
 
     }
 
@@ -123,9 +123,9 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
         // lifecycle.
         mViewModel.resultLiveData.observe(this, this)
 
-        mViewModel.pagingCallback = mainViewModel::moveTabToShopNo
+        mViewModel.changeMallTab(mainViewModel::moveToShopTab)
 
-        mViewModel.pagingLiveData?.observe(viewLifecycleOwner) { res ->
+        mViewModel.shopPageLiveData?.observe(viewLifecycleOwner) { res ->
             res.onSuccess { list ->
                 // 퀵메뉴 카테고리를 고정 영역으로 분리
                 val prefixCategory = ArrayList<ViewHolderItem>()
@@ -135,8 +135,9 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
                 // "quick_menu_04" go to the fixed list. Other payloads, including non-entity ones,
                 // go to the module list. Order is kept within each list, so [A(quick), B,
                 // C(quick)] gives [A, C] and [B].
-                list.forEach { item ->
-                    val isCategory = (item.payload as? CompositeDataListEntity)?.moduleId == "quick_menu_04"
+                @Suppress("UNCHECKED_CAST")
+                (list as List<ViewHolderItem>).forEach { item ->
+                    val isCategory = (item.data as? CompositeDataListEntity)?.moduleId == "quick_menu_04"
                     if (isCategory) prefixCategory += item else rest += item
                 }
 
@@ -150,7 +151,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
                 t?.let {
                     // 에러 응답에 따라 메시지 출력
                     val apiError = (t as? ApiError) ?: NetworkExceptionManager.makeException(t)
-                    showHeader(apiError.target, ::goToHome)
+                    showHeader(apiError.errorScreenType, ::goToHome)
                 }
             }
             // Runs after both success and error, so the progress indicator never stays up.
@@ -161,7 +162,7 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
 
         // Only a ShopNo command for this fragment's shopNo ends the refresh; commands for other
         // shops are ignored.
-        mainViewModel.getTabRefreshLiveData().observe(viewLifecycleOwner) { data ->
+        mainViewModel.tabRefreshCommand.observe(viewLifecycleOwner) { data ->
             if (data is TabRefreshCommand.ShopNo && data.shopNo == shopNo) {
                 finishRefresh()
             }
@@ -179,8 +180,8 @@ class ModuleFragment : BasePagingFragment(), Observer<Response<*>> {
         // The pull flag is passed to the widget before it is reset, so the widget sees whether
         // this refresh came from a pull.
         binding?.refreshLayout?.run {
-            mainWidgetViewModel.setWidgetEnabled(refreshByPull)
-            setRefreshByPull(false)
+            mainWidgetViewModel.widgetEnabled = refreshByPull
+            refreshByPull = false
         }
         mainWidgetViewModel.resetState()
     }

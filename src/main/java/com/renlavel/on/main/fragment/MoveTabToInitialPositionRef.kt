@@ -8,5 +8,5 @@ class MoveTabToInitialPositionRef(
     /**
      * Invocation delegates to the view model, returning its result unchanged.
      */
-    operator fun invoke() = viewModel.moveTabToInitialPosition()
+    operator fun invoke() = viewModel.moveToHomeTab()
 }

@@ -7,6 +7,6 @@ class MoveTabToShopNoRef(
      * Passes the shop number string unchanged to moveTabToVerticalShopNo.
      */
     override fun invoke(p1: String) {
-        receiver.moveTabToVerticalShopNo(p1)
+        receiver.selectTabByShopNo(p1)
     }
 }

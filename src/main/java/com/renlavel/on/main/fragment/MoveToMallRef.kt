@@ -8,5 +8,5 @@ class MoveToMallRef(
     /**
      * Keeps the fragment strongly; the mall type is forwarded unchanged.
      */
-    fun applyMoveToMall(headerType: MallType) = fragment.moveToMall(headerType)
+    fun applyMoveToMall(headerType: MallType) = fragment.navigateToHome(headerType)
 }

@@ -14,7 +14,7 @@ private class OnChangedGoToHomeReference(fragment: LotteCommonRecyclerViewFragme
         "goToHome",
         "goToHome()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     override fun invoke() {
         (this.receiver as LotteCommonRecyclerViewFragment).goToHome()
     }

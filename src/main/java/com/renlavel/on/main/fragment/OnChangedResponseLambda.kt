@@ -15,16 +15,16 @@ private class OnChangedResponseLambda(val fragment: LotteCommonRecyclerViewFragm
         if (response is RangeOfDataSet) {
             if (response is DummyRangeOfDataSet) {
                 // Drop the trailing item and shift the appended master indexes past the current data set
-                val lastIndex = (fragment.mBaseAdapter.items?.count() ?: 1) - 1
+                val lastIndex = (fragment.mBaseAdapter.getItems()?.count() ?: 1) - 1
                 // An empty items list gives -1 and skips the removal.
                 if (lastIndex >= 0) {
-                    fragment.mBaseAdapter.items?.removeAt(lastIndex)
+                    fragment.mBaseAdapter.getDataSet().items.removeAt(lastIndex)
                     fragment.mBaseAdapter.notifyItemRemoved(lastIndex)
                 }
 
                 // The shift is max(dataSet count, 1): 3 data sets add 3 to each index, and none
                 // adds 1.
-                val dataSetCount = maxOf(0, fragment.mBaseAdapter.dataSet.count() - 1)
+                val dataSetCount = maxOf(0, fragment.mBaseAdapter.getDataSet().size() - 1)
                 response.targetDataSet.masterItems.forEach { item ->
                     item.masterDataIndex += dataSetCount + 1
                 }
@@ -80,7 +80,7 @@ private class OnChangedResponseLambda(val fragment: LotteCommonRecyclerViewFragm
 
 
                     fragment.mRecyclerView?.run {
-                        findLastViewHolder(this)
+                        findLastViewHolder()
                     }
 
                     // Only dummy ranges call onNext, and only after the partial update has been

@@ -1,6 +1,7 @@
 package com.renlavel.on.main.fragment
 
 import android.content.Context
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.renlavel.on.mover.Mover
 import kotlinx.coroutines.delay
@@ -8,7 +9,7 @@ import app.mover.target.NavigationTarget
 
 class OpenWebViewAction(
     private val context: Context,
-    private val launcher: ActivityResultLauncher<*>,
+    private val launcher: ActivityResultLauncher<Intent>,
     private val item: MainTabItem,
 ) {
     /**

@@ -8,5 +8,5 @@ class PerformMallPopupShowRef(
     /**
      * Calling the instance delegates to the view model; nothing is stored here.
      */
-    operator fun invoke() = viewModel.performMallPopupShow()
+    operator fun invoke() = viewModel.loadPopupData()
 }

@@ -8,7 +8,7 @@ class RecentProductTabCallback(
         // Non-string values are ignored, and a null bottom tab bar skips the update.
         val prefix = p1 as? String ?: return
 
-        mainFragment.bottomTabBarViewOf()
+        mainFragment.bottomTabBarView
             ?.setRecentProductTabView(prefix)
     }
 }

@@ -167,9 +167,8 @@ abstract class RecyclerViewBaseFragment : DaggerLotteFragment(),
 
     }
 
-    override fun getCurrentPage(): Int {
-        return mPageIndex
-    }
+    override val currentPage: Int
+        get() = mPageIndex
 
     open fun startLoadingProgress() {
         mProgressBar?.startLoadingProgress()

@@ -19,9 +19,9 @@ class ReleaseAllVideoPlayerViewModelRef(fragment: LotteCommonRecyclerViewFragmen
     override fun get(): Any? = (this.receiver as LotteCommonRecyclerViewFragment).mViewModel
 
     /**
-     * A null value passes the cast and clears the field; any other type throws ClassCastException.
+     * The field is lateinit, so null or any other type fails the cast.
      */
     override fun set(value: Any?) {
-        (this.receiver as LotteCommonRecyclerViewFragment).mViewModel = value as LotteCommonViewModel?
+        (this.receiver as LotteCommonRecyclerViewFragment).mViewModel = value as LotteCommonViewModel
     }
 }

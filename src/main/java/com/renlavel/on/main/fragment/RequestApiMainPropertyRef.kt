@@ -19,9 +19,9 @@ class RequestApiMainPropertyRef(fragment: LotteCommonRecyclerViewFragment) :
     override fun get(): Any? = (this.receiver as LotteCommonRecyclerViewFragment).mainProperty
 
     /**
-     * Null is accepted and stored; a value of another type fails the cast with ClassCastException.
+     * The field is lateinit, so null or a value of another type fails the cast.
      */
     override fun set(value: Any?) {
-        (this.receiver as LotteCommonRecyclerViewFragment).mainProperty = value as MainProperty?
+        (this.receiver as LotteCommonRecyclerViewFragment).mainProperty = value as MainProperty
     }
 }

@@ -5,13 +5,13 @@ package com.renlavel.on.main.fragment
  */
 class RequestHeaderEventRef(
     private val receiver: MainFragment
-) : Function2<Function0<Unit>?, Function1<Any?, Unit>, Unit> {
+) : Function2<Function0<Boolean>?, Function1<Any?, Unit>, Unit> {
 
-    fun invokeRequestHeaderEvent(action: Function0<Unit>?, callback: Function1<Any?, Unit>) {
-        receiver.requestHeaderEvent(action, callback)
+    fun invokeRequestHeaderEvent(action: Function0<Boolean>?, callback: Function1<Any?, Unit>) {
+        receiver.notifyPopupIfReady(action, callback)
     }
 
-    override fun invoke(p1: Function0<Unit>?, p2: Function1<Any?, Unit>) {
+    override fun invoke(p1: Function0<Boolean>?, p2: Function1<Any?, Unit>) {
         invokeRequestHeaderEvent(p1, p2)
     }
 }

@@ -6,17 +6,17 @@ package com.renlavel.on.main.fragment
  */
 class RequestHeaderLogoRef(
     private val receiver: MainFragment
-) : Function3<String, Function0<Unit>?, Function1<Any?, Unit>, Unit> {
+) : Function3<String, Function0<Boolean>?, Function1<Any?, Unit>, Unit> {
 
     fun invokeRequestHeaderLogo(
         lottieUrl: String,
-        action: Function0<Unit>?,
+        action: Function0<Boolean>?,
         callback: Function1<Any?, Unit>
     ) {
-        receiver.requestHeaderLogoLottie(lottieUrl, action, callback)
+        receiver.requestPopupByNo(lottieUrl, action, callback)
     }
 
-    override fun invoke(p1: String, p2: Function0<Unit>?, p3: Function1<Any?, Unit>) {
+    override fun invoke(p1: String, p2: Function0<Boolean>?, p3: Function1<Any?, Unit>) {
         invokeRequestHeaderLogo(p1, p2, p3)
     }
 }

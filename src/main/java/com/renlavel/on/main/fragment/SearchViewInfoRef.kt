@@ -8,7 +8,7 @@ class SearchViewInfoRef(
 ) : Function1<Function1<Any?, Unit>, Unit> {
 
     fun invokeSearchViewInfo(p0: Function1<Any?, Unit>) {
-        receiver.requestSearchViewInfo(p0)
+        receiver.withSearchBar(p0)
     }
 
     override fun invoke(p1: Function1<Any?, Unit>) {

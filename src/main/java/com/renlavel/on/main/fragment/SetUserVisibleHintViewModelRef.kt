@@ -19,9 +19,9 @@ class SetUserVisibleHintViewModelRef(fragment: LotteCommonRecyclerViewFragment) 
     override fun get(): Any? = (this.receiver as LotteCommonRecyclerViewFragment).mViewModel
 
     /**
-     * Null passes the cast and is stored; a value of any other type throws ClassCastException.
+     * The field is lateinit, so null or any other type fails the cast.
      */
     override fun set(value: Any?) {
-        (this.receiver as LotteCommonRecyclerViewFragment).mViewModel = value as LotteCommonViewModel?
+        (this.receiver as LotteCommonRecyclerViewFragment).mViewModel = value as LotteCommonViewModel
     }
 }

@@ -33,8 +33,11 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.mover.target.NavigationTarget
-import quickcart.CartItemMatcher
-import com.renlavel.on.main.viewmodel.ScrollDirection
+import com.renlavel.on.main.util.setIfQuickCartData
+import com.renlavel.on.cart.Cart
+import androidx.lifecycle.LiveData
+import app.holder.ViewHolderItem
+import app.di.viewmodel.ScrollDirection
 import app.session.DibsTracker
 import app.session.MallSession
 
@@ -118,7 +121,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
 
     override fun onRefreshData() {
         binding?.refreshLayout?.let {
-            mainWidgetViewModel.setWidgetEnabled(it.refreshByPull)
+            mainWidgetViewModel.widgetEnabled = it.refreshByPull
             // Reset so a later refresh that was not pulled does not enable the widget.
             it.refreshByPull = false
         }
@@ -144,7 +147,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
     override fun resetPaging() {
     }
 
-    override fun changePage(position: Int) {
+    override fun onScrollPosition(position: Int) {
         // Page changes before initViews are dropped.
         if (this::mViewModel.isInitialized) {
             mViewModel.changePage(position)
@@ -173,27 +176,27 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
     }
 
     private fun showPopupCheck() {
-        showLoading()
+        showProgress()
 
 
         // A gen shop with an empty URL shows loading but sends no request.
         if (isGenShop) {
             if (dshopGenFullUrl.isNotEmpty()) {
-                mViewModel.requestGenShop(shopNo = shopNo,
-                    linkDshopNo = linkDshopNo,
-                    linkPdDpStdCd = linkPdDpStdCd,
+                mViewModel.openShopWithUrl(shopNo = shopNo,
+                    lnkDshopNo = linkDshopNo,
+                    pdDpStdCd = linkPdDpStdCd,
                     dshopOputTypCd = dshopOputTypCd,
-                    dshopGenFullUrl = dshopGenFullUrl)
+                    callUrl = dshopGenFullUrl)
             }
         } else if (isGenShop == false){
             // Read at request time so the request follows the mall currently selected.
-            val mallCd = mainProperty.getCurrentMall().mallCd
+            val mallCd = mainProperty.currentMall.mallCd
 
-            mViewModel.requestMallShop(shopNo = shopNo,
-                linkDshopNo = linkDshopNo,
+            mViewModel.requestShopDetail(shopNo = shopNo,
+                lnkDshopNo = linkDshopNo,
                 dshopOputTypCd = dshopOputTypCd,
                 mallCd = mallCd,
-                linkPdDpStdCd = linkPdDpStdCd)
+                pdDpStdCd = linkPdDpStdCd)
         }
     }
 
@@ -239,7 +242,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                     .collectLatest {
                         // 로그인되면 새로 그려지도록
                         if (this@ShopTabFragment::mViewModel.isInitialized) {
-                            reload()
+                            finishRefresh()
                         }
                     }
             }
@@ -289,7 +292,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
             return
         }
 
-        if (adapter.itemCount < 0) {
+        if (pagingAdapter.itemCount < 0) {
             requestData()
         }
 
@@ -328,7 +331,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
         CoroutineScope(Dispatchers.Main).launch {
             // Affects only view holders currently attached to the list.
             recyclerView?.forEachViewHolder { viewHolder ->
-                viewHolder.setVisibility(isVisibleToUser)
+                viewHolder.onVisibilityChanged(isVisibleToUser)
             }
         }
     }
@@ -337,7 +340,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
     override fun setupLayout() {
         super.setupLayout()
 
-        binding?.headerView?.visibility = View.GONE
+        binding?.loadingProgress?.visibility = View.GONE
 
         recyclerView?.addItemDecoration(PurchaseItemDecoration())
     }
@@ -358,20 +361,21 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                 // subscription outlives view recreation; onChanged ignores every value.
                 resultLiveData.observe(this@ShopTabFragment, this@ShopTabFragment)
 
-                changeMallTab(mainViewModel::moveTabToShopNo)
+                changeMallTab(mainViewModel::moveToShopTab)
 
-                stickyHeaderDecoration?.run {
+                stickyDecoration?.run {
                     rankModel.registerStickyEntity(this)
                 }
 
                 registerCancelListener {
-                    stickyHeaderDecoration?.clearStickyViews()
+                    stickyDecoration?.clearStickyViews()
                 }
 
-                mainPopupLiveData?.observe(viewLifecycleOwner,
+                shopPageLiveData?.observe(viewLifecycleOwner,
                     Observer {
                         it.onSuccess {
-                            adapter.submitList(it)
+                            @Suppress("UNCHECKED_CAST")
+                            pagingAdapter.submitList(it as List<ViewHolderItem>)
                         }.onError { _, e ->
                             AppLogger.e("modulePageLiveData Error : ${e?.message}")
                             // return@onError leaves only the error lambda; no dialog is shown for
@@ -384,7 +388,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                             val apiError = e as? ApiError ?: NetworkExceptionManager.makeException(e)
 
                             // 데이터 로딩 실패 시 확인 버튼을 누르면 홈으로 이동시킨다.
-                            showErrorDialog(apiError.errorMessage, this@ShopTabFragment::goToHome)
+                            showHeader(apiError.errorScreenType, this@ShopTabFragment::goToHome)
                         }
 
                         // Runs after both success and error, including a null error, so the
@@ -395,31 +399,31 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
             }
 
             // The sort key comes from the linked display shop number argument.
-            rankModel.setSortKey(linkPdDpShopNo)
+            rankModel.sortKey = linkPdDpShopNo
         }
 
-        mainViewModel.tabRefreshLiveData.observe(viewLifecycleOwner, Observer {
+        mainViewModel.tabRefreshCommand.observe(viewLifecycleOwner, Observer {
             when(it) {
                 is TabRefreshCommand.ShopNo -> {
                     // Tab refresh commands are shared; only the tab whose shopNo matches reloads.
                     if (it.shopNo == shopNo) {
-                        reload()
+                        finishRefresh()
                     }
                 }
                 else -> { }
             }
         })
 
-        mainWidgetViewModel.toggleEvent.observe(viewLifecycleOwner, Observer {
-                handleWidgetEvent()
+        mainWidgetViewModel.showEvent.observe(viewLifecycleOwner, Observer {
+                scrollToTop()
         })
 
-        mainWidgetViewModel.refreshEvent.observe(viewLifecycleOwner, Observer {
+        mainWidgetViewModel.toggleEvent.observe(viewLifecycleOwner, Observer {
             // The widget view model is shared, so only the visible tab reacts to its refresh
             // events.
             if (userVisibleHint) {
                 if (it) {
-                    showLoading()
+                    showProgress()
                 } else {
                     finishRefresh()
                 }
@@ -436,15 +440,16 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                     AppLogger.i("quickCart", "quickCartResult from common $it")
 
                     it.onSuccess { result ->
-                        mViewModel.mainPopupLiveData?.value?.let {
+                        mViewModel.shopPageLiveData?.value?.let {
 
                             it.onSuccess {
                                 // Only matching rows are redrawn, e.g. a match at index 3 calls
                                 // notifyItemChanged(3) alone.
-                                it.forEachIndexed { index, any ->
-                                    if (CartItemMatcher.matches(any, result)) {
+                                @Suppress("UNCHECKED_CAST")
+                                (it as List<ViewHolderItem>).forEachIndexed { index, any ->
+                                    if (any.setIfQuickCartData(result as Cart.CartResult)) {
 
-                                        adapter.notifyItemChanged(index)
+                                        pagingAdapter.notifyItemChanged(index)
                                         AppLogger.i("quickCart", "quickCart notifyItemChanged $index")
                                     }
                                 }
@@ -458,3 +463,8 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
         }
     }
 }
+
+/** The page list the shop request publishes (LotteCommonViewModel.pagingLiveData, its resultFlow). */
+@Suppress("UNCHECKED_CAST")
+internal val LotteCommonViewModel.shopPageLiveData: LiveData<Response<List<ViewHolderItem>>>?
+    get() = pagingLiveData as? LiveData<Response<List<ViewHolderItem>>>

@@ -19,7 +19,7 @@ class TabPagerAdapter(
      * Builds a new fragment through the factory each time the pager asks for a page.
      */
     override fun getItem(position: Int): Fragment =
-        MainTabFragmentFactory.create(mainTabs[position], mainProperty)
+        MainTabFragmentFactory.createTabFragment(mainTabs[position], mainProperty)
 
     override fun getCount(): Int = mainTabs.size
 

@@ -77,14 +77,14 @@ class LiveModule(
                 // The expand/fold range runs from 0 to the number of sub items, and the button
                 // starts folded.
                 toForExpandFoldType = itemCnt
-                folded = true
+                isFolded = true
 
                 items = listOf(
                     ModuleItemInfo().apply {
                         text = MORE_EXPAND_TEXT
                         txt = listOf(
-                            TxtData(text = MORE_EXPAND_TEXT),
-                            TxtData(text = MORE_FOLD_TEXT)
+                            TxtData(txtCnts = MORE_EXPAND_TEXT),
+                            TxtData(txtCnts = MORE_FOLD_TEXT)
                         )
                     }
                 )

@@ -144,19 +144,19 @@ class MultiCartPromotionModule(
 
         // add margin for each product item
         val productMarginItem = MarginEntity(
-            size = MARGIN_HORIZONTAL_DP,
-            marginColor = R.color.lightgray_7,
-            marginHorizontalDp = MARGIN_HORIZONTAL_DP,
-            marginVerticalDp = MARGIN_HORIZONTAL_DP
+            height = MARGIN_HORIZONTAL_DP,
+            color = R.color.lightgray_7,
+            insetStart = MARGIN_HORIZONTAL_DP,
+            insetEnd = MARGIN_HORIZONTAL_DP
         )
 
         // add products
         val checkedProductList = products.mapIndexed { index, product ->
             ProductEntity().also { productEntity ->
                 productEntity.items = ModuleItemInfo(
-                    productItems = product.asList()
+                    pd = product.asList()
                 ).asList()
-                productEntity.adult = userSession.isAdultMember
+                productEntity.isAdult = userSession.isAdultMember
                 productEntity.chrgMbShopYn = theChrgMbShopYn
                 productEntity.moduleId = theModuleId
                 productEntity.areaId = theAreaId
@@ -189,8 +189,8 @@ class MultiCartPromotionModule(
 
         dataSet.addPromotionBottomButtonView(
             BUILD_MASTER_INDEX, PromotionBottomButtonItem(
-                zzimCountStringResId = R.string.cart_add_selected_product,
-                zzimIconDrawableResId = R.drawable.header_icon_cart_white_default,
+                text = R.string.cart_add_selected_product,
+                icon = R.drawable.header_icon_cart_white_default,
                 theMallNo,
                 isProductExist,
                 PromotionBottomButtonAction.AddMultiCart(
@@ -235,7 +235,7 @@ class MultiCartPromotionModule(
                     emptyDataSet.addDummyLoadingView(ModuleInfo())
                     buildFirstDataSet(emptyDataSet, masterDataIndex)
 
-                    dataChanged.value = Response.success(emptyDataSet.toFirstRangeOfDataSet())
+                    dataChanged.value = Response.Success(emptyDataSet.toFirstRangeOfDataSet())
                 }
 
                 updateStickyInfo(adapterPosition)
@@ -245,7 +245,7 @@ class MultiCartPromotionModule(
                     createContentViewEntity(data, productItemList, dataSet)
                     buildFirstDataSet(dataSet, masterDataIndex)
 
-                    dataChanged.value = Response.success(dataSet.toFirstRangeOfDataSet())
+                    dataChanged.value = Response.Success(dataSet.toFirstRangeOfDataSet())
                 }
 
                 updateStickyInfo(adapterPosition)
@@ -290,7 +290,7 @@ class MultiCartPromotionModule(
             false,
             masterItem.masterDataIndex,
             ChangeDataType.UPDATE,
-            data = this
+            targetDataSet = this
         )
     }
 
@@ -337,7 +337,7 @@ class MultiCartPromotionModule(
                 onSuccess(data, it)
             }, {
                 Logger.e(TAG, "Failed to fetch product list by spdpLst=$spdpLst")
-                dataChanged.value = Response.fail(LotteOnDataSet())
+                dataChanged.value = Response.Error(LotteOnDataSet(), null)
             })
     }
 

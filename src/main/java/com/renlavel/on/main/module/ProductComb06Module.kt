@@ -85,7 +85,7 @@ class ProductComb06Module(
         )
 
         dataSet.addContentViewEntity(
-            theMasterIndex = dataSet.masterIndex,
+            theMasterIndex = dataSet.getMasterIndex(),
             data = tabDatas.first(),
             cartBtnEpsrYn = moduleData.cartBtnEpsrYn
         )
@@ -102,26 +102,25 @@ class ProductComb06Module(
         } else {
             null
         }
-        val masterIndex = this.masterIndex
-        addMarginViewWithMasterIdx(masterIndex = masterIndex, marginY = 4)
+        val masterIndex = this.getMasterIndex()
+        addMarginViewWithMasterIdx(masterIndex = masterIndex, margin = 4)
 
         val gridCatItem = GridCategoryItem(
-            theModuleId = theModuleId,
-            theAreaId = theAreaId,
-            initialTabs = tabDatas.toGridCategoryTabs(selectedTabPosition),
-            containerItemPosition = 0,
-            currentTabPosition = selectedTabPosition.mutableLiveData(),
-            requestMoreTabCallBack = { currentTabPosition, needToScrollByTabItemIndex ->
+            moduleId = theModuleId,
+            areaId = theAreaId,
+            tabs = tabDatas.toGridCategoryTabs(selectedTabPosition),
+            currentTabPosition = mutableLiveData(selectedTabPosition),
+            onTabSelected = { currentTabPosition, needToScrollByTabItemIndex ->
                 onTabSelected(moduleData, tabDatas, currentTabPosition, needToScrollByTabItemIndex)
             },
-            updateStickyData = { currentTabPosition -> updateCategoryTabInfo(currentTabPosition) }
+            onBind = { currentTabPosition -> updateCategoryTabInfo(currentTabPosition as Int) }
         )
         // Must be set before updateCategoryTabInfo runs. That happens here because the tab
         // callbacks that call it only exist from this point on.
         categoryStickyItem = GridCategoryStickyItem(item = gridCatItem)
 
         addGridCategoryView(masterIndex, gridCatItem)
-        addMarginViewWithMasterIdx(masterIndex = masterIndex, marginY = 16)
+        addMarginViewWithMasterIdx(masterIndex = masterIndex, margin = 16)
     }
 
     /**
@@ -142,10 +141,10 @@ class ProductComb06Module(
         return mapIndexed { index, entity ->
             val tabName = entity.txt?.getOrNull(0)?.txtCnts ?: "NO_NAME"
             GridCategoryItem.Tab(
-                shopId = theMallNo,
+                mallNo = theMallNo,
                 name = tabName,
                 slot = Slot(index + 1, size),
-                isSelected = (selectedTabPosition == index).mutableLiveData(),
+                isChecked = mutableLiveData(selectedTabPosition == index),
             )
         }
     }
@@ -212,8 +211,8 @@ class ProductComb06Module(
             this?.pd?.forEachIndexed { index, itemEntity ->
                 if (itemEntity.slot == null)
                     itemEntity.slot = Slot(
-                        position = index + 1,
-                        size = maxSlots
+                        current = index + 1,
+                        total = maxSlots
                     )
             }
 
@@ -254,7 +253,7 @@ class ProductComb06Module(
                         addMoreButtonView(
                             theMasterIndex,
                             SeeMoreEntity("vt_see_more_arrow_down").apply {
-                                folded = true
+                                isFolded = true
                                 // Looks up the currently shown master item with type 0. Nothing is
                                 // emitted if it is not found.
                                 requestMoreCallBack = { itemPosition, type, _ ->
@@ -279,7 +278,7 @@ class ProductComb06Module(
 
             // Only an untouched data set gets the empty view. This covers the fresh set built by
             // changeTabContent for a tab with neither banner nor products.
-            if (this@addContentViewEntity.size == 0) {
+            if (this@addContentViewEntity.size() == 0) {
                 addEmptyView(theMasterIndex, ModuleInfo())
             }
         }
@@ -293,11 +292,11 @@ class ProductComb06Module(
         }
         info.pd = withContext(Dispatchers.IO) {
             mainRequestService.getProductCombLazyData(
-                methodId = "seltProductComb06Ajax",
-                theDShopNo = dshopNo,
-                theModuleId = theModuleId,
-                theDsetNo = info.dsetNo.orEmpty(),
-                theTmplSeq = info.tmplSeq.orEmpty(),
+                requestId = "seltProductComb06Ajax",
+                dshopNo = dshopNo,
+                dcornId = theModuleId,
+                dsetNo = info.dsetNo.orEmpty(),
+                tmplSeq = info.tmplSeq.orEmpty(),
             ).await().pdList
         }
     }
@@ -335,9 +334,9 @@ class ProductComb06Module(
     private fun LotteOnDataSet.asFirstRangeOfDataSet(): RangeOfDataSet {
         val moduleMaster = masterItems[0]
         return RangeOfDataSet(
-            startPosition = 0,
-            changeCount = moduleMaster.baseItems.size - 1,
-            dataSet = this,
+            from = 0,
+            to = moduleMaster.baseItems.size - 1,
+            targetDataSet = this,
             changeType = ChangeDataType.UPDATE,
             masterIndex = moduleMaster.masterDataIndex
         )
@@ -346,9 +345,9 @@ class ProductComb06Module(
     private fun LotteOnDataSet.asMoreRangeOfDataSet(moreItemIndex: Int): RangeOfDataSet {
         val moduleMaster = masterItems[0]
         return RangeOfDataSet(
-            startPosition = moreItemIndex,
-            changeCount = moreItemIndex,
-            dataSet = this,
+            from = moreItemIndex,
+            to = moreItemIndex,
+            targetDataSet = this,
             changeType = ChangeDataType.INSERT_AFTER_DELETE,
             masterIndex = moduleMaster.masterDataIndex
         )
@@ -375,11 +374,11 @@ class ProductComb06Module(
             // rebuilt list.
             if (needScrollToPosition) {
                 mainStickyLiveScrollPosition.value = MainStickyScrollPositionInfo(
-                    changeStickyId = categoryStickyUuid,
-                    targetItemPosition = position,
-                    changeStickyEntityAdapterPosition = categoryAdapterPosition,
-                    updateContentsAdapterPosition = 0,
-                    changeStickyType = categoryStickyType,
+                    uuid = categoryStickyUuid,
+                    selectedPosition = position,
+                    scrollPosition = categoryAdapterPosition,
+                    offset = 0,
+                    mainStickyType = categoryStickyType,
                 )
             }
         }

@@ -89,7 +89,7 @@ class RecoModule(
                         dataSet.addCxRecoTitleSwipeView(this)
                         // The refresh view calls back with its own adapter position, and that
                         // position is the row requestSeltdCxReco replaces.
-                        dataSet.addRecoRefreshView(RecoRefreshData(refreshCallback = this@RecoModule::requestSeltdCxReco))
+                        dataSet.addRecoRefreshView(RecoRefreshData(recoRefreshCallback = this@RecoModule::requestSeltdCxReco))
 
                         // Assigned together with the composite, and only when a refresh view was
                         // added. requestSeltdCxReco does nothing while the service is null, so the
@@ -120,15 +120,15 @@ class RecoModule(
                             viewType = "vt_title_main_center_two_lines"
                             items = listOf(
                                 CustomTitleItem(
-                                    mainTitle = "좋아할 만한 브랜드를\n골라봤어요",
-                                    highlightTexts = listOf("좋아할 만한 브랜드")
+                                    main = "좋아할 만한 브랜드를\n골라봤어요",
+                                    emphasis = listOf("좋아할 만한 브랜드")
                                 )
                             )
                         }.let {
                             // Order on screen is divider with a 44 top margin, then the title,
                             // then an 8 margin. The same pattern repeats in the branches below.
                             dataSet.addPdSquareDividerView(
-                                theTopMargin = 44
+                                margin = 44
                             )
                             dataSet.addTitleView(it) // 타이틀
                             dataSet.addMarginView(8)
@@ -142,7 +142,7 @@ class RecoModule(
                                     this.faIndex = index
                                     this.items = list
                                 }.let {
-                                    dataSet.addCxReco07View(it)
+                                    dataSet.addCxReco07View(it as ModuleInfo<ModuleItemInfo>)
                                 }
                             }
                         }
@@ -162,13 +162,13 @@ class RecoModule(
                             viewType = "vt_title_main_center_two_lines"
                             items = listOf(
                                 CustomTitleItem(
-                                    mainTitle = "이상품 어때요?\n마음에 들만한 상품 추천드려요",
-                                    highlightTexts = listOf("마음에 들만한")
+                                    main = "이상품 어때요?\n마음에 들만한 상품 추천드려요",
+                                    emphasis = listOf("마음에 들만한")
                                 )
                             )
                         }.let {
                             dataSet.addPdSquareDividerView(
-                                theTopMargin = 44
+                                margin = 44
                             )
                             dataSet.addTitleView(it) // 타이틀
                             dataSet.addMarginView(8)
@@ -189,13 +189,13 @@ class RecoModule(
                             viewType = "vt_title_main_center_two_lines"
                             items = listOf(
                                 CustomTitleItem(
-                                    mainTitle = "한눈에 쏙!\n추천 기획전 모아보기",
-                                    highlightTexts = listOf("추천 기획전")
+                                    main = "한눈에 쏙!\n추천 기획전 모아보기",
+                                    emphasis = listOf("추천 기획전")
                                 )
                             )
                         }.let {
                             dataSet.addPdSquareDividerView(
-                                theTopMargin = 44
+                                margin = 44
                             )
                             dataSet.addTitleView(it) // 타이틀
                             dataSet.addMarginView(8)
@@ -206,7 +206,7 @@ class RecoModule(
                         entity.items?.forEach { item ->
                             (item as CxRecoPromoCombItems).let { theCxRecoPromoCombItem ->
                                 dataSet.addTitleView(
-                                    cxtitle = theCxRecoPromoCombItem.title as? ModuleInfo<ModuleItemInfo>,
+                                    item = theCxRecoPromoCombItem.title as? ModuleInfo<ModuleItemInfo>,
                                 ) // 타이틀
 
                                 // Set before the grid row is added, so the row is built with this
@@ -217,7 +217,7 @@ class RecoModule(
                                 )
 
                                 dataSet.addMoreButtonView(
-                                    moreButtonEntity = theCxRecoPromoCombItem.seeMore as ModuleInfo<ModuleItemInfo>,
+                                    item = theCxRecoPromoCombItem.seeMore as ModuleInfo<ModuleItemInfo>,
                                 )
                             }
                         }
@@ -233,8 +233,8 @@ class RecoModule(
                     viewType = "vt_title_custom_two_line"
                     items = listOf(
                         CustomTitleItem(
-                            mainTitle = "추천 리뷰어",
-                            description1 = "TOP3 리뷰어가 픽한 상품을 만나보세요."
+                            main = "추천 리뷰어",
+                            sub = "TOP3 리뷰어가 픽한 상품을 만나보세요."
                         )
                     )
                 }.let {
@@ -252,13 +252,13 @@ class RecoModule(
                             viewType = "vt_title_main_center_two_lines"
                             items = listOf(
                                 CustomTitleItem(
-                                    mainTitle = "고객님께 어울리는\n스토어를 추천드려요",
-                                    highlightTexts = listOf("스토어를 추천")
+                                    main = "고객님께 어울리는\n스토어를 추천드려요",
+                                    emphasis = listOf("스토어를 추천")
                                 )
                             )
                         }.let {
                             dataSet.addPdSquareDividerView(
-                                theTopMargin = 44
+                                margin = 44
                             ) // 구분선
                             dataSet.addTitleView(it) // 타이틀
                             dataSet.addMarginView(8)
@@ -292,8 +292,8 @@ class RecoModule(
                             viewType = "vt_title_main_left"
                             items = listOf(
                                 CustomTitleItem(
-                                    mainTitle = "고객님을 위한 명절 상품 추천",
-                                    highlightTexts = listOf("명절 상품")
+                                    main = "고객님을 위한 명절 상품 추천",
+                                    emphasis = listOf("명절 상품")
                                 )
                             )
                         }.let {
@@ -323,7 +323,7 @@ class RecoModule(
                             viewType = "vt_title_main_left"
                             items = listOf(
                                 CustomTitleItem(
-                                    mainTitle = "내가 담은 상품의 연관 추천",
+                                    main = "내가 담은 상품의 연관 추천",
                                 )
                             )
                         }.let {
@@ -357,7 +357,7 @@ class RecoModule(
                             recoTitle ?: "",
                             theModuleId,
                             cartBtnEpsrYn = recoCartBtnEpsrYn,
-                            showPlusBtn = showPlusBtn
+                            isShowAllview = showPlusBtn
                         )
 
                         ProductEntity()
@@ -383,18 +383,18 @@ class RecoModule(
             "seltDCxReco02", "seltDCxReco04" -> {
                 (moduleData as RecoSubTabListInterface).apply {
                     if (theModuleId == "seltDCxReco02") {
-                        if (subTabItem.isNullOrEmpty().not()) {
-                            (subTabItem?.getOrNull(0) as? SubTabItemInterface)?.apply subTab@{
-                                mainTitle?.let { theMainTitle ->
+                        if (getSubTabItem().isNullOrEmpty().not()) {
+                            (getSubTabItem()?.getOrNull(0) as? SubTabItemInterface)?.apply subTab@{
+                                getMainTitle()?.let { theMainTitle ->
 
                                     dataSet.addCxReco04TitleView(
-                                        theUserName = mainTitleBoldText.orEmpty(),
-                                        mainTitle = theMainTitle,
+                                        emphasis = getMainTitleBoldText().orEmpty(),
+                                        fullTxt = theMainTitle,
                                         moduleId = theModuleId,
-                                        brandName = itemText,
-                                        brandNo = brandNo,
+                                        brdNm = itemText,
+                                        brdNo = brandNo,
                                         cartBtnEpsrYn = moduleData.cartBtnEpsrYn,
-                                        mallNumber = theMallNo,
+                                        mallNo = theMallNo,
                                     )
                                 }
 
@@ -411,7 +411,7 @@ class RecoModule(
                                     // A new random id is made every time this entity is built.
                                     this.uuid = UUID.randomUUID()
                                     this.cartBtnEpsrYn = moduleData.cartBtnEpsrYn
-                                    this.productItemItems = subTabItem
+                                    this.productItemItems = getSubTabItem()
 
                                     // seltDCxReco02 모듈은 탭 앞에 #를 붙여준다
                                     if (theModuleId == "seltDCxReco02") {
@@ -446,18 +446,18 @@ class RecoModule(
 
                         }
                     } else if (theModuleId == "seltDCxReco04") {
-                        if (subTabItem.isNullOrEmpty().not()) {
-                            (subTabItem?.getOrNull(0) as? SubTabItemInterface)?.apply subTab@{
+                        if (getSubTabItem().isNullOrEmpty().not()) {
+                            (getSubTabItem()?.getOrNull(0) as? SubTabItemInterface)?.apply subTab@{
 
-                                mainTitle?.let {theMainTitle ->
+                                getMainTitle()?.let {theMainTitle ->
                                     dataSet.addCxReco04TitleView(
                                         moduleId = theModuleId,
-                                        mainTitle = theMainTitle,
-                                        theUserName = mainTitleBoldText.orEmpty(),
-                                        brandName = itemText,
-                                        brandNo = brandNo,
+                                        fullTxt = theMainTitle,
+                                        emphasis = getMainTitleBoldText().orEmpty(),
+                                        brdNm = itemText,
+                                        brdNo = brandNo,
                                         cartBtnEpsrYn = moduleData.cartBtnEpsrYn,
-                                        mallNumber = theMallNo,
+                                        mallNo = theMallNo,
 
                                     )
                                 }
@@ -468,7 +468,7 @@ class RecoModule(
                                     this.changeDataCallBack = this@RecoModule::subTabChanged
                                     this.uuid = UUID.randomUUID()
                                     this.cartBtnEpsrYn = moduleData.cartBtnEpsrYn
-                                    this.productItemItems = subTabItem
+                                    this.productItemItems = getSubTabItem()
                                 }.let {
                                     dataSet.addReco04SubTabView(it)
 
@@ -512,7 +512,7 @@ class RecoModule(
 
         DCxReco(
             mallNo = theMallNo,
-            displayCnt = "10",
+            limit = "10",
         )
             .let {
                 theMainRequestService?.run {
@@ -535,7 +535,7 @@ class RecoModule(
                                     if (moduleModel is RecoRecommendProduct) {
                                         // An index outside the adapter's items gives null here, so
                                         // nothing is replaced, but notifyItemChanged still runs.
-                                        adapter?.items?.getOrNull(refreshIndex)?.let {
+                                        adapter?.getItems()?.getOrNull(refreshIndex)?.let {
 
                                             // These are the same values createViewRefreshEntity
                                             // sets on the first load, so the replacement row keeps
@@ -587,7 +587,7 @@ class RecoModule(
                     val beforePos = adapterPosition - 1
                     // With adapterPosition 0, beforePos is -1 and getOrNull returns null, so no
                     // title is touched.
-                    items?.getOrNull(beforePos)?.data?.takeIf {
+                    getItems()?.getOrNull(beforePos)?.data?.takeIf {
                         it is RecoTitleEntity
                     }?.let {
                         with(it as RecoTitleEntity) {
@@ -602,7 +602,7 @@ class RecoModule(
                      * #2. index + 1 의 값이 PdListEntity 이면 , 해당값을 update 해준다.
                      */
                     val afterPos = adapterPosition + 1
-                    items?.getOrNull(afterPos)?.data?.takeIf {
+                    getItems()?.getOrNull(afterPos)?.data?.takeIf {
                         it is PdListEntity
                     }?.let {
                         with(it as PdListEntity) {

@@ -3,7 +3,7 @@ package com.renlavel.on.main.module
 import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.ProductEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.dataset.LotteOnDataSet
 import com.renlavel.on.ui.recyclerview.viewholder.SearchCategoryEntity
 
@@ -22,7 +22,7 @@ class SearchBestModule(
     ) {
         // The entity is updated in place with the current mall, callbacks and dawn delivery flag
         // before it is added.
-        entity.mallNo = mainProperty.curMallType.getMallNo()
+        entity.mallNo = mainProperty.curMallType.mallNo
         entity.requestDSearch05Data = requestDSearch05Data
         entity.requestSearchProductData = requestSearchProductData
         entity.mallCdForSearch05 = mainProperty.mallCdForSearch05
@@ -33,24 +33,24 @@ class SearchBestModule(
 
     fun createProductView(masterIdx: Int, entity: SearchCategoryEntity, moduleID: String?, cartBtnEpsrYn: String?) {
         // Products are batched two per row. With 5 products the rows are [1,2], [3,4], [5].
-        var tempProductItems = arrayListOf<ProductItemEntity>()
+        var tempProductItems = arrayListOf<RawProductItem>()
         entity.productItem?.forEachIndexed { i, searchProductData ->
             val curIndex = (i + 1).toString() // 순서가 나와야 하는 경우.
             tempProductItems.add(
-                ProductItemEntity(
-                    mallNo = mainProperty.curMallType.getMallNo(),
-                    listIndex = curIndex,
+                RawProductItem(
+                    catId1 = searchProductData.data?.catNo,
                 ).apply {
+                    dispRnk = curIndex
+                    mallNo = mainProperty.curMallType.mallNo
                     imgFullUrl = searchProductData.data?.imgUrl
                     brdNm = searchProductData.data?.brandName
                     sitmNo = searchProductData.data?.sItemId
                     pdNo = searchProductData.data?.pdId
                     spdNm = searchProductData.data?.goodsName
                     dcVal = searchProductData.data?.instCpnRate
-                    slPrc = searchProductData.data?.orgPrice
-                    scndFvrPrc = searchProductData.data?.salePrice
+                    slPrc = searchProductData.data?.orgPrice?.toInt()
+                    scndFvrPrc = searchProductData.data?.salePrice?.toInt()
                     spdNo = searchProductData.data?.goodsNo
-                    catNo = searchProductData.data?.catNo
                     reviewCount = searchProductData.data?.reviewCount
                     reviewScore = searchProductData.data?.reviewScore
 
@@ -58,9 +58,9 @@ class SearchBestModule(
                     benefitPrice2 = searchProductData.data?.benefitPrice2
                     martDawnDelivery = isMartDawnState().equals("Y", ignoreCase = true)
 
-                    flagList = searchProductData.data?.flagList
+                    flagList = searchProductData.data?.flagInfoList?.mapNotNull { it.flagName }
                     rankFlagList = searchProductData.data?.rankFlagList?.getOrNull(0)
-                    this.cartBtnEpsrYn = cartBtnEpsrYn
+                    this.cartBtnEpsrYn = cartBtnEpsrYn.orEmpty()
                 }
             )
 
@@ -90,7 +90,7 @@ class SearchBestModule(
     }
 
     private fun createFooterView(masterIndex: Int) {
-        mainProperty.mallMainData?.footer?.let { footerModel ->
+        mainProperty.mallMainData?.footerData?.let { footerModel ->
             dataSet.addFooterView(masterIndex, footerModel)
         }
     }
@@ -98,7 +98,7 @@ class SearchBestModule(
     private fun isMartDawnState(): String {
         // The result is "Y" only for mall number "4" with dawn delivery data set. Every other case
         // gives "N".
-        return if (mainProperty.curMallType.getMallNo() == "4") {
+        return if (mainProperty.curMallType.mallNo == "4") {
             if (mainProperty.isMartDawnDeliveryData) {
                 "Y"
             } else {

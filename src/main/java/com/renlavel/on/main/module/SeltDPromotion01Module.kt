@@ -76,7 +76,7 @@ class SeltDPromotion01Module(
                 false,
                 masterItem.masterDataIndex,
                 changeDataType,
-                dataSet = data
+                targetDataSet = data
             )
         } else {
             // The last base item is the more button, so new content is inserted at its position.
@@ -87,7 +87,7 @@ class SeltDPromotion01Module(
                 false,
                 masterItem.masterDataIndex,
                 changeDataType,
-                dataSet = data
+                targetDataSet = data
             )
         }
         val response = Response.Success<Any>(
@@ -123,7 +123,7 @@ class SeltDPromotion01Module(
             false,
             masterItem.masterDataIndex,
             ChangeDataType.INSERT_AFTER_DELETE,
-            dataSet = data
+            targetDataSet = data
         )
 
         val response = Response.Success<Any>(
@@ -172,7 +172,7 @@ class SeltDPromotion01Module(
         }
         dataSet.addSeltDPromotion01SubTabView(promotionViewEntity)
 
-        val promotionMasterIndex = dataSet.masterIndex
+        val promotionMasterIndex = dataSet.getMasterIndex()
         // The first tab is shown initially. With no tabs, an empty view is added instead.
         val defaultTabBannerList = data.items?.getOrNull(0)
         if (defaultTabBannerList != null) {
@@ -189,7 +189,7 @@ class SeltDPromotion01Module(
                     moreEntity.pageCnt = 1
                     moreEntity.promotionCombListSelectedTabPos = 0
                     moreEntity.changePromotionCombListDataCallBack = ::onPromotionListChangeSelected
-                    moreEntity.promotionCombListImageBannerData = defaultTabBannerList.bannerList
+                    moreEntity.promotionCombListImageBannerData = defaultTabBannerList.bannerList.toMutableList()
                     moreEntity.promotionCombListImageBannerDataTotalCount = defaultTabBannerList.totalCountOnRemote
                     val moduleItemInfo = ModuleItemInfo()
                     moduleItemInfo.text = "\ub354\ubcf4\uae30 (${currentCount}/${totalCountOnRemote})"
@@ -266,16 +266,16 @@ class SeltDPromotion01Module(
         val dPromotion01 = DPromotion01(
             mallNo = theMallNo,
             pageNo = currentPageNo.toString(),
-            pageSize = PAGE_SIZE_ON_REMOTE.toString(),
-            dispCatTypCd = if (isSubTab) "LTON" else "",
+            rowPerPage = PAGE_SIZE_ON_REMOTE.toString(),
+            mnMallCd = if (isSubTab) "LTON" else "",
         )
 
         // The request and the map step run on the io scheduler. Only the callbacks run on the main
         // thread.
         val disposable = MainRequest.getDummyRequestService(
             mainRequestService,
-            moduleId = theModuleId,
-            request = dPromotion01
+            requestId = theModuleId,
+            paramData = dPromotion01
         ).subscribeOn(Schedulers.io())
             .map { dummyData: BaseResModel<MainDummyRawModel> ->
                 val rawData = ModelConverter.convertMainModel(dummyData).data
@@ -358,7 +358,7 @@ class SeltDPromotion01Module(
                 SeeMoreEntity("vt_see_more_d_promotion_comb_list").also { moreEntity ->
                     moreEntity.pageCnt = pageNum
                     moreEntity.changePromotionCombListDataCallBack = ::onPromotionListChangeSelected
-                    moreEntity.promotionCombListImageBannerData = dataList
+                    moreEntity.promotionCombListImageBannerData = dataList.toMutableList()
                     moreEntity.promotionCombListImageBannerDataTotalCount = totalCountOnRemote
                     moreEntity.requestId = theModuleId
                     moreEntity.items = listOf(ModuleItemInfo().apply {

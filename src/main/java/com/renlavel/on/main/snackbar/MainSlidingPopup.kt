@@ -67,7 +67,7 @@ class MainSlidingPopup(
         // dismissing does not change.
         viewBinding.slidePopupImage.setOnClickListener {
             closeSaveLastPopupData()
-            adobeSDK.targetGoalRequest("target-app-main-pop01")
+            adobeSDK.trackLocationClick("target-app-main-pop01")
             moveToDetailWeb(linkUrl)
         }
         viewBinding.slideClose.setOnClickListener {
@@ -93,17 +93,18 @@ class MainSlidingPopup(
 
         CoroutineScope(Dispatchers.IO).launch {
             // target-app-main-pop01
-            adobeSDK.targetRequest(
+            adobeSDK.requestPersonalizedContent(
                 mallNo,
                 isMember,
                 isMktAgree,
                 userSession,
-                "target-app-main-pop01"
-            ) {
-                // This callback comes from a coroutine on the IO dispatcher, so any view work
-                // after it must switch to the main thread.
-                checkAdobeData(it)
-            }
+                "target-app-main-pop01",
+                uiChangeInvoker = {
+                    // This callback comes from a coroutine on the IO dispatcher, so any view work
+                    // after it must switch to the main thread.
+                    checkAdobeData(it)
+                }
+            )
         }
     }
 
@@ -145,15 +146,17 @@ class MainSlidingPopup(
     }
 
     private fun sendEventATActivity(eventName: LotteScreenFA.EventType, adobeData: AdobeSDKManager.TargetData?) {
-        val event = LotteScreenFA.build(context) {
+        val event = LotteScreenFA.build {
+            setContextForBuilder(context)
             setEventType(eventName)
             setAdobeTargetData(adobeData)
         }
-        event.sendAdobeCMSEvent()
+        event.sendAdobeEvent()
     }
 
     private fun sendFirebaseEvent() {
-        val event = LotteScreenFA.build(context) {
+        val event = LotteScreenFA.build {
+            setContextForBuilder(context)
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
             setPromotionId("Popup_$SLIDE")
             setPromotionName("Popup_$popupNo")

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.renlavel.on.eventBus.BusEvent.ChatCounter
 import app.ui.binding.BottomTabBarBinding
 import event.bus.EventBus
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import app.error.ActionBarController
 import app.error.BottomTabBar
@@ -33,7 +34,7 @@ class BottomTabBarView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         (context as? AppCompatActivity)?.lifecycleScope?.launch {
             // Launched in the activity's lifecycleScope; with any other context nothing subscribes
             // and the badge never updates.
-            EventBus.on<ChatCounter>(this) { event ->
+            EventBus.readOnlyEvents.filterIsInstance<ChatCounter>().collect { event ->
                 tabController.setBadgeCount(event.chatCount)
             }
         }
@@ -45,7 +46,7 @@ class BottomTabBarView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         observeChatCount()
 
         binding.bottomTabBarView.setContent {
-            BottomTabBar(controller = tabController)
+            BottomTabBar(bottomTabData = tabController)
         }
     }
 

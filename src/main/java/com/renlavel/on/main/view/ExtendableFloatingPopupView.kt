@@ -12,8 +12,8 @@ import app.base.SafeExecutor
 import app.common.loadWithOptions
 import app.error.animateWidth
 import app.mover.target.NavigationTarget
-import app.session.PreferenceStore
-import app.ui.binding.FloatingPopupBinding
+import com.renlavel.on.internal.di.module.ConfigValue
+import app.ui.binding.FloatingPopupBinding2
 import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.main.dialog.MainInfoDialogBase
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 open class ExtendableFloatingPopupView(context: Context, attributeSet: AttributeSet): LinearLayout(context, attributeSet), View.OnClickListener {
 
-    private lateinit var binding: FloatingPopupBinding
+    private lateinit var binding: FloatingPopupBinding2
     private var job: Job? = null
     private lateinit var dataSet: PopupInfoRespModel
     /**
@@ -39,7 +39,7 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
      */
     val extendedWidth = (170 * Resources.getSystem().displayMetrics.density).toInt() // Extended width, 170dp in px
     val shrunkWidth = (60 * Resources.getSystem().displayMetrics.density).toInt() // Shrunk width, 60dp in px
-    private var popupCache: PreferenceStore? = null
+    private var popupCache: ConfigValue? = null
 
     init {
         inflateLayout()
@@ -65,7 +65,7 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
         val layoutParams = imageCard.layoutParams as? ViewGroup.MarginLayoutParams
         layoutParams?.let {
             if (it.width == extendedWidth) {
-                animateWidth(imageCard, extendedWidth, shrunkWidth)
+                imageCard.animateWidth(extendedWidth, shrunkWidth)
             }
             imageCard.layoutParams = it
         }
@@ -80,23 +80,23 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
         val layoutParams = imageCard.layoutParams as? ViewGroup.MarginLayoutParams
         layoutParams?.let {
             if (it.width == shrunkWidth) {
-                animateWidth(imageCard, shrunkWidth, extendedWidth)
+                imageCard.animateWidth(shrunkWidth, extendedWidth)
             }
             imageCard.layoutParams = it
         }
     }
 
     fun setupPopupCache() {
-        popupCache = (context.applicationContext as? LotteOnApplication)?.getConfigValue()
+        popupCache = (context.applicationContext as? LotteOnApplication)?.configValue
         // Only a MAIN popup resets the stored show time to 0.
         if (dataSet.popupOwner == PopupOwner.MAIN) {
-            popupCache?.floatingPopupShowTime = 0L
+            popupCache?.setFloatingPopupShowTime(0L)
         }
     }
 
     fun inflateLayout() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = FloatingPopupBinding.inflate(inflater, this, true)
+        binding = FloatingPopupBinding2.inflate(inflater, this, true)
         // The card starts extended, so the first shrink() animates.
         binding.imageCard.layoutParams.width = extendedWidth
     }
@@ -121,7 +121,7 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
         val adAltCnts = dataSet.flotingTypList?.getOrNull(0)?.imgAltCnts ?: ""
         // The impression is logged only when the first floating entry has a popup number.
         if (ppupNo.isNotEmpty()) {
-            VelriToActivity.logFloatingPopupImpression(
+            VelriToActivity.sendViewPromotionEvent(
                 context,
                 ppup_loc_ctt_nm,
                 "Popup_$ppupNo",
@@ -139,13 +139,13 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
     ) {
         val pop_where = MainInfoDialogBase.getOwnerLabel(dataSet.popupOwner)
 
-        VelriToActivity.openFloatingPopup(
+        VelriToActivity.sendSelectPromotionEvent(
             context = context,
-            ppup_loc_nm = ppup_loc_nm,
-            ppup_loc_ctt_nm = ppup_loc_ctt_nm,
-            adAltCnts = adAltCnts,
+            thePromotionId = ppup_loc_nm,
+            thePromotionName = ppup_loc_ctt_nm,
+            creativeName = adAltCnts,
             slot = slot,
-            pop_where = pop_where,
+            theContentGroup = pop_where,
         )
     }
 
@@ -154,8 +154,8 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
             return
         }
         imageView.loadWithOptions(
-            absolutePath = path,
-            placeHolderRes = R.color.black_alpha40
+            url = path,
+            placeholderRes = R.color.black_alpha40
         )
     }
 
@@ -164,8 +164,8 @@ open class ExtendableFloatingPopupView(context: Context, attributeSet: Attribute
         // is stored.
         when (dataSet.popupOwner) {
             PopupOwner.MAIN, PopupOwner.MY_LOTTE -> {
-                if(popupCache?.selectedIds == null) popupCache?.selectedIds  = hashSetOf() // create it if it does not exist
-                popupCache?.selectedIds?.add(
+                if(popupCache?.floatingClosePopupNoSet == null) popupCache?.floatingClosePopupNoSet  = hashSetOf() // create it if it does not exist
+                popupCache?.floatingClosePopupNoSet?.add(
                     dataSet.flotingTypList?.getOrNull(0)?.ppupNo ?: ""
                 )
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import app.base.executeSafely
 import app.common.loadWithOptions
 import app.mover.target.NavigationTarget
-import app.session.PreferenceStore
+import com.renlavel.on.internal.di.module.ConfigValue
 import app.ui.binding.FloatingPopupBinding
 import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), View.OnClickListener {
 
     private var launchJob: Job? = null
-    private var popupController: PreferenceStore? = null
+    private var popupController: ConfigValue? = null
     private lateinit var binding: FloatingPopupBinding
     private lateinit var dataSet: PopupInfoRespModel
 
@@ -52,9 +52,9 @@ open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLay
         imgUrl ?: return
         if (imgUrl.isEmpty()) return
         imageView.loadWithOptions(
-            fullUrl = imgUrl,
-            errorRes = R.color.black_alpha40,
-            optionsTransform = { it.fitCenter() },
+            url = imgUrl,
+            placeholderRes = R.color.black_alpha40,
+            imageScaleFunction = { it.fitCenter() },
         )
     }
 
@@ -71,7 +71,7 @@ open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLay
 
     fun sendFirebasePopUpPromotionEvent(actionCode: String, actionName: String, actionParam: String? = null, slot: Slot? = null) {
         val ownerLabel = MainInfoDialogBase.getOwnerLabel(dataSet.popupOwner)
-        VelriToActivity.sendPopupClickEvent(context, actionCode, actionName, actionParam, slot, ownerLabel)
+        VelriToActivity.sendSelectPromotionEvent(context, actionCode, actionName, actionParam, slot, ownerLabel)
     }
 
     fun trackPopupView(actionName: String) {
@@ -82,7 +82,7 @@ open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLay
         // parameter then takes the form "Popup_<ppupNo>".
         val actionParam = (params?.ppupNo ?: "").takeIf { it.isNotEmpty() }?.let { "Popup_$it" } ?: ""
         if (actionParam.isNotEmpty()) {
-            VelriToActivity.sendPopupImpressionEvent(context, actionName, actionParam, altText, ownerLabel)
+            VelriToActivity.sendViewPromotionEvent(context, actionName, actionParam, altText, ownerLabel)
         }
     }
 
@@ -134,10 +134,10 @@ open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLay
                 popupController?.let {
                     // Creates an empty set when none is stored yet, then records this popup number
                     // in it.
-                    if (it.getSelectedIds() == null) {
-                        it.setSelectedIds(hashSetOf())
+                    if (it.floatingClosePopupNoSet == null) {
+                        it.floatingClosePopupNoSet = hashSetOf()
                     }
-                    it.getSelectedIds()?.add(popupNo)
+                    it.floatingClosePopupNoSet?.add(popupNo)
                 }
             }
 
@@ -228,15 +228,15 @@ open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLay
             binding.imageFloatingPopup.setOnClickListener(this)
             binding.closeImageView.setOnClickListener(this)
 
-            binding.imagePopupGroup.visibility = View.VISIBLE
-            binding.videoPopupGroup.visibility = View.GONE
+            binding.groupImagePopup.visibility = View.VISIBLE
+            binding.groupVideoPopup.visibility = View.GONE
         } else {
             loadVideo(binding.videoFloatingPopup, data.flotingTypList?.getOrNull(0)?.vdoFullPath ?: "")
             binding.videoFloatingPopup.setOnClickListener(this)
             binding.closeVideoView.setOnClickListener(this)
 
-            binding.imagePopupGroup.visibility = View.GONE
-            binding.videoPopupGroup.visibility = View.VISIBLE
+            binding.groupImagePopup.visibility = View.GONE
+            binding.groupVideoPopup.visibility = View.VISIBLE
         }
     }
 }

@@ -102,6 +102,13 @@ class LotteCommonViewModel : BaseViewModel() {
     }
 
     /**
+     * The shop tab's way to move the main tab to another shop number (MainViewModel.moveToShopTab).
+     */
+    fun changeMallTab(moveTabShopNo: (String) -> Unit) {
+        requestManager?.moveTabShopNoFunction = moveTabShopNo
+    }
+
+    /**
      * 요청에 필요한 서비스 객체를 생성하고 요청 관리자를 초기화한다.
      */
     fun initRequestServices(mainRequestService: SideMenuService, mainBffRequestService: MainService) {
@@ -110,9 +117,9 @@ class LotteCommonViewModel : BaseViewModel() {
         // access throws UninitializedPropertyAccessException.
         this.mainRequestService = mainRequestService
         this.mainBffRequestService = mainBffRequestService
-        this.adRequestService = networkModuleForAd.getApiService(AdRequestService::class.java)
-        this.generatedRequestService = generatedNetworkModule.getApiService(DisplayRequestService::class.java)
-        this.customDummyRequestService = customDummyNetworkModule.getApiService(DisplayRequestService::class.java)
+        this.adRequestService = networkModuleForAd.createService(AdRequestService::class.java)
+        this.generatedRequestService = generatedNetworkModule.createService(DisplayRequestService::class.java)
+        this.customDummyRequestService = customDummyNetworkModule.createService(DisplayRequestService::class.java)
 
         // Each call builds a new manager. Callbacks registered on an earlier one are not carried
         // over and must be registered again.
@@ -129,7 +136,7 @@ class LotteCommonViewModel : BaseViewModel() {
         )
         requestManager!!.apply {
             // sortKey is read only here, so later changes do not reach the current manager.
-            detailState.setSortKey(sortKey)
+            detailState.chrgMbShopYn = sortKey
             pageFilter = userSession
             itemLoader = mainProperty
             logger = configValue
@@ -150,12 +157,12 @@ class LotteCommonViewModel : BaseViewModel() {
     fun requestMallInfo(mallNo: String, appDvsCd: String, lnkDpNo: String?, callUrl: String?) {
         // Work runs on the io scheduler and results arrive on the main thread, where setting
         // LiveData.value is allowed.
-        mainBffRequestService.getTabDataWithDefaults(
+        mainBffRequestService.getTabData(
             mallNo,
             appDvsCd,
-            lnkDpNo,
-            callUrl,
-            trGroup = "125401"
+            lnkDpNo.orEmpty(),
+            callUrl.orEmpty(),
+            appVerNm = "125401"
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -164,10 +171,10 @@ class LotteCommonViewModel : BaseViewModel() {
                     resultLiveData.value = Response.Success(model)
                 },
                 { error ->
-                    val apiError = ExceptionMapper.toApiError(error)
+                    val apiError = ExceptionMapper.mapException(error)
                     // The mapped error's status picks the result. OK still yields Success,
                     // carrying the ApiError as its payload.
-                    resultLiveData.value = when (apiError.toResponseStatus(apiError.code)) {
+                    resultLiveData.value = when (apiError.toResponseType(apiError.code)) {
                         ResponseStatus.OK -> Response.Success(apiError)
                         ResponseStatus.FAIL -> Response.Error(apiError, null)
                         ResponseStatus.ERROR -> Response.Error(apiError, null)
@@ -186,7 +193,7 @@ class LotteCommonViewModel : BaseViewModel() {
     fun openShopWithUrl(shopNo: String, lnkDshopNo: String, pdDpStdCd: String, dshopOputTypCd: String, shopName: String? = null, callUrl: String) {
         // An empty callUrl leaves the current shop untouched.
         if (callUrl.isEmpty()) return
-        requestManager?.requestShop(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd, shopName, webViewUrl = callUrl)
+        requestManager?.requestShop(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd, shopName, generatedFullUrl = callUrl)
     }
 
 }

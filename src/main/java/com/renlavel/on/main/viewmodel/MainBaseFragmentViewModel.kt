@@ -92,7 +92,7 @@ class MainBaseFragmentViewModel : BaseViewModel() {
         // The request runs on the io scheduler. Results come back on the main thread because the
         // handlers assign LiveData.value.
         disposable.add(
-            mainBffRequestService.getNotiCount(mainProperty.loadMallNo())
+            mainBffRequestService.getNotiCount(mainProperty.loadMallNo().orEmpty())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -255,7 +255,7 @@ class MainViewModel : HeaderViewModel() {
         if (sessionId != null) {
             if (sessionId.isNotEmpty()) {
                 disposable.add(
-                        mainBffRequestService.getMemberBasicInfo()
+                        mainBffRequestService.getMemberInfo()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({ data ->
@@ -299,7 +299,7 @@ class MainViewModel : HeaderViewModel() {
 
     fun fetchShippingPoint(curMallType: MallType) {
         disposable.add(
-                mainBffRequestService.compareDeliveryBase()
+                mainBffRequestService.getShippingPointInfo()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ data ->
@@ -334,7 +334,7 @@ class MainViewModel : HeaderViewModel() {
         // The result is observed on a computation thread because only logging follows and no
         // LiveData is touched. Failures are logged and then dropped.
         disposable.add(
-                mainBffRequestService.receiveMarketingAgreement(param)
+                mainBffRequestService.setInitMarketingOmniPopup(param)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.computation())
                         .subscribe({ response: InitMarketingOmni ->
@@ -354,7 +354,7 @@ class MainViewModel : HeaderViewModel() {
                 put("foAcTkn", configValue.accessToken)
             }
             disposable.add(
-                    mainBffRequestService.saveMarketingAgreement(param)
+                    mainBffRequestService.setMarketingOmniPopupData(param)
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.computation())
                             .subscribe({ response: InitMarketingOmni ->

@@ -48,6 +48,11 @@ class MainWidgetViewModel : BaseViewModel() {
         scrollDownLiveData.value = (direction == app.di.viewmodel.ScrollDirection.DOWN)
     }
 
+    /** The same report from screens that use the other UP/DOWN enum. */
+    fun onScrollDirectionChanged(direction: ScrollDirection) {
+        scrollDownLiveData.value = (direction == ScrollDirection.DOWN)
+    }
+
     /**
      * Unlike resetState, this leaves visibility unchanged and fires showEvent rather than
      * refreshEvent.

@@ -405,16 +405,16 @@ class SeparateRequest {
                     dataSet.addEmptyView(0, emptyItem)
                 }
                 if (hasNext) {
-                    dataSet.addLoadMoreView(0, LoadMoreItem { position ->
-                        if (!isRequested) {
+                    dataSet.addLoadMoreView(0, LoadMoreItem { item, position ->
+                        if (!item.isRequested) {
                             // position is the load-more item's adapter position, and the master
                             // index offset 0 targets the module that item belongs to.
                             requestSeparateWithContract("seltDDeal01", position, 0, ChangeDataType.INSERT_AFTER_DELETE, requestParam.nextPage(), true, loadMoreContract = LoadMoreContract(onRequested = {
-                                isRequested = true
+                                item.isRequested = true
                             }, onCancelled = {
-                                isRequested = false
+                                item.isRequested = false
                             }, onFail = {
-                                isRequested = false
+                                item.isRequested = false
                                 toastMessage.value = TextRes.StringId(R.string.error_data_fetch_failed)
                             }))
                         }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.MainService
 import app.api.SideMenuService
 import app.config.DomainConfig
-import coroutine.safeCall
 import app.room.dao.PreloadRepository
 import app.util.fromJsonOrNull
 import app.util.parseJsonObjectOrNull
@@ -74,13 +73,13 @@ class SideMenuViewModel: BaseViewModel() {
         viewModelScope.launch {
             runCatching {
                 // Without a mall number the tab URL comes from the preloaded category settings
-                val categoryUrl = mallNo ?: executeRequest {
-                    safeCall {
+                val categoryUrl = mallNo ?: runOnIo {
+                    runCatching {
                         preference?.getPreloadJson("category_url")
                             ?.parseJsonObjectOrNull()
                             ?.let { fromJsonOrNull(it, Preload.LotteOnCategoryData::class.java) }
                             ?.categoryTabUrl
-                    }.toStringOrEmpty()
+                    }.getOrNull().orEmpty()
                 }
                 mainBffRequestService.getJsonByUrl(url = categoryUrl)
             }.onSuccess {

@@ -5,4 +5,7 @@ import androidx.annotation.Keep
 sealed class TabRefreshCommand {
     @Keep
     data class ShopNo(val shopNo: String) : TabRefreshCommand()
+
+    /** Refreshes whichever tab is visible. */
+    object Current : TabRefreshCommand()
 }

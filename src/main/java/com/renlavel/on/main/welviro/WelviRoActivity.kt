@@ -29,7 +29,7 @@ import app.header.MallType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import log.format
+import logging.StackTraceFormatter
 import app.session.MallSession
 import app.session.PreferenceStore
 import app.mover.target.NavigationTarget
@@ -64,7 +64,7 @@ class WelviRoActivity : AppCompatActivity() {
         try {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } catch (e: IllegalStateException) {
-            AppLogger.log("EXCEPTION", e.format())
+            AppLogger.log("EXCEPTION", StackTraceFormatter.format(e))
         }
 
         overridePendingTransition(R.anim.alpha_mall_move_screen_fadein, 0)
@@ -78,8 +78,8 @@ class WelviRoActivity : AppCompatActivity() {
         }
 
         val app = applicationContext as? LotteOnApplication
-        moveHelper = app?.getMainProperty()
-        appRepository = app?.getConfigValue()
+        moveHelper = app?.mainProperty
+        appRepository = app?.configValue
 
         val mallList = intent.getParcelableArrayListExtra<MallPopupItem>(WelviRoDialogHelper.mallDataKey)
         selectedMallNo = intent.getStringExtra(WelviRoDialogHelper.mallHeaderKey)
@@ -195,13 +195,13 @@ class WelviRoActivity : AppCompatActivity() {
         // isDefault compares against selectedMallNo, which onCreate reads from the intent before
         // the list is built.
         return WelviRoIntigrationData(
-            gaScreenName = "fc_act_wing_main_2",
+            viewType = "fc_act_wing_main_2",
             name = item.name,
             mallNo = item.mallNo,
             iconUrl = item.iconUrl,
             webUrl = item.webUrl,
-            clickAction = ::mainWelviRoAction,
-            isDefault = item.mallNo == selectedMallNo,
+            welviRoInvoker = ::mainWelviRoAction,
+            isCheckBackground = item.mallNo == selectedMallNo,
             bgColor = item.bgColor,
             textColor = item.textColor
         )
@@ -209,24 +209,24 @@ class WelviRoActivity : AppCompatActivity() {
 
     private fun createSubMallData(item: SubMallItem): WelviRoIntigrationData {
         return WelviRoIntigrationData(
-            gaScreenName = "fc_act_wing_sub_two_2",
+            viewType = "fc_act_wing_sub_two_2",
             name = item.name,
             mallNo = item.mallNo,
             iconUrl = item.iconUrl,
             webUrl = item.webUrl,
-            clickAction = ::subWelviRoAction
+            welviRoInvoker = ::subWelviRoAction
         )
     }
 
     private fun createOtherAppData(item: OtherAppItem): WelviRoIntigrationData {
         return WelviRoIntigrationData(
-            gaScreenName = "fc_act_wing_sub_one_2",
+            viewType = "fc_act_wing_sub_one_2",
             name = item.name,
             iconUrl = item.iconUrl,
             packageName = item.packageName,
             schemeName = item.schemeName,
             targetUrl = item.targetUrl,
-            clickAction = ::otherWelviRoAction
+            welviRoInvoker = ::otherWelviRoAction
         )
     }
 
@@ -247,7 +247,7 @@ class WelviRoActivity : AppCompatActivity() {
     }
 
     private fun moveToToysRus(webUrl: String?) {
-        moveHelper?.setCurrentMall(MallType.LOTTE_TOY)
+        moveHelper?.currentMall = MallType.LOTTE_TOY
         Mover.Params(this, NavigationTarget.HOME_WEB).apply {
             this.webUrl = WebUrlProvider.toysRusUrl()
             hasBottomTapBar = false
@@ -283,7 +283,7 @@ class WelviRoActivity : AppCompatActivity() {
         data?.packageName.takeIf { !it.isNullOrEmpty() } ?: return
 
         Handler(Looper.getMainLooper()).postDelayed({
-            AppLauncher.launchWithDelayedScheme(
+            AppLauncher.launchWithScheme(
                 this,
                 data?.packageName ?: "",
                 data?.schemeName ?: "",

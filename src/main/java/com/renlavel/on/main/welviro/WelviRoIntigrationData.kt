@@ -15,7 +15,7 @@ data class WelviRoIntigrationData(
     var packageName: String? = null,
     var schemeName: String? = null,
     var targetUrl: String? = null,
-    var welviRoInvoker: ((Any?) -> Unit)? = null,
+    var welviRoInvoker: ((WelviRoIntigrationData?) -> Unit)? = null,
     var isCheckBackground: Boolean = false,
     var bgColor: String? = null,
     var textColor: String? = null

@@ -51,10 +51,10 @@ class ProductDetailFullVideoActivity : AppCompatActivity() {
 
         playerView = binding.fullscreenPlayerView.apply {
             setupVideo(
-                url = url,
-                isPlay = isPlay,
-                isMutedForStart = true,
-                mediaItemIndex = 0
+                videoUrl = url,
+                startPlaybackWhenReady = isPlay,
+                showController = true,
+                repeatMode = 0
             )
             mute = isMute
             // A missing position seeks to 0, the start.
@@ -74,10 +74,10 @@ class ProductDetailFullVideoActivity : AppCompatActivity() {
         Intent().apply {
             putExtra(
                 "com.renlavel.on.EXTRA_PRODUCT_VIDEO_CURRENT_POSITION",
-                playerView?.getCurrentPlaybackPosition()
+                playerView?.getPlaybackPosition()
             )
             putExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_MUTE", playerView?.mute)
-            putExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_IS_PLAY", playerView?.isPlaying())
+            putExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_IS_PLAY", playerView?.isPlayWhenReady())
             setResult(RESULT_OK, this)
         }
     }

@@ -138,7 +138,7 @@ class TimeDealManager(val activity: Activity) {
         } else if (endDate < currentDate) {
             // 기간이 끝난 딜
             return false
-        } else if( stckInfo.dealStkQty == 0){
+        } else if( stckInfo.dealStkQty == 0L){
             // 남은 딜이 0
             return false
         } else if (startDate > currentDate) {

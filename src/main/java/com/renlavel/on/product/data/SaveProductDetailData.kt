@@ -42,7 +42,7 @@ class SaveProductDetailData {
             if (data != null) {
                 // Each restored option gets a new empty data set instead of keeping its previous
                 // one.
-                data.lotteOnDataSetForOptionLayer = LotteOnDataSet()
+                data.dataSetForOptionLayer = ArrayList()
 
                 val model = ModuleDataModel(moduleId = data.moduleId)
 
@@ -60,7 +60,7 @@ class SaveProductDetailData {
 
         if (isDataNull && data != null) {
             data.data?.optionMappingInfo = OptionManager(getSaveOptionMappingInfo()).let {
-                it.getOptionMappingInfo()
+                it.optionMappingInfo
             }
         }
     }
@@ -73,7 +73,7 @@ class SaveProductDetailData {
             val data = saveAddInputOptionDataMap?.get(it)
 
             if (data != null) {
-                data.lotteOnDataSetForInputOptionLayer = LotteOnDataSet()
+                data.dataSetForInputOptionListLayer = ArrayList()
 
                 val model = ModuleDataModel(moduleId = data.moduleId)
 
@@ -102,7 +102,7 @@ class SaveProductDetailData {
                             // key 1 over levels 0-3: levels 0 and 1 keep, 2 opens empty, 3 is
                             // locked.
                             keyOfOptionListData >= it -> {
-                                optionListData.enableSelectOption = true
+                                optionListData.isEnableSelectOption = true
 
                                 // At most one index can equal innerSelectedPosition, so each
                                 // selected level adds exactly one to the count.
@@ -112,13 +112,13 @@ class SaveProductDetailData {
                                 }
                             }
                             keyOfOptionListData + 1 == it -> {
-                                optionListData.enableSelectOption = true
+                                optionListData.isEnableSelectOption = true
                                 optionListData.options?.forEachIndexed { _, item ->
                                     item.active = false
                                 }
                             }
                             else -> {
-                                optionListData.enableSelectOption = false
+                                optionListData.isEnableSelectOption = false
                                 optionListData.options?.forEachIndexed { _, item ->
                                     item.active = false
                                 }

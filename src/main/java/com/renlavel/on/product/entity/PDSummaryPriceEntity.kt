@@ -3,8 +3,7 @@ package com.renlavel.on.product.entity
 import androidx.annotation.Keep
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import g5.l_2
-import purchase.PurchaseButtonController
+import app.product.purchase.PurchaseButtonResolver
 
 @Keep
 data class PDSummaryPriceEntity(
@@ -15,9 +14,9 @@ data class PDSummaryPriceEntity(
     var hasOption: Boolean,
 ) : ModuleInfo<ModuleItemInfo>() {
     var cartQty: Long? = null
-    var purchaseButtonOperator: PurchaseButtonController.PurchaseButtonType? = null
+    var purchaseButtonOperator: PurchaseButtonResolver.PurchaseButtonType? = null
     var getStockCount: (() -> Any?)? = null
-    var getMessageCodeDataSet: l_2<*, *>? = null
+    var getMessageCodeDataSet: ((String) -> String?)? = null
     /**
      * Fallback limits of 1 and 999 apply until these lambdas are replaced, and copy() resets them.
      */

@@ -2,7 +2,7 @@ package com.renlavel.on.product.entity
 
 import androidx.annotation.Keep
 import com.renlavel.on.product.retrofit.model.BundleOptionItem
-import g5.r_2
+import kotlin.jvm.functions.Function5
 import app.di.velrito.SelectableOptionItem
 
 @Keep
@@ -15,5 +15,7 @@ data class PdBundleLayerOptionEntity(
     /**
      * Declared in the body, so equality and copy() ignore it.
      */
-    var updateDropdownOption: r_2? = null
+    // Whether the bundle layer rows show their price (BundleOptionListData.showPriceOfBundleList).
+    var showPriceOfBundleItem: Boolean? = null
+    var updateDropdownOption: Function5<Int?, Int?, Int?, BundleOptionItem?, Boolean?, Unit>? = null
 }

@@ -2,7 +2,7 @@ package com.renlavel.on.product.entity
 
 import androidx.annotation.Keep
 import app.di.velrito.SelectableOptionItem
-import callback.FirebaseEventCallback
+import kotlin.jvm.functions.Function4
 import com.renlavel.on.product.retrofit.model.ProductGift
 
 @Keep
@@ -10,5 +10,5 @@ data class PdGiftLayerItemEntity(
     val giftItem: ProductGift? = null,
     val keyOfOptionListData: Int? = null,
     val indexOfDropdownInPurchaseLayer: Int? = null,
-    var updateDropdownGift: FirebaseEventCallback? = null
+    var updateDropdownGift: Function4<Int?, Int?, Int?, ProductGift?, Unit>? = null
 ) : SelectableOptionItem()

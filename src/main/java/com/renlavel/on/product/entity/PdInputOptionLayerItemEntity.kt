@@ -1,7 +1,7 @@
 package com.renlavel.on.product.entity
 
 import androidx.annotation.Keep
-import callback.FirebaseEventCallback
+import kotlin.jvm.functions.Function4
 import com.renlavel.on.product.retrofit.model.ItypOptValJsnItem
 
 /**
@@ -11,6 +11,6 @@ import com.renlavel.on.product.retrofit.model.ItypOptValJsnItem
 data class PdInputOptionLayerItemEntity(
     val itypOptValJsnItem: ItypOptValJsnItem?,
     val indexInPurchaseLayer: Int?,
-    val updateDropdownInputOption: FirebaseEventCallback?,
+    val updateDropdownInputOption: Function4<Int?, Int?, ItypOptValJsnItem?, Int?, Unit>?,
     val positionInStockManager: Int?
 )

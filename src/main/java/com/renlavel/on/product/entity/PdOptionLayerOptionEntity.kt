@@ -22,11 +22,11 @@ data class PdOptionLayerOptionEntity(
      */
     var optionListData: OptionListData? = null
     var isLastOptionListItem: Boolean = false
-    var updateOption: HexFunction<OptionListData?, OptionsItem?, Int?, Int?, Int?, Boolean?, Unit>? =
+    var updateOption: HexFunction<Int?, Int?, Int?, Int?, OptionsItem?, Boolean?, Unit>? =
         null
     var getMatchingItem: Function2<Int?, Int?, OptionListData?>? = null
     var getStockCount: Function2<Int?, Int?, Int?>? = null
-    var getOptionMappingInfoItem: Function2<String?, String?, OptionMappingInfoItem?>? = null
+    var getOptionMappingInfoItem: Function2<Int?, OptionsItem?, OptionMappingInfoItem?>? = null
     var optionType: String? = null
     var addInputOptionListData: AddInputOptionData? = null
     var isQuickCart: Boolean? = false

@@ -20,7 +20,7 @@ fun ProductItemEntity.makeProductDetailUrl(entInfo: ServiceEntranceCode,
 
     val isBundleType = this.slTypCd == "BNDL"
     // A non-empty spdNo takes precedence; otherwise pdNo is used.
-    val effectivePdNo: String = this.spdNo.orEmpty().ifEmpty { this.pdNo }
+    val effectivePdNo: String = this.spdNo.orEmpty().ifEmpty { this.pdNo.orEmpty() }
     val pdNo = when {
         // Bundle products use a "bundle/" path segment, e.g. "bundle/123".
         isBundleType -> "bundle/${effectivePdNo}"

@@ -17,7 +17,7 @@ class CartResponseMapper(
     override fun invoke(it: BaseResModel<RegistCartResModel>): RegistCartResModel? {
         returnCode.element = it.returnCode
         viewModel.setResponseMessage(it.message)
-        subMessages.element = it.subMessages
+        subMessages.element = it.getSubMessages()
         return it.data
     }
 }

@@ -29,7 +29,7 @@ class FittingReserveHandler(
             } catch (e: Throwable) {
                 // A failure is logged and not rethrown, so later events are still handled.
                 AppLogger.writer.log("ProductDetailViewMode, EventFittingReserve Fail")
-                AppLogger.writer.logWith("EXCEPTION", StackTraceFormatter.format(e))
+                AppLogger.writer.log("EXCEPTION", StackTraceFormatter.format(e))
             }
         }
     }

@@ -11,5 +11,5 @@ import app.util.parseJsonObjectOrNull
 internal fun ProductCommonViewModel.fetchMessageCodes(): MessageCodeResponseModel? {
     return stockSource?.getPreloadJson("pd_message_list")
         ?.parseJsonObjectOrNull()
-        ?.fromJsonOrNull(MessageCodeResponseModel::class.java)
+        ?.let { fromJsonOrNull(it, MessageCodeResponseModel::class.java) }
 }

@@ -2,7 +2,7 @@ package com.renlavel.on.product.viewmodel
 
 import com.renlavel.on.retrofit.model.BaseResModel
 
-class ParseDataToIntFunction(private val response: BaseResModel) : (String) -> Int {
+class ParseDataToIntFunction(private val response: BaseResModel<*>) : (String) -> Int {
     override fun invoke(p1: String): Int {
         return parseDataToInt(p1)
     }

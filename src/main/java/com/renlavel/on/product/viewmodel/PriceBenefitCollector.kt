@@ -26,8 +26,8 @@ class PriceBenefitCollector(private val model: ProductDetailViewModel) {
             val items = model.getItemAdapter()?.currentList
             // first row whose item is exactly a PurchaseInfo
             val purchase = items?.firstOrNull { item ->
-                item?.item?.javaClass == PurchaseInfo::class.java
-            }?.item as? PurchaseInfo
+                item?.data?.javaClass == PurchaseInfo::class.java
+            }?.data as? PurchaseInfo
 
             // A linked quantity of null or 0 falls back to minimum purchase quantity, then 1;
             // linkQty 3 gives 3.

@@ -31,7 +31,7 @@ import com.renlavel.on.product.retrofit.model.RegistCartReqModel
 import com.renlavel.on.product.retrofit.model.SmartQuickResponseData
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
 import com.renlavel.on.retrofit.model.ModuleDataModel
-import format.StringFormatter
+
 import app.holder.DiffModuleAdapter
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
@@ -87,14 +87,14 @@ abstract class ProductCommonViewModel : BaseViewModel() {
     val optionSelectedLiveData: MutableLiveData<Any> = MutableLiveData()
     val buyEvent: ObservableData<Any> = ObservableData()
     val quickLiveData: MutableLiveData<Any> = MutableLiveData()
-    val deliveryTypeSelectedLiveData: MutableLiveData<Any> = MutableLiveData()
+    val deliveryTypeSelectedLiveData: MutableLiveData<Int?> = MutableLiveData()
     val deliveryTypeLiveData: MutableLiveData<Any> = MutableLiveData()
     val bundleOptionLayerEvent: ObservableData<Any> = ObservableData()
     val updateOptionEvent: ObservableData<Any> = ObservableData()
     val inputOptionEvent: ObservableData<Any> = ObservableData()
-    val inputOptionErrorLiveData: MutableLiveData<Any> = MutableLiveData()
+    val inputOptionErrorLiveData: MutableLiveData<String> = MutableLiveData()
     val optionClearEvent: ObservableData<Any> = ObservableData()
-    val selectedOptionEvent: ObservableData<Any> = ObservableData()
+    val selectedOptionEvent: ObservableData<com.renlavel.on.ui.helper.TextRes> = ObservableData()
     val messageLiveData: MutableLiveData<Any> = MutableLiveData()
     val dropdownEvent: ObservableData<Any> = ObservableData()
     var messageCodes: MessageCodeResponseModel? = null
@@ -273,7 +273,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
             "8001" -> getMessage("MSG_PD__0107")
 
             "8002" -> getMessage("MSG_PD__0108")
-                ?.let { StringFormatter.format(it, (basicInfo?.maxPurQty ?: 999L).toString()) }
+                ?.let { String.format(it, (basicInfo?.maxPurQty ?: 999L).toString()) }
 
             "8003" -> getMessage("MSG_PD__0109")
 
@@ -452,7 +452,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
         var optionButtonViewType: OptionLayerType = OptionLayerType.HIDE_OPTION_LAYER
 
-        var optionsList: List<OptionsItem?>? = optionManager?.getPrimaryItems()
+        var optionsList: List<Int>? = optionManager?.getPrimaryItems()
 
         // This call can reset the option manager's selection as a side effect, so it runs before
         // the last index of the type is looked up.
@@ -667,7 +667,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         optionsItem: BundleOptionItem?,
         keyOfOptionListData: Int?,
         indexOfDropdownInPurchaseLayer: Int,
-        indexListToChangeOptionInPurchaseLayer: List<OptionsItem?>?
+        indexListToChangeOptionInPurchaseLayer: List<Int>?
     ) {
         if (null == optionsItem) return
         bundleOptionLayerEvent.setValue(
@@ -758,7 +758,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         keyOfOptionListData: Int?,
         indexOfUpdateOptionInPurchaseLayer: Int,
         lastIndexByOptionIndexType: Int?,
-        indexListToChangeOptionInPurchaseLayer: List<OptionsItem?>?,
+        indexListToChangeOptionInPurchaseLayer: List<Int>?,
         positionOfOptionSelected: Int?,
         positionInStockManager: Int?,
         updateOptionIndexType: Int?

@@ -51,11 +51,11 @@ internal suspend fun ProductDetailViewModel.loadProductDetail(param: ProductDeta
 
             // 기존 RawData 사용
             bundleInfoRepository?.processRawModel(
-                raw = responseData,
-                selectedOptionId = param.optionId,
-                isQuickOrder = param.isQuickOrder,
-                isOptionRequired = param.isOptionRequired,
-                showPopup = param.isDirectBuy == true
+                model = responseData,
+                productClsCd = param.optionId,
+                forceUpdateBundle = param.isQuickOrder,
+                replaceAllItem = param.isOptionRequired,
+                refresh = param.isDirectBuy == true
             )
             // 정상적으로 상품상세 데이터가 로딩이 완료된이후 최종정리작업 진행
             showProductDetail(responseData, param)

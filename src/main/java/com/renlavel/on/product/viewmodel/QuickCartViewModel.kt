@@ -387,6 +387,19 @@ class QuickCartViewModel : ProductCommonViewModel() {
         return disposables.add(result)
     }
 
+    /**
+     * A cart event from a list (BusEvent.EventCart): the product goes the quick-cart way. The
+     * display inflow code and the quantity-discount flag are not used on that path.
+     */
+    fun addToCart(
+        pdNo: String?,
+        spdNo: String?,
+        sitmNo: String?,
+        slTypCd: String?,
+        dpInfwCd: String?,
+        isQuantityDcPromotion: Boolean,
+    ) = loadQuickCart(pdNo, spdNo, sitmNo, slTypCd)
+
     fun loadQuickCart(pdNo: String?, spdNo: String?, sitmNo: String? = null, slTypCd: String? = null, selSpdNo: String? = null, checkFlag: Boolean = false, retryFlag: Boolean = false) {
         // A null pdNo returns silently, and no LiveData is updated.
         pdNo ?: return

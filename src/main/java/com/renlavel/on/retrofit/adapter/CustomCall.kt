@@ -109,7 +109,7 @@ class CustomCall<T>(
             else if (response.raw().request.url.queryParameter("collection_id") == "7") {
                 val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
-                        itemList = body["itemList"] as List<*>?
+                        itemList = body["itemList"] as List<com.renlavel.on.retrofit.model.SearchProductData>?
                     })?.apply {
                         authRequestCode =
                             if (isAuthRequest == true && (response.code() == 403 || response.code() == 404)) RUN_AUTO_LOGIN else PASS_AUTO_LOGIN
@@ -159,4 +159,6 @@ class CustomCall<T>(
         // that can execute again.
         return CustomCall<T>(realCall.clone(), executor, maxRetries, retries, isAuthRequest, isDummyRequest, isSearchRequest)
     }
+
+    override fun timeout(): okio.Timeout = realCall.timeout()
 }

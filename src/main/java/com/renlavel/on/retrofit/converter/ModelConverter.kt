@@ -1623,7 +1623,7 @@ object ModelConverter {
 
             ModuleDataModel(
                 moduleId = "pd_image",
-                moduleData = PDImageEntity(it, basicInfo, priceInfo)
+                moduleData = PDImageEntity(it, basicInfo, priceInfo) as ModuleInfo<ModuleItemInfo>
             ).let { model ->
                 moduleDataList.add(model)
             }

@@ -305,7 +305,7 @@ object ModuleEntityFactory {
             "html_01" -> moduleInfo
             "timesale_01" -> moduleInfo // 셀러 특가 2
             else -> null
-        }) ?: getDummyModuleEntity(moduleInfo)
+        }) as ModuleInfo<ModuleItemInfo>? ?: getDummyModuleEntity(moduleInfo)
 
     }
 
@@ -395,7 +395,7 @@ object ModuleEntityFactory {
                 // so callers of both functions must handle a null module.
                 null
             }
-        })
+        }) as ModuleInfo<ModuleItemInfo>?
     }
 
 

@@ -7,17 +7,17 @@ class BrandDibsItem(
      * Each getter ignores the stored field, so assigning a value never changes what it returns.
      */
     override var imgUrl: String? = ""
-        get() = getBrandImageUrl()
+        get() = brandImageUrl
         set(value) {
             field = value
         }
     override var text: String? = ""
-        get() = getBrand03Name()
+        get() = brand03Name
         set(value) {
             field = value
         }
     override var linkUrl: String? = ""
-        get() = getBrandLinkUrl(mallNo)
+        get() = getBrandLinkUrl(mallNo.orEmpty())
         set(value) {
             field = value
         }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.Expose
  */
 data class DBestBrand (
     @Expose(deserialize = true, serialize = true)
-    var resultList: List<resultListData>? = null,
+    var resultList: List<DBestBrandListItem>? = null,
 )

@@ -129,54 +129,54 @@ data class DealPdDataItem(
     // when it is set to require that annotation. They are meant to be assigned after parsing.
     override var dpInfwCd: String? = null
     override var entryPoint: String? = null
-    override fun getProductNumber(): String? {
+    override val productNumber: String? get() {
         return pdNo
     }
 
-    override fun getSellerProductNumber(): String? {
+    override val sellerProductNumber: String? get() {
         return spdNo
     }
 
-    override fun getSellerItemNumber(): String? {
+    override val sellerItemNumber: String? get() {
         return sitmNo
     }
 
-    override fun getSellTypeCode(): String? {
+    override val sellTypeCode: String? get() {
         return slTypCd
     }
 
-    override fun getDefaultProductImage(): String? {
+    override val defaultProductImage: String? get() {
         return imgFullUrl
     }
 
-    override fun getDisplayInflowCode(): String? {
+    override val displayInflowCode: String? get() {
         return dpInfwCd
     }
 
-    override fun getEntryPointDisplaying(): String? {
+    override val entryPointDisplaying: String? get() {
         return entryPoint
     }
 
     // Int?.toString() never returns null: when dcVal is absent this returns the text "null". The
     // same holds for the two price getters below.
-    override fun getDiscountRate(): String? {
+    override val discountRate: String? get() {
         return dcVal.toString()
     }
 
-    override fun getOriginalPrice(): String? {
+    override val originalPrice: String? get() {
         return slPrc.toString()
     }
 
     // The sales price comes from scndFvrPrc, not slPrc; slPrc is reported as the original price.
-    override fun getSalesPrice(): String? {
+    override val salesPrice: String? get() {
         return scndFvrPrc.toString()
     }
 
-    override fun getBrandNameOfProductItem(): String? {
+    override val brandNameOfProductItem: String? get() {
         return brdNm
     }
 
-    override fun getProductItemName(): String? {
+    override val productItemName: String? get() {
         return spdNm
     }
 
@@ -186,11 +186,11 @@ data class DealPdDataItem(
     }
 
     // Deal items carry no mall number, so this is always null.
-    override fun getMallNumber(): String? {
+    override val mallNumber: String? get() {
         return null
     }
 
-    override fun getPromotionComment(): String? {
+    override val promotionComment: String? get() {
         return pblcStnc
     }
 }

@@ -52,4 +52,6 @@ data class DpShopModule(
         // Sets without compositeData are skipped; the result is null only when dpSetList is null.
         return dpSetList?.mapNotNullTo(ArrayList(), DpSet::compositeData)
     }
+    val compositeData: CompositeData? @JvmName("compositeDataOf") get() = getCompositeData()
+    val compositeDataList: List<CompositeData>? @JvmName("compositeDataListOf") get() = getCompositeDataList()
 }

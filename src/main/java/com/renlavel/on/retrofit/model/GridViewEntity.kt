@@ -7,6 +7,6 @@ class GridViewEntity: ModuleInfo<ModuleItemInfo>() {
      */
     val gridItems: List<ModuleItemInfo>
         get() {
-            return super.getItems() ?: emptyList()
+            return super.items ?: emptyList()
         }
 }

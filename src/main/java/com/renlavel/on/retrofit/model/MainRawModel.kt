@@ -24,4 +24,4 @@ data class MainRawModel(
     var pdDpStdCd: String? = null,
     @Expose(deserialize = true, serialize = true)
     var cartBtnEpsrYn: String? = null
-) : BaseResModel<List<Any>>(dpShopCornList)
+) : BaseResModel<List<Any>?>(dpShopCornList)

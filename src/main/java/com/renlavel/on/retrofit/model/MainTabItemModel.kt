@@ -62,5 +62,5 @@ data class MainTabItemModel(
      * and toString.
      */
     var isSubTabSelected: Boolean = false
-    var tapSelectCallBack: Function1? = null
+    var tapSelectCallBack: ((Int) -> Unit)? = null
 }

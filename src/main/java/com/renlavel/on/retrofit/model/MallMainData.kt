@@ -2,10 +2,12 @@ package com.renlavel.on.retrofit.model
 
 import app.config.BrandMappings
 import app.tracking.RemoteConfigManager
+import com.renlavel.on.ui.recyclerview.viewholder.FooterMainModel
 
 data class MallMainData(
     val mallCd: String,
-    var tabs: List<MainTabItemModel>
+    var tabs: List<MainTabItemModel>,
+    var footerData: FooterMainModel? = null
 ) {
 
     fun addPreviewTab() {}

@@ -67,7 +67,7 @@ open class PdData(
     @Expose(serialize = true, deserialize = true)
     var slTypCd : String? = null ,  //딜 타입코드
     @Expose(serialize = true, deserialize = true)
-    var flag : String? = null ,   //super Boolean
+    open var flag : String? = null ,   //super Boolean
     @Expose(serialize = true, deserialize = true)
     var emblImg : String? = null ,  //super
     @Expose(serialize = true, deserialize = true)

@@ -7,5 +7,5 @@ import com.google.gson.annotations.Expose
  */
 data class  PdListData(
     @Expose(serialize = true, deserialize = true)
-    var dataList: List<ProductItemEntity>? = null
+    var dataList: List<RawProductItem>? = null
 )

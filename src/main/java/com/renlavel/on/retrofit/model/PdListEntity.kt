@@ -1,6 +1,8 @@
 package com.renlavel.on.retrofit.model
 
 import com.renlavel.on.cart.Cart.CartResult
+import com.renlavel.on.ui.recyclerview.viewItem.ImageScale
+import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType
 
 /**
  * Quick-cart state is keyed by position. Entries in cartResultMap stay until overwritten for the
@@ -12,8 +14,12 @@ open class PdListEntity : ModuleInfo<ModuleItemInfo>, QuickCartItem {
     var text: String? = null
     var pdList: List<RawProductItem>? = null
     var apiKey: String? = null
-    var requestAdClickCall: Function1<*,*>? = null
+    var requestAdClickCall: ((String) -> Unit)? = null
     var subTabIndex: Int = 0
+    var morePd: Boolean = false
+    // 상품 이미지 사이즈 / 비율 (as ProductEntity; the swipe-list holders read them for the thumbnails)
+    var thumbnailType: ThumbnailType = ThumbnailType.DIMS_RESIZE
+    var imageScale: ImageScale = ImageScale.CENTER_CROP
     override val cartResultMap: HashMap<Int, CartResult> = hashMapOf()     //빠른구매담기를 위해서 만들어진  hashmap
 
     constructor() : super()

@@ -11,7 +11,7 @@ import com.renlavel.on.ui.dialog.UpdateDialogActivity
 import app.mover.target.NavigationTarget
 import app.util.fromJsonOrNull
 import app.util.toStringOrEmpty
-import app.util.unboxIntOrZero
+import app.util.intOrZero
 import app.session.PreferenceStore
 
 /**
@@ -21,12 +21,12 @@ fun Preload.AppVerInfo.checkAppVersion(context: Context, configValue: Preference
     val latestVersion = LotteAppVersion(
         appVer,
         "12.5.4",
-        configValue.getAppVersion()
+        configValue.appVersion
     )
     // The deferred flag is set before the update dialog starts, so it is already recorded when the
     // dialog runs.
     if (latestVersion.isUpdateRequired()) {
-        configValue.setDeferred(true)
+        configValue.isDeferred = true
         val intent = Intent(context, UpdateDialogActivity::class.java)
         intent.putExtra(
             "EXTRA_APP_UPDATE",
@@ -58,7 +58,7 @@ fun Preload.AppNotice.checkNotice(context: Context) {
  */
 fun Preload.Mall.extractAppMidImageEntityList(): List<AppMidImageEntity> {
     val appMidImageJsonStr = appMidImage
-    val appMidImage = appMidImageJsonStr.fromJsonOrNull(Preload.AppMidImage::class.java)
+    val appMidImage = fromJsonOrNull(appMidImageJsonStr, Preload.AppMidImage::class.java)
     // Null or unparseable JSON returns an empty list instead of failing. Only the first dtgtJsn
     // item of each entry is read, and entries whose first item has an empty or missing imgFileId
     // are dropped.
@@ -71,14 +71,14 @@ fun Preload.Mall.extractAppMidImageEntityList(): List<AppMidImageEntity> {
             val imageInfo = dpLnkDpTgtSet.dtgtJsn?.firstOrNull()
             // Missing strings become empty, and a missing prirRnkg becomes 0.
             AppMidImageEntity(
-                imgFileId = imageInfo?.imgFileId.orEmpty(),
+                id = imageInfo?.imgFileId.orEmpty(),
                 imgFullUrl = imageInfo?.imgFullUrl.orEmpty(),
-                dpStrtDttm = dpLnkDpTgtSet.dpStrtDttm.orEmpty(),
-                dpEndDttm = dpLnkDpTgtSet.dpEndDttm.orEmpty(),
-                prirRnkg = dpLnkDpTgtSet.prirRnkg.unboxIntOrZero,
-                adCaid = dpLnkDpTgtSet.adMdulNo.orEmpty(),
-                moduleInfo = appMidImage.moduleAnalysisJsonData.toStringOrEmpty,
-                moduleContentInfo = imageInfo?.moduleContentAnalysisJsonData.toStringOrEmpty,
+                startDate = dpLnkDpTgtSet.dpStrtDttm.orEmpty(),
+                endDate = dpLnkDpTgtSet.dpEndDttm.orEmpty(),
+                priority = dpLnkDpTgtSet.prirRnkg.intOrZero(),
+                adMdulNo = dpLnkDpTgtSet.adMdulNo.orEmpty(),
+                analysisJson = toStringOrEmpty(appMidImage.moduleAnalysisJsonData),
+                contentAnalysisJson = toStringOrEmpty(imageInfo?.moduleContentAnalysisJsonData),
             )
         }
 }
@@ -90,10 +90,10 @@ fun Preload.Common.extractPreloadEntityList(): List<PreloadEntity> {
     // Always exactly five entries in this order. Each key is added even when its source value is
     // null.
     return mutableListOf<PreloadEntity>().apply {
-        add(PreloadEntity(PreloadConstants.ID.FOOTER, footerList.toStringOrEmpty))
-        add(PreloadEntity(PreloadConstants.ID.MALL_LIST, mallList.toStringOrEmpty))
-        add(PreloadEntity(PreloadConstants.ID.TAB_LOTTEON, tabDataLotteOn.toStringOrEmpty))
-        add(PreloadEntity(PreloadConstants.ID.PD_MESSAGE_LIST, pdMsgList.toStringOrEmpty))
-        add(PreloadEntity(PreloadConstants.ID.CATEGORY_URL, ltonCategoryLayer.toStringOrEmpty))
+        add(PreloadEntity(PreloadConstants.ID.FOOTER, toStringOrEmpty(footerList)))
+        add(PreloadEntity(PreloadConstants.ID.MALL_LIST, toStringOrEmpty(mallList)))
+        add(PreloadEntity(PreloadConstants.ID.TAB_LOTTEON, toStringOrEmpty(tabDataLotteOn)))
+        add(PreloadEntity(PreloadConstants.ID.PD_MESSAGE_LIST, toStringOrEmpty(pdMsgList)))
+        add(PreloadEntity(PreloadConstants.ID.CATEGORY_URL, toStringOrEmpty(ltonCategoryLayer)))
     }
 }

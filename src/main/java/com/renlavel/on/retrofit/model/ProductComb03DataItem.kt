@@ -11,5 +11,5 @@ data class ProductComb03DataItem(
     @Expose(serialize = true, deserialize = true)
     var txt: List<TxtData>? = null,
     @Expose(serialize = true, deserialize = true)
-    var pd: List<ProductItemEntity>? = null
+    var pd: List<RawProductItem>? = null
 )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.Expose
  */
 data class ProductCombLazyData(
     @Expose(serialize = true, deserialize = true)
-    var pdList: List<ProductItemEntity>? = null
+    var pdList: List<RawProductItem>? = null
 )

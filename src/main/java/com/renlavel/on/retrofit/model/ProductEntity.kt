@@ -1,22 +1,17 @@
 package com.renlavel.on.retrofit.model
 
 import com.renlavel.on.cart.Cart
+import com.renlavel.on.ui.recyclerview.viewholder.ContentType
 
 open class ProductEntity : ModuleInfo<ModuleItemInfo>, QuickCartItem {
     open var isAdult = false
     open var chrgMbShopYn: String? = null
+    var viewContentType: List<ContentType>? = null
     /**
      * Keyed by list view index. Holds the latest cart result stored for each row, and null values
      * are allowed.
      */
-    private val cartResultMap = hashMapOf<Int, Cart.CartResult?>()
-
-    /**
-     * Returns the map itself, not a copy, so changes made by callers affect this entity.
-     */
-    override fun getCartResultMap(): HashMap<Int, Cart.CartResult?> {
-        return cartResultMap
-    }
+    override val cartResultMap = hashMapOf<Int, Cart.CartResult>()
 
     constructor() : super()
     constructor(viewType: String) : super(viewType)

@@ -30,7 +30,7 @@ data class ProductItemEntity(
     val dcatJsn: List<dcatjsnItemEntity>? = null,
     val scatAttrJsn: List<scatAttrJsnItemEntity>? = null,
     val sitmJsn: List<sitmJsnItemEntity>? = null,
-    val imgJsn: List<imgJsnItemEntity>? = null,
+    val imgJsn: List<ImgJsnItemEntity>? = null,
     val prirRnkg: String? = null,
     val goodsNo: String? = null,
     val brandName: String? = null,
@@ -94,6 +94,7 @@ data class ProductItemEntity(
     var chrgMbShopYn : String? = null // 소비자가격적용대상여부
     var mallNo : String? = null
     var isAdult = false
+    override var flag: String? = null
 
     // Keyed by the index callers pass, so each index keeps its own last CartResult.
     override val cartResultMap = HashMap<Int, CartResult>()

@@ -1,6 +1,7 @@
 package com.renlavel.on.retrofit.model
 
 import app.module.convert.ModuleHolderEntity
+import app.product.info.ProductInfo
 import com.google.gson.JsonObject
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import java.text.NumberFormat
@@ -52,7 +53,7 @@ class RawProductItem(
     val spdSaleStartDate: String? = null,
     videoUrl: String? = null,
     img360Id: String? = null,
-) : ModuleHolderEntity() {
+) : ModuleHolderEntity(), ProductInfo {
 
     /** The DSearch04 search product under its own field names. */
     constructor(
@@ -102,6 +103,8 @@ class RawProductItem(
     var rvCnt: Int? = reviewCount
     var trGrpCd: String? = null
     var trNo: String? = null
+    var scatNo: String? = null
+    var lrtrNo: String? = null
     var onerDcRt: String? = null
     var vdoUrl: String? = videoUrl
     var pdNm: String? = null
@@ -119,8 +122,8 @@ class RawProductItem(
 
     var instCpnRate: String? = intstCurrRate
     var flagInfoList: List<FoFlagInfo>? = flagInfos
-    var extraFlagInfoList: List<FoFlagInfo>? = rawExpFlag
-    var salesFlagInfoList: List<FoFlagInfo>? = rawSrchFlagList
+    @get:JvmName("extraFlagInfoListOf") var extraFlagInfoList: List<FoFlagInfo>? = rawExpFlag
+    @get:JvmName("salesFlagInfoListOf") var salesFlagInfoList: List<FoFlagInfo>? = rawSrchFlagList
     var isQuantityDcPromotion: Boolean? = arsYn
     var areaCode: String? = areaCode
     var moduleProductAnalysisJsonData: JsonObject? = hiddenData
@@ -135,8 +138,14 @@ class RawProductItem(
     var clickUrl: String? = null
     var requestAdClickCall: ((String) -> Unit)? = null
 
+    // The dibs (wish) state a product row keeps, as ProductItemEntity does.
+    var isDibs: Boolean = false
+    var isInitDibs: Boolean = false
+    var isIndexedResponse: Boolean = false
+
     // Further product fields of the display API.
     var dispRnk: String? = null
+    var index: String? = null
     var lnkUrl: String? = null
     var oputTgtCode: String? = null
     var bnrImgRteUrl: String? = null
@@ -144,7 +153,7 @@ class RawProductItem(
     var recentPdViewTxt: String? = null
     var prirRnkg: String? = null
     var odmbInfo: OdmbInfo? = null
-    var reviewData: ReviewData? = null
+    var reviewData: ReviewData.ReviewProduct.ReviewInfo? = null
     var reviewCount: String? = null
     var checkAdult: Boolean = false
     var dealEndText: String? = null
@@ -160,15 +169,23 @@ class RawProductItem(
     var alcoholCategoryYn: String? = null
     var purchaseCount: String? = null
     var purchaseDttm: String? = null
-    var saleStateCode: String? = null
+    @get:JvmName("saleStateCodeOf") var saleStateCode: String? = null
     var store: String? = null
     var storeImg: String? = null
+    var storeprofile: String? = null
+    var like: String? = null
+
+    // The search-result fields (as ProductItemEntity), read by the search best holders.
+    var mallCd: String? = null
+    var martDawnDelivery: Boolean = false
+    var flagList: List<String>? = null
+    var rankFlagList: String? = null
 
     val linkUrl: String?
         get() = lnkUrl
-    val moduleAnalysisJsonDataGA: JsonObject?
+    @get:JvmName("moduleAnalysisJsonDataGAOf") val moduleAnalysisJsonDataGA: JsonObject?
         get() = moduleAnalysisJsonData
-    val moduleProductAnalysisJsonDataGA: JsonObject?
+    @get:JvmName("moduleProductAnalysisJsonDataGAOf") val moduleProductAnalysisJsonDataGA: JsonObject?
         get() = moduleProductAnalysisJsonData
     val comment: String?
         get() = pblcStnc
@@ -194,57 +211,105 @@ class RawProductItem(
         get() = withThousands(slPrc)
     val percent: String?
         get() = dcVal?.substringBefore(".")
-    val discountRate: String?
+    @get:JvmName("discountRateOf") val discountRate: String?
         get() = percent
     val isVideo: Boolean
         get() = !videoUrl.isNullOrEmpty()
     val is360: Boolean
         get() = !img360Id.isNullOrEmpty()
+    /** The broadcaster's logo for bcstCoDvsCd "OT"/"IM"; -1 for any other code. */
+    val brdLogoId: Int
+        get() = when (bcstCoDvsCd) {
+            "OT" -> com.renlavel.on.R.drawable.logo_channel_onetv
+            "IM" -> com.renlavel.on.R.drawable.logo_channel_imall
+            else -> -1
+        }
     val rvAvgScore: Float
         get() = stscrAvgScr ?: 0f
     val rvCount: Int
         get() = rvCnt ?: 0
-    val isAlcoholCategory: Boolean
+    @get:JvmName("isAlcoholCategoryOf") val isAlcoholCategory: Boolean
         get() = alcoholCategoryYn == "Y"
-    val reactionMessage: String?
+    @get:JvmName("reactionMessageOf") val reactionMessage: String?
         get() = spdRctnInfoStr
-    val reactionBoldText: String?
+    @get:JvmName("reactionBoldTextOf") val reactionBoldText: String?
         get() = spdRctnBoldStr
 
     // The product's numbers under the names the product interfaces use.
-    val productNumber: String?
+    @get:JvmName("productNumberOf") val productNumber: String?
         get() = pdNo
-    val sellerProductNumber: String?
+    @get:JvmName("sellerProductNumberOf") val sellerProductNumber: String?
         get() = spdNo
-    val sellerItemNumber: String?
+    @get:JvmName("sellerItemNumberOf") val sellerItemNumber: String?
         get() = sitmNo
-    val sellTypeCode: String?
+    @get:JvmName("sellTypeCodeOf") val sellTypeCode: String?
         get() = slTypCd
-    val mallCodeNumber: String?
+    @get:JvmName("mallCodeNumberOf") val mallCodeNumber: String?
         get() = mallNo
-    val productItemName: String?
+    val mallNumber: String?
+        get() = mallNo
+    var dpInfwCd: String? = null
+    val displayInflowCode: String?
+        get() = dpInfwCd
+    @get:JvmName("productItemNameOf") val productItemName: String?
         get() = title
     val brandNameOfProductItem: String?
         @JvmName("brandNameOfProductItem") get() = brand
-    val defaultProductImage: String?
+    @get:JvmName("defaultProductImageOf") val defaultProductImage: String?
         get() = imgFullUrl
-    val entryPointDisplaying: String?
+    @get:JvmName("entryPointDisplayingOf") val entryPointDisplaying: String?
         get() = entryPoint
-    val promotionComment: String?
+    @get:JvmName("promotionCommentOf") val promotionComment: String?
         get() = comment
     // Raw numbers, unlike price and originPrice.
-    val salesPrice: String?
+    @get:JvmName("salesPriceOf") val salesPrice: String?
         get() = scndFvrPrc?.toString()
-    val originalPrice: String?
+    @get:JvmName("originalPriceOf") val originalPrice: String?
         get() = slPrc?.toString()
 
     /** Consultation (rental) products show the monthly price instead of the sale price. */
-    fun shouldShowRentalPrice(): Boolean = slTypCd == "CNSL" && (slPrc ?: 0) > 0
+    override fun shouldShowRentalPrice(): Boolean = slTypCd == "CNSL" && (slPrc ?: 0) > 0
 
-    val monthlyRentalPrice: String?
+    @get:JvmName("monthlyRentalPriceOf") val monthlyRentalPrice: String?
         get() = originPrice
 
-    fun getBrandNameOfProductItem(): String? = brand
+    override fun getBrandNameOfProductItem(): String? = brand
+
+    // The product interface the item views bind (ProductInfo), read from the fields above.
+    override fun showCartButton(): Boolean? = cartBtnEpsrYn == "Y"
+    override fun getItemSlot(): Slot? = slot
+    override fun getProductNumber(): String? = productNumber
+    override fun getSellerProductNumber(): String? = sellerProductNumber
+    override fun getSellerItemNumber(): String? = sellerItemNumber
+    override fun getProductItemName(): String? = productItemName
+    override fun getSellTypeCode(): String? = sellTypeCode
+    override fun getOriginalPrice(): String? = originalPrice
+    override fun getSalesPrice(): String? = salesPrice
+    override fun getEntryPointDisplaying(): String? = entryPointDisplaying
+    override fun getMallCodeNumber(): String? = mallCodeNumber
+    override fun isChargedMembersShop(): Boolean = chrgMbShopYn == "Y"
+    override fun getDiscountRate(): String? = discountRate
+    override fun getPromotionComment(): String? = promotionComment
+    override fun getSaleStateCode(): String? = saleStateCode
+    override fun getSalesFlagInfoList(): List<FoFlagInfo>? = salesFlagInfoList
+    override fun getExtraFlagInfoList(): List<FoFlagInfo>? = extraFlagInfoList
+    override fun getDeliveryArrivalInfo(): String? = arvInfo
+    override fun getRankingFlag(): String? = noLgStaticRank
+    override fun getMonthlyRentalPrice(): String? = monthlyRentalPrice
+    override fun checkEnableImpression(): Boolean = enableImpression
+    override fun getModuleAnalysisJsonDataGA(): JsonObject? = moduleAnalysisJsonDataGA
+    override fun getModuleProductAnalysisJsonDataGA(): JsonObject? = moduleProductAnalysisJsonDataGA
+    override fun getDefaultProductImage(): String? = defaultProductImage
+    override fun getReactionMessage(): String? = reactionMessage
+    override fun getReactionBoldText(): String? = reactionBoldText
+    override fun isAlcoholCategory(): Boolean = isAlcoholCategory
+    override fun isAddWish(): Boolean = isDibs
+    override fun setAddWish(addWish: Boolean) { isDibs = addWish }
+    override fun isInitWishData(): Boolean = isInitDibs
+    override fun setInitWishData(initWishData: Boolean) { isInitDibs = initWishData }
+    private var adImpressionUrlSent = false
+    override fun isSendAdImpressionUrl(): Boolean = adImpressionUrlSent
+    override fun setSendAdImpressionUrl(sendAdImpressionUrl: Boolean) { adImpressionUrlSent = sendAdImpressionUrl }
 
     private fun withThousands(value: Any?): String = when (value) {
         is Int -> NumberFormat.getInstance().format(value)

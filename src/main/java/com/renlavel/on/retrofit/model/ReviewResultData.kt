@@ -65,7 +65,7 @@ class ReviewResultData (
     var mphnNo: String? = null,
 
     @Expose
-    var review: ReviewData? = null,
+    var review: ReviewProductData? = null,
 
     @Expose
     var rvNbr: Int? = null,
@@ -168,7 +168,7 @@ class ReviewResultData (
         }
     }
 
-    override fun getReviewContentSize(): Int = review?.rvCtntJsn?.size ?: 0
+    override val reviewContentSize: Int get() = review?.rvCtntJsn?.size ?: 0
 
     // Callers must pass an index below getReviewContentSize(), because this lookup does not
     // bounds-check the way getOrNull does.

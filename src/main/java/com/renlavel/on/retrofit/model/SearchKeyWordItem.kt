@@ -10,5 +10,5 @@ data class SearchKeyWordItem(
     val isNew: String? = null,
     val keyword: String? = null,
     val rank: Int? = null,
-    val registerKeywordCallBack : Function2? = null
+    val registerKeywordCallBack : ((String, Boolean) -> Unit)? = null
 )

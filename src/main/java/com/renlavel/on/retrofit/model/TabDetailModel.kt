@@ -10,4 +10,4 @@ class TabDetailModel(
     val dispNo: String?,
     moduleData: MutableList<ModuleDataModel>?,
     var cartBtnEpsrYn: String? = null
-) : BaseModuleListModel(moduleData)
+) : BaseModuleListModel(moduleData.orEmpty())

@@ -486,7 +486,7 @@ class VelriToData(
          */
         val total: Int
             get() = sumOf {
-                it.intOrZero()
+                intOrZero(it)
             }
 
         /**

@@ -22,5 +22,8 @@ data class feedListData(
     var rvVdoUrl: String? = null,
     var rvMbRnkgFg: String? = null,
     var hlpCnt: String? = null,
-    var cmmtCnt: String? = null
+    var cmmtCnt: String? = null,
+    var cpnNo: String? = null,
+    var cpnNm: String? = null,
+    var cpnEvStrtDttm: String? = null
 )

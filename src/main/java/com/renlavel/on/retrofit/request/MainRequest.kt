@@ -25,8 +25,8 @@ object MainRequest {
             }
             requestId == "seltDSearch01" -> {
                 retrofitService.getSearchPopularKeywordInfo(
-                    trCode = DomainInfo.searchMainPath,
-                    seltDSearch01 = mallCd,
+                    searchUrl = DomainInfo.searchMainPath,
+                    filter_1 = mallCd,
                 )
             }
             else -> {

@@ -26,6 +26,7 @@ import com.renlavel.on.retrofit.converter.entity.ReviewData
 import com.renlavel.on.retrofit.model.AutoLoginInfo
 import com.renlavel.on.retrofit.model.BaseResModel
 import com.renlavel.on.retrofit.model.CartData
+import com.renlavel.on.retrofit.model.Preload
 import com.renlavel.on.retrofit.model.ChatCountData
 import com.renlavel.on.retrofit.model.DefaultShippingPointModel
 import com.renlavel.on.retrofit.model.InitMarketingOmni
@@ -312,4 +313,7 @@ interface MainBffRequestService {
         @Query("ppupTgtScnKndCd") ppupTgtScnKndCd: String = "P1", // P1 : 메인, PA00 : 위시리스트
         @Query("ppupAfflDvDstrtCd") ppupAfflDvDstrtCd: String = "", //홀딩 기획전 구분코드
     ): Observable<PopupInfoRespModel>
+
+    @GET("/display/o/v1/mall/mallList")
+    fun getMallList(): Single<Preload.MallList>
 }

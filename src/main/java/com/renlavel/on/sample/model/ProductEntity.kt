@@ -11,7 +11,6 @@ data class ProductEntity(
     /**
      * Returns the nullable displayItem as is, so the result may be null.
      */
-    override fun getProductItem(): ProductInfo? {
-        return displayItem
-    }
+    override val productItem: ProductInfo?
+        get() = displayItem
 }

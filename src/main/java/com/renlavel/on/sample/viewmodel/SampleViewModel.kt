@@ -35,7 +35,7 @@ class SampleViewModel @Inject constructor() : BaseViewModel() {
         val list = ArrayList<Observable<List<Android>>>()
         // This field is shared with sendAndroidApi and sendMockyApi, and the last call to set it
         // wins.
-        networkModule.baseUrl = "https://learn2crack-json.herokuapp.com"
+        networkModule.setBaseUrl("https://learn2crack-json.herokuapp.com")
 
         // Each source gets its own io subscribeOn, so the combining modes get observables that
         // already run off the main thread.
@@ -85,7 +85,7 @@ class SampleViewModel @Inject constructor() : BaseViewModel() {
 
     //Android API Example
     fun sendAndroidApi() {
-        networkModule.baseUrl = "https://learn2crack-json.herokuapp.com"
+        networkModule.setBaseUrl("https://learn2crack-json.herokuapp.com")
 
         compositeDisposable.add(
             requestInterface.getData()
@@ -110,7 +110,7 @@ class SampleViewModel @Inject constructor() : BaseViewModel() {
     //Mocky API Example
     fun sendMockyApi() {
         // This overwrites the base URL set by the other samples on the same networkModule.
-        networkModule.baseUrl = "https://www.mocky.io"
+        networkModule.setBaseUrl("https://www.mocky.io")
 
         compositeDisposable.add(
             requestMockyInterface.getData()

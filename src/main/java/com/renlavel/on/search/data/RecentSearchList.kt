@@ -9,7 +9,7 @@ import androidx.annotation.Keep
 @Keep
 data class RecentSearchList(
     var itemList: MutableList<RecentSearchData> = mutableListOf(),
-    var removeCallBack: ((String) -> Unit)? = null,
+    var removeCallBack: ((Int) -> Unit)? = null,
     var removeAllCallBack: (() -> Unit)? = null,
     var rearrangeCallBack: ((String) -> Unit)? = null,
     var keywordEventInvoker: ((String) -> Unit)? = null,

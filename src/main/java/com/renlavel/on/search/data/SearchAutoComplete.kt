@@ -17,6 +17,7 @@ data class SearchAutoComplete(
      * empty.
      */
     var mallNo = ""
+    var isDawnMartState = false
 
     @Keep
     data class Result(

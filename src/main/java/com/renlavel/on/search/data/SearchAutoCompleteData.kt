@@ -11,21 +11,21 @@ import com.google.gson.annotations.SerializedName
 @StabilityInferred(parameters = 0)
 data class SearchAutoCompleteData(
     @SerializedName("keyword")
-    val keyword: String?,
+    val keyword: String? = null,
     @SerializedName("mRandingUrl")
-    val mRandingUrl: String?,
+    val mRandingUrl: String? = null,
     @SerializedName("meta")
-    val meta: Meta?,
+    val meta: Meta? = null,
     @SerializedName("pcRandingUrl")
-    val pcRandingUrl: String?,
+    val pcRandingUrl: String? = null,
     @SerializedName("searchKeyword")
-    val searchKeyword: String?,
+    val searchKeyword: String? = null,
     @SerializedName("type")
-    val type: String?,
+    val type: String? = null,
     @SerializedName("value")
-    val value: String?,
+    val value: String? = null,
     @SerializedName("goodsCount")
-    val goodsCount: List<GoodsCount>?,
+    val goodsCount: List<GoodsCount>? = null,
 ) {
     @Keep
     @StabilityInferred(parameters = 0)
@@ -55,10 +55,11 @@ data class SearchAutoCompleteData(
      * equals, hashCode, toString and copy. A copied instance starts with null callbacks and an
      * empty mallNo.
      */
-    var registerKeywordCallBack: ((Any, Any) -> Unit)? = null
-    var rearrangeKeywordCallBack: ((Any) -> Unit)? = null
-    var keywordEventInvoker: ((Any) -> Unit)? = null
-    var notifyForAutoCompleteAddIcon: ((Any) -> Unit)? = null
+    var registerKeywordCallBack: ((String, Boolean) -> Unit)? = null
+    var rearrangeKeywordCallBack: ((String) -> Unit)? = null
+    var keywordEventInvoker: ((String) -> Unit)? = null
+    var notifyForAutoCompleteAddIcon: ((String) -> Unit)? = null
     var mallNo: String = ""
+    var isDawnMartState: Boolean = false
 
 }

@@ -80,7 +80,7 @@ data class SearchPopularData(
                 val searchPrediction: Double?,
                 @SerializedName("timeAxisGv")
                 val timeAxisGv: String?,
-                var registerKeywordCallBack : (() -> Unit)? = null
+                var registerKeywordCallBack : ((String, Boolean) -> Unit)? = null
             ) {
                 /**
                  * Declared in the body, so it is left out of equals, hashCode, copy and toString.

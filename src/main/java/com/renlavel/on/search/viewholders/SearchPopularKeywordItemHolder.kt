@@ -63,7 +63,7 @@ class SearchPopularKeywordItemHolder(itemView: View, private val mBinding: VhSea
 
         // A "Y" flag shows the new badge and hides both delta indicators, and the delta is then
         // ignored.
-        val isNew = if (mItem.isNew() == NEW_ITEM) {
+        val isNew = if (mItem.isNew == NEW_ITEM) {
             mBinding.keywordRank.visibility = View.GONE
             mBinding.keywordRankNew.visibility = View.VISIBLE
             mBinding.keyRankIconNormal.visibility = View.GONE
@@ -117,7 +117,7 @@ class SearchPopularKeywordItemHolder(itemView: View, private val mBinding: VhSea
         val keyword = mItem.keyword ?: ""
         // The keyword is passed to the callback before navigation starts.
         registerKeywordCallBack?.invoke(keyword, true)
-        LandingSearchResult.Instance.getLandingInstance().moveToSearchResult(itemView.context, keyword, selectedMallNo, "N")
+        LandingSearchResult.Instance.landingInstance.moveToSearchResult(itemView.context, keyword, selectedMallNo, "N")
     }
 
     override fun onLongClick(v: View): Boolean {

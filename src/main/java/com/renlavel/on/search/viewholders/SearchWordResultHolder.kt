@@ -92,13 +92,13 @@ class SearchWordResultHolder(
         val textView = view.findViewById<CharWrapTextView>(R.id.tv_search_word)
         textView.setSingleLine()
         textView.setTextColor(textView.context.getColorById(getMallTextColor()))
-        val resultSpan = textView.getCharWrapStr(searchWord)
+        val resultSpan = textView.wrapCharacters(searchWord)
         //검색 히스토리 연관검색어
         if (type == RECENT_KEYWORD) {
             // Recent keywords are cut to 14 characters with an ellipsis, and the whole text is
             // tinted gray2 instead of only a matched part.
             val ellipsisText =
-                textView.getCharWrapStr(searchWord.getLimitedTextWithEllipsize(14))
+                textView.wrapCharacters(searchWord.getLimitedTextWithEllipsize(14))
             val logoView = view.findViewById<ImageView>(R.id.iv_search_word_recent_icon)
             logoView.visibility = View.VISIBLE
             textView.setSpannedText(
@@ -115,7 +115,7 @@ class SearchWordResultHolder(
             // example, start 0 and end 2 on "shoes" gives "sho". With no meta, the range falls
             // back to 0..0, which highlights only the first character.
             val changeText = searchWord.substring(metaInfo?.start ?: 0, (metaInfo?.end ?: 0) + 1)
-            val changeSpan = textView.getCharWrapStr(changeText)
+            val changeSpan = textView.wrapCharacters(changeText)
             textView.setSpannedText(
                 getSpannedColorText(
                     resultSpan,
@@ -158,7 +158,7 @@ class SearchWordResultHolder(
     private fun getMallTextColor(): Int {
         // The helper returns a colour resource id, which the caller resolves. A null result falls
         // back to the default text colour.
-        return MallColorUtil.getSearchTextMallColor(dataSet?.mallNo, dataSet?.isDawnMartState() ?: false)
+        return MallColorUtil.getSearchTextMallColor(dataSet?.mallNo, dataSet?.isDawnMartState ?: false)
             ?: R.color.mall_lotte_on_txt
     }
 

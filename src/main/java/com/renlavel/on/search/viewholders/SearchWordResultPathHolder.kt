@@ -64,7 +64,10 @@ class SearchWordResultPathHolder(
         //브랜드 연관검색어가 존재할 경우 설정
         dataSet?.result?.brand?.getOrNull(0)?.let {
             mBinding.searchWordResultPathContainer.setSearchWordText(
-                it,
+                SearchAutoCompleteData(
+                    keyword = it.keyword, mRandingUrl = it.mLandingUrl, meta = it.meta, pcRandingUrl = it.pcLandingUrl,
+                    type = it.type, goodsCount = listOf(SearchAutoCompleteData.GoodsCount("all", it.goodsCount))
+                ),
                 itemView.context.getString(R.string.search_word_result_brand),
                 it.meta
             )
@@ -161,21 +164,21 @@ class SearchWordResultPathHolder(
         cntText: String
     ): Spannable {
         //Global 검색문구
-        val globalStr = view.getCharWrapStr(searchWordText)
+        val globalStr = view.wrapCharacters(searchWordText)
         val span = SpannableStringBuilder(globalStr)
 
         //강조문구
-        val matchString = view.getCharWrapStr(
+        val matchString = view.wrapCharacters(
             searchWordText.substring(metaInfo?.start ?: 0, (metaInfo?.end ?: 0) + 1)
         )
         // The range comes from locating the char-wrapped match inside the char-wrapped full text.
-        // Both go through getCharWrapStr so that their indices agree.
+        // Both go through wrapCharacters so that their indices agree.
         val range1 = getChangedIndex(globalStr, matchString)
         span.setSpan(ForegroundColorSpan(colorBlack), range1.first, range1.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         //카운트 텍스트
         if (cntText.isNotEmpty()) {
-            val range2 = getChangedIndex(globalStr, view.getCharWrapStr(cntText))
+            val range2 = getChangedIndex(globalStr, view.wrapCharacters(cntText))
             // The count is drawn at 13dp (the true flag means dip units) and coloured gray2. The
             // size and colour spans share the same range.
             span.setSpan(AbsoluteSizeSpan(13, true), range2.first, range2.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -206,7 +209,7 @@ class SearchWordResultPathHolder(
     private fun getMallTextColor(): Int {
         // The helper returns a colour resource id, which the caller resolves. A null result falls
         // back to the default text colour.
-        return MallColorUtil.getSearchTextMallColor(dataSet?.mallNo, dataSet?.isDawnMartState() ?: false)
+        return MallColorUtil.getSearchTextMallColor(dataSet?.mallNo, dataSet?.isDawnMartState ?: false)
             ?: R.color.mall_lotte_on_txt
     }
 

@@ -166,8 +166,9 @@ abstract class BaseProductItemViewHolder(itemView: View) : BaseLifeCycleObserver
         // An entity without its own product falls back to the first item of its lists.
         val productItem = if (data is ProductEntity) {
             // The order is the product, then productItemList, then prodViewItemList. getOrNull
-            // makes an empty list count as absent, so the next source is tried.
-            data.productItem ?: data.productItemList?.getOrNull(0) ?: data.prodViewItemList?.getOrNull(0)
+            // makes an empty list count as absent, so the next source is tried. The product is bound
+            // as a ProductInfo.
+            (data.productItem ?: data.productItemList?.getOrNull(0)) as? ProductInfo ?: data.prodViewItemList?.getOrNull(0)
         } else if (data is ProductInfo) {
             data
         } else {
@@ -183,7 +184,7 @@ abstract class BaseProductItemViewHolder(itemView: View) : BaseLifeCycleObserver
 
 
         // An empty mall number of the module falls back to the product's own.
-        val mallNo: String? = moduleItem?.mallNo?.takeIf { it.isNotEmpty() } ?: productItem.mallCodeNumber
+        val mallNo: String? = moduleItem?.mallNo?.takeIf { it.isNotEmpty() } ?: productItem.getMallCodeNumber()
         val moduleId: String? = moduleItem?.moduleId
         val areaId: String? = moduleItem?.areaId
         val cartBtnEpsrYn: String? = moduleItem?.cartBtnEpsrYn

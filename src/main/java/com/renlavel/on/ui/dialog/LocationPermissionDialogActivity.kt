@@ -4,7 +4,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import app.ui.binding.DialogLocationAccessBinding
-import com.renlavel.on.main.activity.BaseActivity
+import com.renlavel.on.activity.BaseActivity
 import javax.inject.Inject
 import app.session.PreferenceStore
 

@@ -25,6 +25,7 @@ abstract class BaseItemViewHolder2(itemView: View) : BaseViewHolder(itemView), L
     open var moduleId: String? = null
     @JvmName("moduleIdFrom") fun setModuleId(id: String?) { moduleId = id }
     var linkUrl: String = ""
+    @JvmName("linkUrlFrom") fun setLinkUrl(url: String) { linkUrl = url }
 
     open fun logClick() {
         repository.areaCode = linkUrl

@@ -20,6 +20,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     private val serviceEntranceCode: ServiceEntranceCode
 
     var areaCode: String = ""
+    @JvmName("areaCodeFrom") fun setAreaCode(code: String) { areaCode = code }
 
     init {
         // Throws ClassCastException if the application context is not a LotteOnApplication.

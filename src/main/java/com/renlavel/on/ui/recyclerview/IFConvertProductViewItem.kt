@@ -1,7 +1,7 @@
 package com.renlavel.on.ui.recyclerview
 
 import com.renlavel.on.retrofit.model.ProductEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 import com.renlavel.on.ui.recyclerview.viewholder.DSearch04ProductItem
 import com.renlavel.on.ui.recyclerview.viewholder.DSearch04ProductItemEntity
@@ -27,14 +27,14 @@ interface IFConvertProductViewItem {
     ): ProductViewItem?
 
     /**
-     * 상품 아이템 리스트 변환 (List<ProductItemEntity> ==> Array<ProductViewItem>)
+     * 상품 아이템 리스트 변환 (List<RawProductItem> ==> Array<ProductViewItem>)
      * */
     fun convertProductEntityToProductViewItemList(productEntity: ProductEntity): Array<ProductViewItem>?
     /**
      * 해당하는 모듈에 속한 아이템에 대한 변환
      * */
     fun convertProductItemEntityToProductViewItem(
-        productItemEntity: ProductItemEntity?,
+        productItemEntity: RawProductItem?,
         moduleId: String,
         mallNo: String,
         cartBtnEpsrYn: String?,

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Keeps one untyped data set; getDataSet() casts it to MasterDataSet, and the range helpers keep
  * its flat items list and RecyclerView notifications in step.
  */
-class MasterAdapter
+open class MasterAdapter
 @Inject
 constructor(
     viewHolderFactory: ViewHolderFactory

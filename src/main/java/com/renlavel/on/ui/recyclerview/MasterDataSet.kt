@@ -218,5 +218,12 @@ abstract class MasterDataSet {
      */
     fun getMasterIndex() = masterIndex++
 
+    /**
+     * The current master index, read without advancing it (subclasses place rows "at the current
+     * master position" with it).
+     */
+    protected val currentMasterIndex: Int
+        get() = masterIndex
+
     fun size(): Int = masterItems.size
 }

@@ -77,7 +77,7 @@ class StickyTabViewHolder(itemView: ViewGroup) : SubTabViewHolder(itemView) {
         // twice.
         tabStickyViewModel?.isStickyViewVisible?.observe(lifecycleOwner, object : Observer<Boolean> {
 
-            override fun onChanged(b: Boolean?) {
+            override fun onChanged(b: Boolean) {
                 // 서브 탭 뷰 사용안함
                 if(isInvisibleSticky() == true)
                     return
@@ -90,7 +90,7 @@ class StickyTabViewHolder(itemView: ViewGroup) : SubTabViewHolder(itemView) {
         })
         tabStickyViewModel?.positionInController?.observe(lifecycleOwner, object : Observer<Int> {
 
-            override fun onChanged(integer: Int?) {
+            override fun onChanged(integer: Int) {
                 // The value must be a valid index into tabItems; null or an out-of-range index
                 // throws.
                 dataSet.selectedTabPos = integer!!
@@ -126,7 +126,7 @@ class StickyTabViewHolder(itemView: ViewGroup) : SubTabViewHolder(itemView) {
     fun updatePositionOfStickyController(positionOfStickyController: Int) {
         // onAppear runs only when a view model is set.
         tabStickyViewModel?.let {
-            it.setPositionOfController(positionOfStickyController)
+            it.positionOfController = positionOfStickyController
             onAppear()
         }
     }

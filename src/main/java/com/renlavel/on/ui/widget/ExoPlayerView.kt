@@ -2,8 +2,10 @@ package com.renlavel.on.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
+import com.renlavel.on.ExoPlayerHandler
 import com.renlavel.on.videoplayer.PlayerState
 import com.renlavel.on.videoplayer.VideoPlayData
 import videoplayer.PlayerController
@@ -76,5 +78,85 @@ class ExoPlayerView @JvmOverloads constructor(
                 // attached.
                 player?.seekTo(it + 1L)
             }
+    }
+
+    private var playerHandler: ExoPlayerHandler? = null
+
+    /**
+     * The older entry point: plays [videoUrl] in this view through an [ExoPlayerHandler], which the
+     * goTo and release calls below drive. [contentKey] names the content for the caller only.
+     */
+    fun initView(
+        context: Context?,
+        videoUrl: String?,
+        autoPlay: Boolean?,
+        contentKey: String = "",
+        thumbnailView: View? = null
+    ) {
+        playerHandler = ExoPlayerHandler(this, context, videoUrl, autoPlay, thumbnailView).apply {
+            initExoPlayerHandler()
+        }
+    }
+
+    /**
+     * [initView] with a preview image instead of a thumbnail view; [onPlayWhenReadyChanged] hears
+     * each play/pause of the player and [onFirstFrame] its first rendered frame.
+     */
+    fun initProductVideoView(
+        context: Context?,
+        videoUrl: String?,
+        autoPlay: Boolean?,
+        contentKey: String,
+        previewImageUrl: String?,
+        onPlayWhenReadyChanged: (Boolean) -> Unit,
+        onFirstFrame: () -> Unit
+    ) {
+        playerHandler = ExoPlayerHandler(this, context, videoUrl, autoPlay, null, previewImageUrl).apply {
+            initExoPlayerHandler()
+        }
+        player?.addListener(object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                onPlayWhenReadyChanged.invoke(playWhenReady)
+            }
+
+            override fun onRenderedFirstFrame() {
+                onFirstFrame()
+            }
+        })
+    }
+
+    fun goToBackground() {
+        playerHandler?.goToBackground()
+    }
+
+    fun goToForeground() {
+        playerHandler?.goToForeground()
+    }
+
+    fun goToForegroundClick() {
+        playerHandler?.goToForegroundClick()
+    }
+
+    fun releaseVideoPlayer() {
+        playerHandler?.releaseVideoPlayer()
+    }
+
+    /** Which corners [setCornerRadiusProvider] rounds. */
+    enum class CornerRadiusType { TOP_CORNERS }
+
+    /**
+     * Gives this view a rounded outline of [radius] px on the corners [type] names; the player is
+     * clipped to it once clipToOutline is set.
+     */
+    fun setCornerRadiusProvider(radius: Int, type: CornerRadiusType) {
+        outlineProvider = object : android.view.ViewOutlineProvider() {
+            override fun getOutline(view: View, outline: android.graphics.Outline) {
+                when (type) {
+                    // The bottom edge is pushed below the view, so only the top corners show round.
+                    CornerRadiusType.TOP_CORNERS ->
+                        outline.setRoundRect(0, 0, view.width, view.height + radius, radius.toFloat())
+                }
+            }
+        }
     }
 }

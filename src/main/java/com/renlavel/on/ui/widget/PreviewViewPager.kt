@@ -47,10 +47,21 @@ class PreviewViewPager(context: Context, attrs: AttributeSet?) : ViewPager(conte
     fun setMargin(pageMarginDp: Float, paddingStartDp: Float, paddingEndDp: Float) =
         applyPagePadding(pageMarginDp, paddingStartDp, paddingEndDp)
 
+    /** The same with whole dp values, as most callers pass them. */
+    fun applyPagePadding(pageMarginDp: Int, paddingStartDp: Int, paddingEndDp: Int) =
+        applyPagePadding(pageMarginDp.toFloat(), paddingStartDp.toFloat(), paddingEndDp.toFloat())
+
+    fun setMargin(pageMarginDp: Int, paddingStartDp: Int, paddingEndDp: Int) =
+        applyPagePadding(pageMarginDp.toFloat(), paddingStartDp.toFloat(), paddingEndDp.toFloat())
+
     /**
      * pageCount and both offsets are captured once, so call this again when the page count
      * changes.
      */
+    /** The name the holders call ([pageCount], start and end offsets in dp); the same as [setupPageTransformer]. */
+    fun setPageTransformer(pageCount: Int, startOffset: Float, endOffset: Float) =
+        setupPageTransformer(pageCount, startOffset, endOffset)
+
     fun setupPageTransformer(pageCount: Int, startOffset: Float, endOffset: Float) {
         setPageTransformer(false) { v, position ->
             transformPage(

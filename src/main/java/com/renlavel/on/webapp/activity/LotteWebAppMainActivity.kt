@@ -51,20 +51,20 @@ class LotteWebAppMainActivity : BaseWebViewActivity() {
 
         setTransparentStatusBar(this, window, R.drawable.bg_main_header_gradation_toysrus) // status bar 색상, 그림
 
-        if(userSession.needsRefresh()) {
-            userSession.refresh()
+        if(userSession.isAutoLogin && userSession.loginState.isVolatile == null) {
+            userSession.requestAutoLogin()
         }
 
-        // In web view mode the link opens now and the URI is deferred to onResume; otherwise only
-        // the permission dialog is shown.
-        if (configValue.isWebViewMode()) {
+        // Once permission was agreed (as the splash checks) the link opens now and the URI is
+        // deferred to onResume; otherwise only the permission dialog is shown.
+        if (configValue.isAgreePermission) {
             binding.webView.visibility = View.VISIBLE
             webViewHelper?.loadUrl2(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
             openUriOnResume = true
             openLink()
         } else {
             binding.webView.visibility = View.GONE
-            dialogHelper?.showPermissionDialog(null)
+            dialogHelper?.showPermissionDialog {}
             openUriOnResume = false
         }
     }
@@ -72,8 +72,8 @@ class LotteWebAppMainActivity : BaseWebViewActivity() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // The main URL is reloaded only when no session refresh is needed.
-        if(userSession.needsRefresh()) {
-            userSession.refresh()
+        if(userSession.isAutoLogin && userSession.loginState.isVolatile == null) {
+            userSession.requestAutoLogin()
         } else {
             webViewHelper?.loadUrl2(WebAppConfig.mainUrl())
         }
@@ -95,24 +95,24 @@ class LotteWebAppMainActivity : BaseWebViewActivity() {
 
     fun checkAppNoticeAndVersion() {
         val noticeAndVersionCheck = { ->
-            mainProperty.appNotice()?.let {
-                checkNotice(it, this@LotteWebAppMainActivity)
+            mainProperty.appNotice?.let {
+                it.checkNotice(this@LotteWebAppMainActivity)
             }
 
-            mainProperty.appVerInfo()?.let {
-                checkAppVersion(it, this@LotteWebAppMainActivity, configValue)
+            mainProperty.appVerInfo?.let {
+                it.checkAppVersion(this@LotteWebAppMainActivity, configValue)
             }
         }
 
         // State 1 waits for a PreloadData event and state 2 checks at once; any other state skips
         // the notice and version check.
-        when(mainProperty.preloadState()) {
+        when(mainProperty.preloadState) {
             1 -> {
                 lifecycleScope.launch {
                     // The collector stays active for the activity's lifetime, so every matching
                     // PreloadData event reruns the check.
                     EventBus.instance.readOnlyEvents.filterIsInstance<PreloadData>().collectLatest {
-                        if (it.isSetPreloadData()) {
+                        if (it.isSetPreloadData) {
                             noticeAndVersionCheck()
                         }
                     }
@@ -154,13 +154,13 @@ class LotteWebAppMainActivity : BaseWebViewActivity() {
         lifecycleScope.launch {
             EventBus.instance.readOnlyEvents.filterIsInstance<LogIn>().collectLatest {
                 // Only a logged-out event marks the web view history for clearing.
-                if (!it.isLogin()) webViewHelper?.webViewClient?.clearHistory = true
+                if (!it.isLogin) webViewHelper?.webViewClient?.clearPending = true
             }
         }
     }
 
     fun openLink() {
-        mainProperty.linkUrl()?.let {
+        mainProperty.afLinkUrl?.let {
             // When skipping, the stored link is left in place rather than cleared.
             if (configValue.shouldSkipLink()) return@let
 
@@ -169,21 +169,21 @@ class LotteWebAppMainActivity : BaseWebViewActivity() {
                     param.setUriData(it)
                     // The stored link is cleared when the params are built, so a second openLink()
                     // call finds nothing to dispatch.
-                    mainProperty.updateLinkUrl(null)
+                    mainProperty.afLinkUrl = null
                 },
             )
         }
     }
 
     fun openUri() {
-        mainProperty.linkUri()?.let { uri ->
+        mainProperty.linkUri?.let { uri ->
             if (configValue.shouldSkipLink()) return@let
 
             Mover.instance.dispatch(
                 Mover.Params(this@LotteWebAppMainActivity, NavigationTarget.LINK_DETAIL).also { param ->
                     param.setUriData(uri.toString())
                     // Clearing the stored URI keeps the same link from opening twice.
-                    mainProperty.updateLinkUri(null)
+                    mainProperty.linkUri = null
                 },
             )
         }

@@ -44,6 +44,8 @@ public class BaseSwipeRefreshLayout extends FrameLayout {
   private boolean refreshing = false;
   private boolean topLayerEnable = true;
   private boolean pulling = false;
+  /** True once a refresh comes from the user's pull; readers reset it after use. */
+  public boolean refreshByPull = false;
   private float downY;
 
   public BaseSwipeRefreshLayout(@NonNull Context context) {
@@ -141,6 +143,7 @@ public class BaseSwipeRefreshLayout extends FrameLayout {
     int action = ev.getActionMasked();
     if (pulling && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
       pulling = false;
+      refreshByPull = true;
       OnRefreshListener listener = onTopRefreshListener != null ? onTopRefreshListener
           : new OnRefreshListener() { };
       topRefreshView.onEndScrollEvent(listener, true);

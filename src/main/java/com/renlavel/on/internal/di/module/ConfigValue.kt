@@ -238,6 +238,9 @@ class ConfigValue(context: Context) : PreferenceStore(context) {
         get() = PrefUtil.getString(configPref, KEY_AB_PRODUCT)
         set(value) = PrefUtil.putString(configPref, KEY_AB_PRODUCT, value)
 
+    /** A stored link waits (stays in place) while the permission dialog has not been agreed. */
+    fun shouldSkipLink(): Boolean = !isAgreePermission
+
     companion object {
         // The preferences file name. Changing it leaves all previously saved settings behind in
         // the old file.

@@ -87,7 +87,7 @@ class DepartmentCouponProductViewHolder(itemView: View)  : BaseViewHolder(itemVi
     private fun setAdapter(dataList : DataO4Omodule11?, isPrdCouponEnable : Boolean)
     {
         if(dataList == null) return
-        binding.departmentCouponViewPager.setAdapter(DepartmentCouponProductAdapter(dataList, isPrdCouponEnable), false)
+        binding.departmentCouponViewPager.setAdapter(DepartmentCouponProductAdapter(dataList, isPrdCouponEnable))
         binding.departmentCouponViewIndicator.bindViewPager(binding.departmentCouponViewPager)
     }
 

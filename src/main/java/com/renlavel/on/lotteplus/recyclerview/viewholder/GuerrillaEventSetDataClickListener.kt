@@ -12,7 +12,7 @@ class GuerrillaEventSetDataClickListener(
     override fun onClick(v: View){
         // A new popup is built on each click and anchored to the clicked view.
         val simplePopupWindow = SimplePopupWindow(context)
-        simplePopupWindow.message = strNoiti
+        simplePopupWindow.setMessage(strNoiti)
         simplePopupWindow.showPopupWindow(v)
     }
 }

@@ -11,7 +11,7 @@ import com.renlavel.on.R
 import com.renlavel.on.location.CustomFusedLocationRequest
 import com.renlavel.on.webview.WebConfig
 
-class LocationPermissionCallback(
+internal class LocationPermissionCallback(
     private val request: CustomFusedLocationRequest,
     private val holder: StoreInfoCase2ViewHolder,
     private val callback: (Pair<Double, Double>?) -> Unit,
@@ -20,7 +20,7 @@ class LocationPermissionCallback(
         if (permitted) {
             // When permission is granted, this only sets a listener. The callback runs when a
             // location result arrives, and destroyLocation follows that first delivery.
-            request.onLocationRequest = object : CustomFusedLocationRequest.CustomLocationListener {
+            request.mCustomLocationListener = object : CustomFusedLocationRequest.CustomLocationListener {
                 override fun OnLocationReuest(location: LocationResult) {
                     callback(
                         Pair(

@@ -7,6 +7,9 @@ import com.renlavel.on.lotteplus.retrofit.model.StoreInfo
 import com.renlavel.on.lotteplus.ui.RegularStoreBottomSheetDialog
 import kotlin.jvm.internal.Ref
 
+/** The holders' store-select callback: (masterIndex, masterPosition, masterViewItemKeys, mbNo, mallNo, sstrCd, oflnAfflCd, payloadStrs). */
+typealias UpdateDatasetRelativePickRefresh = ((Int, Int, Triple<String, String, Boolean>, String?, String?, String?, String?, Any?) -> Unit)?
+
 /**
  * Builds the bottom sheet once the favourite stores arrive. It is stored in the shared ref that
  * ShowRegularStoreDialogClickListener reads, and a click does nothing until this runs.
@@ -24,8 +27,8 @@ class RegularStoreDialogCallback(
         dialog.element = RegularStoreBottomSheetDialog(
             favStores,
             StoreInfo(
-                sstrNm = strStore,
-                dpmApntYn = strBranch,
+                strKndCdText = strStore,
+                strNm = strBranch,
                 rprtRglBstrYn = holder.dataSet?.rprtRglBstrYn
             ),
             position,

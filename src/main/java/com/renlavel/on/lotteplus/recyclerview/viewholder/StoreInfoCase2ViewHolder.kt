@@ -30,6 +30,7 @@ import com.renlavel.on.lotteplus.retrofit.model.DataO4Omodule01
 import com.renlavel.on.lotteplus.retrofit.model.O4ODataEntity
 import com.renlavel.on.lotteplus.retrofit.model.O4Omodule01Dt
 import com.renlavel.on.lotteplus.retrofit.model.PickModel
+import com.renlavel.on.lotteplus.ui.RegularStoreBottomSheetDialog
 import com.renlavel.on.lotteplus.viewmodel.LottePlusViewModel
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
@@ -40,6 +41,7 @@ import com.renlavel.on.util.PrefUtil
 import com.renlavel.on.util.getO4OStoreInfoLogo
 import com.renlavel.on.webview.WebConfig
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 class StoreInfoCase2ViewHolder(
     itemView: View,
@@ -204,40 +206,17 @@ class StoreInfoCase2ViewHolder(
                     refarray_data.addAll(refarray)
                     val fragmentManager = (this.itemView.context as AppCompatActivity).supportFragmentManager
                     // filled in once the store list has been received
-                    var regularStoreDialog: RegularStoreListShowDialog? = null
+                    val regularStoreDialog = Ref.ObjectRef<RegularStoreBottomSheetDialog?>()
                     if (refarray_data.isEmpty()) {
                         binding.ibRegularList.visibility = View.GONE
                     } else {
                         binding.ibRegularList.visibility = View.VISIBLE
                         // The dialog is built only after the store list arrives. Until then
                         // regularStoreDialog stays null and tapping the list button does nothing.
-                        viewModel?.requestStoreList(mainProperty.curMallType.mallNo) { storeList ->
-                            val dialog = RegularStoreListShowDialog.newInstance()
-                            dialog.setDataStore(storeList)
-                            // The third Triple value is true only when the chosen store has
-                            // acsbltYn true. A null store sends false along with null ids.
-                            dialog.regularStoreInfoReturn { dataMart ->
-                                updateDatasetRelativePickRefresh?.invoke(
-                                    position,
-                                    -1,
-                                    Triple("module01",
-                                        "refresh",
-                                        dataMart?.acsbltYn == true), // 주변지점으로 검색 요청
-                                    member?.mbNo,
-                                    dataMart?.mallNo,
-                                    dataMart?.sstrCd,
-                                    dataMart?.oflnAfflCd,
-                                    null)
-                            }
-                            regularStoreDialog = dialog
-                        }
+                        viewModel?.requestStoreList(mainProperty.curMallType.mallNo,
+                            RegularStoreDialogCallback(regularStoreDialog, this, strKndCdText, strNm, position, member, updateDatasetRelativePickRefresh))
 
-                        binding.ibRegularList.setOnClickListener {
-                            regularStoreDialog?.show(
-                                fragmentManager,
-                                "RegularStoreListShowDialog"
-                            )
-                        }
+                        binding.ibRegularList.setOnClickListener(ShowRegularStoreDialogClickListener(regularStoreDialog, fragmentManager))
 
                     }
                 }
@@ -290,35 +269,9 @@ class StoreInfoCase2ViewHolder(
                     binding.smartPickSettingText.setTextColor(itemView.context.getColorById(args.second))
                     binding.smartPickSettingText.text = itemView.context.getString(args.third)
                 }
-                var goLoginForResult = false
-                val goNearbyStoreFind: () -> Unit = fun () {
-                    // GPS is off or no fix came back when the pair is null. In that case neither
-                    // the dialog nor the activity opens.
-                    getLocationCallback { latLngPair ->
-                        latLngPair?.let {
-                            if (!isMemberLogin) {
-                                Logger.d("비회원")
-                                // 비회원이 (추천단골) 점포찾기 클릭
-                                val supportFragmentManagerNear = (this.itemView.context as AppCompatActivity).supportFragmentManager
-                                val nearby_store_find_dialog = NearbyStoreFindDialog.newInstance()
-
-                                nearby_store_find_dialog.setLatLotParse(it)
-
-                                nearby_store_find_dialog.show(supportFragmentManagerNear, "nearbyStoreFindDialog")
-                            } else {
-                                // 로그인 했지만 지점선택을 안한 유저
-                                Logger.d("회원가입 유저 지점설정 X")
-                                goLoginForResult = true
-                                val intent: Intent = Intent(itemView.context, ManageStoreActivity::class.java)
-                                // The location is passed as Pair.toString, for example "(37.5,
-                                // 127.0)". The result comes back under request code 100.
-                                intent.putExtra("LAT_LOT_STR_DATA", it.toString())
-                                intent.putExtra("COME_FROM_WHERE", "REGISTER")
-                                (itemView.context as Activity).startActivityForResult(intent, 100)
-                            }
-                        }
-                    }
-                }
+                // GoNearbyStoreFindAction sends non-members to login and members to the store info popup.
+                val goNearbyStoreFind: () -> Unit = GoNearbyStoreFindAction(this,
+                    Ref.BooleanRef().apply { element = isMemberLogin }, Ref.BooleanRef())
 
                 binding.ivRegularStoreRegister.setOnClickListener { goNearbyStoreFind() }
                 binding.llSmartpickSetting.setOnClickListener { goNearbyStoreFind() }

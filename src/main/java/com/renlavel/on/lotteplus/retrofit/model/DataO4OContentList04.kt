@@ -35,5 +35,7 @@ data class DataO4OContentList04(
     @Expose(deserialize = true, serialize = true)
     val cntsDtlUrl: String? = null,
     @Expose(deserialize = true, serialize = true)
-    val webDtlUrl: String? = null
+    val webDtlUrl: String? = null,
+    @Expose(deserialize = true, serialize = true)
+    val linkUrl: String? = null
 )

@@ -11,18 +11,14 @@ import com.renlavel.on.ui.widget.ResponsiveImageView
 class PromotionBannerAdapter(
     dataSet: List<PromotionBannerItem>?,
     private val navigationViewCallBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
-) : SlidePagerAdapter(dataSet) {
-
-    private var dataSet: List<PromotionBannerItem>? = dataSet
+) : SlidePagerAdapter<PromotionBannerItem>(dataSet) {
 
     override fun getDataSet() = dataSet
 
     override fun getCount() = dataSet?.size ?: 0
 
-    override fun setDataSet(dataSet: List<*>?) {
-        // The cast is unchecked, so a list of another element type is accepted here and only fails
-        // when an item is read.
-        this.dataSet = dataSet as List<PromotionBannerItem>?
+    override fun setDataSet(dataSet: List<PromotionBannerItem>?) {
+        this.dataSet = dataSet
     }
 
     override fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {

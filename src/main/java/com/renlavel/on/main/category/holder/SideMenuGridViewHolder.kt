@@ -286,7 +286,7 @@ class SideMenuGridViewHolder constructor(
     private fun moveToDetail(
         viewType: String,
         linkUrl: String,
-        oputTgtCd: String,
+        oputTgtCd: String?,
         packageName : String
     ) {
         // A non-empty packageName launches that app, and linkUrl is then ignored.

@@ -3,10 +3,10 @@ package com.renlavel.on.main.category.holder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import factory.ViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import binding.SideMenuSubHeaderBinding
+import app.ui.binding.SideMenuSubHeaderBinding
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover
@@ -49,7 +49,7 @@ class SubHeaderViewHolder constructor(itemView: View) : BaseItemViewHolder2(item
                     LotteScreenFA.EventType.EVENT_SELECT_CONTENT,
                     contentType,
                     "ctl_more_select",
-                    screenName = "카테고리레이어"
+                    contentGroup = "카테고리레이어"
                 )
             }
 

@@ -38,7 +38,7 @@ abstract class OptionSubBaseAdapter(dataEntity: OptionListData?) :
         if (dataSet?.getIsOptionUpdate?.invoke() == true) {
             if (dataSet?.isPurchaseLayer == true) {
                 val isSelectedOptionInTopLayer =
-                    dataSet?.lastMasterIndexOfOptionListInPurchaseLayer == dataSet?.masterIndexInPurchaseLayer
+                    dataSet?.lastMasterIndexOfOptionListInPurchaseLayer == dataSet?.indexInPurchaseLayer
                 if (isSelectedOptionInTopLayer) holder.itemView.isSelected = false
             } else {
                 val isOptionSelected =
@@ -84,7 +84,7 @@ abstract class OptionSubBaseAdapter(dataEntity: OptionListData?) :
                     // Tags the item with this list's option type and layer before handing it on;
                     // this mutates the shared item.
                     currentOptionItem?.moduleId = dataSet?.optionType
-                    currentOptionItem?.purchaseLayer = dataSet?.isPurchaseLayer
+                    currentOptionItem?.isPurchaseLayer = dataSet?.isPurchaseLayer
                     updateOption(position, currentOptionItem)
                 } else {
                     Toast.makeText(
@@ -102,7 +102,7 @@ abstract class OptionSubBaseAdapter(dataEntity: OptionListData?) :
         // Without a position or item, no callback fires.
         if (position != null && optionsItem != null) dataSet?.updateOptionSelected?.invoke(
             dataSet?.indexForKey,
-            dataSet?.masterIndexInPurchaseLayer,
+            dataSet?.indexInPurchaseLayer,
             position,
             dataSet?.positionInStockManager,
             optionsItem,

@@ -31,7 +31,6 @@ import com.renlavel.on.ui.widget.ResponsiveImageView
  */
 class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<ImgInfoItemData>(dataSet) {
     var fyuseId: String? = null
-    private var dataSet: List<ImgInfoItemData>? = ArrayList<ImgInfoItemData>()
     /**
      * Only one player is kept. Each video page created replaces it, so pause, resume and release
      * act on the most recently created video page.
@@ -147,7 +146,7 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         dataSet?.getOrNull(position)?.let { info ->
             if (info.epsrTypCd.equals("VDO_FILE"))
-                playerForVOD?.release()
+                playerForVOD?.releasePlayer()
 
         }
     }
@@ -155,11 +154,11 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
     fun getItemImgInfo(position: Int) = dataSet?.getOrNull(position)
 
     fun pausePlayerForVOD() {
-        playerForVOD?.pause()
+        playerForVOD?.pausePlayback()
     }
 
     fun resumePlayerForVOD(currentPosition: Long, ismute: Boolean, isPlay: Boolean) {
-        playerForVOD?.resume(currentPosition, ismute, isPlay)
+        playerForVOD?.seekWithState(currentPosition, ismute, isPlay)
     }
 
     /**
@@ -218,14 +217,14 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
 
         itemData.origImgFileNm?.let { url ->
             playerForVOD?.run {
-                init(url, false, true, 0)
+                setupVideo(url, false, true, 0)
                 // Full screen receives the current position, mute state and play state so playback
                 // can continue where it left off.
                 findViewById<ResponsiveImageView>(R.id.ivFullscreen)?.setOnClickListener {
                     Mover.move(Params(itemView.context, LandingType.PD_FULL_VIDEO).apply {
-                        videoCurrentPosition = currentPosition()
-                        vidoeMute = mute
-                        videoPlay = isPlay
+                        videoCurrentPosition = getPlaybackPosition()
+                        isVidoeMute = mute
+                        isVideoPlay = isPlayWhenReady()
                         videoUrl = url
                         requestCode = 1927
                     })

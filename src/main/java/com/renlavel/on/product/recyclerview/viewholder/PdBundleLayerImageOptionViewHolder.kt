@@ -58,7 +58,7 @@ open class PdBundleLayerImageOptionViewHolder(
                 // A null or zero salesPrice leaves the price text as it was, so a recycled row
                 // keeps its earlier value.
                 bundleOptionItem.slStatCd?.let { slStatCd ->
-                    (bundleOptionItem.salesPrice ?: 0).let { price ->
+                    (bundleOptionItem.salesPrice?.toInt() ?: 0).let { price ->
                         if (price != 0) {
                             containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).text =
                                 getPriceText(price, "원", 12, true)
@@ -111,9 +111,9 @@ open class PdBundleLayerImageOptionViewHolder(
                 // time, not from the entity field.
                 containerView.findViewById<ConstraintLayout>(R.id.layoutOfOptionInOptionLayer)
                     .setOnClickListener {
-                        (data as PdBundleLayerOptionEntity).updateDropboxOption?.invoke(
+                        (data as PdBundleLayerOptionEntity).updateDropdownOption?.invoke(
                             (data as PdBundleLayerOptionEntity).keyOfOptionListData,
-                            (data as PdBundleLayerOptionEntity).masterIndexOfDropBoxInPurchaseLayer,
+                            (data as PdBundleLayerOptionEntity).indexOfDropdownInPurchaseLayer,
                             position,
                             (data as PdBundleLayerOptionEntity).bundleOptionItem,
                             (data as PdBundleLayerOptionEntity).isQuickCart

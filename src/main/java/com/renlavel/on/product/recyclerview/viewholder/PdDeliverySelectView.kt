@@ -174,7 +174,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         val sdf = now.toString("HHmmss")
         val time = (sdf).toInt()
 
-        val result = tryOrNull(this) {
+        val result = tryOrNull {
             // 10:00:00–18:59:59 and 19:00:00–23:59:59 are the explicit ranges. Everything else,
             // 00:00:00–09:59:59, falls to the else branch.
             when (time) {
@@ -225,7 +225,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         // Without a bound position the description layout is left as it was.
         val posVal = adapterPosition?:return
         // A missing callback counts as outside the available area.
-        val enabledArea = dlvInfoData?.getPossibleSmartQuick?.invoke(posVal)?:false
+        val enabledArea = dlvInfoData?.getPossibleSmartQuick?.invoke(posVal)?.first?:false
         val detailMsg:String?
         containerView.findViewById<ConstraintLayout>(R.id.deliveryDescLayout).also{it.visibility = View.VISIBLE}
         containerView.findViewById<ImageView>(R.id.tooltipButton).also {

@@ -61,7 +61,7 @@ open class PdGiftLayerItemViewHolder(itemView: View): PdOptionLayerTextOptionVie
             // If updateDropdownGift is null, a tap does nothing.
             data.updateDropdownGift?.invoke(
                 data.keyOfOptionListData,
-                data.masterIndexOfDropdownInPurchaseLayer,
+                data.indexOfDropdownInPurchaseLayer,
                 position,
                 data.giftItem
             )

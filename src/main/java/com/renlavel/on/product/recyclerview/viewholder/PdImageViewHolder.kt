@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
@@ -43,7 +44,7 @@ class PdImageViewHolder(
 
     var closeAllLayerViewListener: ((isGalleryVisible: Boolean, isInput: Boolean) -> Boolean)? = null
 
-    var videoLauncher: ActivityResultLauncher<Any>? = null
+    var videoLauncher: ActivityResultLauncher<Intent>? = null
 
     private var productRepository: MallSession?
     private var imageRepository: ServiceEntranceCode?
@@ -70,7 +71,7 @@ class PdImageViewHolder(
             setFullscreenListener(closeAllLayerViewListener)
         }
         // Every bind makes a new adapter, which replaces the one the pager held before.
-        binding.topImageViewPager.setAdapter(adapter = adapter, false)
+        binding.topImageViewPager.setAdapter(adapter, false)
 
         // setupPager reads item, so it must run after item is assigned.
         setupPager(adapter, result.imgInfo.imageList)
@@ -128,7 +129,7 @@ class PdImageViewHolder(
 
     private fun setupPager(
         adapter: ProductImageAdapter,
-        data: MutableList<ImgInfoItemData>?
+        data: List<ImgInfoItemData>?
     ) {
 
         adapter.setItems(data)
@@ -216,7 +217,7 @@ class PdImageViewHolder(
         val listData = listOf(
             ImgInfoItemData(
                 epsrTypCd = "IMG",
-                imgUrl = itemUrl,
+                initImage = itemUrl,
                 vdoFileYn = isVideo
             )
         )

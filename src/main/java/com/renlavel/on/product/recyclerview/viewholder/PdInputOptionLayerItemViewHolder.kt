@@ -40,7 +40,7 @@ open class PdInputOptionLayerItemViewHolder(
     override fun onClick(v: View) {
         // Does nothing until bindView has stored an entity that carries this callback.
         entity?.updateDropdownInputOption?.invoke(
-            entity!!.masterIndexInPurchaseLayer,
+            entity!!.indexInPurchaseLayer,
             v.tag as? Int ?: -1,
             entity!!.itypOptValJsnItem,
             positionInStockManager

@@ -50,13 +50,13 @@ class PdOptionImageBtnViewHolder(itemView: View) : PdOptionBtnBaseViewHolder(ite
         // SubAdapter is left untouched.
         if(containerView.recyclerView.adapter != null) {
             (containerView.recyclerView.adapter as? SubAdapter)?.apply {
-                setDataSet(getData())
+                setDataSet(this@PdOptionImageBtnViewHolder.data)
             }
         }else{
             // No SubAdapter is created when the data or its viewType is null, so the list gets no
             // adapter.
-            containerView.recyclerView.adapter = getData()?.viewType?.let {
-                SubAdapter(getData())
+            containerView.recyclerView.adapter = this.data?.viewType?.let {
+                SubAdapter(this@PdOptionImageBtnViewHolder.data)
             }
         }
 
@@ -189,9 +189,9 @@ class PdOptionImageBtnViewHolder(itemView: View) : PdOptionBtnBaseViewHolder(ite
             override fun bindView(data: Any?, position: Int): Boolean {
                 // data must be an OptionListData or the cast throws. position must also lie within
                 // options, or get throws.
-                setDataSet(data as OptionListData)	/* 데이터셋 지정 */
+                dataSet = data as OptionListData	/* 데이터셋 지정 */
 
-                val item = getDataSet()?.options?.get(position)
+                val item = dataSet?.options?.get(position)
                 val representative = item?.rprtImgUrl /* 대표 이미지 */
                 val color = item?.clrChipImgUrl   /* 색상 정보 */
 

@@ -73,7 +73,8 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
                         // here.
                         if (!displayPrc.isNullOrEmpty()) {
                             itemView.findViewById<TextView>(R.id.textViewOfOptionPrice).text =
-                                displayPrc.getPriceText(
+                                getPriceText(
+                                    displayPrc,
                                     "원",
                                     12,
                                     true
@@ -127,9 +128,9 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
             // The click sends the entity's list key and master dropbox index with this adapter
             // position and positionInStockManager.
             itemView.findViewById<ConstraintLayout>(R.id.layoutOfOptionInOptionLayer).setOnClickListener {
-                entity.updateDropboxOption?.invoke(
+                entity.updateOption?.invoke(
                     entity.keyOfOptionListData,
-                    entity.masterIndexOfDropBoxInPurchaseLayer,
+                    entity.indexOfOptionInPurchaseLayer,
                     position,
                     positionInStockManager,
                     entity.optionsItem,

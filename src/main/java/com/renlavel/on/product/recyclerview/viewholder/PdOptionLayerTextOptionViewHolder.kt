@@ -48,7 +48,7 @@ open class PdOptionLayerTextOptionViewHolder(
 
         // Price and stock views are visible only on the last option level. Earlier levels just
         // narrow the choice.
-        val isPriceTargetVh = dataSet?.isLastOptionListItem() ?: false
+        val isPriceTargetVh = dataSet?.isLastOptionListItem ?: false
 
         if (isPriceTargetVh) {
             containerView.textViewOfOptionPrice.visibility = View.VISIBLE
@@ -69,11 +69,11 @@ open class PdOptionLayerTextOptionViewHolder(
                 // Only the last option level looks up stock and price by this holder's
                 // stock-manager position. A null mapping or a null stkQty falls to the unmapped
                 // styling below.
-                val optionMappingInfoItem = dataSet?.getOptionMappingInfoItem?.invoke(getPositionInStockManager(), option)
+                val optionMappingInfoItem = dataSet?.getOptionMappingInfoItem?.invoke(dataSet?.positionInStockManager, option)
                 optionMappingInfoItem?.stkQty?.let {stockCountStr ->
-                    tryOrNull(stockCountStr){
+                    stockCountStr.tryOrNull {
                         val stockCount = stockCountStr.toInt()
-                        val optionPrice = optionMappingInfoItem?.displayPrc?.let { displayPrc -> tryOrNull(displayPrc){ price -> price.toString() } } ?: ""
+                        val optionPrice = optionMappingInfoItem?.displayPrc?.let { displayPrc -> displayPrc.tryOrNull { price -> price.toString() } } ?: ""
                         when {
                             // Price text is only written when displayPrc yields a non-empty
                             // string. Otherwise the view keeps whatever text it already had.
@@ -139,11 +139,11 @@ open class PdOptionLayerTextOptionViewHolder(
         // The listener is reset on every bind so it captures this bind's data and position rather
         // than those of a recycled row.
         containerView.layoutOfOptionInOptionLayer.setOnClickListener {
-            data.updateDropboxOption?.invoke(
+            data.updateOption?.invoke(
                 data.keyOfOptionListData,
-                data.masterIndexOfDropBoxInPurchaseLayer,
+                data.indexOfOptionInPurchaseLayer,
                 position,
-                getPositionInStockManager(),
+                data.positionInStockManager,
                 data.optionsItem,
                 data.isQuickCart
             )

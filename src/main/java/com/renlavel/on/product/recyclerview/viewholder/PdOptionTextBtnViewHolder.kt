@@ -16,6 +16,8 @@ import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.HorizontalMarginDecoration
 import kotlinx.android.synthetic.main.vh_pd_option.view.*
 import kotlinx.android.synthetic.main.vh_pd_option_item_text_btn.view.*
+import kotlinx.android.synthetic.main.vh_pd_option.view.recyclerView
+import kotlinx.android.synthetic.main.vh_pd_option_item_text_btn.view.tvItemText
 
 class PdOptionTextBtnViewHolder(itemView: View) : PdOptionBtnBaseViewHolder(itemView) {
 

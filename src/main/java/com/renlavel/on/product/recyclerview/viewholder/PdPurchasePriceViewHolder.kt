@@ -243,7 +243,7 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
 
 
             // 수량프로모션 있을 때
-            if (showQuantityPromotionText && data?.isRegularDelivery() == false) {
+            if (showQuantityPromotionText && data?.isRegularDelivery == false) {
                 data?.promotionDisplayName.let { promotionName ->
                     if (promotionName != null) {
                         containerView.findViewById<TextView>(R.id.tvPromotion).apply {
@@ -500,9 +500,9 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
             toastAction?.cancel()
 
             val errorMsg = data?.getMessageCodeDataSet?.invoke(messageCode)?.let { message ->
-                TextUtil.changeCountText(
-                    message, limitedQuantity
-                )
+                with(TextUtil) {
+                    message.changeCountText(limitedQuantity)
+                }
             }
             // If the message code cannot be resolved, no toast is shown.
             if (errorMsg != null) {

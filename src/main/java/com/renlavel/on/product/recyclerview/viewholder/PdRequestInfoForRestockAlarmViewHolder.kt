@@ -22,7 +22,7 @@ class PdRequestInfoForRestockAlarmViewHolder(itemView: View) : BaseViewHolder(it
     init {
         // The listener is set once per holder, not on every bind.
         containerView.btnToChange.setOnClickListener { view ->
-            Mover.move(Mover.Params(context = view.context, type = LandingType.WEBVIEW).apply {
+            Mover.move(Mover.Params(view.context, LandingType.WEBVIEW).apply {
                 webUrl = WebConfig.URL_SNS_SETTING })
         }
     }

@@ -23,7 +23,7 @@ class PdSummaryForRestockAlarmViewHolder(itemView: View) : BaseViewHolder(itemVi
             containerView.restockImage.loadImageRoundedCorners(
                 it.imageUrl ?: "",
                 dimensionPixelSize,
-                placeholderResId = R.drawable.drawable_module_default_image_10dp
+                defaultImageResId = R.drawable.drawable_module_default_image_10dp
             )
 
             // The brand prefixes the name with one space. For example, brand "A" with product "B"

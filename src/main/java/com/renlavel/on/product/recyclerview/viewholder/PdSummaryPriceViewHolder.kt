@@ -103,7 +103,7 @@ class PdSummaryPriceViewHolder(
                 // toInt throws on empty or non-numeric text, so this runs inside tryOrNull.
                 var quantity = this.text.toString().toInt()
                 val price = data?.salesPrice ?: 0
-                val maxPurchaseQuantity = data?.maxPurQty ?: quantity
+                val maxPurchaseQuantity = data?.maxPurQty?.toInt() ?: quantity
                 // Stops once quantity reaches the maximum. Without data the maximum is the current
                 // quantity, so plus never increments.
                 if (quantity > (maxPurchaseQuantity - 1)) return@tryOrNull
@@ -132,17 +132,17 @@ class PdSummaryPriceViewHolder(
      * Minus is enabled only strictly above the minimum and plus only strictly below the maximum.
      * With min 1 and max 5, quantity 1 disables minus and 5 disables plus.
      */
-    private fun setPlusMinusBtn(quantityChanged: Int) {
+    private fun setPlusMinusBtn(quantityChanged: Number) {
         val minQuantity = data?.minPurQty ?: 1
         val maxQuantity = data?.maxPurQty ?: 999
-        if (minQuantity < quantityChanged) {
+        if (minQuantity < quantityChanged.toLong()) {
             minusBtnEnabled = true
             containerView.findViewById<ImageView>(R.id.imageMinusBtn).setImageResource(R.drawable.common_spinner_minus_normal)
         } else {
             minusBtnEnabled = false
             containerView.findViewById<ImageView>(R.id.imageMinusBtn).setImageResource(R.drawable.common_spinner_minus_disabled)
         }
-        if (maxQuantity > quantityChanged) {
+        if (maxQuantity > quantityChanged.toLong()) {
             plusBtnEnabled = true
             containerView.findViewById<ImageView>(R.id.imagePlusBtn).setImageResource(R.drawable.common_spinner_plus_normal)
         } else {
@@ -156,7 +156,7 @@ class PdSummaryPriceViewHolder(
      * price text keeps its previous value. With price 12000 and quantity 3, the text is built from
      * "36000".
      */
-    private fun setPriceData(quantity: Int?, price: Int?) {
+    private fun setPriceData(quantity: Number?, price: Number?) {
         if (quantity != null && price != null) {
             containerView.findViewById<EditText>(R.id.tvQuantity).apply {
                 setText(
@@ -165,11 +165,11 @@ class PdSummaryPriceViewHolder(
                 )
             }
             // Keeps cartQty equal to the quantity shown.
-            data?.cartQty = quantity
-            if (price != 0) {
+            data?.cartQty = quantity.toLong()
+            if (price.toLong() != 0L) {
                 containerView.findViewById<TextView>(R.id.tvPrice).apply {
                     text = getPriceText(
-                        (price * quantity).toString(),
+                        (price.toLong() * quantity.toLong()).toString(),
                         priceUnit,
                         14,
                         true,
@@ -189,7 +189,7 @@ class PdSummaryPriceViewHolder(
         }
         this.data = data
         // Returns before the quantity is reset, so the hidden price layout keeps its old values.
-        if (data.purchaseButtonOperator == PurchaseButtonManager.PurchaseButtonOperator.SHOW_ONLY_GO_DETAIL_MESSAGE) {
+        if (data.purchaseButtonOperator == app.product.purchase.PurchaseButtonResolver.PurchaseButtonType.SHOW_ONLY_GO_DETAIL_MESSAGE) {
             hidePriceLayout()
             return true
         }
@@ -198,7 +198,7 @@ class PdSummaryPriceViewHolder(
             if (data.hasOption) {
                 // The stock count is read only for items with options.
                 tryOrNull {
-                    data.getStockCount?.invoke()?.toInt()
+                    data.getStockCount?.invoke()?.toString()?.toInt()
                 }
             } else {
                 null
@@ -211,7 +211,7 @@ class PdSummaryPriceViewHolder(
             // read, gives min(0, max) = 0. With stock 7 and a getter max of 10, the cap is 7.
             data.maxPurQty =
                 if (stockQuantity != 0) {
-                    min(stockQuantity ?: 0, data.getMaxPurQty.invoke())
+                    min((stockQuantity ?: 0).toLong(), data.getMaxPurQty.invoke())
                 } else {
                     999
                 }

@@ -10,6 +10,7 @@ import com.renlavel.on.R
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.retrofit.model.ProductEntity
 import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
@@ -22,7 +23,7 @@ import javax.inject.Inject
  */
 class PdSummaryViewHolder constructor(itemView: View) : BaseViewHolder(itemView) {
 
-    private var dataOfProduct : ProductItemEntity? = null // 첫번째 데이터이기 때문에 0번 인덱스 데이터이어야 함.
+    private var dataOfProduct : RawProductItem? = null // 첫번째 데이터이기 때문에 0번 인덱스 데이터이어야 함.
 
     override fun bindView(data: Any?, position: Int): Boolean {
         // Anything other than a ProductEntity, or one with a null or empty productItems list,

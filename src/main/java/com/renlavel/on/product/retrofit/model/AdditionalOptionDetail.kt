@@ -24,8 +24,8 @@ data class AdditionalOptionDetail(
      */
     var additionalOptionInfoName: String? = null
     var adtnTypNo: Long? = null
-    var callBackModify: ((AdditionalOptionDetail) -> Unit)? = null
-    var callBackDelete: ((AdditionalOptionDetail) -> Unit)? = null
-    var getMessageCodeDataSet: ((Pair<String?, String?>) -> Unit)? = null
+    var callBackModify: ((position: Int) -> Unit)? = null
+    var callBackDelete: ((position: Int) -> Unit)? = null
+    var getMessageCodeDataSet: ((String) -> String?)? = null
     var quantity: Int = 1
 }

@@ -14,7 +14,7 @@ data class AdditionalOptionInfo(
     @SerializedName("adtnTypNo") val no: Long? = null,
     @SerializedName("adtnTypPdList") val detailList: List<AdditionalOptionDetail>? = null
 ): ModuleInfo<ModuleItemInfo>() {
-    var addOptionClickListener: ((AdditionalOptionDetail) -> Unit)? = null
+    var addOptionClickListener: ((AdditionalOptionInfo?) -> Unit)? = null
     var innerSelectedItem: AdditionalOptionDetail? = null
     /**
      * Never null. It sits outside the constructor, so equals ignores it and copy() starts a fresh

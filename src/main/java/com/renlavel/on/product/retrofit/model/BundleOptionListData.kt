@@ -15,7 +15,7 @@ import com.renlavel.on.retrofit.model.ModuleItemInfo
 data class BundleOptionListData(
     var bundleBaseData: BundleBaseData? = null,
     var bundleOptions: MutableList<BundleOptionItem>? = arrayListOf(),
-    var bundleOptionClickListener: ((BundleOptionItem) -> Unit)? = null,
+    var bundleOptionClickListener: ((BundleOptionListData?) -> Unit)? = null,
     var isQuickCart : Boolean? = false,
 ): ModuleInfo<ModuleItemInfo>() , OptionIndexFilter<BundleOptionItem>{
     /**

@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class DisplayNameListItem(
     val dispName: String? = null,
-    val highLight: List<String?>? = null
+    val highLight: List<String>? = null
 )

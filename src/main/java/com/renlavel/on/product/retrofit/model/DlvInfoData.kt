@@ -116,7 +116,7 @@ data class DlvInfoData(
 ) : ModuleInfo<ModuleItemInfo>() {
 
     // > 이하 추가 항목
-    var getMessageCodeDataSet: ((String?) -> Unit?)? = null
+    var getMessageCodeDataSet: ((String?) -> String?)? = null
 
     // Properties declared in the body are left out of the generated equals, hashCode, toString and
     // componentN, and copy() resets them to null. Each callback here is nullable, so callers must
@@ -131,7 +131,7 @@ data class DlvInfoData(
 
     var validPeriodText: String? = null
 
-    var getPossibleSmartQuick: ((ArrayList<String?>) -> Unit?)? = null
+    var getPossibleSmartQuick: ((Int) -> Extra<Boolean, String?>?)? = null
 
     var isPossibleQuick: Extra<Boolean, String>? = null
 
@@ -139,5 +139,5 @@ data class DlvInfoData(
 
     var radioButtonList: ArrayList<Int?>? = null
 
-    var callBackClosePurchaseViewToolTip: ((Boolean) -> Unit?)? = null
+    var callBackClosePurchaseViewToolTip: ((() -> Unit) -> Unit)? = null
 }

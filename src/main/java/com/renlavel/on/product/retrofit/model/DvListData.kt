@@ -26,6 +26,93 @@ data class DvListData(
     var todaySnd: Boolean? = null,
     var dvImgUrl: String? = null
 ) {
+    // Display fields filled by makeDataUsable (DeliveryCase) and read by ProductDetailDeliveryView.
+    var visibleDayText: Boolean = true
+    var visibleExtraOdText: Boolean = false
+    var visibleMethodType: Boolean = true
+    var visibleExpandedMnsType: Boolean = false
+    var visibleExpandedFeeType: Boolean = false
+    var visibleCostSaveMore: Boolean = false
+    var visibleDeliveryPriceDesc: Boolean = false
+    var visiblePrice: Boolean = true
+    var visiblePriceInfo: Boolean = false
+    var changePriceInfo: String? = null
+    var changeExpandedFee: String? = null
+    var changeExpandedMethodType: String? = null
+    var isChangedTypeName: Boolean = false
+    var changedTypeName: String? = null
+    var changedSpicTypeName: String? = null
+    var isAddExpandedMnsTypeName: Boolean = false
+    var addExpandedMethodTypeName: String? = null
+    var methodTooltipText: String? = null
+        private set
+
+    fun initDeliveryCustomField() {
+        visibleDayText = true
+        visibleExtraOdText = false
+        visibleMethodType = true
+        visibleExpandedMnsType = false
+        visibleExpandedFeeType = false
+        visibleCostSaveMore = false
+        visibleDeliveryPriceDesc = false
+        visiblePrice = true
+        visiblePriceInfo = false
+        changePriceInfo = null
+        changeExpandedFee = null
+        changeExpandedMethodType = null
+        isChangedTypeName = false
+        changedTypeName = null
+        changedSpicTypeName = null
+        isAddExpandedMnsTypeName = false
+        addExpandedMethodTypeName = null
+        methodTooltipText = null
+    }
+
+    @JvmName("applyMethodTooltipText")
+    fun setMethodTooltipText(text: String?) {
+        methodTooltipText = text
+    }
+
+    fun checkVisibleTooltip(): Boolean = !methodTooltipText.isNullOrEmpty()
+
+    fun checkVisibleMethodTypeName(dvProcTypCd: String?) {
+        visibleMethodType = !dvProcTypCd.isNullOrEmpty()
+    }
+
+    fun checkVisibleLinkPopup(): Boolean = getVisibleMoreArrow()
+
+    // Smart-pick and waiting options carry no delivery fee row of their own.
+    fun checkTypeException(): Boolean =
+        type != "SPIC" && type != "SPIC_ONLY" && type != "WAIT"
+
+    fun changeMethodTypeName(name: String?) {
+        isChangedTypeName = true
+        changedTypeName = name
+    }
+
+    fun changeMethodDPCLTypeName(mnsCd: String?, mnsCdNm: String?, hdcCdNm: String?) {
+        changeMethodTypeName(dpclTypeName(mnsCd, mnsCdNm, hdcCdNm))
+    }
+
+    fun changeExpandedMethodTypeName(mnsCdNm: String?, hdcCdNm: String? = null) {
+        changeExpandedMethodType = if (hdcCdNm.isNullOrEmpty()) mnsCdNm else "$mnsCdNm($hdcCdNm)"
+    }
+
+    fun changeExpandedMethodDPCLTypeName(mnsCd: String?, mnsCdNm: String?, hdcCdNm: String?) {
+        visibleExpandedMnsType = true
+        changeExpandedMethodType = dpclTypeName(mnsCd, mnsCdNm, hdcCdNm)
+    }
+
+    // A parcel (DPCL) method is named with its carrier, e.g. "일반택배(CJ대한통운)".
+    private fun dpclTypeName(mnsCd: String?, mnsCdNm: String?, hdcCdNm: String?): String? =
+        if (mnsCd == "DPCL" && !hdcCdNm.isNullOrEmpty()) "$mnsCdNm($hdcCdNm)" else mnsCdNm
+
+    fun getDeliveryPrice(dvProductTypeCode: String?, upperLevelDvCst: Int?): Int? =
+        dvCstInfo?.firstOrNull()?.dvCst ?: dvCst
+
+    fun getDeliveryPriceInfo(price: Int?): String? =
+        dvCstInfo?.firstOrNull()?.dvCstTxt ?: dvCstTxt
+
     @Suppress("ComplexCondition")
     fun checkAfterThreeDaysTooltip(dvTextInfo: String?, sndBgtNday: Int?): Boolean {
         // "OVS", "DPCL", "ZIP", "REG_MAIL", "DGNN_DV", "LNDST", "THDY_DPCL"

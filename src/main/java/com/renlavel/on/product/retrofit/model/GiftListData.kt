@@ -9,7 +9,7 @@ import com.renlavel.on.product.data.SelectableOption as OptionIndexFilter
 @Keep
 data class GiftListData(
     var giftItems: List<ProductGift>? = null,
-    var giftClickListener: ((ProductGift) -> Unit)? = null
+    var giftClickListener: ((GiftListData?) -> Unit)? = null
 ): ModuleInfo<ModuleItemInfo>(), OptionIndexFilter<ProductGift> {
     override var innerSelectedPosition: Int? = null
     override var innerSelectedItem: ProductGift? = null

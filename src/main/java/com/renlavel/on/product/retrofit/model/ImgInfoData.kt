@@ -23,7 +23,7 @@ data class ImgInfoData(
 
     var isAdultProduct: Boolean? = false
 
-    var closeAllLayerViewListener: ((item: Any, isShop: Boolean) -> Unit)? = null
+    var closeAllLayerViewListener: ((isGalleryVisible: Boolean, isInput: Boolean) -> Boolean)? = null
 
     // 전체화면 재생을 위한 Activity Result Launcher
     var fullScreenVideoLauncher: ActivityResultLauncher<Intent>? = null

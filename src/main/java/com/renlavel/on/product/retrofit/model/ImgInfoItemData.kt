@@ -18,5 +18,6 @@ data class ImgInfoItemData(
     var initImage: String? = null,
     var isAdultProduct: Boolean = false,
     var emblemUrl: String? = null,
-    var isRepresentativeImage: Boolean = false
+    var isRepresentativeImage: Boolean = false,
+    var vdoFileYn: Boolean? = null
 )

@@ -16,7 +16,7 @@ data class OptionListData(
     var options: MutableList<OptionsItem>? = null,
     var imageType: Boolean? = null,
     var positionInStockManager: Int? = null,
-    var optionClickListener: ((options: List<OptionsItem>) -> Unit)? = null,
+    var optionClickListener: ((optionListData: OptionListData?) -> Unit)? = null,
 ) :ModuleInfo<ModuleItemInfo>(), OptionIndexFilter<OptionsItem>{
 
     override var innerSelectedItem: OptionsItem? =null
@@ -35,13 +35,16 @@ data class OptionListData(
     var getStockCount:((positionInStockManager: Int?, optionsItem: OptionsItem?) -> String?)? = null
     var getMatchingItem: ((positionInStockManager: Int?, optionsItem: OptionsItem?) -> OptionMappingInfoItem?)? = null
 
-    var updateOptionSelected: ((position:Int, changeState:Boolean, result:Boolean, notify: Boolean, deliveryFee:Int?, callerFromPurchaseLayer:Boolean) -> Unit)? = null
+    var updateOptionSelected: ((indexForKey: Int?, indexInPurchaseLayer: Int?, position: Int?, positionInStockManager: Int?, optionsItem: OptionsItem?, isQuickCart: Boolean?) -> Unit)? = null
 
-    var notifyOptionItemChanged: ((name:String?, positionInStockManager:Int) -> Unit)? = null
+    // True while the option layer is in option-update mode (stock and mapping are not checked).
+    var getIsOptionUpdate: (() -> Boolean)? = null
+
+    var notifyOptionItemChanged: ((position: Int, option: OptionListData) -> Unit)? = null
 
     var indexInPurchaseLayer: Int? = null
 
-    var getStockCountIfLastOption: ((name: String, output: String) -> Int)? = null
+    var getStockCountIfLastOption: ((positionInStockManager: Int?, optionsItem: OptionsItem?) -> String?)? = null
 
     var lastMasterIndexOfOptionListInPurchaseLayer: Int? = null
 

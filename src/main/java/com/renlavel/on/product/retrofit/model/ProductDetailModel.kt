@@ -14,4 +14,4 @@ open class ProductDetailModel(
     var optionMappingInfo : Map<String,OptionMappingInfoItem>? = null,
     val webviewlinkV2: WebViewLinkV2? = null,
     val rawJsonElementBeforeConverting : JsonElement? = null,
-) : BaseModuleListModel(moduleData)
+) : BaseModuleListModel(moduleData ?: emptyList())

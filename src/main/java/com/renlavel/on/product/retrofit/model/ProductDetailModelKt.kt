@@ -4,6 +4,8 @@ package com.renlavel.on.product.retrofit.model
 
 import app.link.containsString
 
+private fun List<String>.containsString(value: String?) = containsString(this, value)
+
 val deliveryArrowList = listOf("QUICK", "SQUICK", "SPIC", "SPIC_ONLY", "PRMM", "RSV_MT")
 const val DELIVERY_TYPE_CODE_SUPER_SQUICK = "1시간배송"
 

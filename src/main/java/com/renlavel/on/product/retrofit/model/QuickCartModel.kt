@@ -11,5 +11,5 @@ class QuickCartModel(
     val dataModel : QuickCartDataModel? = null,
     val optionMappingInfo : Map<String, OptionMappingInfoItem>? = null,
     val isAddInputOption: Boolean = false
-) : BaseModuleListModel(moduleData) {
+) : BaseModuleListModel(moduleData ?: emptyList()) {
 }

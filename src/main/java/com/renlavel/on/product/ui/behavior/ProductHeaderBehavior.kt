@@ -45,7 +45,7 @@ class ProductHeaderBehavior(context: Context, attrs: AttributeSet?) :
 		dy 는 위로 하면 음수(-) 이고 아래로 하면 양수(+)
 		child.getScrollY() 는 NestedScroll parent 의 scrollY값 */
 
-        val webView = child.getNestedWebView()
+        val webView = child.nestedWebView
 
         val nestScrollY = child.scrollY
         val nestMaxScrollY = child.webViewMaxScrollY

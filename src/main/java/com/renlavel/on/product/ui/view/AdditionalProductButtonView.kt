@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.ui.binding.AdditionalProductButtonBinding
-import app.util.colorText
+import app.util.colorChange
 import com.renlavel.ellotte.R
 
 class AdditionalProductButtonView @JvmOverloads constructor(
@@ -23,10 +23,10 @@ class AdditionalProductButtonView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        binding.descText.text = colorText(
-            mainStr = "함께 구매 가능한 추가상품 선택",
-            subStr = "추가상품",
-            textColor = ContextCompat.getColor(binding.root.context,R.color.primary1)
+        binding.tvDesc.text = colorChange(
+            origin = "함께 구매 가능한 추가상품 선택",
+            changed = "추가상품",
+            color = ContextCompat.getColor(binding.root.context,R.color.primary1)
         )
     }
 

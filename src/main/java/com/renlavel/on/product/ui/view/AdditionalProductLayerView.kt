@@ -11,7 +11,7 @@ import factory.ViewHolderFactory
 import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.ui.binding.AdditionalProductLayerBinding
-import app.util.colorText
+import app.util.colorChange
 import com.renlavel.ellotte.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class AdditionalProductLayerView @JvmOverloads constructor(
      * Submission is posted to the main thread, so the list is applied after this returns, not
      * immediately.
      */
-    fun submitOptionList(additionalOptionListData : List<Any>) {
+    fun submitOptionList(additionalOptionListData : List<app.holder.ViewHolderItem>) {
         CoroutineScope(Dispatchers.Main).launch {
             adapter.submitList(additionalOptionListData)
         }
@@ -65,13 +65,13 @@ class AdditionalProductLayerView @JvmOverloads constructor(
 
     private fun setupViews() {
         with(binding) {
-            messageText.text = colorText(
-                mainStr = "추가상품을 선택해 주세요",
-                subStr = "추가상품",
-                textColor = ContextCompat.getColor(root.context, R.color.primary1)
+            messageText.text = colorChange(
+                origin = "추가상품을 선택해 주세요",
+                changed = "추가상품",
+                color = ContextCompat.getColor(root.context, R.color.primary1)
             )
 
-            topSection.closeButton.setOnClickListener {
+            topSection.btnToCollapsed.setOnClickListener {
                 onClickCloseButton?.invoke()
             }
 

@@ -35,7 +35,7 @@ class AdditionalProductSelectLayerView @JvmOverloads constructor(
     /**
      * Posted to the main thread. The list is applied after this returns.
      */
-    fun submitOptionList(additionalOptionListData : List<Any>) {
+    fun submitOptionList(additionalOptionListData : List<app.holder.ViewHolderItem>) {
         CoroutineScope(Dispatchers.Main).launch {
             adapter.submitList(additionalOptionListData)
         }
@@ -58,7 +58,7 @@ class AdditionalProductSelectLayerView @JvmOverloads constructor(
         this.onClickCloseButton = onClickCloseButton
     }
     private fun setupClickListeners() {
-        binding.slideUpHeader.closeButton.setOnClickListener {
+        binding.slideUpHeader.btnToCollapsed.setOnClickListener {
            onClickCloseButton?.invoke()
         }
 

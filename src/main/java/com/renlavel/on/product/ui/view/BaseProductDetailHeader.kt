@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import common.setBadgeText
+import com.renlavel.on.ext.cartCountText
 import app.header.HeaderNavigator
 import app.header.MallType
 import com.renlavel.ellotte.R
@@ -114,4 +114,11 @@ abstract class BaseProductDetailHeader(
     fun getMallNo(): String? {
         return headerType?.let { it.mallNo }
     }
+}
+
+// The cart badge text as cartCountText sets it ("99+" above 99); the badge width follows the digit
+// count only when resizeWidth is true (every mall header but ELLT's).
+private fun TextView.setBadgeText(count: String?, resizeWidth: Boolean) {
+    if (resizeWidth) cartCountText(count)
+    else count?.toIntOrNull()?.let { text = if (it > 99) "99+" else count }
 }

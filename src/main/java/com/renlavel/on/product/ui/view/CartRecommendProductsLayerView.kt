@@ -17,7 +17,7 @@ import app.common.formatCountCapped
 import app.common.isPositive
 import app.common.loadWithOptions
 import app.common.makeToast
-import common.prefixReview
+import app.common.prefixReview
 import app.common.setTint
 import app.config.DomainConfig
 import app.decoration.HorizontalEdgeSpacingDecoration
@@ -31,6 +31,7 @@ import app.util.getRcmCode
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.cart.Cart
+import com.renlavel.on.retrofit.Response
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.CartRecommendProductsData
 import com.renlavel.on.product.retrofit.model.LinkAndParams
@@ -114,7 +115,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
         this.dibsViewModel = viewModel
         // Only IndexedDibsResponse is forwarded, because the adapter needs its index to locate the
         // row.
-        viewModel.resultLiveData?.observe(owner) {
+        viewModel.dibsChanged.observe(owner) {
             it.onSuccess {
                 if (it is IndexedDibsResponse) {
                     baseAdapter?.onDibsChanged(it)
@@ -227,7 +228,8 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
         this.mallNo = mallNo
 
         quickCartViewModel?.bundleCartResult?.observe(owner, Observer { response ->
-            response.onSuccess {
+            response.onSuccess { result ->
+              (result as? Cart.CartResult)?.let {
                 baseAdapter?.onCartResult(it)
                 trackProductSelect(it.pdNo, it.spdNo)
 
@@ -241,16 +243,17 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
 
                 message?.let {
                     context?.let {
-                        makeToast(it, message).show()
+                        it.makeToast(message).show()
                     }
                 }
 
                 onCartResultSuccess()
+              }
             }
         })
 
         mQuickCartViewModel?.productInfoLiveData?.observe(owner) { response ->
-            response.onError { msg, throwable ->
+            (response as? Response<*>)?.onError { msg, throwable ->
                 when (msg) {
                     is String -> {
                         Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
@@ -266,7 +269,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                             // Other CartData errors toast their message only when it is non-empty.
                             if (!msg.message.isNullOrEmpty()) {
                                 context?.let {
-                                    makeToast(it, msg.message)?.show()
+                                    it.makeToast(msg.message.orEmpty()).show()
                                 }
                             }
                         }
@@ -385,7 +388,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                     }
                     else {
                         productData?.let {
-                            val imageUrl = "${DomainConfig.productImageDomain}${it.sitmImgUrl}"
+                            val imageUrl = "${DomainConfig.getProductImageDomain()}${it.sitmImgUrl}"
                             // Cart taps log under the fixed code "RCM2008" instead of
                             // thePromotionId.
                             setLinkUrl("RCM2008")
@@ -426,7 +429,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                                 productData?.pdNo ?: "",
                                 productData?.wish?.inputParams?.setYn ?: "",
                                 position,
-                                mallNo = mallNo
+                                mallCode = mallNo
                             )
                         }
                     }
@@ -480,7 +483,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                 position = index
 
                 with(itemViewBinding.productImageView) {
-                    loadWithOptions(this, "${DomainConfig.productImageDomain}/itemimage${data.sitmImgUrl}")
+                    loadWithOptions("${DomainConfig.getProductImageDomain()}/itemimage${data.sitmImgUrl}")
                     setTint(R.color.product_dim)
                 }
 

@@ -17,7 +17,7 @@ class OptionLayerAdapter @Inject constructor(viewHolderFactory: ViewHolderFactor
      * BaseOptionLayerViewHolder are left untouched.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        (holder as? BaseOptionLayerViewHolder)?.setPositionInStockManager(positionInStockManager)
+        (holder as? BaseOptionLayerViewHolder)?.positionInStockManager = positionInStockManager
 
         super.onBindViewHolder(holder, position)
     }

@@ -30,11 +30,11 @@ class ProductDetailStickyHeaderView @JvmOverloads constructor(
      */
     private val binding by lazy { ProductStickyHeaderBinding.bind(this) }
     private val alphaAnimationContentsViewList: ArrayList<View> by lazy {
-        binding.run { arrayListOf<View>(imageViewOfProductInSticky, textViewOfProductInSticky) }
+        binding.run { arrayListOf<View>(productImageView, productTitleView) }
     }
 
-    override val backButton: View by lazy { binding.imageViewOfBackButton }
-    override val cartButton: View by lazy { binding.layoutOfCartButton }
+    override val backButton: View by lazy { binding.backButton }
+    override val cartButton: View by lazy { binding.cartButton }
 
     override fun handleBackPress() {
         super.handleBackPress()
@@ -55,7 +55,7 @@ class ProductDetailStickyHeaderView @JvmOverloads constructor(
             if (it.isNotEmpty()) {
                 Glide.with(context).load(it)
                     .transform(CenterCrop(), RoundedCorners((10 * Resources.getSystem().displayMetrics.density).roundToInt())) // 둥근 모서리 설정
-                    .into(binding.imageViewOfProductInSticky)
+                    .into(binding.productImageView)
             }
         }
     }
@@ -76,7 +76,7 @@ class ProductDetailStickyHeaderView @JvmOverloads constructor(
                 value?.imageList?.getOrNull(0)?.let {
                     // Only the first image is used. "/dims/resizef/720X720" is appended to the
                     // joined path.
-                    val url = DomainConfig.productImageDomain + "/itemimage" + it.imgRteNm + it.imgFileNm
+                    val url = DomainConfig.getProductImageDomain() + "/itemimage" + it.imgRteNm + it.imgFileNm
                     val resizedUrl = if(url.isEmpty()) "" else "$url/dims/resizef/720X720"
                     loadImage(resizedUrl)
                 }

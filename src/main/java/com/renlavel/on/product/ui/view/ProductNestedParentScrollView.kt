@@ -138,7 +138,7 @@ class ProductNestedParentScrollView(context: Context, attr: AttributeSet?) : Nes
         }
         // Replaces any earlier listener and keeps this call's topHeight.
         setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-              handleScrollChange(topHeight, v, scrollX, scrollY, oldScrollX, oldScrollY)
+              handleScrollChange(topHeight, this, scrollX, scrollY, oldScrollX, oldScrollY)
         }
     }
 

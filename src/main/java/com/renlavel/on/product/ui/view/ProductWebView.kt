@@ -24,10 +24,7 @@ class ProductWebView(
         webBridge = WebViewManager(
             context = context,
             webView = this,
-            isInnerWebView = true,
-            userSession = userSession,
-            isProductDetail = true,
-            checkProductDealFilterFunction = productDetailViewModel::checkIsOnceWebProductDetail
+            userSession = userSession
         )
     }
 
@@ -41,7 +38,7 @@ class ProductWebView(
         // Scripts sent before initWebBridge are dropped, not queued.
         webBridge?.let {
             AppLogger.logger.log("${ProductWebView::class.java.simpleName}, loadCallWeb = $js")
-            it.loadJavaScript(js = js)
+            it.loadUrl(js)
         }
     }
 
@@ -51,7 +48,7 @@ class ProductWebView(
 
     fun sendCallWeb(js: String?) {
         js ?: return
-        webBridge?.loadJavaScript(js)
+        webBridge?.loadUrl(js)
     }
 
     /**
@@ -63,7 +60,7 @@ class ProductWebView(
         if(url.isNotEmpty() && loadedUrl == null) {
             webBridge?.let {
                 loadedUrl = url
-                it.loadJavaScript(url)
+                it.loadUrl(url)
             }
         }
     }

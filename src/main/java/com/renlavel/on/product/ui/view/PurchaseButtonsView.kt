@@ -116,7 +116,7 @@ class PurchaseButtonsView @JvmOverloads constructor(context: Context, attrs: Att
      * property unchanged. "2" selects the department drawables and colors; any other value selects
      * the other set.
      */
-    fun applyMallTheme(mallNo: String, type: PurchaseButtonResolver.ButtonState? = null) {
+    fun applyMallTheme(mallNo: String, type: PurchaseButtonResolver.PurchaseButtonType? = null) {
         if (mallNo == "2") {
             with(btnReserveFitBinding) {
                 imageTitleOfReserveFit.background = ContextCompat.getDrawable(context, R.drawable.shape_purchase_border_button_department)
@@ -152,7 +152,7 @@ class PurchaseButtonsView @JvmOverloads constructor(context: Context, attrs: Att
         // This must run after the theme is applied. showTempSoldOutButtons replaces the left
         // button's themed background and text color with the dim ones, so reversing the order
         // would lose the dimmed look.
-        if (type == PurchaseButtonResolver.ButtonState.SHOW_TEMP_SOLD_OUT_RESTOCK_NOTI_BUTTON) {
+        if (type == PurchaseButtonResolver.PurchaseButtonType.SHOW_TEMP_SOLD_OUT_RESTOCK_NOTI_BUTTON) {
             showTempSoldOutButtons()
         }
     }

@@ -24,7 +24,7 @@ import app.holder.DiffModuleAdapter
 import app.holder.PurchaseItemDecoration
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import layer.PurchaseLayerType
+import com.renlavel.on.product.data.UpdateOptionOperator as PurchaseLayerType
 import purchase.PurchaseParentContainer
 import com.renlavel.on.product.ui.view.SelectedPurchaseButtonType as SelectedButtonType
 import app.product.model.DeliveryBasicInfoState
@@ -44,7 +44,7 @@ class PurchaseLayerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private var viewModel: ProductDetailViewModel? = null
+    var viewModel: ProductDetailViewModel? = null
     private var mallNo: String? = null
     var getSelectedButton: (() -> SelectedButtonType?)? = null
     var setPurchaseButtonType: ((PurchaseButtonResolver.PurchaseButtonType) -> Unit)? = null
@@ -89,7 +89,7 @@ class PurchaseLayerView @JvmOverloads constructor(
     private fun setCartButtonView(isSelected: Boolean) {
         if (isSelected) {
             pagingAdapter.currentList.forEachIndexed { index, value ->
-                val d = value.getData()
+                val d = value.data
                 if (d is PurchaseInfo) {
                     d.isSelectable = false
                     regularDeliveryChecked = false
@@ -380,7 +380,7 @@ class PurchaseLayerView @JvmOverloads constructor(
             restockNotiClickListener.invoke()
         }
 
-        binding.additionalProductButtonInPurchaseLayer.setOnClickButton {
+        binding.additionalProductButton.setOnClickButton {
             onClickAdditionalProductButton?.invoke(additionalProductList)
         }
 
@@ -495,7 +495,7 @@ class PurchaseLayerView @JvmOverloads constructor(
         this.viewModel?.inputOptionErrorLiveData?.observe(owner, object : Observer<String> {
             override fun onChanged(value: String) {
                 context?.let {
-                    makeToast(it, value).show()
+                    it.makeToast(value).show()
                 }
             }
         })
@@ -505,7 +505,7 @@ class PurchaseLayerView @JvmOverloads constructor(
                 // The cast requires toText to return a String. Any other CharSequence would throw
                 // a ClassCastException here.
                 val message = textRes.toText(it) as String
-                makeToast(it, message).show()
+                it.makeToast(message).show()
             }
         })
     }
@@ -516,11 +516,11 @@ class PurchaseLayerView @JvmOverloads constructor(
 
     fun updateAdditionalProducts(isShow: Boolean, viewHolderItem: ViewHolderItem?) {
         additionalProductVisible = isShow
-        binding.additionalProductButtonInPurchaseLayer.visibility = if (isShow) VISIBLE else GONE
+        binding.additionalProductButton.visibility = if (isShow) VISIBLE else GONE
 
         if (isShow) {
             // The list is null when the item is missing or its data is not an OptionHolder.
-            additionalProductList = (viewHolderItem?.getData() as? OptionHolder)?.optionItems
+            additionalProductList = (viewHolderItem?.data as? OptionHolder)?.optionItems
             // Only the cap value changes here. It takes effect at the recycler's next measure
             // pass.
             purchaseRecyclerViewHeight = purchaseRecyclerViewHeightWithAddPd
@@ -540,9 +540,9 @@ class PurchaseLayerView @JvmOverloads constructor(
      */
     fun setAllItemsSelected() {
         pagingAdapter.currentList.forEach { value ->
-            val d = value.getData()
+            val d = value.data
             if (d is DeliveryBasicInfoState) {
-                d.setEnabled(true)
+                d.enabled = true
             }
         }
         binding.purchaseButtonInPurchaseLayer.showCartOnlyButton()
@@ -553,9 +553,9 @@ class PurchaseLayerView @JvmOverloads constructor(
      */
     fun clearAllItemsSelected() {
         pagingAdapter.currentList.forEachIndexed { index, value ->
-            val d = value.getData()
+            val d = value.data
             if (d is DeliveryBasicInfoState) {
-                d.setEnabled(false)
+                d.enabled = false
                 pagingAdapter.notifyItemChanged(index)
             }
         }
@@ -569,9 +569,9 @@ class PurchaseLayerView @JvmOverloads constructor(
 
     fun showDirectPurchaseAndSelect() {
         pagingAdapter.currentList.forEach { value ->
-            val d = value.getData()
+            val d = value.data
             if (d is DeliveryBasicInfoState) {
-                d.setEnabled(true)
+                d.enabled = true
             }
         }
         val text = context.getString(R.string.pd_button_direct_purchase)
@@ -584,9 +584,9 @@ class PurchaseLayerView @JvmOverloads constructor(
 
     fun clearSelectionAndShowFitButton() {
         pagingAdapter.currentList.forEachIndexed { index, value ->
-            val d = value.getData()
+            val d = value.data
             if (d is DeliveryBasicInfoState) {
-                d.setEnabled(false)
+                d.enabled = false
                 pagingAdapter.notifyItemChanged(index)
             }
         }
@@ -603,7 +603,7 @@ class PurchaseLayerView @JvmOverloads constructor(
 
     fun showSelectAllOptionMessage() {
         context?.let {
-            makeToast(it, it.getString(R.string.msg_select_all_option)).show()
+            it.makeToast(it.getString(R.string.msg_select_all_option)).show()
         }
     }
 
@@ -613,7 +613,7 @@ class PurchaseLayerView @JvmOverloads constructor(
 
     fun refreshItemsByType(viewType: Int) {
         pagingAdapter.currentList.forEachIndexed { index, item ->
-            if (item.getViewType() == viewType) {
+            if (item.viewType == viewType) {
                 pagingAdapter.notifyItemChanged(index)
             }
         }
@@ -663,7 +663,7 @@ class PurchaseLayerView @JvmOverloads constructor(
     fun postOptionInfo(info: Pair<Int, ViewHolderItem>) {
         try {
             binding.recyclerViewInBottomSheet.post {
-                viewModel?.updateOptionItem(info.second, info.first)
+                viewModel?.updateOptionItem(info.second.data as? com.renlavel.on.product.retrofit.model.AdditionalOptionDetail, info.first)
             }
         } catch (e: IllegalArgumentException) {
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -683,11 +683,11 @@ class PurchaseLayerView @JvmOverloads constructor(
      */
     fun isAllOptionsSelected(): Boolean {
         pagingAdapter.currentList.forEach { item ->
-            val pdOption = item.getData() as? PdOptionLayerOptionEntity
+            val pdOption = item.data as? PdOptionLayerOptionEntity
             if (pdOption != null) {
                 pdOption.optionListData?.apply {
-                    if (this.getOptionIndexType() == 5) {
-                        val selectedItem = this.getInnerSelectedOptionsItem()
+                    if (this.optionIndexType == 5) {
+                        val selectedItem = this.innerSelectedItem
                         if (selectedItem == null) {
                             return false
                         }
@@ -704,8 +704,8 @@ class PurchaseLayerView @JvmOverloads constructor(
      */
     fun setDeliveryInfo(dlvType: Int) {
         pagingAdapter.currentList.forEachIndexed { index, item ->
-            if (item.getViewType() == ViewHolderType.PD_PURCHASE_PRICE_VIEW_HOLDER.ordinal) {
-                val viewHolder = pagingAdapter.getRecyclerView()
+            if (item.viewType == ViewHolderType.PD_PURCHASE_PRICE_VIEW_HOLDER.ordinal) {
+                val viewHolder = pagingAdapter.recyclerView
                     ?.findViewHolderForAdapterPosition(index)
                 if (viewHolder is PurchaseQuantityViewHolder2) {
                     viewHolder.updateDividerVisibility(dlvType)
@@ -721,8 +721,8 @@ class PurchaseLayerView @JvmOverloads constructor(
      */
     fun getSelectedDeliveryType(defaultDlvType: Int): Int {
         pagingAdapter.currentList.forEachIndexed { index, item ->
-            if (item.getViewType() == ViewHolderType.PD_DELIVERY_SELECT.ordinal) {
-                val viewHolder = pagingAdapter.getRecyclerView()?.findViewHolderForAdapterPosition(index)
+            if (item.viewType == ViewHolderType.PD_DELIVERY_SELECT.ordinal) {
+                val viewHolder = pagingAdapter.recyclerView?.findViewHolderForAdapterPosition(index)
                 if (viewHolder is DeliveryViewHolder) {
                     viewHolder.getDeliveryOptionViews().forEach {
                         if (it.isSelected) {
@@ -791,7 +791,7 @@ class PurchaseLayerView @JvmOverloads constructor(
      */
     fun setRegularDeliveryWithoutPromoTextButtonView(fprdDvDcSum: Long?) {
         pagingAdapter.currentList.forEachIndexed { index, value ->
-            (value.getData() as? PurchaseInfo)?.apply {
+            (value.data as? PurchaseInfo)?.apply {
                 if (this.isSelectable.not()) {
                     this.isSelectable = true
                     regularDeliveryChecked = true
@@ -812,10 +812,10 @@ class PurchaseLayerView @JvmOverloads constructor(
     class CartStatusObserver(
         private val parent: PurchaseParentContainer,
         private val layerView: PurchaseLayerView,
-    ) : Observer<CartProgressState?> {
+    ) : Observer<Any?> {
 
-        override fun onChanged(cartProgressState: CartProgressState?) {
-            cartProgressState?.run(::handleCartProgress)
+        override fun onChanged(cartProgressState: Any?) {
+            (cartProgressState as? CartProgressState)?.run(::handleCartProgress)
         }
 
         private fun handleCartProgress(state: CartProgressState) {
@@ -845,7 +845,7 @@ class PurchaseLayerView @JvmOverloads constructor(
                         ?: ""
 
                     layerView.context?.let {
-                        makeToast(it, msg).show()
+                        it.makeToast(msg).show()
                     }
 
                     parent.onCartSuccess()

@@ -29,7 +29,7 @@ class PurchaseOptionLayerView @JvmOverloads constructor(
 ) : LinearLayout(context, attributeSet, defStyleAttr) {
 
     private val binding: PurchaseOptionLayer = PurchaseOptionLayer.inflate(LayoutInflater.from(context), this, true)
-    private val adapter = DiffModuleAdapter(factory = ViewHolderFactory())
+    private val adapter = DiffModuleAdapter(ViewHolderFactory())
     private var onCloseClickListener: (() -> Unit)? = null
 
     private var optionData: OptionListData? = null
@@ -73,16 +73,16 @@ class PurchaseOptionLayerView @JvmOverloads constructor(
         // Each present source writes the same title and productName views in turn, so the last
         // non-null one wins: input over gift over bundle over option.
         optionData?.let { option ->
-            setOptionText(option.title, option.getInnerSelectedItem()?.label)
+            setOptionText(option.title, option.innerSelectedItem?.label)
         }
         bundleData?.let { bundle ->
-            setOptionText("상품", bundle.getInnerSelectedItem()?.itemTitle)
+            setOptionText("상품", bundle.innerSelectedItem?.itemTitle)
         }
         giftData?.let { gift ->
-            setOptionText("사은품", gift.getInnerSelectedItem()?.gftPblcStnc)
+            setOptionText("사은품", gift.innerSelectedItem?.gftPblcStnc)
         }
         addInputData?.let { inputData ->
-            setOptionText(inputData.itypOptNm, inputData.getInnerSelectedItem()?.label)
+            setOptionText(inputData.itypOptNm, inputData.innerSelectedItem?.label)
         }
     }
 
@@ -106,7 +106,7 @@ class PurchaseOptionLayerView @JvmOverloads constructor(
 
     // Setup RecyclerView with adapter and decorations
     private fun setupRecyclerView() {
-        binding.recyclerView.apply {
+        binding.recyclerViewInBottomSheet.apply {
             isNestedScrollingEnabled = false
             setHasFixedSize(false)
             addItemDecoration(PurchaseItemDecoration())
@@ -118,11 +118,11 @@ class PurchaseOptionLayerView @JvmOverloads constructor(
     private fun setupClickListeners() {
         // Both the arrow and the selected layer run the same close callback, which does nothing
         // until one is set.
-        binding.topSection.arrow.setOnClickListener { onCloseClick() }
-        binding.selectedLayer.setOnClickListener { onCloseClick() }
+        binding.arrow.setOnClickListener { onCloseClick() }
+        binding.layoutForItemSelected.setOnClickListener { onCloseClick() }
         // The empty listener makes the bottom area clickable, so taps there are consumed instead
         // of reaching views behind it.
-        binding.bottomLayout.setOnClickListener { /* Only consumes the click */ }
+        binding.llBottom.setOnClickListener { /* Only consumes the click */ }
     }
 
     // Notify clicking of close button
@@ -141,17 +141,17 @@ class PurchaseOptionLayerView @JvmOverloads constructor(
 
     // Update selected option display text
     private fun setOptionText(optionTitle: String?, selectedOption: String?) {
-        binding.optionTitle.text = optionTitle
+        binding.textViewOfOptionTitle.text = optionTitle
         // With no selection, the text is emptied and shown in gray2, and the hint uses the same
         // color.
         if (selectedOption != null) {
-            binding.productName.text = selectedOption
+            binding.textViewOfOptionProductName.text = selectedOption
             context?.let {
-                binding.productName.setTextColor(ContextCompat.getColor(it, R.color.black_alpha87))
+                binding.textViewOfOptionProductName.setTextColor(ContextCompat.getColor(it, R.color.black_alpha87))
             }
         } else {
             context?.let {
-                binding.productName.apply {
+                binding.textViewOfOptionProductName.apply {
                     text = ""
                     setTextColor(ContextCompat.getColor(it, R.color.gray2))
                     setHintTextColor(ContextCompat.getColor(it, R.color.gray2))

@@ -82,8 +82,8 @@ internal class RestockAlarmLayerView @JvmOverloads constructor(
 
     fun setupPurchaseButtons() {
         // Falls back to "1" when the product data or its mallNo is null.
-        binding.purchaseButtonInPurchaseLayer.setPrMallNoAndMallCd(
-            productDetailViewModel.productDetailData?.mallNo ?: "1"
+        binding.purchaseButtonInPurchaseLayer.applyMallTheme(
+            productDetailViewModel.productDetailData?.basicInfo?.mallNo ?: "1"
         )
         binding.purchaseButtonInPurchaseLayer.showRestockAlarmButton()
         binding.purchaseButtonInPurchaseLayer.setOnClickBtnToRequestNotiForReStock {
@@ -97,7 +97,7 @@ internal class RestockAlarmLayerView @JvmOverloads constructor(
     fun hideSubTargetBorder() {
         // Stops at the first match. With no ShopInfo item or an empty list, nothing is redrawn.
         pagingAdapter.currentList.forEachIndexed { index, item ->
-            if (item.item() is ShopInfo) {
+            if (item.data is ShopInfo) {
                 pagingAdapter.notifyItemChanged(index)
                 return
             }

@@ -7,7 +7,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
 import app.module.convert.ModuleConvertParams
-import tracking.isSectionKey
+import app.tracking.BundleUtils
 import app.util.intOrZero
 
 @StabilityInferred(parameters = 0)
@@ -15,7 +15,7 @@ class BannerProductSwipeConverter(moduleConvertParams: ModuleConvertParams) : Ba
     override fun createBaseItemList(): List<ViewHolderItem> {
         val baseItemList = mutableListOf<ViewHolderItem>()
 
-        setEnableImpression(moduleId.isSectionKey())
+        setEnableImpression(BundleUtils.isSectionKey(moduleId))
         // A set is kept only if it has more than 2 products and a non-blank image. For example, a
         // set with 2 products is dropped.
         val filterList = moduleConvertParams.dpShopModule.dpSetList?.filter { it: DpSet -> it.compositeData?.pd?.size.intOrZero() > 2 && !it.compositeData?.imageUrl.isNullOrBlank() }
@@ -40,7 +40,7 @@ class BannerProductSwipeConverter(moduleConvertParams: ModuleConvertParams) : Ba
                 addMarginView(baseItemList, 40)
             }
 
-            val entity = BannerProductSwipeEntity(listComponent = component.compositeData).apply {
+            val entity = BannerProductSwipeEntity(compositeData = component.compositeData).apply {
                 compositeData?.pd?.forEach { it.setCommonHolderEntityField() }
                 setCommonHolderEntityField()
                 // Only the first entity carries the module impression, so it is reported once per

@@ -15,7 +15,7 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
 
     override val classInfo = DAd02Response::class.java
 
-    override fun getRequestParamsMap(): Map<String, String?> {
+    override fun getRequestParamsMap(): Map<String, String> {
         return mapOf(
             "mallNo" to mallNo,
             "invId" to (moduleConvertParams.dpShopModule?.adMdulNo ?: ""),
@@ -45,7 +45,7 @@ class DAd02Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleConv
 
         // Row order: top margin, title, bottom margin, then the product list.
         addTitleModuleTopMarginView(baseItemList)
-        val titleItemEntity = TitleEntity(moduleConvertParams.dpShopModule, titleInfo = titleItem).apply {
+        val titleItemEntity = TitleEntity(moduleConvertParams.dpShopModule, ctitle = titleItem).apply {
             setCommonHolderEntityField()
             // Selects the left-aligned sub-title layout that carries an ad message.
             viewType = "vt_title_sub_left_with_ad_msg77"

@@ -39,7 +39,7 @@ data class DAd03Response(
         /**
          * Always true, so the banner is handled as ad data.
          */
-        override val isReqestAdData: Boolean
+        val isReqestAdData: Boolean
             get() = true
 
         /**

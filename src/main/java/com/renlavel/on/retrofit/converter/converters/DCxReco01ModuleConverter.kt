@@ -43,8 +43,8 @@ class DCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 title = response.title,
                 boldText = response.boldText,
                 subTitle = response.subTitle,
-                allViewTitle = response.allViewTitle,
-                allViewTitleEmphasis = response.allViewTitleEmphasis,
+                popupTitle = response.allViewTitle,
+                popupBoldText = response.allViewTitleEmphasis,
                 moreLinkUrl = response.moreLinkUrl
             )
             setCommonHolderEntityField(titleModel)
@@ -56,11 +56,11 @@ class DCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             )
 
             val horizontalModel = RecoProductListHolderEntity(
-                allViewUrl = response.allViewTitle,
-                allViewText = response.allViewTitleEmphasis,
+                popupTitle = response.allViewTitle,
+                popupBoldText = response.allViewTitleEmphasis,
                 moreLinkUrl = response.moreLinkUrl,
-                moreType = response.morePd ?: false,
-                productList = response.pdList?.dataList
+                morePd = response.morePd ?: false,
+                pdList = response.pdList?.dataList
             )
             setCommonHolderEntityField(horizontalModel)
             list.add(

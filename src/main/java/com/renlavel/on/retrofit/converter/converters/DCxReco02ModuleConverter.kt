@@ -88,14 +88,13 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         // kwdCd가 없거나 1일 때만 안내 문구를 보여준다
         val productListEntity: RecoProductListHolderEntity = RecoProductListHolderEntity(
             popupTitle = popupTitle,
-            popupBold = popupBold,
-            description = if (result.kwdCd == null || result.kwdCd?.toIntOrNull() == 1) {
+            popupBoldText = popupBold,
+            title = if (result.kwdCd == null || result.kwdCd?.toIntOrNull() == 1) {
                 "최근에 검색하신 키워드의 추천상품입니다."
             } else {
                 ""
             },
-            hasMore = result.pdList?.size.intOrZero() > MAX_LIMIT_SIZE,
-            keyword = keyword,
+            morePd = result.pdList?.size.intOrZero() > MAX_LIMIT_SIZE,
             pdList = result.pdList
         )
         setCommonHolderEntityField(productListEntity)
@@ -111,8 +110,7 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             title = response.title,
             boldText = response.boldText,
             popupTitle = popupTitle,
-            popupBold = popupBold,
-            keyword = keyword
+            popupBoldText = popupBold
         )
 
         setCommonHolderEntityField(titleModel)
@@ -126,15 +124,15 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             pdResultList.forEachIndexed { index, pdResult ->
                 tabList.add(
                     TabItemData(
-                        name = "#${pdResult.keyword ?: ""}",
-                        targetMallNo = mallNo,
+                        tabName = "#${pdResult.keyword ?: ""}",
+                        mallNo = mallNo,
                         isSelected = index == 0
                     )
                 )
             }
 
             val entity = FoldableTabEntity(
-                items = tabList
+                tabList = tabList
             )
             setCommonHolderEntityField(entity)
             currentSubTabEntity = entity
@@ -152,7 +150,7 @@ class DCxReco02ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         currentSubTabEntity?.apply {
             addSelectedSubTabChangedListener {
                 // Tab changes are ignored while the module holds no items.
-                if (getCurrentBaseItemList().isEmpty()) return@addSelectedSubTabChangedListener
+                if (currentBaseItemList.isEmpty()) return@addSelectedSubTabChangedListener
                 onTabSelected(it)
             }
         }

@@ -35,7 +35,7 @@ class DCxReco03ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             title = response.title,
             boldText = response.boldText,
             popupTitle = response.allViewTitle,
-            popupBold = response.allViewTitleEmphasis,
+            popupBoldText = response.allViewTitleEmphasis,
             scatNo = response.scatNo
         )
         setCommonHolderEntityField(titleModel)
@@ -54,11 +54,11 @@ class DCxReco03ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         }
 
         val swipeListEntity: ProductMainSwipeListEntity = ProductMainSwipeListEntity(
-            productMainSwipeList = response.brdPdList,
-            hasMore = originProductSize >= MAX_LIMIT_SIZE,
+            productItemList = response.brdPdList,
+            isMoreProduct = originProductSize >= MAX_LIMIT_SIZE,
             popupTitle = response.allViewTitle,
-            popupBold = response.allViewTitleEmphasis,
-            keyword = response.scatNo
+            popupTitleBold = response.allViewTitleEmphasis,
+            scatNo = response.scatNo
         )
         setCommonHolderEntityField(swipeListEntity)
         list.add(ViewHolderItem(swipeListEntity, ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal))

@@ -30,7 +30,7 @@ class DCxReco13ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             /* Title View */
             val recoTitleName = moduleConvertParams.userSession?.memberName.nullIfEmpty() ?: "고객"
             val title = "${recoTitleName}님을 위한 명절 상품 추천"
-            val recoTitleModel = RecoTitleModel(title = title, allViewTitle = title, showAllView = false)
+            val recoTitleModel = RecoTitleModel(title = title, popupTitle = title, isShowAllview = false)
             setCommonHolderEntityField(recoTitleModel)
             addMarginView(viewHolderItemList, 8)
             viewHolderItemList.add(ViewHolderItem(recoTitleModel, ViewHolderType.RECO_TITLE_VIEW_HOLDER.ordinal))

@@ -33,8 +33,8 @@ class DCxReco15ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         }
         val productMainSwipeListEntity = ProductMainSwipeListEntity(
             productItemList = pdList,
-            showAllView = size >= 10,
-            allViewTitle = response.allViewTitle,
+            isMoreProduct = size >= 10,
+            popupTitle = response.allViewTitle,
         )
         setCommonHolderEntityField(productMainSwipeListEntity)
         viewHolderItemList.add(
@@ -65,7 +65,7 @@ class DCxReco15ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             mover = response.allViewTitle.orEmpty(),
         )
         val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, customTitleItem)
-        titleEntity.showAllview = size >= 10
+        titleEntity.isShowAllview = size >= 10
         titleEntity.viewType = "vt_title_all_view_recommend"
         setCommonHolderEntityField(titleEntity)
         viewHolderItemList.add(ViewHolderItem(titleEntity, ViewHolderType.TITLE_VIEW_HOLDER.ordinal))

@@ -19,7 +19,7 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
     override fun getRequestParamsMap(): Map<String, String> {
         return mapOf(
             Pair("mallNo", mallNo),
-            Pair("lrtrNo", moduleConvertParams.global.brdNo ?: "")
+            Pair("lrtrNo", moduleConvertParams.dpShopModule.brdNo ?: "")
         )
     }
 
@@ -58,7 +58,7 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                     if (count % 2 == 0 || idx == totalSize - 1) {
 
                         // **** RecyclerView 아이템을 그리기 위한 데이터 바인딩 처리 ****
-                        ProductEntity(bundle = moduleConvertParams.global).apply {
+                        ProductEntity(module = moduleConvertParams.dpShopModule).apply {
                             setCommonHolderEntityField(this)
                             // Copies the buffer, because it is cleared right after each row is
                             // added.

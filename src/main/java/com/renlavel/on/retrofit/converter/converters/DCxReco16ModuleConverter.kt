@@ -41,7 +41,7 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
             RecoTitleModel(
                 title = response.data?.title,
                 subTitle = response.data?.subTitle,
-                isShowMore = false
+                isShowAllview = false
             ).run {
                 setCommonHolderEntityField(this)
                 newBaseItemList.add(
@@ -90,14 +90,14 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
                     //제목 텍스트 뷰 작성
                     RecoCustomTitleItem(
                         title = colorChange(
-                            mainText = dc16Item.deliverTimeText ?: "",
-                            mergeText = dc16Item.timeText ?: "",
-                            colorStartEnd = colorStartEndImg,
-                            isBold = true
+                            origin = dc16Item.deliverTimeText ?: "",
+                            changed = dc16Item.timeText ?: "",
+                            color = colorStartEndImg,
+                            bold = true
                         ),
                         logoUrl = dc16Item.logoUrlMo,
-                        mallBadge = mallBadge,
-                        mallNo = dc16Item.mallNo
+                        moveTitle = mallBadge,
+                        targetMallNo = dc16Item.mallNo
                     ).run {
                         setCommonHolderEntityField(this)
                         newBaseItemList.add(
@@ -109,9 +109,9 @@ class DCxReco16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Dummy
                     }
                     ProductMainSwipeListEntity(
                         productItemList = dc16Item.pdList.orEmpty(),
-                        isMorePdData = dc16Item.morePd ?: false,
-                        morePdButtonTitle = "${dc16Item.tabNm ?: ""}\n추천상품 전체보기",
-                        moreInfoModuleTitle = dc16Item.tabNm ?: "",
+                        isMoreProduct = dc16Item.morePd ?: false,
+                        moreLinkText = "${dc16Item.tabNm ?: ""}\n추천상품 전체보기",
+                        popupTitle = dc16Item.tabNm ?: "",
                         brdNo = dc16Item.lrtrNo
                     ).run {
                         setCommonHolderEntityField(this)

@@ -19,7 +19,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.RefactImageBannerItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
-import com.renlavel.on.ui.recyclerview.viewholder.ImageBannerEntity
+import com.renlavel.on.ui.recyclerview.viewholder.RefactImageBannerEntity
 import com.renlavel.on.ui.recyclerview.viewholder.LoadMoreItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -88,7 +88,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
          }
       )
 
-      moduleConvertParams.externalScope?.onHolderDetached(currentSubTabEntity)
+      moduleConvertParams.stickyEntityRegister?.onHolderDetached(currentSubTabEntity)
    }
 
    /**
@@ -144,8 +144,8 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
                else -> "01"
             }
             val imgInfoData = ImgData(lnkUrl = item.lnkUrl, imgFullUrl = imgUrl, oputTgtCd = imgExposureType, )
-            val imageBannerInfo = RefactImageBannerItem(imgInfo = imgInfoData)
-            val imgBannerEntity = ImageBannerEntity(listOf(imageBannerInfo), "small_image_one_no_radius").apply {
+            val imageBannerInfo = RefactImageBannerItem(imgData = imgInfoData)
+            val imgBannerEntity = RefactImageBannerEntity(listOf(imageBannerInfo), "small_image_one_no_radius").apply {
                setCommonHolderEntityField(this)
             }
             val refactImgBannerHolderType = ViewHolderType.REFACT_IMAGE_BANNER_HOLDER.ordinal
@@ -174,7 +174,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
       // The same lazy instance is appended after every page, which lets onLoadMore find and remove
       // it by equality.
       loadMoreBaseItem.apply {
-         (item as? ModuleHolderEntity)?.run {
+         (data as? ModuleHolderEntity)?.run {
             // 다시 그려지도록 갱신 필요 상태로 표시
             needUpdate = true
          }
@@ -226,7 +226,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
             val firstItem = currentBaseItemList.getOrNull(0) as? ViewHolderItem ?: return@collectLatest
             // Finds this module in the adapter list by identity of its first row; if that exact
             // object is absent, the stored start index is kept.
-            val newModuleIndex = it.itemList.indexOfFirst { it === firstItem }.takeIf { index -> index >= 0 } ?: return@collectLatest
+            val newModuleIndex = it.updatedPageBaseItemList.indexOfFirst { it === firstItem }.takeIf { index -> index >= 0 } ?: return@collectLatest
             if (newModuleIndex == currentModuleStartIndex) return@collectLatest
 
             currentModuleStartIndex = newModuleIndex

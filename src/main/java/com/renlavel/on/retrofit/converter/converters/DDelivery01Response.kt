@@ -2,14 +2,13 @@ package com.renlavel.on.retrofit.converter.converters
 
 import app.module.convert.ModuleHolderEntity
 import com.google.gson.annotations.SerializedName
-import u4.q_2
 
 /**
  * 모듈상품 배송정보 처리 (배송정보, 정기배송 배송일)
  * @property deliMallNo String?
  * @property deliTime String?
  * @property deliType String?
- * @property shippingPointSppData q_2?
+ * @property shippingPointSppData Triple<String, String, String>?
  */
 data class DDelivery01Response (
 
@@ -36,5 +35,5 @@ data class DDelivery01Response (
      * Declared outside the constructor, so it is left out of equals, hashCode and copy. It is
      * filled by the converter after parsing.
      */
-    var shippingPointSppData: q_2? = null
+    var shippingPointSppData: Triple<String, String, String>? = null
 }

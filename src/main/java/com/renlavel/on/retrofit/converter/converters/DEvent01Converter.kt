@@ -24,14 +24,14 @@ internal class DEvent01Converter(
     /**
      * When mallNo has no entry in mgtMnbdCdMap, "LTON" is sent as mgtMnbdCd.
      */
-    private var req = DEvent01Request(mallNo, BrandMappings.mgtMnbdCdMap[mallNo] ?: "LTON")
+    private var req = DEvent01Request(mallNo, BrandMappings.mgtMnbdCdMap[mallNo] as? String ?: "LTON")
     private var moreBtnClick = false
 
-    override fun getDummyRequestUrl(): String {
+    override val dummyRequestUrl: String get() {
 
         // Every query value comes from req. Replacing req or bumping req.pageNo changes the URL
         // that getResponse fetches next.
-        val uriBuilder = Uri.parse(super.getDummyRequestUrl())
+        val uriBuilder = Uri.parse(super.dummyRequestUrl)
             .buildUpon()
             .appendQueryParameter("mallNo", req.mallNo)
             .appendQueryParameter("mgtMnbdCd", req.mgtMnbdCd)

@@ -1,6 +1,5 @@
 package com.renlavel.on.retrofit.converter.converters
 
-import callback.RequestCallback
 import com.google.gson.annotations.SerializedName
 import app.module.convert.ModuleHolderEntity
 
@@ -10,7 +9,7 @@ import app.module.convert.ModuleHolderEntity
 data class DEvent01Response(
 
     @field:SerializedName( "evtList" )
-    val evtList : List<Evt?>? = null,
+    val evtList : List<Evt>? = null,
 
     @field:SerializedName( "rowsPerPage" )
     val rowsPerPage : Any? = null,
@@ -19,7 +18,7 @@ data class DEvent01Response(
     val totalCount : Double? = null,
 
     @field:SerializedName( "winList" )
-    val winList : List<Win?>? = null
+    val winList : List<Win>? = null
 
 ) : ModuleHolderEntity()
 {
@@ -28,7 +27,7 @@ data class DEvent01Response(
      * equals, hashCode, toString and copy; a copy() gets their default values back, including a
      * null requestCallback.
      */
-    var requestCallback: RequestCallback? = null
+    var requestCallback: ((DEvent01Request) -> Unit)? = null
     var selectedTabPosition: Int = 0
     /**
      * -1 is not a valid index, so code reading this must check it before indexing, unlike

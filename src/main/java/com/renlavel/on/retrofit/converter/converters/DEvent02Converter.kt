@@ -7,12 +7,12 @@ import app.holder.ViewHolderType
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.module.convert.AsyncDummyModuleConverter
-import module.ModuleConvertParams
+import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType
 import app.sticky.TabItemData
-import tracking.isSectionKey
+import app.tracking.BundleUtils
 import app.util.intOrZero as unboxIntOrZero
 
 /**
@@ -73,7 +73,7 @@ class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyMo
             req.initMallManageCode()
             // Index 1 is the mall select header added by addMallSelectView. Resetting it here goes
             // with resetting the mall code just above.
-            val mallSelectItem = spliceBaseItemList.getOrNull(1)?.item as? MallSelectEntity
+            val mallSelectItem = spliceBaseItemList.getOrNull(1)?.data as? MallSelectEntity
             mallSelectItem?.mallInitializer?.invoke()
 
             // select sub tab
@@ -160,11 +160,11 @@ class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyMo
         if (data == null || data.tabList.isNullOrEmpty()) {
             sendEmptyModuleData()
         } else {
-            enableImpression = moduleId.isSectionKey
+            enableImpression = BundleUtils.isSectionKey(moduleId)
             currentTabList = data.tabList
             req.moreViewUrl = data.moreViewUrl ?: ""
             addSubTabView(newBaseItemList, data.tabList)
-            addMallSelectView(newBaseItemList, data.mallSelectList)
+            addMallSelectView(newBaseItemList, data.mallSelectList.orEmpty())
             addEventItems(newBaseItemList, data)
             // Start index and size are set before observeEvent so the sticky tab has this module's
             // range from the first render.
@@ -180,9 +180,9 @@ class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyMo
         val entity = FoldableTabEntity(
             tabList.mapIndexed { i, tab ->
                 TabItemData(
-                    text = tab.name ?: "",
+                    tabName = tab.name ?: "",
                     isSelected = i == 0,
-                    tabAnalysisJsonData = tab.tabAnalysisJsonData,
+                    moduleContentAnalysisJsonData = tab.tabAnalysisJsonData,
                 )
             },
             StickyViewType.PRODUCT_SMALLTAB_TWO_STICKY_VIEW,
@@ -244,7 +244,7 @@ class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyMo
             // The same loadMoreBaseItem instance is reused on every page. Flagging it lets an
             // already bound holder refresh, and keeps the `in originList` removal in onLoadMore
             // matching it.
-            loadMoreBaseItem.item.let { if (it is ModuleHolderEntity) it.needUpdate = true }
+            loadMoreBaseItem.data.let { if (it is ModuleHolderEntity) it.needUpdate = true }
             newBaseItemList.add(loadMoreBaseItem)
         }
     }

@@ -84,7 +84,7 @@ class DLive01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         // The button is found by equality in the list currently shown, because earlier toggles may
         // have shifted its position.
         val moreBtnIndex = currentList.indexOfFirst {
-            it.item == moreBtnViewEntity
+            it.data == moreBtnViewEntity
         }
         if (moreBtnIndex < 0) return
 

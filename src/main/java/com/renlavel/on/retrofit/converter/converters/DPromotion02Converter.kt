@@ -59,14 +59,14 @@ class DPromotion02Converter(moduleConvertParams: ModuleConvertParams) : DummyMod
         val mallNo = mallNo
         val tabItemDataList = categoryList.mapIndexed { index, category ->
             TabItemData(
-                name = category.categoryName.orEmpty(),
+                tabName = category.categoryName.orEmpty(),
                 mallNo = mallNo,
                 isSelected = (index == 0)
             )
         }
         val subTabEntity = FoldableTabEntity(
-            subTabItemList = tabItemDataList,
-            viewType = StickyViewType.PRODUCT_COMB_07_STICKY_VIEW
+            tabList = tabItemDataList,
+            stickyViewType = StickyViewType.PRODUCT_COMB_07_STICKY_VIEW
         ).apply {
             setCommonHolderEntityField(this)
         }

@@ -57,7 +57,7 @@ data class DSearch01Response(
              * Declared outside the constructor, so it is left out of equals, hashCode, toString
              * and copy.
              */
-            var registerKeywordCallBack: ((String, String) -> Unit)? = null
+            var registerKeywordCallBack: ((String, Boolean) -> Unit)? = null
         }
     }
 }

@@ -2,6 +2,7 @@ package com.renlavel.on.retrofit.converter.converters
 
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.toProductViewItem
+import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 import app.module.convert.DummyModuleConverter
 import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
@@ -19,7 +20,7 @@ class DSearch04Converter(moduleConvertParams: ModuleConvertParams) :
     override fun onReceiveDummyDataResponse(requestUrl: String, response: DSearch04Response) {
 
         val newList = mutableListOf<ViewHolderItem>()
-        val tmpProdViewItemList = mutableListOf<Any>()
+        val tmpProdViewItemList = mutableListOf<ProductViewItem>()
         // Used to detect the last product, so an odd trailing item still gets its own row.
         val pdListSize = response.pdList?.size ?: 0
 
@@ -31,7 +32,7 @@ class DSearch04Converter(moduleConvertParams: ModuleConvertParams) :
                 item.toProductViewItem(
                     moduleId,
                     mallNo,
-                    isAdult,
+                    isAdult(),
                     cartBtnEpsrYn
                 )
             )

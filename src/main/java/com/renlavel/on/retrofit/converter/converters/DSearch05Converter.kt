@@ -5,7 +5,7 @@ import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import com.renlavel.on.ui.model.ProductItem
+import app.product.info.ProductInfo as ProductItem
 import app.tracking.BundleUtils
 import app.util.parseIntOrZero
 import com.renlavel.on.retrofit.model.CustomTitleItem
@@ -40,7 +40,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
     private val onSelectedSubTabChangedListener: (Int) -> Unit = { selectedTabPosition ->
         initSelectedItem(currentSubTabEntity, selectedTabPosition)
         // 선택한 탭 위치가 바뀌면 키워드도 변경해준다.
-        selectedTabKeyword = currentSubTabEntity?.selectedTabKeyword
+        selectedTabKeyword = currentSubTabEntity?.getSelectedTabKeyword()
 
         // 변경된 카테고리 View 추가
         val newBaseItemList = currentBaseItemList.subList(0, 1).toMutableList()
@@ -51,7 +51,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         setEnableImpression(BundleUtils.isSectionKey(moduleId))
         // Only a loading placeholder is returned now; the real rows arrive later through
         // sendNewBaseItemList.
-        setCurrentBaseItemList(listOf(ViewHolderItem(Any(), ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal)))
+        currentBaseItemList = listOf(ViewHolderItem(Any(), ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
         requestDummyModuleData()
         return currentBaseItemList
     }
@@ -102,7 +102,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             setCommonHolderEntityField(this)
         }
         currentSubTabEntity = newSubTabEntity
-        selectedTabKeyword = newSubTabEntity.selectedTabKeyword
+        selectedTabKeyword = newSubTabEntity.getSelectedTabKeyword()
         moduleConvertParams.stickyEntityRegister?.onHolderDetached(currentSubTabEntity)
         // Cleared here because addTabView sets it again only when the tab strip is actually added.
         isAddTabView = false
@@ -115,8 +115,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         currentSubTabEntity?.apply {
             // The start index comes from the params at first; observeEvent updates it when the
             // page list shifts.
-            setModuleStartIndex(moduleConvertParams.moduleStartIndex)
-            setModuleSize(newBaseList.size)
+            moduleStartIndex = moduleConvertParams.moduleStartIndex
+            moduleSize = newBaseList.size
         }
         observeEvent()
     }
@@ -183,7 +183,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                 if (newModuleStartIndex == currentModuleStartIndex) return@collect
 
                 currentModuleStartIndex = newModuleStartIndex
-                currentSubTabEntity?.setModuleStartIndex(newModuleStartIndex)
+                currentSubTabEntity?.moduleStartIndex = newModuleStartIndex
                 return@collect
             }
         }
@@ -236,7 +236,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         // many header rows a product refresh keeps.
         if (tabSize < 2) return
         isAddTabView = true
-        tab?.setShowModuleImpression(true)
+        tab?.showModuleImpression = true
         add(
             ViewHolderItem(
                 data = tab,
@@ -302,7 +302,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             sendNewBaseItemList(newBaseItemList)
             // The module size follows the rows actually sent, including the empty or error
             // replacement.
-            currentSubTabEntity?.setModuleSize(newBaseItemList.size)
+            currentSubTabEntity?.moduleSize = newBaseItemList.size
             // The failure is caught above, so the flag is cleared on every completed run, and the
             // next request is not blocked.
             isLoadingProductData = false
@@ -350,8 +350,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                 // 시간 Title 기준은 첫번째 Item으로
                 itemList.add(ViewHolderItem(
                     data = TitleEntity(
-                        module = moduleConvertParams.dpShopModule,
-                        itemCustomTitle = CustomTitleItem(
+                        m = moduleConvertParams.dpShopModule,
+                        ctitle = CustomTitleItem(
                             main = themeTitle ?: "",
                             sub = product.modDate ?: ""
                         )
@@ -382,7 +382,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
                         module = moduleConvertParams.dpShopModule,
                         productItemList = newDisplayProductList.toList()
                     ).apply {
-                        requestAdImpCall = ::sendAdImpUrl
+                        requestAdImpCall = { url, item -> sendAdImpUrl(url as? String, item as? ProductItem) }
                         requestAdClickCall = {
                             requestAdClick(
                                 it, safetyCoroutineScope,
@@ -405,15 +405,15 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         if(moreViewData != null){
             itemList.add(ViewHolderItem(
                 data = MoreBtnViewEntity(
-                    textNormal = moreViewData.text ?: "더보기",
-                    textBold = moreViewData.boldText,
+                    prefix = moreViewData.text ?: "더보기",
+                    boldText = moreViewData.boldText,
                     linkUrl = moreViewData.url,
-                    homeMoveParam = if(moreViewData.mallNo.parseIntOrZero() == 0 || moreViewData.shopNo.parseIntOrZero() == 0){
+                    homeMoveParam = if(parseIntOrZero(moreViewData.mallNo) == 0 || parseIntOrZero(moreViewData.shopNo) == 0){
                         null
                     } else {
                         MoreBtnViewEntity.HomeMoveParam(
                             mallNo = moreViewData.mallNo ?: "",
-                            shopNo = moreViewData.shopNo ?: ""
+                            dshopNo = moreViewData.shopNo ?: ""
                         )
                     },
                     moduleContentAnalysisJsonData = moreViewData.moduleContentAnalysisJsonData
@@ -451,8 +451,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         // 시간 Title 기준은 첫번째 Item으로
         itemList.add(ViewHolderItem(
             data = TitleEntity(
-                module = moduleConvertParams.dpShopModule,
-                itemCustomTitle = CustomTitleItem(subTitle = brandList.getOrNull(0)?.modDate ?: "")
+                m = moduleConvertParams.dpShopModule,
+                ctitle = CustomTitleItem(sub = brandList.getOrNull(0)?.modDate ?: "")
             ).apply {
                 setCommonHolderEntityField(this)
                 viewType = "vt_dsearch05_time_title"
@@ -478,8 +478,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
 
             itemList.add(ViewHolderItem(
                 data = DSearch05BrandEntity(
-                    brandItem = mainBrandItem,
-                    brandProductEntity = newProductEntity
+                    brand = mainBrandItem,
+                    productEntity = newProductEntity
                 ).apply {
                     this.moduleContentAnalysisJsonData = mainBrandItem.moduleContentAnalysisJsonData
                     setCommonHolderEntityField(this)
@@ -536,7 +536,7 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe ({
                 // The item is flagged only after the call succeeds; a failure leaves it unset.
-                item?.sendAdImpressionUrl = true
+                item?.setSendAdImpressionUrl(true)
                 AppLogger.logInfo("Success result : $it")
             }) {
                 AppLogger.logStackTrace(StackTraceFormatter.format(it))

@@ -11,7 +11,7 @@ class DSearch05SubTabEntity(tabs: List<Tab>) :
     private val mainCategoryChangedListenerList = ArrayList<((targetHeight: Int) -> Unit)>()
     private val subCategoryChangedListenerList = ArrayList<((targetHeight: Int) -> Unit)>()
 
-    var requestDSearch05Data: ((Any?, Any?, Any?) -> Unit)? = null
+    var requestDSearch05Data: ((String?, DSearch05CategoryResponse.TabItem.Category.MoreView?, String?) -> Unit)? = null
 
     /**
      * contains() compares lambdas by reference, so re-adding the same instance is ignored but a

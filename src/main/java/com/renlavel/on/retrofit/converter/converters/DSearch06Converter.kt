@@ -6,6 +6,7 @@ import app.module.convert.DummyModuleConverter
 import app.module.convert.ModuleConvertParams
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.toProductViewItem
+import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 
 internal class DSearch06Converter(
     moduleConvertParams: ModuleConvertParams
@@ -31,19 +32,19 @@ internal class DSearch06Converter(
         val totalItemSize = chunkedDataList.size
 
         val newBaseItemList = mutableListOf<ViewHolderItem>()
-        var prodViewItemList = mutableListOf<ProductEntity.ProdViewItem>()
+        var prodViewItemList = mutableListOf<ProductViewItem>()
         var itemIdx = 0
         for ((idx, pd) in chunkedDataList.withIndex()) {
             pd.index = ++itemIdx
             prodViewItemList.add(
-                pd.toProductViewItem(moduleId, mallNo, isAdult, cartBtnEpsrYn)
+                pd.toProductViewItem(moduleId, mallNo, isAdult(), cartBtnEpsrYn)
             )
 
             // itemIdx is always idx + 1, so each row holds two products and an odd last product
             // gets a row alone; 7 items give rows (1,2) (3,4) (5,6) (7).
             if (itemIdx % 2 == 0 || totalItemSize - 1 == idx) {
 
-                val data = ProductEntity(moduleConvertParams.moduleId)
+                val data = ProductEntity(moduleConvertParams.dpShopModule)
                 data.setCommonHolderEntityField()
                 data.prodViewItemList = prodViewItemList.toList()
                 data.moduleItemSize = totalItemSize

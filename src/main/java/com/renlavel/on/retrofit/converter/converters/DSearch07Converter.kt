@@ -7,6 +7,7 @@ import app.module.convert.ModuleConvertParams
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.toProductViewItem
+import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
 
 internal class DSearch07Converter(
@@ -27,7 +28,7 @@ internal class DSearch07Converter(
 
         val newBaseItemList = mutableListOf<ViewHolderItem>()
 
-        var prodViewItemList = mutableListOf<ProductEntity.ProdViewItem>()
+        var prodViewItemList = mutableListOf<ProductViewItem>()
         val totalItemSize = pdList.size
         val totalCount = totalItemSize / 2
         val remainder = totalItemSize % 2
@@ -37,14 +38,14 @@ internal class DSearch07Converter(
         pdList.forEach { pd ->
             pd.index = ++itemIdx
             prodViewItemList.add(
-                pd.toProductViewItem(moduleId, mallNo, isAdult, cartBtnEpsrYn)
+                pd.toProductViewItem(moduleId, mallNo, isAdult(), cartBtnEpsrYn)
             )
 
             // Closes a row after every second product or at the last one, since itemIdx - 1 is the
             // current index.
             if (itemIdx % 2 == 0 || totalItemSize - 1 == itemIdx - 1) {
 
-                val data = ProductEntity(moduleConvertParams.moduleId)
+                val data = ProductEntity(moduleConvertParams.dpShopModule)
                 data.setCommonHolderEntityField()
                 data.prodViewItemList = prodViewItemList.toList()
                 data.moduleItemSize = totalItemSize
@@ -76,7 +77,7 @@ internal class DSearch07Converter(
             val moreBtnBindingModel = MoreBtnViewEntity(
                 isFolded = true,
                 btnDrawableEndResId = R.drawable.bg_btn_more_arrow_down_selector,
-                moreBtnClick = {
+                moreBtnClickCallback = {
                     changeFoldableData(it)
                 },
             )

@@ -36,13 +36,13 @@ internal class DSearch13Converter(
         }
 
         val titleViewEntity = TitleEntity(
-            moduleId = moduleConvertParams.moduleId,
-            customTitleItem = CustomTitleItem(
+            m = moduleConvertParams.dpShopModule,
+            ctitle = CustomTitleItem(
                 "베스트 선물세트",
-                null,
-                null,
-                null,
-                null,
+                "",
+                "",
+                "",
+                emptyList(),
                 "베스트 선물세트" + "\n상품 전체보기",
                 listOf("베스트 선물세트")
             ),
@@ -51,11 +51,11 @@ internal class DSearch13Converter(
             viewType = "vt_title_main_all_view_with_custom_title"
             cartBtnEpsrYn = "N"
             // A missing morePd hides the all-view link rather than showing it.
-            showAllview = response.morePd ?: false
+            isShowAllview = response.morePd ?: false
         }
 
         val productViewEntity = ProductEntity(
-            moduleId = moduleConvertParams.moduleId,
+            module = moduleConvertParams.dpShopModule,
             productItemList = productList,
         ).apply {
             setCommonHolderEntityField()

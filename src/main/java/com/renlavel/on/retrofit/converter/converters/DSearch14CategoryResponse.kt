@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DSearch14CategoryResponse(
     @SerializedName("result")
-    val result: List<Category?>? = null
+    val result: List<Category>? = null
 ) {
     data class Category(
         @SerializedName("display_category_id")

@@ -1,7 +1,7 @@
 package com.renlavel.on.retrofit.converter.converters
 
 import android.net.Uri
-import app.config.DomainConfig
+import com.renlavel.on.config.DomainInfo
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.DummyModuleConverter
@@ -49,7 +49,7 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
     /**
      * D-Search 호출 URL
      */
-    override fun getDummyRequestUrl(): String = Uri.parse("${WebAppConfig.getBaseUrl()}/${DomainConfig.searchPath}/render/render.ecn").buildUpon().also { builder ->
+    override val dummyRequestUrl: String get() = Uri.parse("${WebAppConfig.getBaseUrl()}/${DomainInfo.searchMainPath}/render/render.ecn").buildUpon().also { builder ->
         getRequestParamsMap().forEach { (key, value) ->
             builder.appendQueryParameter(key, value)
         }
@@ -155,11 +155,11 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         // category name becomes an empty label.
         val tabList = categoryList.mapIndexed { index, item ->
             TabItemData(
-                categoryName = item.categoryName ?: "", mallNo = mallNo, isSelected = index == 0
+                tabName = item.categoryName ?: "", mallNo = mallNo, isSelected = index == 0
             )
         }
         // 서브탭 아이템 구성
-        FoldableTabEntity(data = tabList, type = StickyViewType.PRODUCT_SMALLTAB_TWO_STICKY_VIEW).apply {
+        FoldableTabEntity(tabList = tabList, stickyViewType = StickyViewType.PRODUCT_SMALLTAB_TWO_STICKY_VIEW).apply {
             // 공통 필드 처리
             this@DSearch14ModuleConverter.setCommonHolderEntityField(this)
             // 현재 서브탭 Entity Reference 저장
@@ -272,7 +272,7 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 )
                 // 브랜드 상품 리스트 뷰 추가
                 ProductMainSwipeListEntity(
-                    productItemList = item.productList ?: listOf(), false, mostFitView = true
+                    productItemList = item.productList ?: listOf(), false
                 ).apply {
                     // 공통 필드 설정
                     this@DSearch14ModuleConverter.setCommonHolderEntityField(this)
@@ -297,10 +297,10 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                         // 하단 마진뷰 처리 (1dp bottomMargin : lightgray5 =>  item 간 border)
                         newBaseItemList.add(
                             ViewHolderItem(
-                                holderEntity = MarginEntity(
-                                    bottomMargin = 1, bottomMarginColor = R.color.lightgray5, leftMargin = 16, rightMargin = 16
+                                data = MarginEntity(
+                                    height = 1, color = R.color.lightgray5, insetStart = 16, insetEnd = 16
                                 ),
-                                holderType = ViewHolderType.MARGIN_VIEW_HOLDER.ordinal,
+                                viewType = ViewHolderType.MARGIN_VIEW_HOLDER.ordinal,
                             )
                         )
                     }
@@ -316,14 +316,14 @@ class DSearch14ModuleConverter(moduleConvertParams: ModuleConvertParams) :
      */
     private fun addBrandMoreView(newBaseItemList: MutableList<ViewHolderItem>, linkUrl: String) {
         // 더보기 버튼
-        val requestUrl = "${linkUrl}&dispCatIdx=${(currentSubTabEntity?.selectedTabPosition).intOrZero()}&dpInfwCd=${this.moduleConvertParams.serviceEntranceCode?.materialCode ?: ""}"
+        val requestUrl = "${linkUrl}&dispCatIdx=${(currentSubTabEntity?.selectedTabPosition).intOrZero()}&dpInfwCd=${this.moduleConvertParams.serviceEntranceCode?.displayInfwCode ?: ""}"
         // The link appends "&"-prefixed parameters directly to linkUrl. dispCatIdx is the selected
         // tab position, or 0 when there is no sub-tab entity. For example, with tab 2 selected and
         // a null service entrance code, the suffix is "&dispCatIdx=2&dpInfwCd=".
         MoreBtnViewEntity(
-            contentDescription = "브랜드 베스트 더보기",
-            label = "브랜드 베스트",
-            btnTextResId = R.string.department_store_brand_best_view_more,
+            prefix = "브랜드 베스트 더보기",
+            boldText = "브랜드 베스트",
+            contentStringResId = R.string.department_store_brand_best_view_more,
             linkUrl = requestUrl
         ).apply {
             // 공통 필드 설정

@@ -60,8 +60,8 @@ class DSearch15AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                     // toList() copies the buffer. currentProductList is cleared right after, and
                     // without the copy this entity would end up with an empty product list.
                     val item = ProductEntity(
-                        moduleType = this.moduleConvertParams.dpShopModule,
-                        moduleProductItemList = currentProductList.toList()
+                        module = this.moduleConvertParams.dpShopModule,
+                        productItemList = currentProductList.toList()
                     )
                     this.setCommonHolderEntityField(item)
                     // moduleItemSize is the total product count, such as 5, not the size of this
@@ -69,8 +69,8 @@ class DSearch15AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                     item.moduleItemSize = allProductCnt
 
                     list.add(ViewHolderItem(
-                        holderEntity = item,
-                        holderType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal,
+                        data = item,
+                        viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal,
                     ))
                     // 아이템 데이터 초기화
                     currentProductList.clear()

@@ -39,16 +39,16 @@ class DSearch15ModuleConverter(
     // product popup params All View params
     private fun addMoreViewButton(itemList: MutableList<ViewHolderItem>, moreUrl: String?) {
         val allViewParams = makeAllViewParams()
-        val dshopName = categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(
+        val dshopName = categoryEntity?.categoryData?.cateList?.getOrNull(
             categorySelectIndex
-        )?.getDshopNm().orEmpty()
+        )?.dshopNm.orEmpty()
         // An empty category name gives the title " 더보기".
         val moreButtonTitle = "$dshopName 더보기"
         val moreBtnViewEntity = MoreBtnViewEntity(
             moreButtonTitle,
-            img = dshopName,
-            allViewParams = allViewParams,
-            moreUrl = moreUrl
+            boldText = dshopName,
+            allViewParamsEntity = allViewParams,
+            linkUrl = moreUrl
         )
         moreBtnViewEntity.setCommonHolderEntityField()
         itemList.add(
@@ -60,14 +60,14 @@ class DSearch15ModuleConverter(
     }
 
     private fun makeAllViewParams(): AllViewParamsEntity {
-        val popupTitle = productEntity?.getProductData()?.getPopupTitle().orEmpty()
-        val popupBoldText = productEntity?.getProductData()?.getPopupBoldText().orEmpty()
-        val popupCategory = categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(
+        val popupTitle = productEntity?.productData?.popupTitle.orEmpty()
+        val popupBoldText = productEntity?.productData?.popupBoldText.orEmpty()
+        val popupCategory = categoryEntity?.categoryData?.cateList?.getOrNull(
             categorySelectIndex
-        )?.getDshopNm().orEmpty()
-        val popupPrice = priceEntity?.getPriceData()?.getFilterList()?.getOrNull(
+        )?.dshopNm.orEmpty()
+        val popupPrice = priceEntity?.priceData?.filterList?.getOrNull(
             priceFilterSelectIndex
-        )?.getPrcTxt().orEmpty()
+        )?.prcTxt.orEmpty()
 
         val showText = popupTitle.replace("{category}", popupCategory)
             .let {
@@ -80,10 +80,10 @@ class DSearch15ModuleConverter(
                     it.replace("{price}", "")
                 }
             }
-        val themeCateList = categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(categorySelectIndex)?.getThemeCateList().orEmpty()
-        val dshopNo = categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(categorySelectIndex)?.getDshopNo().orEmpty()
-        val prcStrtVal = priceEntity?.getPriceData()?.getFilterList()?.getOrNull(priceFilterSelectIndex)?.getPrcStrtVal()
-        val prcEndVal = priceEntity?.getPriceData()?.getFilterList()?.getOrNull(priceFilterSelectIndex)?.getPrcEndVal()
+        val themeCateList = categoryEntity?.categoryData?.cateList?.getOrNull(categorySelectIndex)?.themeCateList.orEmpty()
+        val dshopNo = categoryEntity?.categoryData?.cateList?.getOrNull(categorySelectIndex)?.dshopNo.orEmpty()
+        val prcStrtVal = priceEntity?.priceData?.filterList?.getOrNull(priceFilterSelectIndex)?.prcStrtVal
+        val prcEndVal = priceEntity?.priceData?.filterList?.getOrNull(priceFilterSelectIndex)?.prcEndVal
         val linkUrl = Uri.parse(WebAppConfig.getBffBaseUrl() + productUrl).buildUpon()
             .appendQueryParameter("mallNo", mallNo)
             .appendQueryParameter("themeCateList", themeCateList)
@@ -96,10 +96,10 @@ class DSearch15ModuleConverter(
             .build().toString()
         val moduleIndex = categoryEntity?.moduleId
         return AllViewParamsEntity(
-            moduleIndex = moduleIndex,
+            moduleID = moduleIndex,
             mallNo = mallNo,
-            allViewTitle = showText,
-            allViewBoldText = popupBoldText,
+            title = showText,
+            boldText = popupBoldText,
             linkUrl = linkUrl
         )
     }
@@ -122,8 +122,7 @@ class DSearch15ModuleConverter(
 
     override val classInfo: Class<DSearch15ResponseCategory> = DSearch15ResponseCategory::class.java
 
-    override val requestParamsMap: Map<String, String>
-        get() {
+    override fun getRequestParamsMap(): Map<String, String> {
             val shopInfo = moduleConvertParams.shopInfo
             moduleConvertParams.mainProperty
             return mapOf(
@@ -201,8 +200,8 @@ class DSearch15ModuleConverter(
                         data.setCommonHolderEntityField()
                         // The first category is marked selected by default after every category
                         // fetch.
-                        data.getCategoryData()?.getCateList()?.getOrNull(0)?.also {
-                            it.categorySelect = true
+                        data.categoryData?.cateList?.getOrNull(0)?.also {
+                            it.isCategorySelect = true
                         }
 
                         categoryEntity = data
@@ -212,7 +211,7 @@ class DSearch15ModuleConverter(
     }
 
     private fun setDataCategoryItemList(itemList: MutableList<ViewHolderItem>) {
-        categoryEntity?.getCategoryData()?.apply {
+        categoryEntity?.categoryData?.apply {
             // The category row and its tap callback are added only when dpYn is "Y" or at least
             // one category exists.
             if (dpYn == "Y" || cateList?.any() == true) {
@@ -232,16 +231,16 @@ class DSearch15ModuleConverter(
     private suspend fun requestDummyPriceModuleData(index: Int = 0) {
         // If the index has no category entry, dshopNo is empty and the price request is still
         // sent.
-        categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(index)?.getDshopNo().orEmpty().apply {
+        categoryEntity?.categoryData?.cateList?.getOrNull(index)?.dshopNo.orEmpty().apply {
             val requestUrl = "${WebAppConfig.getBffBaseUrl()}$priceUrl" + "mallNo=$mallNo&dshopNo=${this@apply}"
             withContext(Dispatchers.IO) {
-                val repo = moduleConvertParams.repository ?: return@withContext null
+                val repo = moduleConvertParams.repository ?: return@withContext
                 val rawMap = repo.fetchAdJson(requestUrl, DSearch15ResponsePrice::class.java)
 
                 rawMap?.let { data ->
                         data.setCommonHolderEntityField()
-                        data.getPriceData()?.getFilterList()?.getOrNull(0)?.also {
-                            it.priceSelect = true
+                        data.priceData?.filterList?.getOrNull(0)?.also {
+                            it.isPriceSelect = true
                         }
                         priceEntity = data
                     }
@@ -250,7 +249,7 @@ class DSearch15ModuleConverter(
     }
 
     private fun setDataPriceItemList(itemList: MutableList<ViewHolderItem>) {
-        priceEntity?.getPriceData()?.apply {
+        priceEntity?.priceData?.apply {
             // Tapping a price filter reloads only the products.
             requestDSearch15ProductData = ::reuqestProductData
 
@@ -265,10 +264,10 @@ class DSearch15ModuleConverter(
 
     // product api
     private suspend fun requestDummyProductModuleData(categoryIndex: Int = 0, priceIndex: Int = 0) {
-        val themeCateList = categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(categoryIndex)?.getThemeCateList().orEmpty()
-        val dshopNo = categoryEntity?.getCategoryData()?.getCateList()?.getOrNull(categoryIndex)?.getDshopNo().orEmpty()
-        val prcStrtVal = priceEntity?.getPriceData()?.getFilterList()?.getOrNull(priceIndex)?.getPrcStrtVal()
-        val prcEndVal = priceEntity?.getPriceData()?.getFilterList()?.getOrNull(priceIndex)?.getPrcEndVal()
+        val themeCateList = categoryEntity?.categoryData?.cateList?.getOrNull(categoryIndex)?.themeCateList.orEmpty()
+        val dshopNo = categoryEntity?.categoryData?.cateList?.getOrNull(categoryIndex)?.dshopNo.orEmpty()
+        val prcStrtVal = priceEntity?.priceData?.filterList?.getOrNull(priceIndex)?.prcStrtVal
+        val prcEndVal = priceEntity?.priceData?.filterList?.getOrNull(priceIndex)?.prcEndVal
 
         val url = Uri.parse("${WebAppConfig.getBffBaseUrl()}$productUrl").buildUpon()
             .appendQueryParameter("mallNo", mallNo)
@@ -290,7 +289,7 @@ class DSearch15ModuleConverter(
     }
 
     private fun setDataProductItemList(itemList: MutableList<ViewHolderItem>) {
-        val productList = productEntity?.getProductData()?.getPdList()
+        val productList = productEntity?.productData?.pdList
 
         // An empty or missing product list shows a single empty-state row and never adds the more
         // button.
@@ -308,11 +307,11 @@ class DSearch15ModuleConverter(
         val list = mutableListOf<RawProductItem>()
         val viewTypeSize = 2 // 한줄에 보여 질 상품의 갯수
 
-        val showMoreButton = productEntity?.getProductData()?.getSeeMoreYn().equals(
+        val showMoreButton = productEntity?.productData?.seeMoreYn.equals(
             "Y",
             ignoreCase = true
         )
-        val moreUrl = productEntity?.getProductData()?.getMoreViewUrl()
+        val moreUrl = productEntity?.productData?.moreViewUrl
 
         // view type 크기 계산
         val moduleItemSize = productList.size
@@ -332,9 +331,9 @@ class DSearch15ModuleConverter(
             ) {
                 // toMutableList makes a new list, so the clear() below does not empty the row just
                 // added.
-                val productEntity = ProductEntity(moduleConvertParams.dpShopModule, itemList = list.toMutableList())
+                val productEntity = ProductEntity(moduleConvertParams.dpShopModule, productItemList = list.toMutableList())
                 productEntity.setCommonHolderEntityField()
-                productEntity.setModuleItemSize(adjustedSize)
+                productEntity.moduleItemSize = adjustedSize
 
                 itemList.add(
                     ViewHolderItem(

@@ -5,7 +5,7 @@ import app.module.convert.ModuleHolderEntity
 import com.google.gson.annotations.SerializedName
 import com.renlavel.on.retrofit.model.RawProductItem
 
-internal data class DSearch15ResponseProduct(
+data class DSearch15ResponseProduct(
 
     @SerializedName("data")
     val productData: Data? = null

@@ -30,7 +30,7 @@ internal class DWish07Converter(
 
         // This module shows only to logged-in users; a missing container provider counts as logged
         // out.
-        if (moduleConvertParams.containerProvider?.volatileContainer?.isLogin() != true) {
+        if (moduleConvertParams.userSession?.loginState?.isLogin() != true) {
             sendEmptyModuleData()
             return
         }
@@ -65,7 +65,7 @@ internal class DWish07Converter(
 
             val productMainSwipeListEntity = ProductMainSwipeListEntity(
                 productItemList = pdList,
-                moreProduct = response.morePd ?: false,
+                isMoreProduct = response.morePd ?: false,
                 popupTitle = response.popupTitle
             ).apply {
                 setCommonHolderEntityField()
@@ -81,9 +81,9 @@ internal class DWish07Converter(
                 TitleEntity(
                     moduleConvertParams.dpShopModule,
                     CustomTitleItem(
-                        contentsTitle = it,
-                        eventTitle = listOf(it),
-                        popupTitleText = response.popupTitle
+                        main = it,
+                        emphasis = listOf(it),
+                        mover = response.popupTitle
                     )).apply {
                     setCommonHolderEntityField()
                     viewType = "vt_title_all_view_recommend"

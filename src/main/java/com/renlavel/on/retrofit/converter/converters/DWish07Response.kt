@@ -7,7 +7,7 @@ import com.renlavel.on.cart.Cart
 import com.renlavel.on.retrofit.model.QuickCartItem
 import com.renlavel.on.retrofit.model.RawProductItem
 
-internal data class DWish07Response(
+data class DWish07Response(
 
     @SerializedName("morePd")
     val morePd: Boolean? = null, // 더보기 pd 존재 여부

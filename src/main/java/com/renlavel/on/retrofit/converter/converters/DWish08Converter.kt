@@ -61,7 +61,7 @@ class DWish08Converter(moduleConvertParams: ModuleConvertParams) : DummyModuleCo
 
                 entity.viewType = "vt_dwish08_allview_title"
                 // A null morePd hides the all-view link.
-                entity.showAllview = response.morePd ?: false
+                entity.isShowAllview = response.morePd ?: false
             }.also { entity ->
                 itemList.add(ViewHolderItem(entity, ViewHolderType.TITLE_VIEW_HOLDER.ordinal))
 

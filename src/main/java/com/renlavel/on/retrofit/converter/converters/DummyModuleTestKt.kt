@@ -47,13 +47,13 @@ fun dummys01(): TabDetail {
  */
 fun makeModule(moduleId: String): List<DpShopModule> {
     val titleDP = DpShopModule(
-        moduleId = "title_01",
+        dcornId = "title_01",
         dpSetList = listOf(
             DpSet(
                 compositeData = CompositeData().apply {
                     txt = listOf(
                         TxtData(
-                            title = moduleId,
+                            txtCnts = moduleId,
                         )
                     )
                 }
@@ -61,7 +61,7 @@ fun makeModule(moduleId: String): List<DpShopModule> {
         )
     )
     val dp = DpShopModule(
-        moduleId = moduleId
+        dcornId = moduleId
     )
     return listOf(titleDP, dp)
 }
@@ -73,5 +73,5 @@ fun makeTab(ms: List<String>): TabDetail {
         shopModuleDPList.addAll(makeModule(it))
     }
 
-    return TabDetail(shopModuleList = shopModuleDPList)
+    return TabDetail(dpShopMdulList = shopModuleDPList)
 }

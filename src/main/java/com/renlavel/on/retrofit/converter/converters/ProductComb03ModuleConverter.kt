@@ -113,7 +113,7 @@ class ProductComb03ModuleConverter(
 
         val subTabEntity = ProductComb06SubTabEntity(
             tabs = toCategoryTabs(validDpSetList, 0),
-            viewType = StickyViewType.PRODUCT_COMB_03_STICKY_VIEW
+            stickyViewType = StickyViewType.PRODUCT_COMB_03_STICKY_VIEW
         ).apply {
             selectedTabPosition = 0
         }.also {
@@ -198,7 +198,7 @@ class ProductComb03ModuleConverter(
                     slot = Slot(index + 1, dpSets.size),
                     mallNo = mallNo,
                     name = txtCnts,
-                    selected = currentTabPosition != null && index == currentTabPosition
+                    isSelected = currentTabPosition != null && index == currentTabPosition
                 )
             }
     }

@@ -48,8 +48,8 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
 
         compositeData?.img?.takeIf { it.isNotEmpty() }?.get(0)?.let {
             val imgBannerEntity = Promotion19ImageBannerEntity(
-                refactImageBannerItem = RefactImageBannerItem(
-                    rawBannerItem = it
+                imgData = RefactImageBannerItem(
+                    imgData = it
                 )
             ).also {
                 setCommonHolderEntityField(it)
@@ -95,7 +95,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             boldText = moreBtnLabel,
             btnDrawableEndResId = R.drawable.bg_btn_more_arrow_down_selector,
             moreBtnClickCallback = { requestMoreItem(hiddenProductList) },
-            folded = true
+            isFolded = true
         )
         setCommonHolderEntityField(buttonEntity)
         val buttonViewTypeNum = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER
@@ -202,7 +202,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             }
             val subTabViewHolderItemPosition = moduleConverter.currentBaseItemList.indexOfFirst {
                 val productCombo06SubTabViewHolderNum = ViewHolderType.PRODUCT_COMB_06_SUB_TAB_VIEW_HOLDER
-                it.getViewHolderViewType() == productCombo06SubTabViewHolderNum.ordinal
+                it.viewType == productCombo06SubTabViewHolderNum.ordinal
             }.takeIf { it >= 0 } ?: return@launch
 
             // Items up to and including the sub tab are kept, and the old tab content after it is
@@ -223,7 +223,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             var result: Int? = -1
             while (iterator.hasPrevious()) {
                 val moreBtnViewNum = ViewHolderType.MORE_MIDDLE_ROUND_BTN_VIEW_HOLDER
-                if (iterator.previous().getViewHolderViewType() == moreBtnViewNum.ordinal) {
+                if (iterator.previous().viewType == moreBtnViewNum.ordinal) {
                     result = iterator.nextIndex()
                     break
                 }
@@ -256,8 +256,8 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             val isSelected = index == currentTabPosition
             ProductComb06SubTabEntity.Tab(
                 slot = slot,
-                currentMallNo = currentMallNo,
-                label = label,
+                mallNo = currentMallNo,
+                name = label,
                 isSelected = isSelected
             )
         }
@@ -285,7 +285,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             // The first tab starts selected, matching toSubTabs(0) and the content built from
             // position 0.
             it.selectedTabPosition = 0
-            setCommonHolderEntityField(baseViewEntity = it)
+            setCommonHolderEntityField(holderEntity = it)
         }
         val subTabActiveViewTypeNum = ViewHolderType.PRODUCT_COMB_06_SUB_TAB_VIEW_HOLDER
         newBaseItemList.add(

@@ -32,7 +32,7 @@ class ProductComb08ModuleConverter(moduleConvertParams: ModuleConvertParams) : B
         // addContentView. Missing text or image becomes an empty string.
         val tabList = dpSetList.mapIndexed { index, dpSet ->
             TabItemData(
-                title = dpSet.compositeData?.txt?.firstOrNull()?.txtCnts ?: "", // `txt.txtCnts`
+                tabName = dpSet.compositeData?.txt?.firstOrNull()?.txtCnts ?: "", // `txt.txtCnts`
                 imageUrl = dpSet.compositeData?.img?.firstOrNull()?.imgFullUrl ?: "", // `img.imgFullUrl`
                 isSelected = (index == 0), // 첫번째 탭 선택(고정)
             )

@@ -4,7 +4,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.AsyncDummyModuleConverter
 import app.module.convert.ModuleConvertParams
-import moduleid.isSectionKey
+import app.tracking.BundleUtils
 import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
@@ -21,7 +21,7 @@ class ProductStyleTitleTwohalfConverter(moduleConverteParams: ModuleConvertParam
             return
         }
         // Impression is enabled only when moduleId is a section key.
-        enableImpression = moduleId.isSectionKey() // 모듈 아이디에 따라 노출 사용 여부를 정한다.
+        enableImpression = BundleUtils.isSectionKey(moduleId) // 모듈 아이디에 따라 노출 사용 여부를 정한다.
         mutableListOf<ViewHolderItem>().also { tempList -> // 아이템 목록 데이터 생성
             addTitleView(tempList, response.data) // 디자인 타이틀
             // A null pdList becomes an empty list, and the list entity is still added.
@@ -37,8 +37,8 @@ class ProductStyleTitleTwohalfConverter(moduleConverteParams: ModuleConvertParam
             sub = data.subTitle?.text.orEmpty(),
         ).apply {
             TitleEntity(
-                dpShopModule = moduleConvertParams.dpShopModule,
-                customTitleItem = this,
+                m = moduleConvertParams.dpShopModule,
+                ctitle = this,
             ).apply {
                 setCommonHolderEntityField(this)
                 // Set on the title whatever enableImpression is.

@@ -88,13 +88,13 @@ class ProductTabTwohalfTitleConverter(
             val data = mutableListOf<TabItemData>()
             tabList.forEachIndexed { index, tab ->
                 data += TabItemData(
-                    title = tab.tabName.orEmpty(),
+                    tabName = tab.tabName.orEmpty(),
                     isSelected = index == 0,
                     moduleContentAnalysisJsonData = tab.moduleContentAnalysisJsonData
                 )
             }
             val subTabEntity = FoldableTabEntity(
-                items = data
+                tabList = data
             )
             setCommonHolderEntityField(subTabEntity)
             currentSubTabEntity = subTabEntity

@@ -48,7 +48,7 @@ class Timesale01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                     return@forEach
                 }
 
-                val entity = ProductEntity(moduleConvertParams.dpShopModule, pd = it.compositeData?.pd)
+                val entity = ProductEntity(moduleConvertParams.dpShopModule, productItemList = it.compositeData?.pd)
                 entity.moduleId = moduleConvertParams.dpShopModule.moduleId ?: ""
                 entity.compositeData = it.compositeData
                 viewHolderItemList.add(ViewHolderItem(data = entity, viewType = ViewHolderType.TIME_SALE_PRODUCT_VIEW_HOLDER.ordinal))

@@ -11,7 +11,7 @@ import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 class AdModuleEntity : CommonDummyModuleEntity() {
     private val gson = Gson()
@@ -27,10 +27,10 @@ class AdModuleEntity : CommonDummyModuleEntity() {
             }
         )
 
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<ProductItemEntity>? =
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<RawProductItem>? =
         gson.run {
             // Round-trips through JSON to turn Gson's untyped LinkedTreeMap rows into typed
             // products; a null list serializes to "null" and comes back as null.
-            fromJson(toJson(paramData), object : TypeToken<List<ProductItemEntity>>() {}.type)
+            fromJson(toJson(paramData), object : TypeToken<List<RawProductItem>>() {}.type)
         }
 }

@@ -12,7 +12,7 @@ import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.viewholder.AdImageBannerEntity
 
 class AdModuleSeltAd03Entity : CommonDummyModuleEntity() {
@@ -51,10 +51,10 @@ class AdModuleSeltAd03Entity : CommonDummyModuleEntity() {
             }
         )
 
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<ProductItemEntity>? =
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<RawProductItem>? =
         gson.run {
-            // JSON round trip converts the untyped maps into ProductItemEntity; null in gives null
+            // JSON round trip converts the untyped maps into RawProductItem; null in gives null
             // out.
-            fromJson(toJson(paramData), object : TypeToken<List<ProductItemEntity>>() {}.type)
+            fromJson(toJson(paramData), object : TypeToken<List<RawProductItem>>() {}.type)
         }
 }

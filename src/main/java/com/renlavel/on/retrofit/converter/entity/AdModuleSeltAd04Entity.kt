@@ -11,7 +11,7 @@ import com.renlavel.on.retrofit.model.CustomTitleItem
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 /**
  * Implements the interface directly, unlike AdModuleEntity, and also sets the title layout.
@@ -32,9 +32,9 @@ class AdModuleSeltAd04Entity: DummyModuleEntityInterface {
         )
     }
 
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<ProductItemEntity>? =
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<RawProductItem>? =
         gson.run {
             // Serializes the maps and parses them back as typed products; null stays null.
-            fromJson(toJson(paramData), object : TypeToken<List<ProductItemEntity>>() {}.type)
+            fromJson(toJson(paramData), object : TypeToken<List<RawProductItem>>() {}.type)
         }
 }

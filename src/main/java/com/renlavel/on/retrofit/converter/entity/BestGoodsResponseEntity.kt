@@ -26,7 +26,7 @@ class BestGoodsResponseEntity : DummyModuleEntityInterface {
                     )
                 } ?: emptyList())
                 this.items = items
-            }
+            } as ModuleInfo<ModuleItemInfo>
         } else {
             ModuleInfo()
         }

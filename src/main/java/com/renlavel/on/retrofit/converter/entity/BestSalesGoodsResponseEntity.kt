@@ -28,7 +28,7 @@ class BestSalesGoodsResponseEntity: DummyModuleEntityInterface {
 
         val entity = BestSalseProductItemEntity()
 
-        val itemList = arrayListOf<ModuleItemInfo>()
+        val itemList = arrayListOf<BestSalseProductItem>()
 
         var idx = -1
 
@@ -83,7 +83,7 @@ class BestSalesGoodsResponseEntity: DummyModuleEntityInterface {
         // Returned even when no item passed, with an empty items list.
         return entity.apply {
             this.items = itemList
-        }
+        } as ModuleInfo<ModuleItemInfo>
 
     }
 

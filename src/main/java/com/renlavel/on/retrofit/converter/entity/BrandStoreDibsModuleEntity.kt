@@ -40,12 +40,12 @@ class BrandStoreDibsModuleEntity: ModuleEntityInterface {
             itemList.add(
                 BrandStoreDibsItem().apply {
                     // Every item starts with dibs false.
-                    this.dibs = false
+                    this.isDibs = false
                     // The brand name is passed with a limit of 6 to getLimitedTextWithEllipsize.
-                    this.text = getLimitedTextWithEllipsize(it.brand03Name, 6)
+                    this.text = it.brand03Name.getLimitedTextWithEllipsize(6)
                     this.imgUrl = it.brandImageUrl
                     // The brand link depends on the module's mallNo.
-                    this.linkUrl = it.getBrandLinkUrl(moduleInfo.mallNo)
+                    this.linkUrl = it.getBrandLinkUrl(moduleInfo.mallNo.orEmpty())
                     this.brd = it.brd
                 }
             )
@@ -61,7 +61,7 @@ class BrandStoreDibsModuleEntity: ModuleEntityInterface {
         moduleInfo.items?.forEach {
             itemList.add(
                 BrandStoreDibsItem().apply {
-                    this.dibs = false
+                    this.isDibs = false
                     this.text = it.storeName
                     this.imgUrl = it.storeImageUrl
                     this.linkUrl = it.storeLinkUrl

@@ -79,9 +79,9 @@ class CXRecoGridPromoModuleEntity: DummyModuleEntityInterface {
                 // Each kept entry adds one title, grid and see-more group, in source order.
                 combSeeMoreEntityItems.add(
                     CxRecoPromoCombItems(
-                        customTitleEntity = combTitleEntity,
-                        ctProductGridEntity = combProductEntity,
-                        ctCombSeemoreEntity = combSeeMoreEntity
+                        title = combTitleEntity,
+                        product = combProductEntity,
+                        seeMore = combSeeMoreEntity
                     )
                 )
             }

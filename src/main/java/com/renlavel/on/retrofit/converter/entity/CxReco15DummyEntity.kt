@@ -7,7 +7,7 @@ import com.renlavel.on.retrofit.converter.CommonDummyModuleEntity
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.RecoRecommendProduct
 
 // 추천 상품
@@ -25,12 +25,12 @@ class CxReco15DummyEntity : CommonDummyModuleEntity() {
     }
 
     /**
-     * Converts Gson's generic maps into ProductItemEntity through JSON; the TypeToken keeps the
+     * Converts Gson's generic maps into RawProductItem through JSON; the TypeToken keeps the
      * element type, which a plain List class would lose.
      */
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<ProductItemEntity> {
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<RawProductItem> {
         val list = gson.toJson(paramData)
-        val dummy = object : TypeToken<List<ProductItemEntity>>() {}.type
+        val dummy = object : TypeToken<List<RawProductItem>>() {}.type
         return gson.fromJson(list, dummy)
     }
 }

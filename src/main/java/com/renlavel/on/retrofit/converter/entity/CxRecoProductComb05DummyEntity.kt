@@ -51,6 +51,6 @@ class CxRecoProductComb05DummyEntity :
                     }
                 }
             }
-        }
+        } as ModuleInfo<ModuleItemInfo>
     }
 }

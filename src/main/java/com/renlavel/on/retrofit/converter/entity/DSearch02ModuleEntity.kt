@@ -23,7 +23,7 @@ class DSearch02ModuleEntity : DummyModuleEntityInterface {
         // list.
         val list: List<LinkedTreeMap<String, Any>>? = pdList as? List<LinkedTreeMap<String, Any>>
         val view = CategorySearchEntity()
-        val items = arrayListOf<ModuleItemInfo>()
+        val items = arrayListOf<CategorySearchItem>()
         // Each category becomes one item, and its brands become that item's child items.
         val data = this.getEntity(list)
         data?.forEach { entity ->
@@ -49,7 +49,7 @@ class DSearch02ModuleEntity : DummyModuleEntityInterface {
         // Set even when no categories were parsed, so the holder still knows this module type.
         view.viewType = "d_search_02"
         view.items = items
-        return view
+        return view as ModuleInfo<ModuleItemInfo>
     }
 
     // Converts the raw Gson maps into typed data by round-tripping through JSON

@@ -16,7 +16,7 @@ class EventModuleEntity : DummyModuleEntityInterface {
         return EventEntity(if (rawModel.winList != null) "win" else "evt").apply {
             this.totalCount = rawModel.totalCount
         }.apply entity@{
-            this.items = arrayListOf<ModuleItemInfo>().apply {
+            this.items = arrayListOf<EventItem>().apply {
                 // Winner mode reads winList and event mode reads evtList, each chosen by the view
                 // type set above.
                 val dataList: Iterable<EventListData>? = if (this@entity.viewType == "evt") rawModel.evtList else rawModel.winList

@@ -49,7 +49,7 @@ class Fund01ResponseEntity : DummyModuleEntityInterface {
                 }
                 items = itemInfo
             }
-        } ?: ModuleInfo<ModuleItemInfo>()
+        } as ModuleInfo<ModuleItemInfo>? ?: ModuleInfo<ModuleItemInfo>()
     }
     /**
      * Gson leaves untyped elements as LinkedTreeMap. Writing them back to JSON and parsing with a

@@ -51,7 +51,7 @@ class Fund02ResponseEntity : DummyModuleEntityInterface {
                 }
                 items = itemInfo
             }
-        } ?: ModuleInfo<ModuleItemInfo>()
+        } as ModuleInfo<ModuleItemInfo>? ?: ModuleInfo<ModuleItemInfo>()
     }
     /**
      * This is a JSON round trip that turns LinkedTreeMap elements into typed ProductFundingDisItem

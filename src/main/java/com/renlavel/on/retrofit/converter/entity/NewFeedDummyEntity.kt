@@ -1,6 +1,7 @@
 package com.renlavel.on.retrofit.converter.entity
 
 import com.renlavel.on.retrofit.converter.DummyModuleEntityInterface
+import com.renlavel.on.retrofit.model.DataListItem
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
@@ -12,7 +13,7 @@ class NewFeedDummyEntity : DummyModuleEntityInterface {
     @Suppress("UNCHECKED_CAST")
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
         val tmpEntity = NewFeedViewEntity()
-        tmpEntity.items = rawModel.feedList
+        tmpEntity.items = rawModel.feedList as List<DataListItem>?
 
         return tmpEntity as ModuleInfo<ModuleItemInfo>
     }

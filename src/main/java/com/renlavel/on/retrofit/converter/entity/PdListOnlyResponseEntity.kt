@@ -28,7 +28,7 @@ internal class PdListOnlyResponseEntity: CommonDummyModuleEntity() {
                         } })
                     }
                 }
-            }
+            } as ModuleInfo<ModuleItemInfo>
         }
         return ModuleInfo<ModuleItemInfo>()
     }

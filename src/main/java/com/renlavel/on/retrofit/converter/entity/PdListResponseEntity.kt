@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 internal class PdListResponseEntity: DummyModuleEntityInterface {
     private val gson = Gson()
@@ -30,8 +30,8 @@ internal class PdListResponseEntity: DummyModuleEntityInterface {
         return ModuleInfo<ModuleItemInfo>()
     }
 
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<ProductItemEntity>? {
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<RawProductItem>? {
         val json = gson.toJson(paramData)
-        return gson.fromJson(json, object: TypeToken<List<ProductItemEntity>>() {}.type)
+        return gson.fromJson(json, object: TypeToken<List<RawProductItem>>() {}.type)
     }
 }

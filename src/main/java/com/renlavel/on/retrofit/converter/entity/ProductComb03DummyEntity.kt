@@ -32,7 +32,7 @@ internal class ProductComb03DummyEntity: CommonDummyModuleEntity() {
                     }
                 }
             }
-        }
+        } as ModuleInfo<ModuleItemInfo>
     }
 
     private fun getEntity(paramData: LinkedTreeMap<String, Any?>?): ProductComb03Data? {

@@ -6,7 +6,7 @@ import com.renlavel.on.retrofit.converter.CommonDummyModuleEntity
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.PromotionBannerProductItem
 import com.renlavel.on.retrofit.model.PromotionTextTabProductListEntity
 
@@ -24,15 +24,15 @@ internal class ProductComb07DummyEntity: CommonDummyModuleEntity() {
                     }))
                 }
             }
-        }
+        } as ModuleInfo<ModuleItemInfo>
     }
 
     /**
-     * Round-trips through JSON to turn Gson's untyped tree into typed ProductItemEntity objects.
+     * Round-trips through JSON to turn Gson's untyped tree into typed RawProductItem objects.
      * anyDt must have an array shape, or parsing throws.
      */
-    private fun getJsonToClass(anyDt: Any): List<ProductItemEntity> {
+    private fun getJsonToClass(anyDt: Any): List<RawProductItem> {
         val jsonParam = Gson().toJson(anyDt)
-        return Gson().fromJson<List<ProductItemEntity>>(jsonParam.toString(), object: TypeToken<List<ProductItemEntity>>() {}.type)
+        return Gson().fromJson<List<RawProductItem>>(jsonParam.toString(), object: TypeToken<List<RawProductItem>>() {}.type)
     }
 }

@@ -28,7 +28,7 @@ internal class ProductCombModuleEntity: ModuleEntityInterface {
                 moduleInfo.items?.getOrNull(0)?.pd?.let {
                     for(i in it) {
 
-                        val dt: PdData = i
+                        val dt = i
                         add(
                             ProductCombListItem(
                                 dt.spdNm ?:"",

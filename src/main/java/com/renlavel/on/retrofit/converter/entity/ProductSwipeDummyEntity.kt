@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 class ProductSwipeDummyEntity : CommonDummyModuleEntity() {
 
@@ -38,9 +38,9 @@ class ProductSwipeDummyEntity : CommonDummyModuleEntity() {
     }
 
     /**
-     * Converts Gson's untyped maps into ProductItemEntity by writing them to JSON and reading them
+     * Converts Gson's untyped maps into RawProductItem by writing them to JSON and reading them
      * back; null input becomes "null" and returns null.
      */
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<ProductItemEntity>? =
-        gson.fromJson<List<ProductItemEntity>>(gson.toJson(paramData), object: TypeToken<List<ProductItemEntity>>() {}.type)
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<RawProductItem>? =
+        gson.fromJson<List<RawProductItem>>(gson.toJson(paramData), object: TypeToken<List<RawProductItem>>() {}.type)
 }

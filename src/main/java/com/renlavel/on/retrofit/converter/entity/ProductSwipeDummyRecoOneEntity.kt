@@ -8,7 +8,7 @@ import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 class ProductSwipeDummyRecoOneEntity : CommonDummyModuleEntity() {
 
@@ -30,8 +30,8 @@ class ProductSwipeDummyRecoOneEntity : CommonDummyModuleEntity() {
     }
 
     /**
-     * Writes the maps to JSON and reads them back as ProductItemEntity; null input returns null.
+     * Writes the maps to JSON and reads them back as RawProductItem; null input returns null.
      */
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<ProductItemEntity>? =
-        gson.fromJson<List<ProductItemEntity>>(gson.toJson(paramData), object: TypeToken<List<ProductItemEntity>>() {}.type)
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): List<RawProductItem>? =
+        gson.fromJson<List<RawProductItem>>(gson.toJson(paramData), object: TypeToken<List<RawProductItem>>() {}.type)
 }

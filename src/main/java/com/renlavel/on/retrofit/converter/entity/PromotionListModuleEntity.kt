@@ -16,14 +16,14 @@ class PromotionListModuleEntity : DummyModuleEntityInterface {
             items = rawModel.dispCateList?.mapIndexed { index, item ->
                 val planInfo = rawModel.dispCatPlanInfoEntity?.getOrNull(index)
                 PromotionListItem(
-                    it = ModuleItemInfo(
+                    moduleItemInfo = ModuleItemInfo(
                         txt = listOf(TxtData(txtCnts = item.dispCatNm))
                     ),
-                    list = planInfo?.dispCatPlanInfoList ?: emptyList()).apply {
+                    bannerList = planInfo?.dispCatPlanInfoList ?: emptyList()).apply {
                     totalCountOnRemote = planInfo?.totalCount
                 }
             }
             this
-        }
+        } as ModuleInfo<ModuleItemInfo>
     }
 }

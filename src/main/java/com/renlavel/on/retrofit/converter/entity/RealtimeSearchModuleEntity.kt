@@ -15,7 +15,7 @@ import com.renlavel.on.webview.WebConfig
 class RealtimeSearchModuleEntity : DummyModuleEntityInterface {
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
         val searchEntity = RealtimeSearchEntity(rawModel.curTime)
-        val items = ArrayList<ModuleItemInfo>()
+        val items = ArrayList<RealtimeSearchItem>()
 
         // A null rankList still yields an entity, with an empty item list rather than null items.
         rawModel.rankList?.forEach { data ->
@@ -26,10 +26,10 @@ class RealtimeSearchModuleEntity : DummyModuleEntityInterface {
                 subItems.add(
                     RealtimeSearchSubItem(
                         imgUrl = subData.imgFullUrl,
-                        title = subData.spdNm,
+                        productName = subData.spdNm,
                         brand = subData.brdNm,
                         price = subData.slPrc,
-                        brandUrl = subData.brdUrl,
+                        linkUrl = subData.brdUrl,
                         pdNo = subData.pdNo,
                         spdNo = subData.spdNo,
                         sitmNo = subData.sitmNo,
@@ -39,16 +39,16 @@ class RealtimeSearchModuleEntity : DummyModuleEntityInterface {
 
             items.add(
                 RealtimeSearchItem(
-                    statusCode = data.scwMaintStatCd,
-                    rankTime = data.scwNm,
-                    searchUrl = WebConfig.URL_REALTIME_SEARCH_MORE,
-                    items = subItems,
+                    itemType = data.scwMaintStatCd,
+                    searchWord = data.scwNm,
+                    moreLinkUrl = WebConfig.URL_REALTIME_SEARCH_MORE,
+                    subItems = subItems,
                 )
             )
         }
 
         searchEntity.items = items
 
-        return searchEntity
+        return searchEntity as ModuleInfo<ModuleItemInfo>
     }
 }

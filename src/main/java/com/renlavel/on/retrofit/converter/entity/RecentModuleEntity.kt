@@ -19,7 +19,7 @@ class RecentModuleEntity : CommonDummyModuleEntity() {
         // can't rely on the subtype.
         return if (rawModel.pdList != null) {
             val recentProductEntity = RecentProductEntity()
-            val subItems = ArrayList<ModuleItemInfo>()
+            val subItems = ArrayList<RecentProductItem>()
 
             // If pdList is not a List, the cast gives null and no items are added. The entity
             // still gets an empty list.
@@ -30,7 +30,7 @@ class RecentModuleEntity : CommonDummyModuleEntity() {
                     if (index <= 4) {
                         subItems.add(
                             RecentProductItem(
-                                title = data.title,
+                                productName = data.title,
                                 brand = data.brand,
                                 price = data.slPrc,
                                 pdNo = data.pdNo,
@@ -44,7 +44,7 @@ class RecentModuleEntity : CommonDummyModuleEntity() {
                 }
             }
             recentProductEntity.items = subItems
-            recentProductEntity
+            recentProductEntity as ModuleInfo<ModuleItemInfo>
         } else {
             ModuleInfo()
         }

@@ -28,9 +28,9 @@ class RecoBrandDummyEntity: DummyModuleEntityInterface {
                         with(brdPdList) {
                             add(
                                 RecomBrandItem(
-                                    brdNo = brdNo,
-                                    brdNm = brdNm,
-                                    brdImg = brdImg
+                                    brandNo = brdNo,
+                                    brandName = brdNm,
+                                    brandImgUrl = brdImg
                                 )
                             )
                         }
@@ -39,10 +39,10 @@ class RecoBrandDummyEntity: DummyModuleEntityInterface {
                         brdPdList.pdList?.forEach { recomBrandItem ->
                             add(
                                 RecomBrandItem(
-                                    brdNo = recomBrandItem.brdNo,
-                                    brdNm = recomBrandItem.brdNm,
-                                    spdNm = recomBrandItem.spdNm,
-                                    brdImg = recomBrandItem.imgUrl
+                                    brandNo = recomBrandItem.brdNo,
+                                    brandName = recomBrandItem.brdNm,
+                                    goodsName = recomBrandItem.spdNm,
+                                    brandImgUrl = recomBrandItem.imgUrl
                                 ).apply {
                                     spdNo = recomBrandItem.spdNo
                                     pdNo = recomBrandItem.pdNo
@@ -61,7 +61,7 @@ class RecoBrandDummyEntity: DummyModuleEntityInterface {
             }
             brdPdList = brandList
         }).run {
-            this
+            this as ModuleInfo<ModuleItemInfo>
         } ?: ModuleInfo()
     }
 

@@ -1,6 +1,7 @@
 package com.renlavel.on.retrofit.converter.entity
 
 import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.ProductItemEntity
 import com.renlavel.on.ui.recyclerview.viewholder.SubTabItem
@@ -38,7 +39,8 @@ class RecoListEntity constructor(
     var tabWord: String? = tabWord
 
     @Expose(serialize = true, deserialize = true)
-    var morePd: Boolean? = morePd
+    @SerializedName("morePd")
+    var morePdValue: Boolean? = morePd
 
     @Expose(serialize = true, deserialize = true)
     var keyWord: String? = keyWord
@@ -49,27 +51,27 @@ class RecoListEntity constructor(
     /**
      * Null brand name, brand number and tab word come back as empty strings, never null.
      */
-    override fun getItemText(): String {
+    override val itemText: String get() {
         return brdNm ?: ""
     }
 
-    override fun getBrandNo(): String {
+    override val brandNo: String get() {
         return brdNo ?: ""
     }
 
-    override fun getItemProduct(): List<ProductItemEntity>? {
+    override val itemProduct: List<ProductItemEntity>? get() {
         return pdList
     }
 
-    override fun getSubTabWord(): String {
+    override val subTabWord: String get() {
         return tabWord ?: ""
     }
 
     /**
-     * Ignores the stored morePd field. 11 or more products give true, while 10 or a null list give
+     * Ignores the stored morePdValue field. 11 or more products give true, while 10 or a null list give
      * false.
      */
-    override fun getMorePd(): Boolean {
+    override val morePd: Boolean get() {
         return (pdList?.size ?: 0) >= 11
     }
 

@@ -7,7 +7,7 @@ import com.renlavel.on.retrofit.converter.CommonDummyModuleEntity
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.RecoRecommendProduct
 
 class RecoOneSwipeEntity : CommonDummyModuleEntity() {
@@ -32,12 +32,12 @@ class RecoOneSwipeEntity : CommonDummyModuleEntity() {
     }
 
     /**
-     * Round-trips the Gson tree maps through JSON to get typed ProductItemEntity objects. A null
+     * Round-trips the Gson tree maps through JSON to get typed RawProductItem objects. A null
      * dataList comes back as null.
      */
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): MutableList<ProductItemEntity>? {
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any>>?): MutableList<RawProductItem>? {
         return gson.fromJson(
-            gson.toJson(paramData), object : TypeToken<List<ProductItemEntity>>() {}.type
+            gson.toJson(paramData), object : TypeToken<List<RawProductItem>>() {}.type
         )
     }
 }

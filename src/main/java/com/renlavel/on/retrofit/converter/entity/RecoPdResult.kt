@@ -23,20 +23,20 @@ class RecoPdResult(
     @Expose(serialize = true, deserialize = true)
     var kwdCd: String? = kwdCd
 
-    override fun getItemText(): String {
+    override val itemText: String get() {
         return keyWord ?: ""
     }
 
-    override fun getBrandNo(): String {
+    override val brandNo: String get() {
         // The brand number reuses the keyword, so both getters return the same text.
         return keyWord ?: ""
     }
 
-    override fun getItemProduct(): List<ProductItemEntity>? {
+    override val itemProduct: List<ProductItemEntity>? get() {
         return pdList
     }
 
-    override fun getSubTabWord(): String {
+    override val subTabWord: String get() {
         // The fixed text shows when kwdCd is null or "1". Any other code gives an empty subtitle.
         return if(kwdCd != null && kwdCd != "1") "" else "최근에 검색하신 키워드의 추천상품입니다."
     }
@@ -44,7 +44,7 @@ class RecoPdResult(
     /**
      * 11 or more products set morePd.
      */
-    override fun getMorePd(): Boolean {
+    override val morePd: Boolean get() {
         return (pdList?.size ?: 0) >= 11
     }
 

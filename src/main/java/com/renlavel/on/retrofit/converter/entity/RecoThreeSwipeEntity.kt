@@ -7,7 +7,7 @@ import com.renlavel.on.retrofit.converter.CommonDummyModuleEntity
 import com.renlavel.on.retrofit.model.MainDummyRawModel
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.RecoRecommendProduct
 
 class RecoThreeSwipeEntity : CommonDummyModuleEntity() {
@@ -38,11 +38,11 @@ class RecoThreeSwipeEntity : CommonDummyModuleEntity() {
     }
 
     /**
-     * Converts the tree maps to ProductItemEntity through a JSON round trip.
+     * Converts the tree maps to RawProductItem through a JSON round trip.
      */
-    private fun getEntity(paramData : List<LinkedTreeMap<String, Any>>): MutableList<ProductItemEntity>? {
+    private fun getEntity(paramData : List<LinkedTreeMap<String, Any>>): MutableList<RawProductItem>? {
         return gson.fromJson(
-            gson.toJson(paramData), object : TypeToken<List<ProductItemEntity>>() {}.type
+            gson.toJson(paramData), object : TypeToken<List<RawProductItem>>() {}.type
         )
     }
 

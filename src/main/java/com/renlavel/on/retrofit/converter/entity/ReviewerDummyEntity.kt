@@ -22,7 +22,7 @@ class ReviewerDummyEntity: DummyModuleEntityInterface {
             RecoReviewerEntity().apply {
                 this.items = item
             }
-        } ?: ModuleInfo()
+        } as ModuleInfo<ModuleItemInfo>? ?: ModuleInfo()
 
     }
 }

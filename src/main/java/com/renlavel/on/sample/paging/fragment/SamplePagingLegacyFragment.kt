@@ -132,7 +132,6 @@ open class SamplePagingLegacyFragment : Fragment, OnNextPageEventListener {
         return hasNextPage
     }
 
-    override fun getCurrentPage(): Int {
-        return pageIndex
-    }
+    override val currentPage: Int
+        get() = pageIndex
 }

@@ -113,7 +113,7 @@ class APIResponseLogicViewModel @Inject constructor() : BaseViewModel() {
     fun requestTabDetail(stream: List<InputStream>) {
         // The base URL is changed on every call, before getTabDetail() creates the request.
         networkModule.setBaseUrl("https://sample-bucket.example")
-        getCompositeDisposable().add(mainRequestService.getTabDetail()
+        compositeDisposable.add(mainRequestService.getTabDetail()
             .subscribeOn(Schedulers.io()) //Network 통신 쓰레드 스케쥴링 (통신 쓰레드 변경 )
             .observeOn(Schedulers.computation()) //Map Operator 에서 진행할 코드에 대해 쓰레드 스케쥴링 (연산 쓰레드 변경)
             .map(object : Function<BaseResModel<TabDetailModel>, (RangeOfDataSet)> {
@@ -123,7 +123,7 @@ class APIResponseLogicViewModel @Inject constructor() : BaseViewModel() {
                     // creation and the "myInfo" login flag flip all happen on that thread, not on
                     // the main thread.
                     return RangeOfDataSet(
-                        dataSet = createDataSet(it.data.moduleData, stream)
+                        targetDataSet = createDataSet(it.data.moduleData, stream)
                     )
                 }
             })

@@ -22,7 +22,7 @@ import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.PdListEntity
 import com.renlavel.on.retrofit.model.ProductEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.PromotionEntityWithTitle
 import com.renlavel.on.retrofit.model.RecoRecommendProduct
 import com.renlavel.on.retrofit.model.RecoRefreshData
@@ -126,8 +126,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                         "product_03" -> viewType = "product_03"
                         "product_28" -> viewType = "product_28"
                     }
-                    adult = isAdult
-                    this.chrgMbShopYn = chrgMbShopYn
+                    this.isAdult = isAdult
+                    this.chrgMbShopYn = chrgMbShopYn ?: ""
                     items = listOf(moduleItem)
                     this.moduleId = moduleId
                     // item is already known to be a ProductEntity here, so this yields the same
@@ -148,7 +148,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         convertedItem?.items?.forEach { moduleItem ->
             if (!moduleItem.pd.isNullOrEmpty()) {
                 val product = ProductEntity().apply {
-                    adult = isAdult
+                    this.isAdult = isAdult
                     items = listOf(moduleItem)
                     this.viewType = viewType
                     moduleId = item?.moduleId
@@ -177,7 +177,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // A null item, a non-DSearch04ProductItemEntity item or null items adds nothing; an empty
         // list adds no rows.
         convertedItem?.items?.let { v04Items ->
-            val position = masterIndex // 2개씩 묶일 아이템의 위치를 저장
+            val position = currentMasterIndex // 2개씩 묶일 아이템의 위치를 저장
 
             v04Items.forEachIndexed { index, v04 ->
                 processingItems = processingItems + listOf(v04)
@@ -185,7 +185,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                 // odd; 5 items give the groups [0,1], [2,3] and [4].
                 if ((index + 1) % 2 == 0 || v04Items.size - 1 == index) {
                     val products = DSearch04ProductItemEntity().apply {
-                        adult = isAdult
+                        this.isAdult = isAdult
                         moduleId = item?.moduleId
                         mallNo = item?.mallNo
                         items = processingItems
@@ -242,8 +242,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // Sets the flags on the existing product objects in place, so the caller's item is changed
         // too.
         item?.items?.getOrNull(0)?.pd?.forEach {
-            it.adult = isAdult
-            it.chrgMbShopYn = chrgMbShopYn
+            it.isAdult = isAdult
+            it.chrgMbShopYn = chrgMbShopYn ?: ""
         }
 
         addMasterItem(BaseItem(item, ViewTypes.Type.THEME_PRODUCT_SIX_HOLDER.ordinal))
@@ -254,8 +254,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // The flags are written into the pdList entries in place; a non-PdListEntity item is
         // neither changed nor added.
         convertedItem?.pdList?.forEach {
-            it.adult = isAdult
-            it.chrgMbShopYn = chrgMbShopYn
+            it.isAdult = isAdult
+            it.chrgMbShopYn = chrgMbShopYn ?: ""
         }
         // Only a PdListEntity adds a row; an empty or null pdList still adds it.
         convertedItem?.let { addMasterItem(BaseItem(item, ViewTypes.Type.PRODUCT_SWIPE_TEN_LIST_VIEW_HOLDER.ordinal)) }
@@ -271,8 +271,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // addProductBestCategoryListViewRenew; the row is inserted at the index the caller passes.
         val convertedItem = if (item is PdListEntity) item else null
         convertedItem?.pdList?.forEach {
-            it.adult = adult
-            it.chrgMbShopYn = chrgMbShopYn
+            it.isAdult = adult
+            it.chrgMbShopYn = chrgMbShopYn ?: ""
         }
         convertedItem?.let { addMasterItem(masterIndex, BaseItem(item, ViewTypes.Type.PRODUCT_SWIPE_TEN_LIST_VIEW_HOLDER.ordinal)) }
     }
@@ -281,8 +281,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // Same in-place flag update as the swipe list; only a PdListEntity is added.
         val convertedItem = if (item is PdListEntity) item else null
         convertedItem?.pdList?.forEach {
-            it.adult = isAdult
-            it.chrgMbShopYn = chrgMbShopYn
+            it.isAdult = isAdult
+            it.chrgMbShopYn = chrgMbShopYn ?: ""
         }
         convertedItem?.let { addMasterItem(BaseItem(item, ViewTypes.Type.PRODUCT_ADFOUR_THREE_VIEW_HOLDER.ordinal)) }
     }
@@ -446,13 +446,13 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addProductPriceListViewRenew(item: ModuleInfo<ModuleItemInfo>?, adult: Boolean, chrgMbShopYn: String?): Int {
         var rowItemCnt = 0
         ((item as? ProductEntity)?.items?.let {moduleItemInfos ->
-            var totalList = listOf<ProductItemEntity>()
+            var totalList = listOf<RawProductItem>()
             moduleItemInfos.forEach { moduleItemInfo ->
                 if(!moduleItemInfo.pd.isNullOrEmpty()) {
                     val totalProductCnt = moduleItemInfo.pd?.size
                     moduleItemInfo.pd?.forEachIndexed{ index, it ->
-                        it.adult = adult
-                        it.chrgMbShopYn = chrgMbShopYn
+                        it.isAdult = adult
+                        it.chrgMbShopYn = chrgMbShopYn ?: ""
                         it.moduleItemIndex = index
                         it.moduleItemSize = totalProductCnt
                         // `+` builds a new list, so resetting totalList later does not alter the
@@ -461,7 +461,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
 
                         if((index + 1) % 2 == 0
                             || (moduleItemInfo.pd!!.size - 1) == index) {
-                            val productEntity = ProductEntity(item?.viewType)
+                            val productEntity = ProductEntity(item!!.viewType)
                             productEntity.items = listOf(ModuleItemInfo().apply {
                                 this.pd = totalList
                             })
@@ -476,7 +476,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                                 }
                             }
 
-                            totalList = listOf<ProductItemEntity>()
+                            totalList = listOf<RawProductItem>()
                             ++rowItemCnt
                         }
                     }
@@ -493,17 +493,17 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addProductPriceListViewMasterIndex(masterIndex: Int, item: ModuleInfo<ModuleItemInfo>?, isAdult: Boolean, chrgMbShopYn: String?) {
 
         ((item as? ProductEntity)?.items?.let { moduleItemInfos ->
-            var totalList = listOf<ProductItemEntity>()
+            var totalList = listOf<RawProductItem>()
             moduleItemInfos.getOrNull(0)?.let { moduleItemInfo ->
                 moduleItemInfo.pd?.let {
                     it.forEachIndexed{ index, it ->
-                        it.adult = isAdult
-                        it.chrgMbShopYn = chrgMbShopYn
+                        it.isAdult = isAdult
+                        it.chrgMbShopYn = chrgMbShopYn ?: ""
                         totalList = totalList + listOf(it)
 
                         if((index + 1) % 2 == 0
                             || (moduleItemInfos.getOrNull(0)?.pd?.size!! - 1) == index) {
-                            val productEntity = ProductEntity(item?.viewType)
+                            val productEntity = ProductEntity(item!!.viewType)
                             productEntity.items = listOf(ModuleItemInfo().apply {
                                 this.pd = totalList
                             })
@@ -518,7 +518,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                                 }
                             }
 
-                            totalList = listOf<ProductItemEntity>()
+                            totalList = listOf<RawProductItem>()
                         }
                     }
                 }
@@ -529,8 +529,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addRecoProductListView(item: ModuleInfo<ModuleItemInfo>?, isAdult: Boolean, chrgMbShopYn: String?) {
         (item as? PdListEntity)?.let { entity ->
             entity.pdList?.forEach { it ->
-                it.adult = isAdult
-                it.chrgMbShopYn = chrgMbShopYn
+                it.isAdult = isAdult
+                it.chrgMbShopYn = chrgMbShopYn ?: ""
             }
             // The adult and chrgMbShopYn values are set on each product in place, and then the
             // whole entity is added as one item.
@@ -555,17 +555,17 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         val list = mutableListOf<BaseItem>()
 
         ((item as? ProductEntity)?.items?.let { moduleItemInfos ->
-            var totalList = listOf<ProductItemEntity>()
+            var totalList = listOf<RawProductItem>()
             moduleItemInfos.getOrNull(0)?.let { moduleItemInfo ->
                 moduleItemInfo.pd?.let {
                     it.forEachIndexed{ index, it ->
-                        it.adult = isAdult
-                        it.chrgMbShopYn = chrgMbShopYn
+                        it.isAdult = isAdult
+                        it.chrgMbShopYn = chrgMbShopYn ?: ""
                         totalList = totalList + listOf(it)
 
                         if((index + 1) % 2 == 0
                             || (moduleItemInfos.getOrNull(0)?.pd?.size!! - 1) == index) {
-                            val productEntity = ProductEntity(item?.viewType)
+                            val productEntity = ProductEntity(item!!.viewType)
                             productEntity.items = listOf(ModuleItemInfo().apply {
                                 this.pd = totalList
                             })
@@ -581,7 +581,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                                 }
                             }
 
-                            totalList = listOf<ProductItemEntity>()
+                            totalList = listOf<RawProductItem>()
                         }
                     }
                 }
@@ -600,13 +600,13 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addProductPriceListViewForStickyRenew(item: ModuleInfo<ModuleItemInfo>?, adult: Boolean, chrgMbShopYn: String?) : Int {
         var rowItemCnt = 0
         ((item as? ProductEntity)?.items?.let { moduleItemInfos ->
-            val totalList: MutableList<ProductItemEntity> = mutableListOf()
+            val totalList: MutableList<RawProductItem> = mutableListOf()
             var stickyMasterIndex = -1
             moduleItemInfos.getOrNull(0)?.let { moduleItemInfo ->
                 moduleItemInfo.pd?.let {
                     it.forEachIndexed { index, it ->
-                        it.adult = adult
-                        it.chrgMbShopYn = chrgMbShopYn
+                        it.isAdult = adult
+                        it.chrgMbShopYn = chrgMbShopYn ?: ""
                         totalList.add(it)
 
                         if ((index + 1) % 2 == 0
@@ -615,7 +615,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                                 stickyMasterIndex = getMasterIndex()
                             }
 
-                            val productEntity = ProductEntity(item?.viewType)
+                            val productEntity = ProductEntity(item!!.viewType)
                             productEntity.moduleId = item?.moduleId
                             productEntity.mallNo = item?.mallNo
                             productEntity.items = listOf(ModuleItemInfo().apply {
@@ -649,7 +649,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // is not a ProductEntity just adds nothing.
         val product = entity.product as ModuleInfo<ModuleItemInfo>
         ((product as? ProductEntity)?.items?.let { moduleItemInfos ->
-            var totalList = listOf<ProductItemEntity>()
+            var totalList = listOf<RawProductItem>()
 
             val totalProductCnt = moduleItemInfos.getOrNull(0)?.spdp?.getOrNull(0)?.planPdList?.dataList?.size ?: 0
             // With fewer than 5 plan products nothing is added, not even the title, which must be
@@ -658,8 +658,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                 addTitleView(entity.title!!)
 
                 moduleItemInfos.getOrNull(0)?.spdp?.getOrNull(0)?.planPdList?.dataList?.forEachIndexed{ index, it ->
-                    it.adult = adult
-                    it.chrgMbShopYn = chrgMbShopYn
+                    it.isAdult = adult
+                    it.chrgMbShopYn = chrgMbShopYn ?: ""
                     totalList = totalList + listOf(it)
 
                     // The last-index check reads pd, so a trailing odd item is added separately below
@@ -679,7 +679,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                             }
                         }
 
-                        totalList = listOf<ProductItemEntity>()
+                        totalList = listOf<RawProductItem>()
                     }
 
                 }
@@ -689,7 +689,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                 if(totalProductCnt % 2 == 1 && totalProductCnt >= 3){
                     // Reset first because totalList still holds the unpaired product from the
                     // loop, which would otherwise appear twice in this row.
-                    totalList = listOf<ProductItemEntity>()
+                    totalList = listOf<RawProductItem>()
                     totalList = totalList + listOf(moduleItemInfos.getOrNull(0)!!.spdp?.getOrNull(0)!!.planPdList?.dataList!![totalProductCnt - 1])
 
                     val productEntity = ProductEntity(product.viewType)
@@ -716,17 +716,17 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
      * gives rows [0..2] and [3..5]. Only full rows are added here.
      */
     fun addProductThreeTypeView(item: ModuleInfo<ModuleItemInfo>?, adult : Boolean, chrgMbShopYn: String?) {
-        var items = listOf<ProductItemEntity>()
+        var items = listOf<RawProductItem>()
         if (item is ProductEntity) {
             item.items?.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
-                    // Every element is cast to ProductItemEntity, so any other element type throws
+                    // Every element is cast to RawProductItem, so any other element type throws
                     // ClassCastException. The adult and chrgMbShopYn flags are written onto the
                     // shared product objects themselves.
                     itemInfo.pd?.forEachIndexed { index, moduleItemInfo ->
-                        (moduleItemInfo as ProductItemEntity).run {
-                            this.adult = adult
-                            this.chrgMbShopYn = chrgMbShopYn
+                        (moduleItemInfo as RawProductItem).run {
+                            this.isAdult = adult
+                            this.chrgMbShopYn = chrgMbShopYn ?: ""
                         }
                         items = items + listOf(moduleItemInfo)
                         if ((index % 3) == 2) {
@@ -758,7 +758,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
      * entry with the fixed view type "ad_03". The click callback is attached to each product.
      */
     fun addAdProductThreeTypeView(item: ModuleInfo<ModuleItemInfo>?, adult : Boolean, chrgMbShopYn: String?, callBack : (String) -> Unit) {
-        val items = listOf<ProductItemEntity>().toMutableList()
+        val items = listOf<RawProductItem>().toMutableList()
         if (item is ProductEntity) {
             // A null items list adds nothing. An items list whose pd lists are all empty still
             // adds an entry with an empty product list.
@@ -766,9 +766,9 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             itemInfoList.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
                     itemInfo.pd?.forEach { moduleItemInfo ->
-                        (moduleItemInfo as ProductItemEntity).run {
-                            this.adult = adult
-                            this.chrgMbShopYn = chrgMbShopYn
+                        (moduleItemInfo as RawProductItem).run {
+                            this.isAdult = adult
+                            this.chrgMbShopYn = chrgMbShopYn ?: ""
                             this.requestAdClickCall = callBack
                         }
                         items.add(moduleItemInfo)
@@ -795,12 +795,12 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
      * full row is passed to addMasterItem with the same masterIndex.
      */
     fun addProductThreeTypeView(masterIndex: Int, item: ModuleInfo<ModuleItemInfo>?, adult : Boolean, chrgMbShopYn: String?) {
-        var items = listOf<ProductItemEntity>()
+        var items = listOf<RawProductItem>()
         if (item is ProductEntity) {
             item.items?.getOrNull(0)?.pd?.forEachIndexed { index, moduleItemInfo ->
-                (moduleItemInfo as ProductItemEntity).run {
-                    this.adult = adult
-                    this.chrgMbShopYn = chrgMbShopYn
+                (moduleItemInfo as RawProductItem).run {
+                    this.isAdult = adult
+                    this.chrgMbShopYn = chrgMbShopYn ?: ""
                 }
                 items = items + listOf(moduleItemInfo)
                 if ((index % 3) == 2) {
@@ -864,7 +864,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
 	 * also copies moduleId and areaId onto each row.
 	 */
 	fun addProductVerticalTypeView(item: ModuleInfo<ModuleItemInfo>?, adult : Boolean, chrgMbShopYn: String?) {
-        var items = listOf<ProductItemEntity>()
+        var items = listOf<RawProductItem>()
 
         if (item is ProductEntity) {
             item.items?.forEach { itemInfo ->
@@ -872,9 +872,9 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                     // The index restarts at 0 for each pd list, so the grouping counts within one
                     // list. A pd of 4 emits one row of [0..2].
                     itemInfo.pd?.forEachIndexed { index, moduleItemInfo ->
-                        (moduleItemInfo as ProductItemEntity).run {
-                            this.adult = adult
-                            this.chrgMbShopYn = chrgMbShopYn
+                        (moduleItemInfo as RawProductItem).run {
+                            this.isAdult = adult
+                            this.chrgMbShopYn = chrgMbShopYn ?: ""
                         }
                         items = items + listOf(moduleItemInfo)
                         if ((index % 3) == 2) {
@@ -1206,7 +1206,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
      * adult flag, and a missing first product is skipped silently.
      */
     fun addProductSmallView(item: ModuleInfo<ModuleItemInfo>?,isAdult : Boolean) {
-        (item as ProductEntity).productItems?.getOrNull(0)?.adult = isAdult
+        (item as ProductEntity).productItems?.getOrNull(0)?.isAdult = isAdult
         addMasterItem(BaseItem(item, ViewTypes.Type.PRODUCT_SMALL_VIEWHOLDER.ordinal))
     }
 
@@ -1300,7 +1300,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
      * master position.
      */
     fun addMarginView(
-        masterIndex : Int = this.masterIndex,
+        masterIndex : Int = currentMasterIndex,
         item : MarginEntity
     ) {
         addMasterItem(
@@ -1350,8 +1350,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                     CustomTitleItem(
                         mainTitle,
                         subTitle,
-                        optText,
-                        emphasisList
+                        opt = optText,
+                        emphasis = emphasisList
                     )
                 ).apply { this.viewType = viewType }, ViewTypes.Type.TITLE_VIEW_HOLDER.ordinal
             )
@@ -1529,7 +1529,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         masterIndex : Int,
         item : ModuleInfo<ModuleItemInfo>?,
         viewType : Int,
-        executorOfDatasetRelativeO4OMap : (eventTicket : EventTicket, position : Int, bundle : Map<String, Any>?) -> Unit,
+        executorOfDatasetRelativeO4OMap : (eventTicket : EventTicket?, position : Int, bundle : Map<String, Any>?) -> Unit,
         eventTicket : EventTicket
     ) {
         item?.let {
@@ -1549,7 +1549,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         masterIndex : Int,
         item : ModuleInfo<ModuleItemInfo>?,
         viewType : Int,
-        executorOfDatasetRelativeO4OOnTv : (eventTicket : EventTicket, position : Int, title : String?, directVod : Boolean) -> Unit,
+        executorOfDatasetRelativeO4OOnTv : (eventTicket : EventTicket?, position : Int, title : String?, directVod : Boolean) -> Unit,
         eventTicket : EventTicket
     ) {
         item?.let {
@@ -1572,12 +1572,12 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         executorOfDatasetRelativePickRefresh : (
             category : Int,
             title : Int,
-            params : Triple<String, String, Boolean>,
-            clickAreaCode : String,
-            vodId : String,
-            vodItemId : String,
-            liveGubun : String,
-            pickRefreshModel : Any
+            params : Triple<String?, String?, Boolean?>,
+            clickAreaCode : String?,
+            vodId : String?,
+            vodItemId : String?,
+            liveGubun : String?,
+            pickRefreshModel : Any?
         ) -> Unit
     ) {
         item?.let {
@@ -1603,7 +1603,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     ) {
         item?.let {
             addMasterItem(
-                masterIndex,
+                currentMasterIndex,
                 BaseItem(
                     it,
                     viewType,
@@ -1625,7 +1625,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             val items = info.items ?: mutableListOf()
             // Read once so every row of this module goes under the same master index, even if the
             // property changes while rows are added.
-            val masterIndex = masterIndex
+            val masterIndex = currentMasterIndex
             
             // each row entity holds up to two products
             for (i in items.indices step 2) {
@@ -1719,12 +1719,12 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         ).apply {
             this.masterIndex = masterIndex
             // Marks the item as a "more" entry, on top of the master index set just above.
-            more = true
+            isMore = true
         }
     }
    
     fun addVideoTextBannerView(
-        item : ModuleInfo<ModuleItemInfo>?, callBack : (() -> BaseAdapter?)?
+        item : ModuleInfo<ModuleItemInfo>?, callBack : (() -> BaseAdapter)?
     ) {
         item?.let { entity ->
             (entity as VideoTextBannerEntity).getAdapterCallBack = callBack
@@ -1924,7 +1924,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addBestStoreView(item: ModuleInfo<ModuleItemInfo>?) {
         (item as? BestStoreEntity)?.storeList?.forEachIndexed { i, store ->
             // BEST STORE아이템의 타이틀 설정
-            store.showTitle = i == 0
+            store.isShowTitle = i == 0
 
             // 상품이 없는 점포는 표시하지 않음
             val itemCount = store.sellerPdList?.dataList?.size ?: 0
@@ -2523,7 +2523,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         if (item is ProductEntity) {
             item.items?.let { orgItems ->
                 // PD 를 이미지와 분리
-                val productList = mutableListOf<ProductItemEntity>()
+                val productList = mutableListOf<RawProductItem>()
 
                 // 이미지에 있는 첫번째 상품 셋
                 addMasterItem(
@@ -2562,7 +2562,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
 
                 // Read once before the loop, so every pair row below is added under this same
                 // master index.
-                val masterIndex = this.masterIndex
+                val masterIndex = currentMasterIndex
 
                 // 이미지의 첫번째 상품 이후 ( idx = 1 ) 페어로 묶기
                 orgItems.getOrNull(0)?.spdp?.getOrNull(0)?.planPdList?.dataList?.subList(1, pairItemSize)
@@ -2598,13 +2598,13 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                                 // null for this row.
                                 val productViewItems = convertProductEntityToProductViewItemList(productEntity)
                                 addMasterItem(
-                                    masterIndex = masterIndex,
-                                    item = BaseItem(
-                                        data = ProductViewItemEntity(productViewItemList = productViewItems?.asList()),
+                                    masterIndex,
+                                    BaseItem(
+                                        data = ProductViewItemEntity(productViewItems?.asList()),
                                         viewType = Type.PRODUCT_TWO_VIEW_HOLDER.ordinal,
-                                        isPromotionImageProductView = isPromotionImageProductView
+                                        isHide = isPromotionImageProductView
                                     ),
-                                    isPromotionImageProductView = isPromotionImageProductView
+                                    isPromotionImageProductView
                                 )
 
                                 // Reset so the next pair starts empty; this relies on the copy
@@ -2768,8 +2768,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         // caller.
         item?.let {
             addMasterItem(
-                masterIndex = masterIndex,
-                item = BaseItem(
+                masterIndex,
+                BaseItem(
                     data = item,
                     viewType = Type.EMPTY_VIEW_HOLDER.ordinal
                 )
@@ -2783,8 +2783,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addPdBundleOptionDropDownBtnView(masterIndex: Int, item: ModuleInfo<ModuleItemInfo>?) {
         item?.let {
             addMasterItem(
-                masterIndex = masterIndex,
-                item = BaseItem(
+                masterIndex,
+                BaseItem(
                     data = item,
                     viewType = Type.PD_BUNDLE_OPTION_DROPDOWN_VIEW_HOLDER.ordinal
                 )
@@ -2826,8 +2826,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addPdGiftDropdownBtnView(masterIndex: Int, item: ModuleInfo<ModuleItemInfo>?) {
         item?.let {
             addMasterItem(
-                masterIndex = masterIndex,
-                item = BaseItem(
+                masterIndex,
+                BaseItem(
                     data = item,
                     viewType = Type.PD_GIFT_DROPDOWN_VIEW_HOLDER.ordinal
                 )
@@ -2902,8 +2902,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     fun addPdInputOptionDropdownBtnView(masterIndex: Int, item: AddInputOptionData?) {
         item?.let {
             addMasterItem(
-                masterIndex = masterIndex,
-                item = BaseItem(
+                masterIndex,
+                BaseItem(
                     data = item,
                     viewType = Type.PD_INPUT_OPTION_DROPDOWN_VIEW_HOLDER.ordinal
                 )
@@ -2942,12 +2942,12 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     /**
      * 프로모션 이미지 타이틀 뷰 추가
      */
-    fun addPromotionImageTitleView(masterIndex: Int = this.masterIndex, item: PromotionImageTitleItem) {
+    fun addPromotionImageTitleView(masterIndex: Int = currentMasterIndex, item: PromotionImageTitleItem) {
         // Defaults to the current master index when the caller does not pass one; the item is
         // non-null, so a row is always added.
         addMasterItem(
-            masterIndex = masterIndex,
-            item = BaseItem(
+            masterIndex,
+            BaseItem(
                 data = item,
                 viewType = Type.PROMOTION_IMAGE_TITLE_VIEW_HOLDER.ordinal
             )
@@ -2957,10 +2957,10 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     /**
      * 상품 체크 뷰 추가
      */
-    fun addProductVerticalCheckView(masterIndex: Int = this.masterIndex, item: ProductCheckItem) {
+    fun addProductVerticalCheckView(masterIndex: Int = currentMasterIndex, item: ProductCheckItem) {
         addMasterItem(
-            masterIndex = masterIndex,
-            item = BaseItem(
+            masterIndex,
+            BaseItem(
                 data = item,
                 viewType = Type.PRODUCT_VERTICAL_CHECK_VIEW_HOLDER.ordinal
             )
@@ -2970,10 +2970,10 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     /**
      * 하단 버튼 뷰 추가
      */
-    fun addPromotionBottomButtonView(masterIndex: Int = this.masterIndex, item: PromotionBottomButtonItem) {
+    fun addPromotionBottomButtonView(masterIndex: Int = currentMasterIndex, item: PromotionBottomButtonItem) {
         addMasterItem(
-            masterIndex = masterIndex,
-            item = BaseItem(
+            masterIndex,
+            BaseItem(
                 data = item,
                 viewType = Type.PROMOTION_BOTTOM_BUTTON.ordinal
             )
@@ -3024,10 +3024,10 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     /**
      * Always adds a row; masterIndex defaults to the current value of this.masterIndex.
      */
-    fun addNoDataView(masterIndex: Int = this.masterIndex, item: NoDataItem) {
+    fun addNoDataView(masterIndex: Int = currentMasterIndex, item: NoDataItem) {
         addMasterItem(
-            masterIndex = masterIndex,
-            item = BaseItem(
+            masterIndex,
+            BaseItem(
                 data = item,
                 viewType = Type.NO_DATA_VIEW_HOLDER.ordinal
             )
@@ -3077,7 +3077,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     /**
      * 상품 Entity를 상품 ViewItem List로 변환
      */
-    override fun convertProductEntityToProductViewItemList(productEntity: ProductEntity): Array<ProductViewItem?>? {
+    override fun convertProductEntityToProductViewItemList(productEntity: ProductEntity): Array<ProductViewItem>? {
         val mallNo = productEntity.mallNo ?: ""
         val size = productEntity.productItems?.size ?: 0
         val moduleId = productEntity.moduleId ?: ""
@@ -3088,8 +3088,8 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         if (size == 0) {
             return null
         }
-        // One slot per source item. A null entry in productItems leaves a null slot, so the array
-        // may contain nulls even when non-null is returned.
+        // One slot per source item. A null entry in productItems leaves a null slot, which is
+        // dropped from the returned array.
         val productViewItemList = arrayOfNulls<ProductViewItem>(size)
         for (index in 0 until size) {
             productViewItemList[index] = convertProductItemEntityToProductViewItem(
@@ -3100,13 +3100,13 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                 areaId
             )
         }
-        return productViewItemList
+        return productViewItemList.filterNotNull().toTypedArray()
     }
     /**
      * 상품 ViewItem Entity를 상품 ViewItem으로 변환
      */
     override fun convertProductItemEntityToProductViewItem(
-        productItemEntity: ProductItemEntity?,
+        productItemEntity: RawProductItem?,
         moduleId: String,
         mallNo: String,
         cartBtnEpsrYn: String?,
@@ -3200,7 +3200,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             "seltDCxReco15" -> {
                 // The review count is shown only for module seltDCxReco15. Every other moduleId
                 // hides it, whatever rvCnt holds.
-                isVisibleReviewCount(reviewCount)
+                reviewCount.isVisibleReviewCount()
             }
             else -> {
                 false
@@ -3223,7 +3223,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             "product_05" -> {
                 // Discount fields stay "" and false unless percent is greater than 0, so a zero or
                 // missing percent shows no original price.
-                if (isGreaterThan(productItemEntity.percent, 0)) {
+                if (productItemEntity.percent.isGreaterThan(0)) {
                     discountPercent = productItemEntity.percent ?: ""
                     originPrice = productItemEntity.originPrice ?: ""
                     isDiscountProduct = true
@@ -3356,23 +3356,22 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         ).apply {
             // The integer prices are set after construction and default to 0 when absent,
             // independently of the string price fields above.
-            intOriginPrice = productItemEntity.slPrc ?: 0
-            intPrice = productItemEntity.scndFvrPrc ?: 0
+            intOriginPrice = productItemEntity.slPrc?.toLong() ?: 0L
+            intPrice = productItemEntity.scndFvrPrc?.toLong() ?: 0L
         }
     }
 
     /**
      * DSearch04 상품 Entity를 ViewItem 리스트로 변환
      */
-    override fun convertDSearch04ProductItemEntityToProductViewItemList(productEntity: DSearch04ProductItemEntity): Array<ProductViewItem?>? {
+    override fun convertDSearch04ProductItemEntityToProductViewItemList(productEntity: DSearch04ProductItemEntity): Array<ProductViewItem>? {
         val size = productEntity.items?.size ?: 0
         val moduleId = productEntity.moduleId ?: ""
         val shopNo = productEntity.mallNo ?: ""
         val isAdult = productEntity.isAdult
         val cartBtnEpsrYn = productEntity.cartBtnEpsrYn
 
-        // As in the general list conversion, no items means null, and null entries leave null
-        // slots.
+        // As in the general list conversion, no items means null, and null entries are dropped.
         if (size == 0) {
             return null
         }
@@ -3387,7 +3386,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                 cartBtnEpsrYn
             )
         }
-        return productViewItemList
+        return productViewItemList.filterNotNull().toTypedArray()
     }
 
     /**
@@ -3680,7 +3679,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             entity.moduleId = moduleId
             entity.cartBtnEpsrYn = cartBtnEpsrYn
             // 전체보기 버튼 활성화
-            entity.showAllview = isShowAllview
+            entity.isShowAllview = isShowAllview
             "vt_title_main_all_view"
         } else {
             "vt_title_two_line_main_left"
@@ -3711,7 +3710,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             this.brdNo = brdNo
 
             // This title always shows the all-view button.
-            this.showAllview = true
+            this.isShowAllview = true
             this.subTabIndex = subTabIndex
             this.viewType = "vt_title_main_all_view"
             this.items =  listOf(

@@ -81,6 +81,76 @@ data class ProductViewItem(
 
 ) : ModuleHolderEntity(), ProductInfo {
 
+    /**
+     * The form the list data set builds its items in (LotteOnDataSet's converters): header ids, labels
+     * and visibility flags by their converter names, mapped onto the view fields above. Flags with no
+     * field here (hadirara, brand-text, flag text, broadcast code, expert-shop coupon) are not kept.
+     */
+    constructor(
+        moduleId: String,
+        posCd: String? = null,
+        sitmNo: String,
+        spdNo: String,
+        spdNm: String,
+        pdNo: String,
+        slTypCd: String,
+        brand: String,
+        title: String,
+        store: String,
+        id: String,
+        pdSetYn: String,
+        brdNm: String,
+        productType: ProductType,
+        isAllowedAge: Boolean,
+        imgUrl: String,
+        mediaType: MediaType,
+        isHadirara: Boolean,
+        hadiraraNm: String,
+        isExistBrandText: Boolean,
+        emblImgUrl: String,
+        flagText: String,
+        isExistTitleString: Boolean,
+        titleString: String,
+        brandTextString: String,
+        isReviewCountVisible: Boolean,
+        averageGrade: Float?,
+        reviewCount: Int?,
+        isDiscountProduct: Boolean,
+        discountPercent: String,
+        originPrice: String,
+        isPriceLayoutVisible: Boolean,
+        price: String,
+        isMbShop: Boolean,
+        mOnerFfvrPrc: String,
+        onerDcRt: String,
+        bcstCoDvsCd: String,
+        isCartButtonVisible: Boolean,
+        isExpertShopSpdCupnAply: Boolean,
+        shopNo: String,
+        position: Int,
+        totalCount: Int,
+    ) : this(
+        sitmNo = sitmNo, spdNo = spdNo, spdNm = spdNm, pdNo = pdNo, slTypCd = slTypCd, brand = brand,
+        title = title, store = store, id = id, pdSetYn = pdSetYn, brdNm = brdNm, productType = productType,
+        hideAdultIcon = isAllowedAge,
+        imgUrl = imgUrl,
+        mediaType = if (mediaType == MediaType.VIDEO) MediaType2.VIDEO else MediaType2.IMAGE,
+        showRank = false, rankValue = "",
+        showEmblem = emblImgUrl.isNotEmpty(), emblemImg = emblImgUrl,
+        showNameInfo = isExistTitleString, productNameText = titleString, productNameBold = brandTextString,
+        showDiscountInfo = isDiscountProduct, percent = discountPercent, originPrice = originPrice,
+        showPriceInfo = isPriceLayoutVisible, price = price,
+        showOwnersInfo = isMbShop, ownersPrice = mOnerFfvrPrc, ownersDCRate = onerDcRt,
+        showCart = isCartButtonVisible, showHeart = false,
+        moduleItemIndex = position, moduleItemSize = totalCount,
+        stscrAvgScr = averageGrade,
+        rvCnt = if (isReviewCountVisible) reviewCount else null,
+    ) {
+        this.moduleId = moduleId
+        this.areaId = posCd ?: ""
+        this.shopNo = shopNo
+    }
+
     // 상품가격영역 (숫자 가격)
     var intOriginPrice: Long = 0
     // Body properties are not constructor parameters, so they stay 0 until assigned and are left
@@ -91,77 +161,58 @@ data class ProductViewItem(
         return enableImpression
     }
 
-    override val productNumber: String
-        get() = pdNo
+    override fun getProductNumber(): String = pdNo
     // showCart is a var, so this reflects the latest assignment and is never null.
     override fun showCartButton(): Boolean? {
         return showCart
     }
 
-    override val defaultProductImage: String
-        get() = imgUrl
-    override val discountRate: String
-        get() = percent
-    override val productItemName: String
-        get() = title
+    override fun getDefaultProductImage(): String = imgUrl
+    override fun getDiscountRate(): String = percent
+    override fun getProductItemName(): String = title
 
     override fun shouldShowRentalPrice(): Boolean {
         return showRentalPrice
     }
 
     // 찜/노출 상태는 이 항목에 저장하지 않음
-    override var isInitWishData: Boolean
-        get() = super.isInitWishData
-        set(value) {}
-    // Writes to these flags are discarded. Reads always return the supertype's value, so assigning
+    // Writes to these flags are discarded. Reads always return the interface default, so assigning
     // true never sticks on this item.
-    override var isSendAdImpressionUrl: Boolean
-        get() = super.isSendAdImpressionUrl
-        set(value) {}
+    override fun setInitWishData(initWishData: Boolean) {}
+    override fun setSendAdImpressionUrl(sendAdImpressionUrl: Boolean) {}
+    override fun setAddWish(addWish: Boolean) {}
 
-    override var isAddWish: Boolean
-        get() = super.isAddWish
-        set(value) {}
-
-    override val brandNameOfProductItem: String?
-        get() = brand
+    override fun getBrandNameOfProductItem(): String? = brand
 
     // This is the plain Long text, e.g. 15900 gives "15900" with no separators. It reads "0" until
     // intPrice is set.
-    override val salesPrice: String?
-        get() = intPrice.toString()
+    override fun getSalesPrice(): String? = intPrice.toString()
 
-    override val originalPrice: String?
-        get() = intOriginPrice.toString()
+    override fun getOriginalPrice(): String? = intOriginPrice.toString()
 
-    override val sellerItemNumber: String?
-        get() = sitmNo
-    override val sellerProductNumber: String?
-        get() = spdNo
-    override val sellTypeCode: String?
-        get() = slTypCd
-    override val mallCodeNumber: String?
-        get() = mallNo
+    override fun getSellerItemNumber(): String? = sitmNo
+    override fun getSellerProductNumber(): String? = spdNo
+    override fun getSellTypeCode(): String? = slTypCd
+    override fun getMallCodeNumber(): String? = mallNo
 
-    override val deliveryArrivalInfo: String?
-        get() = arvInfo
+    override fun getDeliveryArrivalInfo(): String? = arvInfo
 
-    override val entryPointDisplaying: String?
-        get() = entryPoint
+    override fun getEntryPointDisplaying(): String? = entryPoint
     // Only the exact "Y" counts. Null, "y" and "N" all give false.
-    override val isAlcoholCategory: Boolean
-        get() = alcoholCategoryYn == "Y"
+    override fun isAlcoholCategory(): Boolean = alcoholCategoryYn == "Y"
 
-    override val reactionMessage: String?
-        get() = spdRctnInfoStr
+    override fun getReactionMessage(): String? = spdRctnInfoStr
 
-    override val reactionBoldText: String?
-        get() = spdRctnBoldStr
+    override fun getReactionBoldText(): String? = spdRctnBoldStr
 
-    // This item always reports no promotion comment and no slot.
-    override val promotionComment: String?
-        get() = null
+    // This item always reports no promotion comment, slot, ranking flag or sale state.
+    override fun getPromotionComment(): String? = null
 
-    override val itemSlot: Slot?
-        get() = null
+    override fun getItemSlot(): Slot? = null
+
+    override fun getRankingFlag(): String? = null
+
+    override fun getSaleStateCode(): String? = null
+
+    override fun isChargedMembersShop(): Boolean = chrgMbShopYn == "Y"
 }

@@ -12,3 +12,6 @@ data class Slot(
     val creativeSlot: String
         get() = "$current/$total"
 }
+
+/** The slot at this 1-based position out of [total], e.g. 2.of(5) is Slot(2, 5). */
+fun Int.of(total: Int): Slot = Slot(this, total)

@@ -8,8 +8,8 @@ import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.AdImageBanner
-import app.util.setImageHeight
-import app.util.setImageWidth
+import com.renlavel.on.ui.extension.setResponsiveHeight as setImageHeight
+import com.renlavel.on.ui.extension.setResponsiveWidth as setImageWidth
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -56,11 +56,11 @@ class AdBannerViewHolder(
             .load(adEntity.items?.getOrNull(0)?.compositeData?.imageUrl)
             .transform(RoundedCorners(cornerRadius))
             .centerCrop()
-            .into(binding.adImage)
+            .into(binding.adImageBanner)
 
         // The listener is reassigned on every bind, so it captures the entity currently bound
         // rather than an older one.
-        binding.adImage.setOnClickListener {
+        binding.adImageBanner.setOnClickListener {
             // The ad click call goes out before analytics and navigation.
             invokeAdClickCall()
             LotteScreenFA.Builder()
@@ -106,8 +106,8 @@ class AdBannerViewHolder(
             "big_image_one" -> 246
             else -> 140
         }
-        binding.adImage.setImageWidth(itemView.context, 328)
-        binding.adImage.setImageHeight(itemView.context, imageHeight)
+        binding.adImageBanner.setImageWidth(itemView.context, 328)
+        binding.adImageBanner.setImageHeight(itemView.context, imageHeight)
         binding.adIcon.isVisible = true
     }
 

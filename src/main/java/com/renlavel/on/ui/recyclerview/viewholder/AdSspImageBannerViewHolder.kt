@@ -126,7 +126,7 @@ class AdSspImageBannerViewHolder(
             // Without a placement ID the request is skipped, but the ad object above is already
             // assigned, so the impression and click reports never touch an uninitialized field.
             placementId = luggageAdMdulNo ?: return
-            adType = CustomAdType.NATIVE_AD
+            setAdType(CustomAdType.NATIVE_AD)
             setCustomAdEventCallbackListener(object : ICustomAdListener {
                 override fun OnCustomAdReceiveSuccess(placementId: String, response: String) {
                     // The ad response is a JSON body mapped onto the banner item; the image is
@@ -162,7 +162,7 @@ class AdSspImageBannerViewHolder(
         // default drawable.
         Glide.with(itemView.context)
             .applyDefaultRequestOptions(RequestOptions().placeholder(placeholderRes).error(placeholderRes))
-            .load(nativeItem.mainImageURL)
+            .load(nativeItem.MainImageURL)
             .transform(RoundedCorners(cornerRadius))
             .centerCrop()
             .into(viewBinding.adImageBanner)
@@ -173,7 +173,7 @@ class AdSspImageBannerViewHolder(
             // The click is reported before navigating, and only once an ad item has been received.
             spemReportClick()
 
-            val url = it.landingURL
+            val url = it.LandingURL
             val uri = Uri.parse(url)
             // A URL without a host yields an empty string, which no internal host matches, so it
             // opens externally.
@@ -283,7 +283,7 @@ class AdSspImageBannerViewHolder(
             setContextForBuilder(itemView.context)
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
             promotionId = adEntity?.moduleId
-            creativeName = nativeItem?.title
+            creativeName = nativeItem?.Title
             // The banner is a single creative, so its slot is always "1/1".
             creativeSlot = "1/1" // 고정값
             promotionName = adEntity?.areaId

@@ -13,7 +13,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.module.operate.ImageEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
-import app.ui.binding.BackgroundImageBannerBigBinding
+import com.renlavel.on.databinding.VhBackgroundImageBannerBigBinding as BackgroundImageBannerBigBinding
 import app.util.toRelativeDp
 import app.common.intoWithScaleFitX as intoWithScaleFit
 import app.mover.target.NavigationTarget
@@ -27,16 +27,16 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
     var imageEntity: ImageEntity? = null
 
     init {
-        val sideMargin = 14.toRelativeDp()
-        val sideMarginRight = 30.toRelativeDp()
-        val itemSpace = 30.toRelativeDp()
+        val sideMargin = toRelativeDp(14).toFloat()
+        val sideMarginRight = toRelativeDp(30).toFloat()
+        val itemSpace = toRelativeDp(30).toFloat()
 
         viewBinding.previewViewPager.applyPageSpacing(sideMargin, sideMarginRight, itemSpace)
 
         // imageEntity is read at click time, so the click always uses the most recently bound
         // data.
         viewBinding.ivBg.setOnClickListener {
-            val linkUrl = imageEntity?.bgLinkUrl
+            val linkUrl = imageEntity?.getBgLinkUrl()
 
             openLink(linkUrl)
         }
@@ -57,12 +57,12 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
 
         // A new adapter is built on every bind from the current entity's images.
         val adapter = PromotionImageAdapter(
-            imageEntity?.bgOutItemImages,
+            imageEntity?.getBgOutItemImages(),
             imageEntity?.moduleId
         )
 
         viewBinding.previewViewPager.adapter = adapter
-        viewBinding.previewViewPager.attachAdapter(adapter, true)
+        viewBinding.previewViewPager.setAdapter(adapter, true)
 
         return true
     }
@@ -93,7 +93,7 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
             setPromotionId(imageEntity?.moduleId)
             setCreativeName(
-                imageEntity?.bgOutItemImages?.getOrNull(0)?.imgAltCnts
+                imageEntity?.getBgOutItemImages()?.getOrNull(0)?.imgAltCnts
             )
 
             setCreativeSlot("1/1")
@@ -101,7 +101,7 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
 
         // A missing code becomes "" and falls through to the ACTION_VIEW branch. "01" and "02"
         // pick different in-app web view targets.
-        val oputTgtCd = imageEntity?.bgOutItemImages?.getOrNull(0)?.oputTgtCd ?: ""
+        val oputTgtCd = imageEntity?.getBgOutItemImages()?.getOrNull(0)?.oputTgtCd ?: ""
 
         if (oputTgtCd == "01") {
             Mover.dispatch(Mover.Params(itemView.context, NavigationTarget.WEBVIEW).apply {
@@ -119,7 +119,7 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
     }
 
     fun loadBackgroundImage() {
-        val bgImgUrl = imageEntity?.bgImgUrl ?: ""
+        val bgImgUrl = imageEntity?.getBgImgUrl() ?: ""
         // The resize suffix is added only to a non-empty URL, e.g. "<url>/dims/resize/600X600". An
         // empty URL shows defaultImage.
         val imageUrl = if (bgImgUrl.isEmpty()) "" else "$bgImgUrl/dims/resize/600X600"

@@ -13,7 +13,6 @@ import com.renlavel.on.retrofit.model.RefactImageBannerItem
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import app.ui.binding.BannerTextSwipeItemBinding
 import com.renlavel.on.ext.loadImage
-import text.TextUtils2
 import app.util.openUrlByType
 
 /**
@@ -124,29 +123,29 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 impressionTrackers[position] = ImpressionTracker()
                 // Each of the three views gets its own tracker, and each is skipped when its JSON
                 // is null.
-                logImpression(module, binding.imageView, imgBannerItem.bannerContentAnalysisJsonDataGA, position)
-                logImpression(module, binding.mainTextView, imgBannerItem.titleContentAnalysisJsonDataGA, position)
-                logImpression(module, binding.subTextView, imgBannerItem.subTitleContentAnalysisJsonDataGA, position)
+                logImpression(module, binding.image, imgBannerItem.bannerContentAnalysisJsonDataGA, position)
+                logImpression(module, binding.mainText, imgBannerItem.titleContentAnalysisJsonDataGA, position)
+                logImpression(module, binding.subText, imgBannerItem.subTitleContentAnalysisJsonDataGA, position)
             }
 
-            loadImage(binding.imageView, imgBannerItem.imageUrl)
+            binding.image.loadImage(imgBannerItem.imageUrl)
             // The listener is set again on every bind so the click uses this item and position,
             // not those of an earlier bind.
-            binding.imageView.setOnClickListener {
+            binding.image.setOnClickListener {
                 logClick(module, it, imgBannerItem, position)
-                openUrlByType(binding.imageView.context, imgBannerItem.imageBannerLinkUrl, null, imgBannerItem.oputTgtCd)
+                openUrlByType(binding.image.context, imgBannerItem.imageBannerLinkUrl, null, imgBannerItem.oputTgtCd)
             }
 
             // With any text shown, the image is dimmed by about 15% black. Otherwise a transparent
             // filter clears any dim left from a recycled holder.
-            if (!TextUtils2.isNullOrEmpty(imageTitle) || !TextUtils2.isNullOrEmpty(imgBannerSubTitle)) {
-                binding.imageView.setColorFilter(Color.parseColor("#26000000"))
-                setTextOrHide(imageTitle, binding.mainTextView)
-                setTextOrHide(imgBannerSubTitle, binding.subTextView)
+            if (!imageTitle.isNullOrEmpty() || !imgBannerSubTitle.isNullOrEmpty()) {
+                binding.image.setColorFilter(Color.parseColor("#26000000"))
+                setTextOrHide(imageTitle, binding.mainText)
+                setTextOrHide(imgBannerSubTitle, binding.subText)
             } else {
-                binding.mainTextView.visibility = View.GONE
-                binding.subTextView.visibility = View.GONE
-                binding.imageView.setColorFilter(Color.parseColor("#00000000"))
+                binding.mainText.visibility = View.GONE
+                binding.subText.visibility = View.GONE
+                binding.image.setColorFilter(Color.parseColor("#00000000"))
             }
         }
 
@@ -155,7 +154,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * view.
          */
         private fun setTextOrHide(text: String?, textView: ExcludeFontPaddingTextView) {
-            if (TextUtils2.isNullOrEmpty(text)) {
+            if (text.isNullOrEmpty()) {
                 textView.visibility = View.GONE
             } else {
                 textView.visibility = View.VISIBLE

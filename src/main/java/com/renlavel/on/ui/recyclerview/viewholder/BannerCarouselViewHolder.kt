@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
  */
 class BannerCarouselViewHolder(private val binding: DealCategoryViewBinding) : BaseModuleViewHolder(binding.root) {
 
-    override val recyclerView: RecyclerView = binding.horizontalRecyclerView
+    override val recyclerView: RecyclerView = binding.recyclerView
 
     /**
      * Refreshes the tab adapter and scrolls to the new position. Does nothing while tabData is
@@ -27,8 +27,8 @@ class BannerCarouselViewHolder(private val binding: DealCategoryViewBinding) : B
     override val subTabChangeListener: (Int) -> Unit = { pos ->
         tabData?.let {
             tabAdapter.tabEntity = it
-            binding.horizontalRecyclerView
-                .smoothScrollToPosition(pos, false, offset = scrollOffset)
+            binding.recyclerView
+                .smoothScrollToPosition(pos, false, boxStart = scrollOffset)
         }
     }
 
@@ -40,10 +40,10 @@ class BannerCarouselViewHolder(private val binding: DealCategoryViewBinding) : B
         it.stopScroll()
         tabData?.let { tabData ->
             tabAdapter.tabEntity = tabData
-            binding.horizontalRecyclerView.smoothScrollToPosition(
+            binding.recyclerView.smoothScrollToPosition(
                 tabData.selectedTabPosition,
                 false,
-                offset = scrollOffset
+                boxStart = scrollOffset
             )
         }
     }
@@ -57,11 +57,11 @@ class BannerCarouselViewHolder(private val binding: DealCategoryViewBinding) : B
         val defaultSpacing = (14 * Resources.getSystem().displayMetrics.density).roundToInt()
         scrollOffset = -(defaultSpacing * 0.5f).toInt()
 
-        binding.horizontalRecyclerView.run {
+        binding.recyclerView.run {
             this.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
             // The decoration uses the same spacing that scrollOffset is derived from. Changing one
             // without the other shifts where the selected tab lands.
-            this.addItemDecoration(HorizontalSpacingDecoration(space = defaultSpacing))
+            this.addItemDecoration(HorizontalSpacingDecoration(spacing = defaultSpacing))
             this.adapter = tabAdapter
         }
     }

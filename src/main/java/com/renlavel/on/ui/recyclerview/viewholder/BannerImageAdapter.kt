@@ -13,6 +13,7 @@ import app.ui.binding.BrandBannerBinding
 import app.mover.target.NavigationTarget
 import app.view.ViewUtils
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 
 /**
  * Pager adapter for brand banners; a tap sends a promotion event and opens lnkUrl in a webview.

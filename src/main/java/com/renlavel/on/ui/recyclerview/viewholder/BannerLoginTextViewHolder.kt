@@ -13,7 +13,7 @@ import app.ui.binding.BannerLoginTextBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import util.boldPart
+import app.util.boldChange as boldPart
 import app.util.colorIfContains
 
 /**
@@ -42,12 +42,12 @@ class BannerLoginTextViewHolder(private val binding: BannerLoginTextBinding) : B
         data = o
         // The rmksCnts part of the text is coloured with txtClrVal. A null or unparsable colour
         // falls back to the title's current colour, and null texts become empty.
-        binding.title.text = (o.txtCnts ?: "").colorIfContains((o.rmksCnts ?: ""), runCatching { Color.parseColor(o.txtClrVal) }.getOrDefault(binding.title.currentTextColor))
+        binding.title.text = colorIfContains((o.txtCnts ?: ""), (o.rmksCnts ?: ""), runCatching { Color.parseColor(o.txtClrVal) }.getOrDefault(binding.title.currentTextColor))
         binding.textLogin.text = (o.loginText ?: "").boldPart((o.loginBoldText ?: ""), false)
 
         // Login state is read on every bind, and the application must be a LotteOnApplication for
         // this cast.
-        val isLogin = (itemView.context.applicationContext as LotteOnApplication).appComponent().loginState().isLogin
+        val isLogin = (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
         binding.divider.visibility = if (isLogin) View.VISIBLE else View.GONE
         binding.textLogin.visibility = if (isLogin) View.GONE else View.VISIBLE
 

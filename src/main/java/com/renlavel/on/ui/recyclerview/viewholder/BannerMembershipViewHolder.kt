@@ -47,10 +47,10 @@ class BannerMembershipViewHolder(
         val currentItem = txtList.getOrNull(binding.loopViewPager.currentItem) ?: return
         currentItem.let {
             openUrlByType(
-                it = binding.root.context,
-                linkUrl = it.lnkUrl ?: "",
-                adMdulNo = compositeDataEntity.compositeData?.adMdulNo,
-                linkType = it.oputTgtCd.orEmpty()
+                binding.root.context,
+                it.lnkUrl ?: "",
+                compositeDataEntity.compositeData?.adMdulNo,
+                it.oputTgtCd.orEmpty()
             )
 
             LotteScreenFA.Builder().apply {
@@ -102,7 +102,7 @@ class BannerMembershipViewHolder(
         // A fresh adapter on every bind, so pages never show items from a recycled position.
         binding.loopViewPager.apply {
             setAdapter(MembershipBannerAdapter(txtList))
-            notifyDataSetChanged()
+            adapter?.notifyDataSetChanged()
         }
 
         trackImpression(position)
@@ -162,11 +162,11 @@ class BannerMembershipViewHolder(
 
         ImpressionTracker().run {
             initImpression2(
-                v = binding.root,
-                shopNo = compositeDataEntity.shopNo,
-                moduleId = compositeDataEntity.moduleId,
-                positionX = position.toString(),
-                key = ImpressionTracker::class.java.simpleName
+                view = binding.root,
+                screen = compositeDataEntity.shopNo,
+                trackingValue = compositeDataEntity.moduleId,
+                theImpressionNo = position.toString(),
+                theHolderName = ImpressionTracker::class.java.simpleName
             )
             startObserving()
 
@@ -194,9 +194,9 @@ class BannerMembershipViewHolder(
             // A position outside items gives empty text rather than an exception.
             return BannerMembershipItemBinding.inflate(inflater, viewGroup, false).apply {
                 bannerItem.setWrappedSpanTextWithArgs(
-                    spanText = items?.getOrNull(position)?.txtCnts.orEmpty(),
-                    params = listOf(items?.getOrNull(position)?.rmksCnts.orEmpty()),
-                    colorInt = ContextCompat.getColor(bannerItem.context, R.color.primary1)
+                    text = items?.getOrNull(position)?.txtCnts.orEmpty(),
+                    spanTextList = listOf(items?.getOrNull(position)?.rmksCnts.orEmpty()),
+                    color = ContextCompat.getColor(bannerItem.context, R.color.primary1)
                 )
             }.root
         }
@@ -221,17 +221,17 @@ class BannerMembershipViewHolder(
             // item.
             view.setOnClickListener {
                 openUrlByType(
-                    it = view.context,
-                    linkUrl = items?.getOrNull(position)?.lnkUrl ?: "",
-                    adMdulNo = compositeDataEntity.compositeData?.adMdulNo,
-                    linkType = items?.getOrNull(position)?.oputTgtCd.orEmpty()
+                    view.context,
+                    items?.getOrNull(position)?.lnkUrl ?: "",
+                    compositeDataEntity.compositeData?.adMdulNo,
+                    items?.getOrNull(position)?.oputTgtCd.orEmpty()
                 )
 
                 LotteScreenFA.Builder().apply {
                     setContextForBuilder(view.context)
                     setEventType(EventType.EVENT_SELECT_PROMOTION)
                     setModuleJsonObj(compositeDataEntity.moduleAnalysisJsonData)
-                    setContentJsonObj(items?.getOrNull(position)?.moduleContentAnalysisJsonData)
+                    setContentJsonObj(this@MembershipBannerAdapter.items?.getOrNull(position)?.moduleContentAnalysisJsonData)
                 }.build().sendEvent()
             }
 

@@ -26,7 +26,7 @@ import com.renlavel.on.util.convertDpToPx
  * text, and the page count.
  */
 class BannerPagerAdapter(
-    private var dataSet: List<ImageBannerItem>?,
+    dataSet: List<ImageBannerItem>?,
     val viewType: String?,
     val moduleId: String?,
     val areaID: String?
@@ -79,9 +79,9 @@ class BannerPagerAdapter(
                 imageView?.findViewById<CharWrapTextView>(R.id.subTitleInBigBanner)?.text = ""
 
                 imageView?.findViewById<ExcludeFontPaddingTextView>(R.id.tagCoupon)
-                    ?.visibility = if (dataSet?.getOrNull(position)?.isCoupon == true) View.VISIBLE else View.GONE
+                    ?.visibility = if (dataSet?.getOrNull(position)?.getIsCoupon() == true) View.VISIBLE else View.GONE
                 imageView?.findViewById<TextView>(R.id.adIcon)
-                    ?.visibility = if (dataSet?.getOrNull(position)?.isAd == true) View.VISIBLE else View.GONE
+                    ?.visibility = if (dataSet?.getOrNull(position)?.getIsAd() == true) View.VISIBLE else View.GONE
             }
 
             "big_image_text_one" -> {
@@ -95,7 +95,7 @@ class BannerPagerAdapter(
 
                 // This variant never changes the coupon tag, so it keeps its layout visibility.
                 imageView?.findViewById<TextView>(R.id.adIcon)
-                    ?.visibility = if (dataSet?.getOrNull(position)?.isAd == true) View.VISIBLE else View.GONE
+                    ?.visibility = if (dataSet?.getOrNull(position)?.getIsAd() == true) View.VISIBLE else View.GONE
             }
 
             else -> {

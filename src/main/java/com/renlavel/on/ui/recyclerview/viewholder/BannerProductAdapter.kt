@@ -64,7 +64,7 @@ class BannerProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             impressionLoggers[position]?.apply {
                 // Inside apply, this is the ImpressionTracker, so the last argument is its class
                 // name.
-                initImpression(holder.itemView, dataSource.shopNo, dataSource.moduleId, "$position", this::class.java.simpleName)
+                initImpression2(holder.itemView, dataSource.shopNo, dataSource.moduleId, "$position", this::class.java.simpleName)
                 startObserving()
             }
         } else {

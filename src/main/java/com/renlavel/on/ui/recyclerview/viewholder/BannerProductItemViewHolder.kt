@@ -60,6 +60,6 @@ class BannerProductItemViewHolder(
     }
 
     private fun createPresenter(): CartAnimationHelper {
-        return BannerProductItemPresenter(binding, this)
+        return SizedProductItemViewHolder(binding, this)
     }
 }

@@ -13,7 +13,7 @@ import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.BannerSquareBinding
 import app.ui.binding.BannerSquareItemBinding
-import app.util.ProductUtil
+import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter
 import app.tracking.LotteImpression
 import observer.LoopPagerAdapterBase
@@ -123,7 +123,7 @@ class BannerSquareViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
         val formattedPageCount = formatPageNumber(itemCount)
 
         // The impression number follows the displayed page, not the raw pager position.
-        tracker.setImpressionNo(count.toString())
+        tracker.impressionNo = count.toString()
         binding.countAllText.text = formattedPageCount
         binding.countText.text = formattedPage
     }
@@ -200,7 +200,7 @@ class BannerSquareViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
 
                     // Items are looked up again at click time, so the landing uses the list held
                     // by the adapter when tapped.
-                    ProductUtil.openUrlByType(
+                    openUrlByType(
                         itemView.context,
                         getItems()?.getOrNull(position)?.compositeData?.landingUrl,
                         getItems()?.getOrNull(position)?.adMdulNo,

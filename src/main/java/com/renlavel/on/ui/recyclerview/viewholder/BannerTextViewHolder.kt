@@ -54,11 +54,11 @@ class BannerTextViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             // A new tracker is built on every bind while impressions are enabled.
             val impressionTracker = ImpressionTracker()
             impressionTracker.initImpression2(
-                itemView = binding.bannerImageView,
-                shopNo = item.shopNo,
-                bizMmsNo = item.moduleId,
-                moduleType = position.toString(),
-                bizMmsName = ImpressionTracker::class.java.simpleName,
+                view = binding.bannerImageView,
+                screen = item.shopNo,
+                trackingValue = item.moduleId,
+                theImpressionNo = position.toString(),
+                theHolderName = ImpressionTracker::class.java.simpleName,
             )
             impressionTracker.startObserving()
 
@@ -137,8 +137,8 @@ class BannerTextViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 if (impressionEnabled) {
                     val impressionTracker = ImpressionTracker()
                     impressionTracker.initImpression2(
-                        itemView = binding.bottomTextView,
-                        bizMmsName = this::class.java.simpleName
+                        view = binding.bottomTextView,
+                        theHolderName = this::class.java.simpleName
                     )
 
                     val builder = LotteScreenFA.Builder()

@@ -40,7 +40,7 @@ class BannerViewHolder2(private val binding: PromotionTwoColumnBinding) : BaseIt
         // Other item types are rejected, and the previously bound entity is kept.
         val entity = _item as? ProductEntity ?: return false
         this.entity = entity
-        updateModuleId(entity.moduleId)
+        setModuleId(entity.moduleId)
         loadBanner(binding.bannerView, entity.imgUrl)
         // Hidden when there is no product, so a recycled holder never shows a stale card.
         productHolder.rootView().visibility = if (entity.productItem != null) View.VISIBLE else View.GONE
@@ -77,7 +77,7 @@ class BannerViewHolder2(private val binding: PromotionTwoColumnBinding) : BaseIt
             Mover.dispatch(
                 Mover.Params(
                     context = holder.itemView.context,
-                    target = NavigationTarget.WEBVIEW
+                    landingType = NavigationTarget.WEBVIEW
                 ).apply { webUrl = url }
             )
         }

@@ -27,7 +27,7 @@ class BannerViewHolder3(private val binding: ProductThemeImageBannerBinding) :
 
     init {
         itemView.setOnClickListener {
-            (currentItem?.lnkUrl).openWebUrl(itemView.context)
+            currentItem?.lnkUrl?.openWebUrl(itemView.context)
 
             // fa
             val screenFA = LotteScreenFA.Builder()
@@ -57,13 +57,13 @@ class BannerViewHolder3(private val binding: ProductThemeImageBannerBinding) :
         } else {
             binding.root.background = null
         }
-        binding.imageBannerView.loadWithOptions(bannerItem.imgFullUrl ?: "")
+        binding.imageBanner.loadWithOptions(bannerItem.imgFullUrl ?: "")
 
         binding.apply {
             // A null or blank title hides the dim container, and logClick then skips the slide-in.
             dimContainer.visibility =
                 if (bannerItem.title.isNullOrBlank()) View.GONE else View.VISIBLE
-            bannerTextView.text = bannerItem.title
+            bannerText.text = bannerItem.title
             arrowView.visibility = if (bannerItem.lnkUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         return true
@@ -136,7 +136,7 @@ class BannerViewHolder3(private val binding: ProductThemeImageBannerBinding) :
         // The image is tracked here; a second tracker below covers the title text with its own
         // content data.
         ImpressionTracker().apply {
-            initImpression2(binding.imageBannerView, jsonModel.shopNo, jsonModel.moduleId, position.toString(), ImpressionTracker::class.java.simpleName)
+            initImpression2(binding.imageBanner, jsonModel.shopNo, jsonModel.moduleId, position.toString(), ImpressionTracker::class.java.simpleName)
 
             // fa
             val builder = LotteScreenFA.Builder()
@@ -153,7 +153,7 @@ class BannerViewHolder3(private val binding: ProductThemeImageBannerBinding) :
         }.startObserving()
 
         ImpressionTracker().apply {
-            initImpression2(binding.bannerTextView, jsonModel.shopNo, jsonModel.moduleId, position.toString(), ImpressionTracker::class.java.simpleName)
+            initImpression2(binding.bannerText, jsonModel.shopNo, jsonModel.moduleId, position.toString(), ImpressionTracker::class.java.simpleName)
             startObserving()
 
             // fa

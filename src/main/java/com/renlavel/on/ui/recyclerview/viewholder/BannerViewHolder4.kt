@@ -61,7 +61,7 @@ class BannerViewHolder4(private val binding: BannerDescriptionBinding): BaseItem
 
         val compositeData = data.compositeData ?: return false
         binding.bannerImageView.apply {
-            loadImage(imageUrl = compositeData.imageUrl)
+            loadImage(url = compositeData.imageUrl)
             // Only the first image's analytics JSON is used. It is null when img is null or empty.
             val imgAnalysis = compositeData.img?.getOrNull(0)?.moduleContentAnalysisJsonData
             logImpression(this, imgAnalysis, true)
@@ -98,10 +98,10 @@ class BannerViewHolder4(private val binding: BannerDescriptionBinding): BaseItem
             if (!item.enableImpression) return
 
             ImpressionTracker().apply {
-                initImpression2(view = view, sno = item.shopNo, moduleId = item.moduleId, tag = ImpressionTracker::class.java.simpleName)
+                initImpression2(view = view, screen = item.shopNo, trackingValue = item.moduleId, theHolderName = ImpressionTracker::class.java.simpleName)
                 startObserving()
 
-                this.screenFA = LotteScreenFA.Builder().apply {
+                setScreenFA(LotteScreenFA.Builder().apply {
                     setContextForBuilder(context = itemView.context)
                     setEventType(eventType = LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                     setModuleJsonObj(moduleJsonObj = item.moduleAnalysisJsonData)
@@ -109,7 +109,7 @@ class BannerViewHolder4(private val binding: BannerDescriptionBinding): BaseItem
                     if (item.showModuleImpression) {
                         setShowModuleImpression(showModuleImpression = showModuleImage ?: false)
                     }
-                }.build()
+                }.build())
             }
         }
     }
@@ -124,8 +124,8 @@ class BannerViewHolder4(private val binding: BannerDescriptionBinding): BaseItem
                 openUrlByType(
                     context = viewHolder.itemView.context,
                     url = compositeData.getImageLinkUrl(),
-                    exhibitionNo = compositeData.adMdulNo,
-                    oputTgtCd = compositeData.getImageOputTgtCd()
+                    landTarget = compositeData.adMdulNo,
+                    landUrl = compositeData.getImageOputTgtCd()
                 )
                 LotteScreenFA.Builder().apply {
                     setContextForBuilder(context = viewHolder.itemView.context)

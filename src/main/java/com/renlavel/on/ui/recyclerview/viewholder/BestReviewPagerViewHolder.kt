@@ -15,7 +15,7 @@ import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
 import app.common.bindImageState
 import app.ui.binding.BestReviewItemBinding
-import databinding.VhBestReviewPagerBinding
+import com.renlavel.on.databinding.VhBestReviewPagerBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import kotlin.math.roundToInt
@@ -154,8 +154,7 @@ class BestReviewPagerViewHolder(
                 // Simplifies to isAdult or ageLmtCd != "19". A null or empty code therefore counts
                 // as rated.
                 val rated = item.isAdult || !(!item.ageLmtCd.isNullOrEmpty() && item.ageLmtCd == "19")
-                bindImageState(
-                    binding.imageContainer,
+                binding.imageContainer.bindImageState(
                     item.imgUrl ?: "",
                     R.color.product_dim,
                     binding.ratedContainer,
@@ -181,8 +180,8 @@ class BestReviewPagerViewHolder(
                 // gives 0. A NaN score makes roundToInt throw.
                 val numStars = (item.reviewData?.pdStfdVal ?: 0.0).roundToInt()
                 // numStars and rating are equal, so every star shown is filled.
-                binding.ratingBar.numStars = numStars
-                binding.ratingBar.rating = numStars.toFloat()
+                binding.reviewRating.numStars = numStars
+                binding.reviewRating.rating = numStars.toFloat()
             }
         }
 

@@ -19,7 +19,7 @@ class BestReviewViewHolder(
         // Any other data type is rejected and the views are left untouched.
         if (data !is BestReviewEntity) return false
         // A new adapter is built on every bind.
-        containerView.vpBestReview.setAdapter(BestReviewPagerAdapter(data.bestReviewItemList, data.moduleId), false)
+        containerView.vpBestReview.adapter = BestReviewPagerAdapter(data.bestReviewItemList, data.moduleId)
         // Reattached on each bind, after the new adapter is set.
         containerView.piBestReview.attachTo(containerView.vpBestReview)
 

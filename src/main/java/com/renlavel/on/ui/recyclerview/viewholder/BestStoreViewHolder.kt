@@ -27,7 +27,7 @@ import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.retrofit.model.StoreListData
 import com.renlavel.on.ui.QuickCartIconView
 import com.renlavel.on.ui.extension.setResponsiveWidth
@@ -201,7 +201,7 @@ class BestStoreViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         if(dataSet?.isInitDibs == true){ containerView.findViewById<LottieAnimationView>(R.id.imageDibs).progress = 0f }
         else{ containerView.findViewById<LottieAnimationView>(R.id.imageDibs).playAnimation() }
         dataSet?.isInitDibs = false
-        dataSet?.responseIndexed = false
+        dataSet?.isResponseIndexed = false
     }
     override fun onAppear() {
         super.onAppear()
@@ -254,7 +254,7 @@ class BestStoreViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                         }
                     }else{
                         dataSet?.isDibs = res.isDibs
-                        dataSet?.responseIndexed = true
+                        dataSet?.isResponseIndexed = true
                         setDibsBtn()
                     }
                 }

@@ -18,12 +18,12 @@ import com.renlavel.on.ui.recyclerview.viewholder.viewmodel.IndexedDibsResponse
 import app.common.getColorCompat
 import app.common.intoWithScaleFitX as intoWithScaleFit
 import app.config.DomainConfig
-import app.ui.binding.BrandBannerBinding
+import com.renlavel.on.databinding.VhBrandBannerBinding as BrandBannerBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils
-import widget.setPagerHeight
+import com.renlavel.on.ui.extension.setResponsiveHeight as setPagerHeight
 
 /**
  * Brand banner with background image, name, text, product pager and a dibs toggle. DibsViewModel
@@ -38,7 +38,7 @@ class BrandBannerViewHolder(
      * skipped.
      */
     private val dibsViewModel: DibsViewModel? =
-        viewModelFactory?.let { ViewModelProvider(viewModelStore, it).get(DibsViewModel::class.java) }
+        viewModelFactory?.let { ViewModelProvider(getViewModelStore(), it).get(DibsViewModel::class.java) }
 
     private val defaultImageColor = R.color.defaultImageColor
 
@@ -48,18 +48,18 @@ class BrandBannerViewHolder(
             // This holder is the lifecycle owner of the observer. A brand query result sets the
             // toggle only for entries whose itemNo equals the bound brdNo, and status "Y" means
             // selected.
-            it.resultLiveData?.observe(this) {response ->
+            it.dibsChanged.observe(this) {response ->
                 response.onSuccess { data->
                     if (data is DibsBrandQuery.QueryResponse){
                         val brandNo = brandBanner?.brdNo
-                        data.getData()?.forEach { dibsBrnad->
+                        data.data?.forEach { dibsBrnad->
                             if (dibsBrnad.itemNo == brandNo){
                                 binding.tvBrandBannerDibs.isSelected = dibsBrnad.status.equals("Y")
                             }
                         }
                     } else if (data is IndexedDibsResponse) {
                         // Any other indexed result sets the toggle straight from isDibs().
-                        binding.tvBrandBannerDibs.isSelected = data.isDibs()
+                        binding.tvBrandBannerDibs.isSelected = data.isDibs
                     }
                 }
             }
@@ -77,7 +77,7 @@ class BrandBannerViewHolder(
         val nextPageWidth = DeviceUtils.toRelativeDp(40)
         // Arguments are page padding, previous-page width and next-page width, all scaled by
         // toRelativeDp.
-        binding.tvBrandBannerProducts.applyPagePadding(pagePadding, prevPageWidth, nextPageWidth)
+        binding.tvBrandBannerProducts.applyPagePadding(pagePadding.toFloat(), prevPageWidth.toFloat(), nextPageWidth.toFloat())
 
         binding.ivBrandBannerBg.setOnClickListener { view ->
             onBrandImageClick(itemView, this@BrandBannerViewHolder, view)
@@ -102,11 +102,11 @@ class BrandBannerViewHolder(
         val isDibs = view.isSelected
         val dibsNo = holder.brandBanner?.brdNo.orEmpty()
         // Logged-out users go to the login web view instead.
-        if ((itemView.context.applicationContext as LotteOnApplication).getAppComponent().getUserSession().isLogin) {
+        if ((itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin) {
             if (isDibs) {
-                holder.dibsViewModel?.removeDibs(dibsNo)
+                holder.dibsViewModel?.removeBrandDibs(dibsNo)
             } else if (!isDibs) {
-                holder.dibsViewModel?.addDibs(dibsNo)
+                holder.dibsViewModel?.addBrandDibs(dibsNo)
             }
         } else {
             Mover.instance.dispatch(Mover.Params(itemView.context, NavigationTarget.LOGIN_WEBVIEW))
@@ -173,7 +173,7 @@ class BrandBannerViewHolder(
         }
         // 브랜드 없는 경우도 있음
         val queryBody = DibsBrandQuery.QueryBody().apply {
-            setBrandNo(mutableListOf(brand))
+            brandNo = mutableListOf(brand)
         }
         dibsViewModel?.queryBrandDibs(queryBody)
     }

@@ -25,7 +25,7 @@ import app.holder.ViewHolderFactory
 import com.renlavel.on.factory.ViewModelFactory
 import app.mover.target.NavigationTarget
 import app.util.DeviceUtils
-import util.truncateText
+import app.util.truncate as truncateText
 
 /**
  * Builds a GridLayout of brand cells from a CompositeDataListEntity. The grid is rebuilt from
@@ -252,14 +252,14 @@ class BrandGridViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     ) {
         // Brand names are cut to maxTextLength (7) characters to fit the cell.
         binding.brandName.text = compositeData.getText().truncateText(maxTextLength)
-        loadBrandImage(binding.ivBrand, compositeData.imageUrl)
+        loadBrandImage(binding.brandImage, compositeData.imageUrl)
     }
 
     private fun bindBrandWithoutText(
         binding: BrandNoTextItem,
         compositeData: CompositeData
     ) {
-        loadBrandImage(binding.ivBrandNoText, compositeData.imageUrl)
+        loadBrandImage(binding.rootView, compositeData.imageUrl)
     }
 
     private fun loadBrandImage(

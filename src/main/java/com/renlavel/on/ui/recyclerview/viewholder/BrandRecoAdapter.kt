@@ -86,7 +86,7 @@ class BrandRecoAdapter(val mollNo: String) :
         }
 
         fun openBrandShop(mollNo: String, brdNo: String?) {
-            val url = "${DomainConfig.webDomain}/m/display/shop/seltBrdShop/" +
+            val url = "${DomainConfig.getWebDomain()}/m/display/shop/seltBrdShop/" +
                     "$mollNo/$brdNo"
             Mover.dispatch(
                 Mover.Params(
@@ -132,11 +132,11 @@ class BrandRecoAdapter(val mollNo: String) :
                     analyticsCache[position]
                         ?.also { tracker ->
                             tracker.initImpression2(
-                                itemView = binding.root,
-                                gctlgNo = data?.shopNo,
-                                moduleId = data?.moduleId,
-                                rowPosition = position.toString(),
-                                item = ImpressionTracker::class.java.simpleName
+                                view = binding.root,
+                                screen = data?.shopNo,
+                                trackingValue = data?.moduleId,
+                                theImpressionNo = position.toString(),
+                                theHolderName = ImpressionTracker::class.java.simpleName
                             )
                             tracker.startObserving()
                         }

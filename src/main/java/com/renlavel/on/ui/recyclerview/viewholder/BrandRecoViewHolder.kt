@@ -37,7 +37,7 @@ class BrandRecoViewHolder(
             }
 
             addItemDecoration(
-                HeaderSpacingDecoration(spanCount = spanCount).apply {
+                HeaderSpacingDecoration(leadingCount = spanCount).apply {
                     // 4 dp side and 8 dp top spacing, converted with the system display density.
                     setSideSpacing((4f * Resources.getSystem().displayMetrics.density).toInt())
                     setTopSpacing((8f * Resources.getSystem().displayMetrics.density).toInt())
@@ -60,12 +60,12 @@ class BrandRecoViewHolder(
         setViewType(data.moduleId)
 
         // The title row is hidden when the title is null or empty.
-        binding.tvBrandRecoTitle.isVisible = !data.title.isNullOrEmpty()
-        binding.tvBrandRecoTitle.text = data.title
+        binding.titleView.isVisible = !data.title.isNullOrEmpty()
+        binding.titleView.text = data.title
 
         // A new adapter is built for every bind, carrying this module's mallNo.
-        binding.brandRecoRecyclerView.adapter = BrandRecoRecyclerViewAdapter(mallNo = data.mallNo).apply {
-            setData(data = data)
+        binding.brandRecoRecyclerView.adapter = BrandRecoAdapter(mollNo = data.mallNo.orEmpty()).apply {
+            this.data = data
         }
 
         return true

@@ -44,7 +44,7 @@ class BrandStoreDibsViewHolder(
      * Without it, queries and toggles do nothing.
      */
     var dibsViewModel: DibsViewModel? = viewModeFactory?.let {
-        ViewModelProvider(viewModelStore, viewModeFactory)[DibsViewModel::class.java]
+        ViewModelProvider(getViewModelStore(), viewModeFactory)[DibsViewModel::class.java]
     }
         private set
 
@@ -111,7 +111,7 @@ class BrandStoreDibsViewHolder(
         val vm = dibsViewModel ?: return run {
         }
 
-        vm.resultLiveData?.observe(this) {
+        vm.dibsChanged.observe(this) {
             it.onSuccess { data ->
                 when (data) {
                     is DibsBrandQuery.QueryResponse -> {
@@ -328,9 +328,9 @@ class BrandStoreDibsViewHolder(
 
                 this@DibsItemViewHolder.item = item as BrandStoreDibsEntity.BrandStoreDibsItem
 
-                // viewType2 comes from the adapter's moduleType when this holder is created.
+                // viewType comes from the adapter's moduleType when this holder is created.
                 val errorImage =
-                    if (viewType2 == TYPE_BRAND) R.drawable.default_brand else R.drawable.seller_login_default_image
+                    if (viewType == TYPE_BRAND) R.drawable.default_brand else R.drawable.seller_login_default_image
 
                 var imgUrl = item.imgUrl ?: ""
                 // A non-empty URL gets the resize suffix, so "img/a.jpg" becomes
@@ -366,14 +366,14 @@ class BrandStoreDibsViewHolder(
 
             override fun onItemClick(v: View) {
                 val linkBase =
-                    (itemView.context.applicationContext as LotteOnApplication).mainProperty.linkBase
+                    (itemView.context.applicationContext as LotteOnApplication).mainProperty.mallNo
 
-                val linkUrl = when (viewType2) {
+                val linkUrl = when (viewType) {
                     TYPE_BRAND -> {
                         item.getBrandLinkUrl(linkBase)
                     }
                     TYPE_STORE -> {
-                        item.storeLinkUrl
+                        item.getStoreLinkUrl()
                     }
                     else -> {
                         ""

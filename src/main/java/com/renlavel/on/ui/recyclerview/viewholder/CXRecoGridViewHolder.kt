@@ -228,7 +228,7 @@ class CXRecoGridViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
                 val screenSize = (getScreenWidthToPx() - (dpSize * 2).toInt())
 
                 itemView.layoutParams.width =
-                    itemView.context.getSizeRelativeScreenWidth(screenSize).toInt()
+                    getSizeRelativeScreenWidth(itemView.context, screenSize).toInt()
                 (itemView.layoutParams as ViewGroup.MarginLayoutParams).setMargins(margin,0,margin,0)
             }
         }

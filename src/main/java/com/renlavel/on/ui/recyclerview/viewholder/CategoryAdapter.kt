@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.mover.target.NavigationTarget
-import app.ui.binding.CategoryItemBinding
+import app.ui.binding.CategoryItemBinding2 as CategoryItemBinding
 import app.util.intOrZero
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
@@ -118,7 +118,7 @@ class CategoryAdapter constructor(
                     Mover.dispatch(
                         Mover.Params(
                             context = view.context,
-                            target = NavigationTarget.WEBVIEW
+                            landingType = NavigationTarget.WEBVIEW
                         ).also {
                             it.setWebUrl(category?.searchPageUrl)
                         }
@@ -140,7 +140,7 @@ class CategoryAdapter constructor(
             item?.let {
                 category = item
                 setSelected(item.isSelected)
-                binding.categoryText.text = item.dispCatNm
+                binding.categoryTextView.text = item.dispCatNm
             }
         }
 
@@ -159,14 +159,14 @@ class CategoryAdapter constructor(
                 )
             )
 
-            binding.categoryText.setTypeface(null, if (isSelected == true) 1 else 0)
-            binding.categoryText.maxLines = if (type == CategoryType.CATEGORY) 2 else 1
-            binding.categoryText.ellipsize = if (type == CategoryType.CATEGORY) {
+            binding.categoryTextView.setTypeface(null, if (isSelected == true) 1 else 0)
+            binding.categoryTextView.maxLines = if (type == CategoryType.CATEGORY) 2 else 1
+            binding.categoryTextView.ellipsize = if (type == CategoryType.CATEGORY) {
                 null
             } else {
                 TextUtils.TruncateAt.END
             }
-            binding.categoryImage.setBackgroundResource(
+            binding.categorySelectImageView.setBackgroundResource(
                 if (type == CategoryType.CATEGORY) {
                     R.drawable.bg_btn_category_arrow_right_bold
                 } else {
@@ -175,7 +175,7 @@ class CategoryAdapter constructor(
             )
             // INVISIBLE rather than GONE keeps the arrow's space, so text width stays the same
             // between selected and unselected rows.
-            binding.categoryImage.visibility = if (type == CategoryType.SUBCATEGORY || isSelected == true) {
+            binding.categorySelectImageView.visibility = if (type == CategoryType.SUBCATEGORY || isSelected == true) {
                 View.VISIBLE
             } else {
                 View.INVISIBLE

@@ -18,7 +18,7 @@ import com.renlavel.on.core.ui.loopviewpager.SlidePagerAdapter
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.mover.Mover.Params
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.extension.setResponsiveSize
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.ui.widget.ResponsiveImageView
@@ -116,7 +116,7 @@ class CategoryProductFivePagerAdapter(
                     setPdNm(data?.spdNm)
                     setSpdNo(data?.spdNo)
                     setSitmNo(data?.sitmNo)
-                }.build().sendFirebaseEvent()
+                }.sendFirebaseEvent()
                 moveToDetail(context, findViewById(R.id.ivCategoryProductImage), position)
             }
             setOnLongClickListener {

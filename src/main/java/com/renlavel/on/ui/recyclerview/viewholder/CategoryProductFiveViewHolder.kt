@@ -41,7 +41,7 @@ class CategoryProductFiveViewHolder(itemView: View) : BaseViewHolder(itemView) {
         containerView.findViewById<PreviewViewPager>(R.id.tvCategoryProductsList).setMargin(firstPageTransX, nextPageTransX, lastPageMargin)
 
         // Kept for bindView, which passes it to the page transformer.
-        lastPageTransX = getSizeRelativeScreenWidthToDp(20)
+        lastPageTransX = getSizeRelativeScreenWidthToDp(20).toFloat()
     }
 
     private fun moveToWebView(dShopNo: String?) {
@@ -94,7 +94,7 @@ class CategoryProductFiveViewHolder(itemView: View) : BaseViewHolder(itemView) {
             moduleId = data.moduleId
         )
         // The transformer is told the page count, so it can treat the last page differently.
-        containerView.findViewById<PreviewViewPager>(R.id.tvCategoryProductsList).setPageTransformer(adapter.count, 0f, lastPageTransX)
+        containerView.findViewById<PreviewViewPager>(R.id.tvCategoryProductsList).setupPageTransformer(adapter.count, 0f, lastPageTransX)
         containerView.findViewById<PreviewViewPager>(R.id.tvCategoryProductsList).adapter = adapter
 
 
@@ -107,7 +107,7 @@ class CategoryProductFiveViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 setCreativeName(itemData?.img?.getOrNull(0)?.imgAltCnts)
                 // The background image is a single promotion slot.
                 setCreativeSlot("1/1")
-            }.build().sendFirebaseEvent()
+            }.sendFirebaseEvent()
 
             // Lands nowhere when dshopNo is missing.
             moveToWebView(itemData?.dshop?.getOrNull(0)?.dshopNo)

@@ -72,8 +72,8 @@ class CategoryProductsViewHolder(itemView: View, val binding: CategoryFiveProduc
         }
 
         val adapter = ProductPromotionAdapter(productItemsList, item.moduleId)
-        binding.tvCategoryProductsList.setupPageTransformer(adapter.count, 0f, itemSpacing)
-        binding.tvCategoryProductsList.adapter = adapter
+        binding.productsList.setupPageTransformer(adapter.count, 0f, itemSpacing)
+        binding.productsList.adapter = adapter
 
         // The whole banner counts as a single creative, so the slot is always "1/1".
         binding.productsBg.setOnClickListener {
@@ -101,15 +101,15 @@ class CategoryProductsViewHolder(itemView: View, val binding: CategoryFiveProduc
     }
 
     init {
-        ViewUtils.setWidthDp(binding.rlCategoryProductsLayout, itemView.context, 360)
-        ViewUtils.setWidthDp(binding.tvCategoryProductsList, itemView.context, 84)
+        ViewUtils.setWidthDp(binding.container, itemView.context, 360)
+        ViewUtils.setWidthDp(binding.productsList, itemView.context, 84)
         val pagerPadding = DeviceUtils.toRelativeDp(12)
         val peek = DeviceUtils.toRelativeDp(20)
         val itemPadding = DeviceUtils.toRelativeDp(40)
 
-        binding.tvCategoryProductsList.applyPagePadding(pagerPadding, peek, itemPadding)
+        binding.productsList.applyPagePadding(pagerPadding.toFloat(), peek.toFloat(), itemPadding.toFloat())
 
-        itemSpacing = DeviceUtils.toRelativeDp(20)
+        itemSpacing = DeviceUtils.toRelativeDp(20).toFloat()
     }
 
     private fun openDshopUrl(dshopNo: String?) {

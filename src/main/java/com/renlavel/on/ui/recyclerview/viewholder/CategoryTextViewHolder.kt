@@ -191,7 +191,7 @@ class CategoryTextViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) 
         eventTicket: EventTicket?
     ): Boolean {
         // Data that is not a ModuleInfo is rejected with false, and the holder is left untouched.
-        if (data !is ModuleInfo) return false
+        if (data !is ModuleInfo<*>) return false
         dataSet = data.items as List<ModuleItemInfo>
         executorOfDatasetRelativeBundle = updateDatasetRelativeBundle
         this.eventTicket = eventTicket
@@ -311,7 +311,7 @@ class CategoryTextViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) 
             val view =
                 (containerView.findViewById<View>(R.id.gridCategoryText) as GridLayout).getChildAt(index)
             // A null item or a null keywordText shows as empty.
-            var keyword = dataSet[index]?.keywordText ?: ""
+            var keyword = dataSet[index]?.getKeywordText() ?: ""
             // For example, a seven-character keyword becomes its first five characters followed by
             // "…".
             if (keyword.isNotEmpty() && keyword.length > maxTextLength) {

@@ -48,8 +48,8 @@ class CategoryViewHolder(private val binding: CategoryBinding) :
             layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
             // The entity's listener runs first. Then the subcategory list returns to the top so
             // the new list does not open mid-scroll.
-            mainCategoryAdapter.setOnMainCategoryChanged {
-                mainCategoryAdapter.entity?.mainCategoryChangedListener?.invoke(it)
+            mainCategoryAdapter.callback = {
+                mainCategoryAdapter.categoryEntity?.mainCategoryChangedListener?.invoke(it)
                 binding.subCategoryRecyclerView.scrollToPosition(0)
             }
             adapter = mainCategoryAdapter
@@ -74,8 +74,8 @@ class CategoryViewHolder(private val binding: CategoryBinding) :
             setCategory(item)
             // Must follow setCategory, because the module id is read from the stored category.
             setModuleId(category?.moduleId)
-            mainCategoryAdapter.setEntity(category)
-            subCategoryAdapter.setEntity(category)
+            mainCategoryAdapter.updateEntity(category)
+            subCategoryAdapter.updateEntity(category)
             true
         } else {
             false
@@ -120,8 +120,8 @@ class CategoryViewHolder(private val binding: CategoryBinding) :
      * to the subcategory adapter. A null category skips registration and clears the field.
      */
     private fun setCategory(category: LotteOnCategoryEntity?) {
-        category?.setSubCategoryChangeListener {
-            subCategoryAdapter.setSubCategoryItems(it)
+        category?.subCategoryChangeListener = {
+            subCategoryAdapter.setItems(it)
         }
         this.category = category
     }

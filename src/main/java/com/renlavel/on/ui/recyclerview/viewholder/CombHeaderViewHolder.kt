@@ -46,18 +46,18 @@ class CombHeaderViewHolder(private val binding: ProductCombHeaderBinding) : Base
                 val impressionTracker = ImpressionTracker()
                 impressionTracker.initImpression2(
                     view = binding.titleTextView,
-                    moduleId = t.shopNo,
-                    impressionId = t.moduleId,
-                    position = position.toString(),
+                    screen = t.shopNo,
+                    trackingValue = t.moduleId,
+                    theImpressionNo = position.toString(),
                     impressionTracker.javaClass.simpleName
                 )
                 impressionTracker.startObserving()
-                impressionTracker.screenFA = LotteScreenFA.builder {
+                impressionTracker.setScreenFA(LotteScreenFA.create {
                     setContextForBuilder(itemView.context)
                     setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                     setModuleJsonObj(t.moduleAnalysisJsonData)
                     setShowModuleImpression(t.showModuleImpression)
-                }
+                })
             }
             true
         } else {

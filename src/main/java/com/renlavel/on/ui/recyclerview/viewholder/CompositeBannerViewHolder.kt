@@ -67,7 +67,7 @@ class CompositeBannerViewHolder(
         // Returns false and changes nothing when the item is not a CompositeDataListEntity.
         item as? CompositeDataListEntity ?: return false
 
-        itemModuleId = item.moduleId
+        moduleId = item.moduleId
         compositeEntity = item
         // compositeDataList should hold at most two entries, since each index picks the same index
         // in the view lists. With fewer entries, the unused slot keeps its earlier content.

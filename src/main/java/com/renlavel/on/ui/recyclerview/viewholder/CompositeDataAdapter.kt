@@ -12,7 +12,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import databinding.LayoutBanner2ndLandingTopTypeItemBinding
+import app.ui.binding.BannerText2by2ItemBinding as LayoutBanner2ndLandingTopTypeItemBinding
 import com.renlavel.on.ext.loadImage
 import app.util.openUrlByType
 
@@ -112,11 +112,11 @@ class CompositeDataAdapter(
             // as a string.
             ImpressionTracker().also { impressionTracker ->
                 impressionTracker.initImpression2(
-                    sourceView = sourceView,
-                    groupId = groupId,
-                    moduleId = moduleId,
-                    moduleContentId = position.toString(),
-                    prevPageInfo = ImpressionTracker::class.java.simpleName,
+                    view = sourceView,
+                    screen = groupId,
+                    trackingValue = moduleId,
+                    theImpressionNo = position.toString(),
+                    theHolderName = ImpressionTracker::class.java.simpleName,
                 )
                 val builder = LotteScreenFA.Builder()
                 builder.setContextForBuilder(itemView.context)

@@ -103,9 +103,9 @@ class CompositeDataAdapter2 : RecyclerView.Adapter<CompositeDataAdapter2.Composi
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 // Module data is read from the adapter's entity at click time, not at bind time.
-                setModuleJsonObj(getListEntity()?.getModuleAnalysisJsonData())
+                setModuleJsonObj(getListEntity()?.moduleAnalysisJsonData)
                 setContentJsonObj(
-                    data.img?.getOrNull(0)?.getModuleContentAnalysisJsonData()
+                    data.img?.getOrNull(0)?.moduleContentAnalysisJsonData
                 )
             }
                 .build()
@@ -133,7 +133,7 @@ class CompositeDataAdapter2 : RecyclerView.Adapter<CompositeDataAdapter2.Composi
             ): Boolean {
                 // A loop count of 1 plays the GIF once. Returning false lets Glide still set the
                 // drawable on the view.
-                resource?.loopCount = 1
+                resource?.setLoopCount(1)
                 return false
             }
         }

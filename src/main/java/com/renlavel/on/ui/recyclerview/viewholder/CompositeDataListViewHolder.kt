@@ -97,20 +97,20 @@ class CompositeDataListViewHolder(private val binding: ImageMenu4by2Binding) :
         val edgeSpacing = spacingAndEdgeSpacing.second // 양쪽 간격 16dp
 
         // 상단 RecyclerView에 데코레이션 적용
-        topDecoration.spacing = spacing / 2
+        topDecoration.setSpacing(spacing / 2)
         // Each decoration gets half of the computed gap as its spacing.
-        topDecoration.edgeSpacing = edgeSpacing
+        topDecoration.setEdgeSpacing(edgeSpacing)
 
         // 하단 RecyclerView에 데코레이션 적용
-        bottomDecoration.spacing = spacing / 2
-        bottomDecoration.edgeSpacing = edgeSpacing
+        bottomDecoration.setSpacing(spacing / 2)
+        bottomDecoration.setEdgeSpacing(edgeSpacing)
 
         // 상단 아이템만 리스트로 변환 (최대 4개)
         model.compositeDataList?.take(4)?.let { topItems ->
             val topAdapter = QuickMenuAdapter2(model, itemWidth, itemHeight, rowItemWidth)
             // A new adapter is created on every bind.
             binding.rvAboveMenu.adapter = topAdapter
-            topAdapter.items = topItems
+            topAdapter.setItems(topItems)
         }
 
         // 아이템이 4개를 초과할 경우 하단 RecyclerView에 표시
@@ -122,7 +122,7 @@ class CompositeDataListViewHolder(private val binding: ImageMenu4by2Binding) :
                 val remainingList = contentList.filterIndexed { index, _ -> index >= 4 }
                 val bottomAdapter = QuickMenuAdapter2(model, itemWidth, itemHeight, rowItemWidth)
                 binding.rvBelowMenu.adapter = bottomAdapter
-                bottomAdapter.items = remainingList
+                bottomAdapter.setItems(remainingList)
             }
         } else {
             // The bottom adapter is left as it was and only hidden.

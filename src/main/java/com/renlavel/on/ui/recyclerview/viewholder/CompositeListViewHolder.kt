@@ -22,7 +22,7 @@ class CompositeListViewHolder(
     private val spacingOuter = DeviceUtils.dpToPx(itemView.context, 12f).toInt()
     private val spacingInner = DeviceUtils.dpToPx(itemView.context, 4f).toInt()
 
-    private var adapter: CompositeAdapter
+    private var adapter: CompositeDataAdapter2
 
     /**
      * The decoration is added once in init, so rebinding never stacks extra spacing.
@@ -36,7 +36,7 @@ class CompositeListViewHolder(
             binding.imageBannerRecyclerView.layoutManager = layoutManager
         }
 
-        adapter = CompositeAdapter()
+        adapter = CompositeDataAdapter2()
         binding.imageBannerRecyclerView.adapter = adapter
         binding.imageBannerRecyclerView.addItemDecoration(itemDecoration)
     }
@@ -49,7 +49,7 @@ class CompositeListViewHolder(
         moduleId = data.moduleId
         // A null list leaves whatever the adapter already holds.
         data.compositeDataList?.let {
-            adapter.setData(it, data.moduleId, data.areaId)
+            adapter.setListEntity(data)
             // The whole list is redrawn, because setData can replace every item.
             adapter.notifyDataSetChanged()
         }

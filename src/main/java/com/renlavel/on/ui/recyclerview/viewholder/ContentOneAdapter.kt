@@ -48,7 +48,7 @@ class ContentOneAdapter(dataSet: List<ModuleItemInfo>?, moduleId: String?) : Sli
             moduleID
         )
         // Takes the product count, so it must run after the nested adapter exists.
-        containerView.previewViewPager.setPageTransformer(adapter.count, 0f, -28f)
+        containerView.previewViewPager.setupPageTransformer(adapter.count, 0f, -28f)
 
         containerView.previewViewPager.adapter = adapter
 

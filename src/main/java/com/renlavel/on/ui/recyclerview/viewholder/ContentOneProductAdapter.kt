@@ -15,7 +15,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.core.ui.loopviewpager.SlidePagerAdapter
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.bltnPdListData
+import com.renlavel.on.retrofit.model.BltnPdListData
 import com.renlavel.on.ui.widget.ResponsiveImageView
 import com.renlavel.on.util.getNumberWithThousandsFormat
 import com.renlavel.on.util.getSpannedBoldText
@@ -25,9 +25,9 @@ import com.renlavel.on.util.getSpannedBoldText
  * promotion id in click analytics.
  */
 class ContentOneProductAdapter(
-    dataSet: List<bltnPdListData>?,
+    dataSet: List<BltnPdListData>?,
     moduleId: String?,
-) : SlidePagerAdapter<bltnPdListData>(dataSet) {
+) : SlidePagerAdapter<BltnPdListData>(dataSet) {
 
     private val defaultImage = R.drawable.drawable_module_default_image_10dp
     private var moduleID = moduleId

@@ -61,7 +61,7 @@ class CouponCombSlimViewHolder(
      * is false, so a click opens the login page.
      */
     private val isLogin: Boolean by lazy {
-        mViewModel?.userSession?.volatileContainer?.isLogin ?: false
+        mViewModel?.userSession?.loginState?.isLogin ?: false
     }
 
     init {
@@ -76,7 +76,7 @@ class CouponCombSlimViewHolder(
                 }
                 when (isLogin) {
                     true -> {
-                        mViewModel?.requestCouponGroupDownloadWithValidation(
+                        mViewModel?.downloadCouponWithValidation(
                             itemView.context,
                             couponGroupNo
                         ) { code ->

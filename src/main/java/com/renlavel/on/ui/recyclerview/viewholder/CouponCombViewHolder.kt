@@ -60,13 +60,13 @@ class CouponCombViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
      * Read once on first use and kept for the life of this holder. It is false when there is no
      * view model.
      */
-    private val loginValue by lazy {  mViewModel?.userSession?.volatileContainer?.isLogin() ?: false }
+    private val loginValue by lazy {  mViewModel?.userSession?.loginState?.isLogin ?: false }
     init {
         containerView.findViewById<RecyclerView>(R.id.couponRecyclerView).layoutManager =
             LinearLayoutManager(itemView.context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
-        adapter = CouponAdapter(couponDownload = ::couponDownload)
+        adapter = CouponAdapter(listener = ::couponDownload)
         containerView.findViewById<RecyclerView>(R.id.couponRecyclerView).adapter = adapter
         decoration = HorizontalMarginDecoration(itemMargin,extraMargin,extraMargin)
         containerView.findViewById<RecyclerView>(R.id.couponRecyclerView).addItemDecoration(decoration)
@@ -90,7 +90,7 @@ class CouponCombViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
     }
 
     private fun couponDownload(couponNo: String,position :Int) {
-        mViewModel?.requestCouponGroupDownloadWithValidation(itemView.context, couponNo) {
+        mViewModel?.downloadCouponWithValidation(itemView.context, couponNo) {
             if (couponNo.isNotEmpty()) {
                 // Only a "200" result marks the coupon downloaded, and any other result stores
                 // false. Empty coupon numbers are never recorded.

@@ -43,7 +43,7 @@ class CouponDownloadViewHolder(
      * counts as logged out.
      */
     private val loginState: Lazy<Boolean> = lazy {
-        viewModel?.getUserSession()?.loginState?.isLogin ?: false
+        viewModel?.userSession?.loginState?.isLogin ?: false
     }
 
     /**
@@ -101,7 +101,7 @@ class CouponDownloadViewHolder(
     }
 
     private val viewModel: DisplayCouponDownloadViewModel? = factory?.let {
-        ViewModelProvider(obtainViewModelStore(), it)[DisplayCouponDownloadViewModel::class.java]
+        ViewModelProvider(getViewModelStore(), it)[DisplayCouponDownloadViewModel::class.java]
     }
 
     private val mallStyleMap = mapOf(
@@ -140,7 +140,7 @@ class CouponDownloadViewHolder(
             ?.txt
             ?.getOrNull(0)
 
-        couponNo = item.compositeDataList?.getOrNull(0)?.couponNo
+        couponNo = item.compositeDataList?.getOrNull(0)?.getCouponNo()
         moduleId7 = item.moduleId
     }
 

@@ -108,12 +108,12 @@ class CouponListAdapter(
                 // redirect and the download request both fall through to the log.
                 if (loggedIn) {
                     // 이미 다운로드한 쿠폰은 무시
-                    if (downloadedCoupons[couponData?.couponNo] == true) {
+                    if (downloadedCoupons[couponData?.getCouponNo()] == true) {
                         return@setOnClickListener
                     }
                     // If couponNo is null, Kotlin's toString gives the text "null", and that is
                     // what the listener receives.
-                    listener.invoke(couponData?.couponNo.toString(), position)
+                    listener.invoke(couponData?.getCouponNo().toString(), position)
                 } else {
                     Mover.dispatch(Mover.Params(itemView.context, NavigationTarget.LOGIN_WEBVIEW))
                 }
@@ -135,8 +135,8 @@ class CouponListAdapter(
                 .setContextForBuilder(itemView.context)
                 .setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 .setPromotionId(promotionId)
-                .setCreativeName(couponData?.couponTag)
-                .setCreativeSlot(Slot(position + 1, items?.size ?: 1).getCreativeSlot())
+                .setCreativeName(couponData?.getCouponTag())
+                .setCreativeSlot(Slot(position + 1, items?.size ?: 1).creativeSlot)
                 .build()
                 .sendEvent()
         }
@@ -151,17 +151,17 @@ class CouponListAdapter(
             // the "download complete" text with the gray ones. The chosen pair also decides the
             // background map used at the end of this method.
             var pair: Pair<String, Map<String, Int>> = textList.first()
-            if (downloadedCoupons[composite.couponNo] == true) {
+            if (downloadedCoupons[composite.getCouponNo()] == true) {
                 pair = textList.last()
                 downloadStatus.text = pair.first
             } else {
                 downloadStatus.text = pair.first
             }
 
-            titleText.text = composite.couponTag
-            descText.text = composite.couponDesc
+            titleText.text = composite.getCouponTag()
+            descText.text = composite.getCouponDesc()
             // 다운로드완료->이미지
-            if (downloadedCoupons[composite.couponNo] == true) {
+            if (downloadedCoupons[composite.getCouponNo()] == true) {
                 downloadButton.setBackgroundResource(R.drawable.shape_rectangle_solid_bfbfbf_solid_4dp)
                 downloadStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.common_icon_coupon_download_white, 0)
                 downloadStatus.setTextColor(ContextCompat.getColor(itemView.context, R.color.white1))

@@ -29,7 +29,7 @@ class CouponViewHolder(
      * as logged out.
      */
     var viewModel: DisplayCouponDownloadViewModel? = factory?.let {
-        ViewModelProvider(viewModelStore, it)[DisplayCouponDownloadViewModel::class.java]
+        ViewModelProvider(getViewModelStore(), it)[DisplayCouponDownloadViewModel::class.java]
     }
         private set
 
@@ -54,10 +54,10 @@ class CouponViewHolder(
     // 로그인 상태 캐시
     private val isLoggedIn: Boolean by lazy {
         // Read once, on first use. A later login or logout is not seen by this holder.
-        viewModel?.getUserSession()?.getLoginState()?.isLogin == true
+        viewModel?.userSession?.loginState?.isLogin == true
     }
 
-    private val adapter = CouponAdapter(::couponDownload)
+    private val adapter = CouponListAdapter(::couponDownload)
 
     val itemDecoration = HorizontalSpacingDecoration(
         edgePadding,

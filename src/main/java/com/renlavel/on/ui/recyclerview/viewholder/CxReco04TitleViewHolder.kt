@@ -14,6 +14,7 @@ import com.renlavel.on.retrofit.model.TitleItem
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.CharWrapTextView
+import com.renlavel.on.util.setSpannedBoldText
 import javax.inject.Inject
 
 open class CxReco04TitleViewHolder(itemView: View) : BaseViewHolder(itemView) {
@@ -88,7 +89,7 @@ open class CxReco04TitleViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private fun setCommonType(view: View, viewType: String?, titleItem: TitleItem, dataSet: RecoTitleEntity) {
         // 메인 타이틀
         view.findViewById<CharWrapTextView>(R.id.tvTitleAllView)?.let {
-            setTitleText(it, titleItem.mainTitle, titleItem.emphasisList)
+            setTitleText(it, titleItem.mainTitle.orEmpty(), titleItem.emphasisList)
         }
 
         // 전체보기 컨테이너
@@ -116,7 +117,7 @@ open class CxReco04TitleViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 Mover.move(
                     Mover.Params(itemView.context, LandingType.PRODUCT_ALLVIEW_POPUP).apply {
                         moduleID = dataSet.moduleId
-                        cart = dataSet.cartBtnEpsrYn
+                        isCart = dataSet.cartBtnEpsrYn
                         this.title = title
                         this.boldText = boldText
                         this.brdNo = dataSet.brdNo

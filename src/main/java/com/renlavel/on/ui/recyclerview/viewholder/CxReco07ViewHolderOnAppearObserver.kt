@@ -16,7 +16,7 @@ class CxReco07ViewHolderOnAppearObserver<T>(
     private val holder: CxReco07ViewHolder
 ): Observer<Response<out Any>> {
     override fun onChanged(response: Response<out Any>) {
-        response.onSuccess<Any> {
+        response.onSuccess {
             when (it) {
                 is DibsProductQuery.QueryResponse -> {
                     // The size is read once. getOrNull below keeps lookups from throwing if the
@@ -32,8 +32,8 @@ class CxReco07ViewHolderOnAppearObserver<T>(
                                 if (spdNo == holder.dataSet?.getOrNull(position)?.spdNo) {
                                     // Only "Y" counts as dibbed. Any other or null status clears
                                     // it.
-                                    holder.dataSet?.getOrNull(position)?.dibs = dibsStatus == "Y"
-                                    holder.dataSet?.getOrNull(position)?.initDibs = true
+                                    holder.dataSet?.getOrNull(position)?.isDibs = dibsStatus == "Y"
+                                    holder.dataSet?.getOrNull(position)?.isInitDibs = true
                                     holder.containerView.findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemChanged(position)
                                 }
                             }
@@ -47,8 +47,8 @@ class CxReco07ViewHolderOnAppearObserver<T>(
                     it.data?.forEach { item ->
                         if (item.itemNo == brandNo) {
                             val dibsStatus = item.status
-                            holder.dataSet?.getOrNull(0)?.dibs = dibsStatus == "Y"
-                            holder.dataSet?.getOrNull(0)?.initDibs = true
+                            holder.dataSet?.getOrNull(0)?.isDibs = dibsStatus == "Y"
+                            holder.dataSet?.getOrNull(0)?.isInitDibs = true
                         }
                     }
                     // Row 0 is refreshed even when no response item matched.
@@ -59,8 +59,8 @@ class CxReco07ViewHolderOnAppearObserver<T>(
                     // notifyItemChanged still runs for that index.
                     val item: RecomBrandItem? = holder.dataSet?.getOrNull(it.index)
                     item?.apply {
-                        dibs = it.isDibs
-                        indexedResponse = true
+                        isDibs = it.isDibs
+                        isIndexedResponse = true
                     }
                     holder.containerView.findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemChanged(it.index)
                 }

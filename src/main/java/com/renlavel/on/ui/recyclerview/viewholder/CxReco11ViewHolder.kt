@@ -22,7 +22,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.Response
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.retrofit.model.productResultData
 import com.renlavel.on.ui.extension.setResponsiveWidth
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleOwenerViewHolder
@@ -39,6 +39,15 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.vh_cx_reco_11.*
 import kotlinx.android.synthetic.main.vh_cx_reco_11.view.*
 import kotlinx.android.synthetic.main.vh_cx_reco_11_item.*
+import kotlinx.android.synthetic.main.vh_cx_reco_11.imageDibs
+import kotlinx.android.synthetic.main.vh_cx_reco_11.profileImgItem
+import kotlinx.android.synthetic.main.vh_cx_reco_11.reRecyclerView
+import kotlinx.android.synthetic.main.vh_cx_reco_11.storeNm
+import kotlinx.android.synthetic.main.vh_cx_reco_11_item.imgItem
+import kotlinx.android.synthetic.main.vh_cx_reco_11_item.llItem
+import kotlinx.android.synthetic.main.vh_cx_reco_11_item.picBtn
+import kotlinx.android.synthetic.main.vh_cx_reco_11_item.picBtnLayout
+import kotlinx.android.synthetic.main.vh_cx_reco_11_item.tvItemName
 
 /**
  * 판매자 스토어 정보와 해당 스토어 상품 목록을 가로 리스트로 보여주는 뷰홀더
@@ -505,6 +514,8 @@ class CxReco11ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                                     itemPosition
                                 )
                             }
+
+                            null -> {}
                         }
                     } else {
                         Mover.move(Mover.Params(itemView.context, LandingType.LOGIN_WEBVIEW))

@@ -45,7 +45,7 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
         with(data) {
             val itemInfo = this.items?.getOrNull(0)
             itemInfo?.let {
-                initDdayView(it, moduleId = this.moduleId)
+                initDdayView(it, moduleId = this.moduleId.orEmpty())
             }
         }
 
@@ -85,10 +85,10 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // "yyyy-MM-dd HH:mm:ss" before it is turned into milliseconds.
             endTime = getDateMills(
                 pattern = "yyyy-MM-dd HH:mm:ss",
-                date = convertPattern(
-                    orgPattern = "yyyy-MM-dd'T'HH:mm:ss.SSSzzzz",
-                    tarPattern = "yyyy-MM-dd HH:mm:ss",
-                    date = item.dpEndDttm.toString()
+                input = convertPattern(
+                    inputPattern = "yyyy-MM-dd'T'HH:mm:ss.SSSzzzz",
+                    outputPattern = "yyyy-MM-dd HH:mm:ss",
+                    input = item.dpEndDttm.toString()
                 )
             )
             // endTime must be set before the timer starts, because the timer's length is taken
@@ -146,10 +146,10 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
         countDownTimer = LiveCountDownTimer(
             difference,
             1000L,
-            finish = {
+            onFinish = {
 
             },
-            tick = { _, minutes, seconds ->
+            onTick = { _, minutes, seconds ->
 
                 val conversionTime: Long = difference //밀리초 단위
                 val sec = 1000L// 1초

@@ -55,7 +55,7 @@ class DealCategorySetView {
                         val originalData = DDeal01(
                             dshopNo = dshopNo,
                             rnkhDshopNo = rnkhDshopNo,
-                            howToSales = 1
+                            pageNo = 1
                         )
 
                         // update
@@ -116,7 +116,7 @@ class DealCategorySetView {
             }
 
             // Sticky 화면 Appear 시 스크롤 이동
-            itemView?.onAppearListener = object : MainStickyOnAppearListener {
+            itemView?.mainStickyOnAppearListener = object : MainStickyOnAppearListener {
                 override fun onAppear() {
                     horizontalRecyclerView.scrollToPositionInCenter(
                         data.selectedPosition,

@@ -64,7 +64,7 @@ class DealCategoryViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 val originalData = DDeal01(
                     dshopNo = dshopNo,
                     rnkhDshopNo = rnkhDshopNo,
-                    howToSales = 1
+                    pageNo = 1
                 )
 
                 dataSet.updateCallBack?.invoke(
@@ -114,7 +114,7 @@ class DealCategoryViewHolder(itemView: View) : BaseViewHolder(itemView) {
             val originalData = DDeal01(
                 dshopNo = item.dshopNo ?: "",
                 rnkhDshopNo = item.rnkhDshopNo ?: "",
-                howToSales = 1
+                pageNo = 1
             )
 
             dataSet.updateCallBack?.invoke(

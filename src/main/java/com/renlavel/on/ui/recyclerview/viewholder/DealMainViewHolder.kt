@@ -84,7 +84,7 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
      * It is false when there is no viewModel.
      */
     private val isLogin: Boolean by lazy {
-        viewModel?.userSession?.volatileContainer?.isLogin ?: false
+        viewModel?.userSession?.loginState?.isLogin ?: false
     }
 
     init {
@@ -551,7 +551,7 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                 discountRate = it.discountRate
                 originPrice = it.originalPrice
                 // A price that fails to convert, or is missing, is sent as 0.
-                salesPrice = it.salesPrice?.tryOrNull { price -> price.toInt() } ?: 0
+                salesPrice = it.salesPrice?.tryOrNull { price -> price.toLong() } ?: 0L
                 brdNm = it.brandNameOfProductItem
                 dispPdNm = it.productItemName
                 promotionComment = it.promotionComment
@@ -777,8 +777,8 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         Logger.d("======== ON_RESUME ===================")
         if (containerView.findViewById<ExoPlayerView>(R.id.exoPlayerView) == null) return
         // A player in state 4 is left paused on resume.
-        if (containerView.findViewById<ExoPlayerView>(R.id.exoPlayerView).exoPlayerHandler?.playState == 4) return
-        containerView.findViewById<ExoPlayerView>(R.id.exoPlayerView).exoPlayerHandler?.player?.playWhenReady =
+        if (containerView.findViewById<ExoPlayerView>(R.id.exoPlayerView).exoPlayerHandler?.playerState?.playBackState == 4) return
+        containerView.findViewById<ExoPlayerView>(R.id.exoPlayerView).player?.playWhenReady =
             true
     }
 

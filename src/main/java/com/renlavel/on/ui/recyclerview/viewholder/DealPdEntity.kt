@@ -11,7 +11,7 @@ import com.renlavel.on.ui.recyclerview.viewItem.Slot
 class DealPdEntity : ModuleInfo<DealPdDataItem>() {
     var isIndexedResponse = false
     var dealShopNo: String? = null
-    val isDibsLiveData: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val isDibsLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     var isDibs = false
     var isInitDibs: Boolean = false

@@ -36,12 +36,12 @@ class DibsBrandViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
 
     init {
         viewModel = viewModelFactory?.let {
-            ViewModelProvider(viewModelStoreOwner(), it).get(DibsViewModel::class.java)
+            ViewModelProvider(getViewModelStore(), it).get(DibsViewModel::class.java)
         }
 
         val app = itemView.context.applicationContext as LotteOnApplication
         // Read once at construction, so mallNo stays fixed for this holder's lifetime.
-        mallNo = app.mainProperty.mallNumber()
+        mallNo = app.mainProperty.mallNo
 
         // 그외 뷰 처리
         binding = BrandStoreDibsBinding.bind(itemView).also { b ->
@@ -59,7 +59,7 @@ class DibsBrandViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
     override fun logClick() {
         super.logClick()
         // 찜 상태 응답을 받아 해당 아이템을 갱신한다.
-        viewModel?.resultLiveData?.observe(this) {
+        viewModel?.dibsChanged?.observe(this) {
             it.onSuccess { response ->
                 when (response) {
                     is DibsBrandQuery.QueryResponse -> {
@@ -68,8 +68,8 @@ class DibsBrandViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                             if (data.itemNo == itemNo) {
                                 // Only status "Y" marks the item as dibbed; any other value,
                                 // including null, clears it.
-                                brandItem?.dibs = data.status == "Y"
-                                brandItem?.initDibs = true
+                                brandItem?.isDibs = data.status == "Y"
+                                brandItem?.isInitDibs = true
                             }
                         }
                         binding.recyclerView.adapter?.notifyItemChanged(0)
@@ -87,8 +87,8 @@ class DibsBrandViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                                     // skipped. The first later match updates that product and ends
                                     // the search for this response item.
                                     if (sellerProductNo == any.spdNo && index > 0) {
-                                        any.dibs = isDibs
-                                        any.initDibs = true
+                                        any.isDibs = isDibs
+                                        any.isInitDibs = true
                                         binding.recyclerView.adapter?.notifyItemChanged(index)
                                         return@search
                                     }
@@ -103,11 +103,11 @@ class DibsBrandViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                         // index. An out-of-range index changes no data but still notifies that
                         // position.
                         if (response.index == 0) {
-                            brandItem?.dibs = response.isDibs
-                            brandItem?.indexedResponse = true
+                            brandItem?.isDibs = response.isDibs
+                            brandItem?.isIndexedResponse = true
                         } else {
-                            productItems?.getOrNull(response.index)?.dibs = response.isDibs
-                            productItems?.getOrNull(response.index)?.indexedResponse = true
+                            productItems?.getOrNull(response.index)?.isDibs = response.isDibs
+                            productItems?.getOrNull(response.index)?.isIndexedResponse = true
                         }
                         binding.recyclerView.adapter?.notifyItemChanged(response.index)
                     }
@@ -134,7 +134,7 @@ class DibsBrandViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
     private fun requestBrandDibs() {
         // Always a single-element list, even when brandItem is null.
         val itemNoList = listOf(brandItem?.brandNo ?: "")
-        val body = DibsBrandQuery.QueryBody().apply { brandNo = itemNoList }
+        val body = DibsBrandQuery.QueryBody().apply { brandNo = itemNoList.toMutableList() }
         viewModel?.queryBrandDibs(body)
     }
 

@@ -57,7 +57,7 @@ class DibsBrandViewHolder2(
      * It stays null when no factory is passed in.
      */
     var dibsViewModel: DibsViewModel? = viewModelFactory?.let {
-        ViewModelProvider(viewModelStore, it).get(DibsViewModel::class.java)
+        ViewModelProvider(getViewModelStore(), it).get(DibsViewModel::class.java)
     }
 
     init {
@@ -88,7 +88,7 @@ class DibsBrandViewHolder2(
             val brandRank = String.format("%02d", brandEntity.brandRank)
             // Zero-padded to two digits: rank 3 shows as "03" and rank 12 as "12". Ranks of 100 or
             // more keep all their digits.
-            binding.brandRankTextView.text = brandRank.underlineBold(brandRank)
+            binding.brandRankTextView.text = underlineBold(brandRank, brandRank)
 
             binding.brandNameTextView.text = brandEntity.brandName
             binding.brandNameTextView.setOnClickListener {
@@ -114,11 +114,11 @@ class DibsBrandViewHolder2(
 
                 val tracker = ImpressionTracker()
                 tracker.initImpression2(
-                    impressionView = binding.root,
-                    areaCode = data.shopNo,
-                    moduleId = data.moduleId,
-                    moduleIdx = position.toString(),
-                    impressionKey = impressionKey
+                    view = binding.root,
+                    screen = data.shopNo,
+                    trackingValue = data.moduleId,
+                    theImpressionNo = position.toString(),
+                    theHolderName = impressionKey
                 )
 
                 tracker.startObserving()
@@ -172,7 +172,7 @@ class DibsBrandViewHolder2(
     }
 
     // 상품 목록 렌더링을 위한 어댑터
-    inner class ProductAdapter : RecyclerView.Adapter<ProductViewHolder>() {
+    inner class ProductAdapter : RecyclerView.Adapter<ProductAdapter.ProductViewHolder>() {
         var productList: List<RawProductItem>? = null
             set(value) {
                 // Trackers are keyed by position, so they are dropped whenever the list is
@@ -201,11 +201,11 @@ class DibsBrandViewHolder2(
                 tracker = impressionTracked[position]
                 val impressionKey = ImpressionTracker::class.java.simpleName
                 tracker?.initImpression2(
-                    impressionView = holder.itemView,
-                    areaCode = item.shopNo.toString(),
-                    moduleId = item.moduleId,
-                    moduleIdx = position.toString(),
-                    impressionKey = impressionKey
+                    view = holder.itemView,
+                    screen = item.shopNo.toString(),
+                    trackingValue = item.moduleId,
+                    theImpressionNo = position.toString(),
+                    theHolderName = impressionKey
                 )
                 tracker?.startObserving()
             }
@@ -269,14 +269,14 @@ class DibsBrandViewHolder2(
                 }
 
                 binding.rankBrandProductImageView.bindImageState(
-                    url = imageUrl,
-                    dim = R.color.product_dim,
-                    rategroupContainer = binding.rRatedContainer,
-                    isAdult = isAdult,
-                    isAlchoholCategory = data.isAlcoholCategory,
-                    imageScaleType = { config -> config.fitCenter() },
-                    divAdultIcon = binding.imgItem19,
-                    divAlcoholIcon = binding.imgAlcoholItem19
+                    imageUrl,
+                    R.color.product_dim,
+                    binding.rRatedContainer,
+                    isAdult,
+                    data.isAlcoholCategory,
+                    { config -> config.fitCenter() },
+                    binding.imgItem19,
+                    binding.imgAlcoholItem19
                 )
 
                 binding.rankBrandProductNameTextView.text = data.title

@@ -36,7 +36,7 @@ class DisplayCouponViewHolder(itemView: View, viewModelFactory: ViewModelFactory
      * Null when no factory is given. Download taps then do nothing, but the analytics event is
      * still sent.
      */
-    private val viewModel = viewModelFactory?.let { ViewModelProvider(this.viewModelStore, viewModelFactory)[DisplayCouponDownloadViewModel::class.java] }
+    private val viewModel = viewModelFactory?.let { ViewModelProvider(this.getViewModelStore(), viewModelFactory)[DisplayCouponDownloadViewModel::class.java] }
     private val adapter = CouponAdapter()
     init {
         binding.horizontalRecyclerView.apply {
@@ -66,7 +66,7 @@ class DisplayCouponViewHolder(itemView: View, viewModelFactory: ViewModelFactory
         return true
     }
 
-    inner class CouponAdapter : RecyclerView.Adapter<CouponItemViewHolder>() {
+    inner class CouponAdapter : RecyclerView.Adapter<CouponAdapter.CouponItemViewHolder>() {
         /**
          * Replacing the module rebinds every card.
          */

@@ -15,9 +15,9 @@ import com.renlavel.on.retrofit.model.DummyBannerData
 import com.renlavel.on.webview.WebConfig
 
 class DummyBannerPagerAdapter(
-    private var dataSet: List<DummyBannerData>?,
+    dataSet: List<DummyBannerData>?,
     val viewType: String?
-) : SlidePagerAdapter(dataSet) {
+) : SlidePagerAdapter<DummyBannerData>(dataSet) {
 
     override fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {
         val root = inflater.inflate(R.layout.view_image_banner_for_dummy_banner_data, viewGroup, false)
@@ -82,7 +82,7 @@ class DummyBannerPagerAdapter(
     /**
      * This only swaps the reference; pages built afterwards read the new list by position.
      */
-    override fun setDataSet(dataSet: MutableList<DummyBannerData>?) {
+    override fun setDataSet(dataSet: List<DummyBannerData>?) {
         this.dataSet = dataSet
     }
 

@@ -19,7 +19,7 @@ class EmptyEventViewHolder(itemView: View, private val binding: EventNoDataBindi
         if (item !is DEvent01Response) {
             return false
         }
-        val text = binding.noDataText
+        val text = binding.tvEventNoData
         // Only viewType "evt" shows the ongoing message; any other value, null included, shows the
         // finished message.
         if (item.viewType == "evt") {

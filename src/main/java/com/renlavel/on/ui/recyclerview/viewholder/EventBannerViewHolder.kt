@@ -70,7 +70,7 @@ class EventBannerViewHolder(
         Mover.dispatch(
             Mover.Params(
                 context = itemView.context,
-                target = NavigationTarget.WEBVIEW
+                landingType = NavigationTarget.WEBVIEW
             ).also {
                 it.setWebUrl(link)
             }

@@ -47,7 +47,7 @@ class EventTextViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 // A null or unlisted mallNo falls back to the same border as mall "1".
                 it.setBackgroundResource(mallTagColorInfo[mallNo] ?: R.drawable.shape_stroke_primary1_1dp_corner_2dp)
                 // Text colour is looked up by the same mallNo key; unlisted numbers use black1.
-                val color = ContextCompat.getColor(itemView.context, MallColorUtil.getMallTxtMainColor()[mallNo] ?:R.color.black1)
+                val color = ContextCompat.getColor(itemView.context, MallColorUtil.mallTxtMainColor[mallNo] ?:R.color.black1)
                 it.setTextColor(color)
             }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.common.loadWithOptions
 import app.holder.ViewHolderFactory
 import com.renlavel.on.factory.ViewModelFactory
-import app.link.openLinkUrl
+import app.link.openWebUrl as openLinkUrl
 import app.ui.binding.EventItem
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA

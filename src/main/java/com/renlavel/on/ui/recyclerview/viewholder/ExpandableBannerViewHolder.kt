@@ -126,7 +126,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
         binding.lottieView.setOnClickListener { toggleExpansion() }
         binding.imgContract.setOnClickListener { toggleExpansion() }
         binding.videoViewSound.setOnClickListener {
-            val isMuted = binding.videoView.exoPlayerHandler.audioState.isMuted
+            val isMuted = !binding.videoView.exoPlayerHandler.playerState.isSoundOn
             // The icon shows the state a tap switches to, so it is chosen from the mute state read
             // before toggleMute(). initVideoView uses the same mapping.
             binding.videoViewSound.setImageResource(if (isMuted) R.drawable.common_icon_sounds_off else R.drawable.common_icon_sounds_on)
@@ -309,7 +309,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
                         binding.videoView.startPlayback()
                         // Goes through the sound button's click so the mute toggle and its icon
                         // change together. When muted, this unmutes.
-                        if (binding.videoView.exoPlayerHandler.audioState.isMuted) binding.videoViewSound.callOnClick()
+                        if (!binding.videoView.exoPlayerHandler.playerState.isSoundOn) binding.videoViewSound.callOnClick()
                         updatePlaybackState()
                     }
                     binding.imgContract.visibility = View.GONE
@@ -334,9 +334,8 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
         }
 
         val playData = VideoPlayData(
-            url = url,
-            isLive = false,
-            thumbnail = thumbnail
+            videoUrl = url,
+            previewImageUrl = thumbnail
         )
 
         val playerListener: Player.Listener = object : Player.Listener {
@@ -364,7 +363,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
         }
 
         binding.videoView.apply {
-            setupPlayback(playData = playData, playerListener = playerListener)
+            setupPlayback(theVideoPlayData = playData, playerListener = playerListener)
             // With repeat off the player reaches STATE_ENDED, which the listener uses to collapse
             // the banner once the video finishes.
             player?.repeatMode = Player.REPEAT_MODE_OFF
@@ -375,7 +374,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
             }
             controlViewBinding.playButton.setImageResource(R.drawable.expandable_banner_vod_play_on)
             controlViewBinding.pauseButton.setImageResource(R.drawable.expandable_banner_vod_play_off)
-            binding.videoViewSound.setImageResource(if (binding.videoView.exoPlayerHandler.audioState.isMuted) R.drawable.common_icon_sounds_on else R.drawable.common_icon_sounds_off)
+            binding.videoViewSound.setImageResource(if (!binding.videoView.exoPlayerHandler.playerState.isSoundOn) R.drawable.common_icon_sounds_on else R.drawable.common_icon_sounds_off)
         }
     }
 
@@ -493,9 +492,9 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
         // Impression tracking starts only when the entity enables it.
         if (entity?.enableImpression == true) {
             ImpressionTracker().apply {
-                initImpression(itemView, entity?.shopNo, entity?.moduleId, screenName = ExpandableBannerViewHolder::class.java.simpleName)
-                viewFA(
-                    viewFA = LotteScreenFA.Builder().apply {
+                initImpression2(itemView, entity?.shopNo, entity?.moduleId, theHolderName = ExpandableBannerViewHolder::class.java.simpleName)
+                setScreenFA(
+                    LotteScreenFA.Builder().apply {
                         setContextForBuilder(this@ExpandableBannerViewHolder.itemView.context)
                         setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                         setModuleJsonObj(entity?.moduleAnalysisJsonData)
@@ -503,7 +502,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
                         setShowModuleImpression(entity?.showModuleImpression == true)
                     }.build()
                 )
-                start()
+                startObserving()
             }
         }
     }
@@ -511,9 +510,9 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
     private fun updatePlaybackState() {
         // Plays on Wi-Fi, or on any connection when auto-play is on. Otherwise it pauses.
         if (DeviceUtils.isWifiConnected(itemView.context) || PreferenceStore(itemView.context).isAutoPlay) {
-            binding.videoView.exoPlayerHandler.play()
+            binding.videoView.exoPlayerHandler.applyPlayWhenReady()
         } else {
-            binding.videoView.exoPlayerHandler.pause()
+            binding.videoView.exoPlayerHandler.pausePlayback()
         }
     }
 

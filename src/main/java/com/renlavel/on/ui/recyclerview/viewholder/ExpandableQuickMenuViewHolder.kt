@@ -18,7 +18,6 @@ import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.util.intOrZero
 import app.util.openUrlByType
-import v4.c0_2
 
 /**
  * Shows a quick-menu grid that starts with the first collapsedCount items and reveals the rest
@@ -40,7 +39,7 @@ class ExpandableQuickMenuViewHolder(private val binding: QuickMenuExpandableBind
         }
     }
 
-    inner class QuickMenuAdapter : RecyclerView.Adapter<QuickMenuItemViewHolder>() {
+    inner class QuickMenuAdapter : RecyclerView.Adapter<QuickMenuAdapter.QuickMenuItemViewHolder>() {
 
         var moduleId: String? = null
         var shopNo: String? = null
@@ -121,7 +120,7 @@ class ExpandableQuickMenuViewHolder(private val binding: QuickMenuExpandableBind
                                     setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                                     setModuleJsonObj(this@QuickMenuAdapter.moduleAnalysisJsonData)
                                     setContentJsonObj(
-                                        compositeData.txt?.let { c0_2.q0(it) }?.moduleContentAnalysisJsonData
+                                        compositeData.txt?.firstOrNull()?.moduleContentAnalysisJsonData
                                     )
                                     // Only index 0 carries the module-impression flag, so the
                                     // module is reported once rather than per item.
@@ -174,7 +173,7 @@ class ExpandableQuickMenuViewHolder(private val binding: QuickMenuExpandableBind
                         setModuleJsonObj(adapter.moduleAnalysisJsonData)
                         // Before any bind, compositeData is null, and the event and link receive
                         // nulls.
-                        setContentJsonObj(holder.compositeData?.txt?.let { c0_2.q0(it) }?.moduleContentAnalysisJsonData)
+                        setContentJsonObj(holder.compositeData?.txt?.firstOrNull()?.moduleContentAnalysisJsonData)
                     }
                     .build()
                     .sendEvent()
@@ -199,7 +198,7 @@ class ExpandableQuickMenuViewHolder(private val binding: QuickMenuExpandableBind
     private val collapsedCount = 5
 
     init {
-        binding.quickMenuList.adapter = adapter
+        binding.quickMenuRecyclerView.adapter = adapter
         binding.btnExpand.setOnClickListener {
             onExpandClick(this, it)
         }

@@ -18,7 +18,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.entity.MyStoryFeed12ViewEntity
-import com.renlavel.on.retrofit.model.PdData
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.memPrIgData
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleOwenerViewHolder
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
@@ -175,7 +175,7 @@ class FeedReviewerImageReviewViewHolder(itemView: View, viewModelFactory: ViewMo
 
     }
 
-    private fun setImage(memPrIg : memPrIgData?, pddata: PdData?){
+    private fun setImage(memPrIg : memPrIgData?, pddata: RawProductItem?){
 
         val radius = context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
         // The same drawable serves as placeholder and error, so a null or failed imgFullUrl still

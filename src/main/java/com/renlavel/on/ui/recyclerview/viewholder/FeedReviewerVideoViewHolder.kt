@@ -18,7 +18,7 @@ import com.renlavel.on.internal.di.module.ConfigValue
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.entity.MyStoryFeed14Entity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.feedListData
 import com.renlavel.on.retrofit.model.memPrIgData
 import com.renlavel.on.ui.extension.setHeight
@@ -186,7 +186,7 @@ class FeedReviewerVideoViewHolder(itemView: View) : BaseCoroutineViewHolder(item
     }
 
     // 이미지 세팅 - 상품
-    private fun setProduct(productData: ProductItemEntity?) {
+    private fun setProduct(productData: RawProductItem?) {
         val imgUrl = productData?.imgFullUrl
 
         // A null image URL shows the error drawable, so a recycled row never keeps the previous
@@ -292,11 +292,11 @@ class FeedReviewerVideoViewHolder(itemView: View) : BaseCoroutineViewHolder(item
             return
 
         // A video that has finished is left stopped instead of being restarted on resume.
-        if (containerView.findViewById<ExoPlayerView>(R.id.epRvVideoView).exoPlayerHandler?.playState == Player.STATE_ENDED)
+        if (containerView.findViewById<ExoPlayerView>(R.id.epRvVideoView).exoPlayerHandler?.playerState?.playBackState == Player.STATE_ENDED)
             return
 
         // Nothing resumes when the handler or player is null.
-        containerView.findViewById<ExoPlayerView>(R.id.epRvVideoView).exoPlayerHandler?.player?.playWhenReady =
+        containerView.findViewById<ExoPlayerView>(R.id.epRvVideoView).player?.playWhenReady =
             true
     }
 

@@ -119,7 +119,7 @@ class FeedStorePlanningViewHolder(
 
                 val dshopNm = it.sellerProfile?.dshopNm.orEmpty()
                 // Shop names are limited to 10 characters, with an ellipsis.
-                containerView.ivPlanningProfileName.text = getLimitedTextWithEllipsize(dshopNm, maxTextLen)
+                containerView.ivPlanningProfileName.text = dshopNm.getLimitedTextWithEllipsize(maxTextLen)
 
                 // The banner comes from the first feed item only. When it has no url, no banner
                 // load is issued.

@@ -10,6 +10,6 @@ class FeedStoreTwoHorizontalListItemViewStub(context: Context) : FeedStoreTwoHor
      * Binds a view that was inflated elsewhere instead of inflating its own layout.
      */
     override fun setView(view: View) {
-        setItemView(view)
+        itemView = view
     }
 }

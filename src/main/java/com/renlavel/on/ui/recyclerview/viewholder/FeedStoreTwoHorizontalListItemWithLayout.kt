@@ -8,10 +8,10 @@ import com.renlavel.on.ui.FeedStoreTwoHorizontalListItem
 
 class FeedStoreTwoHorizontalListItemWithLayout(context: Context) : FeedStoreTwoHorizontalListItem(context) {
     init {
-        // With attachToRoot true, inflate returns this item, so setItemView receives the item
+        // With attachToRoot true, inflate returns this item, so itemView receives the item
         // itself.
         LayoutInflater.from(context).inflate(R.layout.vh_feed_store_item, this, true).apply {
-            setItemView(this)
+            itemView = this
         }
     }
 

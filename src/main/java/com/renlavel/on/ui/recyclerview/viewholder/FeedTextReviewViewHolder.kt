@@ -20,7 +20,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.entity.MyStoryFeed12ViewEntity
-import com.renlavel.on.retrofit.model.PdData
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.memPrIgData
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleOwenerViewHolder
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
@@ -115,11 +115,11 @@ class FeedTextReviewViewHolder(
                 "${pdData?.brdNm} ${pdData?.spdNm}",
                 "${pdData?.brdNm}",
                 color = ContextCompat.getColor(itemView.context, R.color.black1),
-                isBold = true)
+                bold = true)
         }
         containerView.findViewById<TextView>(R.id.tvPrice).text = getNumberWithThousandsFormat(pdData?.scndFvrPrc?:"")
         // The nickname is passed with maxTextLen (10) as its length limit.
-        containerView.findViewById<TextView>(R.id.tvReviewer).text = getLimitedTextWithEllipsize("${memPrIg?.mskNckNm?:""}", maxTextLen, false)
+        containerView.findViewById<TextView>(R.id.tvReviewer).text = "${memPrIg?.mskNckNm?:""}".getLimitedTextWithEllipsize(maxTextLen, false)
 
         containerView.findViewById<TextView>(R.id.tvTime).text = "${feedData?.rvRegDttm?:""}"
         containerView.findViewById<TextView>(R.id.tvHelpfulCount).text = getNumberWithThousandsFormat(feedData?.hlpCnt?:"")
@@ -134,7 +134,7 @@ class FeedTextReviewViewHolder(
     }
 
 
-    private fun setImage(memPrIg: memPrIgData?, pdData: PdData?) {
+    private fun setImage(memPrIg: memPrIgData?, pdData: RawProductItem?) {
         // Default options give this request manager a placeholder and an error image, so a null
         // URL still shows the default image.
         GlideApp.with(context)

@@ -87,7 +87,7 @@ class FeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     RequestOptions()
                         .placeholder(R.color.defaultImageColor)
                         .error(R.color.defaultImageColor))
-                .load(dataSet?.getOrNull(index)?.feedImageUrl)
+                .load(dataSet?.getOrNull(index)?.getFeedImageUrl())
                 .centerCrop()
                 .into(imageView)
 
@@ -95,10 +95,10 @@ class FeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
             if (dataSet?.getOrNull(index) == null) return@forEachIndexed
 
             // Video takes precedence over multi-image, so at most one type icon shows.
-            if(dataSet?.getOrNull(index)?.isVideo == true){
+            if(dataSet?.getOrNull(index)?.getIsVideo() == true){
                 iconTypeList[index].visibility = View.VISIBLE
                 iconTypeList[index].setBackgroundResource(R.drawable.store_icon_video_white)
-            }else if(dataSet?.getOrNull(index)?.isMoreImg == true){
+            }else if(dataSet?.getOrNull(index)?.getIsMoreImg() == true){
                 iconTypeList[index].visibility = View.VISIBLE
                 iconTypeList[index].setBackgroundResource(R.drawable.store_icon_page_white_null)
             }else{
@@ -106,7 +106,7 @@ class FeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
             }
 
             // The product icon is set independently of the type icon.
-            if(dataSet?.getOrNull(index)?.isProduct == true){
+            if(dataSet?.getOrNull(index)?.getIsProduct() == true){
                 iconProductList[index].visibility = View.VISIBLE
                 iconProductList[index].setBackgroundResource(R.drawable.store_icon_shopping_white_null)
             }else{
@@ -122,7 +122,7 @@ class FeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 LandingType.WEBVIEW
             )
             // With no item or no boardUrl, an empty URL is passed to Mover.
-            params.webUrl = dataSet?.getOrNull(index)?.boardUrl  ?: ""
+            params.webUrl = dataSet?.getOrNull(index)?.getBoardUrl()  ?: ""
 
             Mover.move(params = params)
 

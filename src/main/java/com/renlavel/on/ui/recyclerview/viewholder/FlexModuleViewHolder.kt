@@ -33,7 +33,7 @@ class FlexModuleViewHolder(itemView: View, private val binding: KeywordBinding2)
 
     override fun bind2(item: Any?, position: Int): Boolean {
         if (item is CompositeDataListEntity) {
-            binding.moduleRoot.visibility = View.VISIBLE
+            binding.container.visibility = View.VISIBLE
 
             val entity: CompositeDataListEntity = item
             setModuleId(entity.moduleId)
@@ -41,7 +41,7 @@ class FlexModuleViewHolder(itemView: View, private val binding: KeywordBinding2)
             val viewType = entity.viewType
             val isKeyword02 = viewType == "keyword_02"
 
-            binding.moduleRoot.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            binding.container.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // This is 8dp converted with the system display density. At a density of 3.0 it
                 // gives 24px. The bottom margin uses the same value.
                 topMargin = (8 * Resources.getSystem().displayMetrics.density).toInt()
@@ -68,7 +68,7 @@ class FlexModuleViewHolder(itemView: View, private val binding: KeywordBinding2)
             return true
         }
         // Any other item type hides the whole module and reports that the bind failed.
-        binding.moduleRoot.visibility = View.GONE
+        binding.container.visibility = View.GONE
         return false
     }
 

@@ -11,7 +11,7 @@ import app.base.executeSafely
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import app.ui.binding.ProductItemBinding
+import app.ui.binding.FundingProductBinding
 import app.util.DeviceUtils
 import app.util.boldChange
 import app.util.buildPriceText
@@ -32,7 +32,7 @@ import org.joda.time.DateTime
 import org.joda.time.format.DateTimeFormat
 
 class FundingProductViewHolder(itemView: View) : BaseItemViewHolder(itemView) {
-    private val binding: ProductItemBinding = ProductItemBinding.bind(itemView)
+    private val binding: FundingProductBinding = FundingProductBinding.bind(itemView)
     private val context: Context
     private val placeholderColor: Int
     private var product: RawProductItem? = null
@@ -48,7 +48,7 @@ class FundingProductViewHolder(itemView: View) : BaseItemViewHolder(itemView) {
         // placeholder and error resource.
         placeholderColor = R.color.defaultImageColor
         if (!DeviceUtils.isWidth360Dp()) {
-            ViewUtils.setWidthByScreenRatio(binding.rootContainer, itemView.context, targetWidth)
+            ViewUtils.setWidthByScreenRatio(binding.root, itemView.context, targetWidth)
         }
         // This is registered once and reads product when clicked, so it always follows the latest
         // bind.

@@ -25,7 +25,7 @@ class GridCategoryHelper(
             val tab = tabs[index]
             // Assumes bind already ran, so tab buttons sit at child indices 0 to tabs.size - 1,
             // matching tab indexes.
-            val child = categoryContainer.getChildButton(index)
+            val child = categoryContainer.getTabButtonAt(index)
 
             // Drop earlier observers so a rebind does not leave old ones updating stale buttons.
             tab.isChecked.removeObservers(owner)
@@ -53,7 +53,7 @@ class GridCategoryHelper(
                 button.text = tab.name
                 button.setOnClickListener {
                     data.setCurrentTabPosition(index)
-                    sendTabSelectEvent(data, button.context, index)
+                    data.sendTabSelectLog(button.context, index)
                 }
             }
         }

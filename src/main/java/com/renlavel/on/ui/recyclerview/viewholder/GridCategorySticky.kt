@@ -52,7 +52,7 @@ class GridCategorySticky(val view: MainStickyConstraintLayout) :
         })
         // Hiding the header folds it, so it shows the compact tab list when it next appears.
         // bindView must run before the visibility first changes, because data is lateinit.
-        view.setVisibilityChangeListener { visibility ->
+        view.visibilityChangeListener = { visibility ->
             if (visibility != View.VISIBLE) {
                 // 가려지면 접기
                 data.isFolded.value = true

@@ -109,22 +109,22 @@ class GridCategoryViewHolder constructor(itemView: View, val viewBinding: Catego
         viewBinding.gridCategoryText.alignmentMode = GridLayout.ALIGN_BOUNDS
         singleRowViews.addAll(
             listOf(
-                viewBinding.viewSingleLine1,
-                viewBinding.viewSingleLine2,
-                viewBinding.viewSingleLine3,
-                viewBinding.viewSingleLine4
+                viewBinding.viewCategorySingleLineFirst,
+                viewBinding.viewCategorySingleLineSecond,
+                viewBinding.viewCategorySingleLineThird,
+                viewBinding.viewCategorySingleLineLast
             )
         )
         multiRowViews.addAll(
             listOf(
-                viewBinding.viewTwoLine1,
-                viewBinding.viewTwoLine2,
-                viewBinding.viewTwoLine3,
-                viewBinding.viewTwoLine4,
-                viewBinding.viewTwoLine5,
-                viewBinding.viewTwoLine6,
-                viewBinding.viewTwoLine7,
-                viewBinding.viewTwoLine8
+                viewBinding.viewCategoryTwoLineFirst,
+                viewBinding.viewCategoryTwoLineSecond,
+                viewBinding.viewCategoryTwoLineThird,
+                viewBinding.viewCategoryTwoLineFourth,
+                viewBinding.viewCategoryTwoLineFifth,
+                viewBinding.viewCategoryTwoLineSixth,
+                viewBinding.viewCategoryTwoLineSeventh,
+                viewBinding.viewCategoryTwoLineEighth
             )
         )
         selectionState.initIndex(0)
@@ -386,7 +386,7 @@ class GridCategoryViewHolder constructor(itemView: View, val viewBinding: Catego
     }
 
     private fun getMallTextColor(): Int {
-        val colorId = MallColorMaps.getSubTextColor(mallNo)
+        val colorId = MallColorMaps.INSTANCE.getSubTextColor(mallNo)
         // Falls back to the default mall sub-text colour when the mall number has no mapping.
         return if (colorId != null) {
             colorId

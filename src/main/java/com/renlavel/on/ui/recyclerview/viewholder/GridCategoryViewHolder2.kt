@@ -61,7 +61,7 @@ class GridCategoryViewHolder2(
                 it.text = tab.name
                 it.setOnClickListener {
                     item.setCurrentTabPosition(tabIndex)
-                    sendTabSelectLog(item, it.context, tabIndex)
+                    item.sendTabSelectLog(it.context, tabIndex)
                 }
             }
         }

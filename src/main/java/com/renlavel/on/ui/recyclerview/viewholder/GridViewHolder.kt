@@ -259,7 +259,7 @@ class GridViewHolder(override val containerView: View) : BaseViewHolder(containe
 
     private fun setItemForVtBrand(itemView: View, idx: Int, item: ModuleItemInfo) {
         itemView.findViewById<ExcludeFontPaddingTextView>(R.id.tvBrand).apply {
-            text = getLimitedTextWithEllipsize(item.mainTitle, maxTextLength)
+            text = item.mainTitle.getLimitedTextWithEllipsize(maxTextLength)
         }
         setItemImage(itemView.findViewById<ResponsiveImageView>(R.id.ivBrand), item.imageUrl)
     }

@@ -50,47 +50,47 @@ class GroceryDeliveryViewHolder(itemView: View):  BaseItemViewHolder2(itemView) 
         when (groceryDeliveryInfo.uiType) {
             "A" -> {
                 // getOrNull passes null for entries the list lacks instead of throwing.
-                binding.verticalView.bindInfo(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(0), true)
+                binding.verticalView.bindData(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(0), true)
                 // The third argument is the slot position out of the slot count. Null ids are sent
                 // as empty strings.
                 binding.verticalView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "1/3")
 
-                binding.hrztTopView.layoutParams = binding.hrztTopView.layoutParams.apply {
+                binding.topView.layoutParams = binding.topView.layoutParams.apply {
                     width = 0
                     // Converts 137 dp to pixels with the system density. For example, a density of
                     // 2.0 gives 274 px.
                     height = (137 * Resources.getSystem().displayMetrics.density).toInt()
                 }
 
-                binding.hrztTopView.bindInfo(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(1))
-                binding.hrztTopView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "2/3")
+                binding.topView.bindData(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(1))
+                binding.topView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "2/3")
 
-                binding.hrztBottomView.layoutParams = binding.hrztBottomView.layoutParams.apply {
+                binding.bottomView.layoutParams = binding.bottomView.layoutParams.apply {
                     width = 0
                     height = (137 * Resources.getSystem().displayMetrics.density).toInt()
                 }
 
-                binding.hrztBottomView.bindInfo(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(2))
-                binding.hrztBottomView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "3/3")
+                binding.bottomView.bindData(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(2))
+                binding.bottomView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "3/3")
             }
             "B" -> {
                 binding.verticalView.visibility = View.GONE
-                binding.hrztTopView.layoutParams = binding.hrztTopView.layoutParams.apply {
+                binding.topView.layoutParams = binding.topView.layoutParams.apply {
                     width = 0
                     // "B" rows are taller, at 149 dp, because only two views share the height.
                     height = (149 * Resources.getSystem().displayMetrics.density).toInt()
                 }
 
-                binding.hrztTopView.bindInfo(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(0), false, true)
-                binding.hrztTopView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "1/2")
+                binding.topView.bindData(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(0), false, true)
+                binding.topView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "1/2")
 
-                binding.hrztBottomView.layoutParams = binding.hrztBottomView.layoutParams.apply {
+                binding.bottomView.layoutParams = binding.bottomView.layoutParams.apply {
                     width = 0
                     height = (149 * Resources.getSystem().displayMetrics.density).toInt()
                 }
 
-                binding.hrztBottomView.bindInfo(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(1), false, true)
-                binding.hrztBottomView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "2/2")
+                binding.bottomView.bindData(groceryDeliveryInfo.deliverySequenceInfoList?.getOrNull(1), false, true)
+                binding.bottomView.setAnalyticsIds(groceryDeliveryInfo.moduleId ?: "", groceryDeliveryInfo.areaId ?: "", "2/2")
             }
             else -> return false
         }
@@ -111,8 +111,8 @@ class GroceryDeliveryViewHolder(itemView: View):  BaseItemViewHolder2(itemView) 
         // hidden.
         if (visibility) {
             binding.verticalView.startTimeAnimation()
-            binding.hrztTopView.startTimeAnimation()
-            binding.hrztBottomView.startTimeAnimation()
+            binding.topView.startTimeAnimation()
+            binding.bottomView.startTimeAnimation()
         }
     }
 

@@ -64,7 +64,7 @@ class HorizontalListViewHolder(private val binding: VhBannerTextSwipeBinding) : 
         binding.recyclerView.run {
             // 16 dp in pixels from system density, e.g. 48 px at density 3.
             val marginHorizontal = (16 * Resources.getSystem().displayMetrics.density).roundToInt()
-            addItemDecoration(HorizontalEdgeSpacingDecoration(marginEnd = marginHorizontal, marginStart = marginHorizontal))
+            addItemDecoration(HorizontalEdgeSpacingDecoration(spacing = marginHorizontal, edgeSpacing = marginHorizontal))
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -120,7 +120,7 @@ class HorizontalListViewHolder(private val binding: VhBannerTextSwipeBinding) : 
         binding.recyclerView.scrollToPosition(0)
         setItemWidth(0)
 
-        adapter.setModule(item)
+        adapter.module = item
         return true
     }
 

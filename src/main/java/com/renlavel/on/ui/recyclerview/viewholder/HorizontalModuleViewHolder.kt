@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.VhProductTabMixSubTabBinding
 import app.decoration.HorizontalSpacingDecoration
 import com.renlavel.on.factory.ViewModelFactory
@@ -17,15 +17,15 @@ class HorizontalModuleViewHolder(
 ) : BaseModuleViewHolder(binding.root) {
 
     override val recyclerView: RecyclerView = binding.recyclerView
-    override val adapter: SubTabAdapter
+    override val tabAdapter: SubTabAdapter
 
     /**
-     * adapter has no initializer, so it must be assigned here, before the apply block below reads
+     * tabAdapter has no initializer, so it must be assigned here, before the apply block below reads
      * it.
      */
     init {
         // Initialize adapter with the desired type
-        adapter = HorizontalSubTabAdapter(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_NORMAL)
+        tabAdapter = TabAdapter2(SubTabAdapter.SubTabAdapterType.ADAPTER_TYPE_NORMAL)
 
         recyclerView.apply {
             layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -34,7 +34,7 @@ class HorizontalModuleViewHolder(
             addItemDecoration(HorizontalSpacingDecoration((6 * Resources.getSystem().displayMetrics.density).roundToInt()))
             // Inside apply, a bare adapter would resolve to RecyclerView.adapter, so the holder's
             // property needs the qualified this.
-            adapter = this@HorizontalModuleViewHolder.adapter
+            adapter = this@HorizontalModuleViewHolder.tabAdapter
         }
     }
 
@@ -42,7 +42,7 @@ class HorizontalModuleViewHolder(
         override fun create(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory
-        ): BaseItemViewHolder {
+        ): BaseItemViewHolder2 {
             // attachToRoot is false because the RecyclerView attaches the item view itself.
             val binding = VhProductTabMixSubTabBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false

@@ -71,7 +71,7 @@ class HorizontalSectionViewHolder(private val binding: ProductMoreListBinding) :
         }
 
         // The same adapter is kept and the module is swapped in.
-        sectionAdapter.moduleData = module
+        sectionAdapter.setModuleData(module)
 
         if (module.isRefresh) {
             // isRefresh is used only once. Clearing it means later rebinds keep the user's scroll

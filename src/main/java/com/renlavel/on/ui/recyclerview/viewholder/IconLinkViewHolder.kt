@@ -27,7 +27,7 @@ class IconLinkViewHolder(
         // Set once in init. The listener reads this.item at click time, so a recycled holder opens
         // the link and sends analytics for whatever was bound last.
         binding.root.setOnClickListener {
-            this@IconLinkViewHolder.item?.lnkUrl.openWebUrl(itemView.context)
+            this@IconLinkViewHolder.item?.lnkUrl?.openWebUrl(itemView.context)
             LotteScreenFA.Builder()
                 .setContextForBuilder(itemView.context)
                 .setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)

@@ -24,6 +24,11 @@ class ImageBannerBigLotteOnTypeSwipeViewPager(context: Context, attrs: Attribute
         return getConfigBlockAutoRolling()
     }
 
+    /** Redraws the pages from the adapter set last. */
+    fun refresh() {
+        adapterWrapper?.notifyDataSetChanged()
+    }
+
     /**
      * Press and drag block rolling, and lifting the finger unblocks and resumes it. A null event
      * changes nothing.

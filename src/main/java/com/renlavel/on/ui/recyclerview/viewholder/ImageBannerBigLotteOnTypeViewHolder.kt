@@ -139,7 +139,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
             }
 
             override fun onPageSelected(position: Int) {
-                updatePageText(position, items?.size.intOrZero)
+                updatePageText(position, items?.size.intOrZero())
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -80,7 +80,7 @@ class ImageBannerBigMagazineViewHolder(itemView: View) :
             val isAd = compositeData?.getIsAd() ?: false
             val imageUrl: String? = compositeData?.imageUrl
 
-            binding.adIcon.visibility = if (isAd) View.VISIBLE else View.GONE
+            binding.adIconText.visibility = if (isAd) View.VISIBLE else View.GONE
             binding.bannerImage.loadCircle(imageUrl ?: "")
 
             // 아이템 클릭 리스너 설정

@@ -70,8 +70,6 @@ class ImageBannerBigTypePagerAdapter(
      * The base class reads data through getDataSet, so setDataSet replacing this field changes
      * what later pages bind.
      */
-    private var dataSet: List<ModuleItemInfo>? = data
-
     override fun getDataSet(): List<ModuleItemInfo>? {
         return dataSet
     }
@@ -94,7 +92,7 @@ class ImageBannerBigTypePagerAdapter(
     }
 
     fun setData(data: List<ModuleItemInfo>?) {
-        setDataSet(data = data)
+        setDataSet(data)
     }
 
     private fun bindView(

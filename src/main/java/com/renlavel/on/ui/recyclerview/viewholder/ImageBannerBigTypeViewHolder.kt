@@ -34,7 +34,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
             ViewUtils.setHeightDp(imageBannerBigTypeViewPager, itemView.context, 280) // 큰 타입은 280dp 고정
             ViewUtils.setTopMarginDp(rlBottomPage, itemView.context, 288)
 
-            imageBannerBigTypeViewPager.setPaddingDp(toRelativeDp(0), toRelativeDp(16), toRelativeDp(48))
+            imageBannerBigTypeViewPager.setPaddingDp(toRelativeDp(0).toFloat(), toRelativeDp(16).toFloat(), toRelativeDp(48).toFloat())
 
             rlRolling13.setOnClickListener { updatePlayButton(this@ImageBannerBigTypeViewHolder, it) }
             llPage13.setOnClickListener { openAllViewPopup(itemView, this@ImageBannerBigTypeViewHolder, it) }
@@ -129,8 +129,6 @@ class ImageBannerBigTypeViewHolder(itemView: View,
         val pagerAdapter = ImageBannerViewHolder6(data.items, data.moduleId, data.viewType)
         binding.imageBannerBigTypeViewPager.setAdapter(pagerAdapter, true)
 
-        binding.imageBannerBigTypeViewPager.initIndicator(pagerAdapter.count, 16f, 16f)
-
         // The lambda reads datasize at each page change, so it sees the count after filtering.
         binding.imageBannerBigTypeViewPager.addOnPageChangeListener(
             PageChangeListener(
@@ -140,7 +138,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
 
 
         // The click callback is set after the adapter is attached to the pager.
-        pagerAdapter.setClickCallback(data.requestAdClickCall)
+        pagerAdapter.clickCallback = data.requestAdClickCall
         return true
     }
 
@@ -230,7 +228,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
                 )
             }
 
-            val data = ImageBannerAllViewData(list = dataItems)
+            val data = ImageBannerAllViewData(dataItem = dataItems)
 
             // The pager's raw current item is passed unchanged as the visible position.
             val count = holder.binding.imageBannerBigTypeViewPager.currentItem

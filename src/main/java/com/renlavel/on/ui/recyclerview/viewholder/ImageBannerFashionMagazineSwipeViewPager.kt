@@ -41,4 +41,9 @@ class ImageBannerFashionMagazineSwipeViewPager(context: Context, attrs: Attribut
         }
         return configBlockAutoRolling
     }
+
+    /** Redraws the pages from the adapter set last. */
+    fun refresh() {
+        adapterWrapper?.notifyDataSetChanged()
+    }
 }

@@ -13,10 +13,11 @@ import app.mover.target.NavigationTarget
 import app.ui.binding.BannerFashionMagazineBinding
 import app.ui.binding.ImageBannerFashionMagazineBinding
 import app.util.colorChange
-import util.getScreenHeightPx
-import util.getScreenWidthPx
+import app.util.DeviceUtils.getScreenHeightPx
+import app.util.DeviceUtils.getScreenWidthPx
 import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.bumptech.glide.Glide
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
@@ -102,8 +103,8 @@ class ImageBannerFashionMagazineViewHolder(itemView: View) : BaseLifeCycleObserv
 
         hasDim = data.hasDim
 
-        adapter.items = data.items
-        binding.bannerPager.setAdapterWithLoop(adapter, has2OverItems)
+        adapter.setItems(data.items)
+        binding.bannerPager.setAdapter(adapter, has2OverItems)
         binding.bannerPager.refresh()
 
         // Assigned on every bind, so banner clicks call the current entity's callback; before any

@@ -36,7 +36,7 @@ class ImageBannerForDummyBannerDataViewHolder(itemView: View): BaseViewHolder(it
 
         // The indicator is attached after setAdapter, so it follows the pager holding this item's
         // adapter.
-        containerView.findViewById<ImageBannerPageIndicator>(R.id.dummyPageIndicator).attachTo(containerView.findViewById<ImageBannerViewPager>(R.id.dummyImageBannerViewPager))
+        containerView.findViewById<ImageBannerPageIndicator>(R.id.dummyPageIndicator).bindViewPager(containerView.findViewById<ImageBannerViewPager>(R.id.dummyImageBannerViewPager))
 
         return true
     }

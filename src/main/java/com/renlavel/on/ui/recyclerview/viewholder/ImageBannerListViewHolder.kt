@@ -87,13 +87,13 @@ class ImageBannerListViewHolder(val binding: MoreButtonBinding2) :
      * through unchanged. Every item gets the same viewHolderType and an empty sectionTitle.
      */
     fun CompositeData.toImageBannerItem() = ImageBannerAllViewItem(
-        viewHolderType = "ImageBannerListedViewHolder",
-        sectionTitle = "",
-        sectionId = adMdulNo ?: "",
-        bannerTitle = bannerTitle,
+        moduleViewType = "ImageBannerListedViewHolder",
+        randomType = "",
+        adMdulNo = adMdulNo ?: "",
+        bannerMainTitle = bannerTitle,
         bannerSubTitle = bannerSubTitle,
         oputTgtCd = oputTgtCd,
-        bannerImgUrl = imageUrl,
-        bannerLnkUrl = landingUrl ?: ""
+        imageUrl = imageUrl,
+        imageLinkUrl = landingUrl ?: ""
     )
 }

@@ -36,7 +36,7 @@ open class ImageBannerViewHolder(itemView: View) : BaseLifeCycleObserverViewHold
 
         // Set before the pager is next measured, since onMeasure picks the banner height from this
         // value.
-        binding.imageBannerViewPager.viewType = getViewType2()
+        binding.imageBannerViewPager.viewType = viewType
         binding.imageBannerViewPager.setItemParams(
             ImageBannerItemParams(
                 items = data.module.compositeDataList,
@@ -46,7 +46,7 @@ open class ImageBannerViewHolder(itemView: View) : BaseLifeCycleObserverViewHold
                 tabCategoryName = data.mallNo,
                 moduleAttr = data.moduleAttr,
                 analysisJsonData =  data.moduleAnalysisJsonData
-            ), ViewTypeChecker.isOtherViewType(data.viewType)
+            ), ViewTypeChecker(data.viewType)
         )
         // Bound after setItemParams so the page count check sees the new items.
         binding.pageIndicator.bindViewPager(binding.imageBannerViewPager)

@@ -47,9 +47,9 @@ class ImageBannerViewHolder4(itemView: View) : BaseItemViewHolder2(itemView) {
             moduleId = item.moduleId
             imageEntity = item
 
-            binding.ivItem.loadImage(path = imageEntity?.compositeData?.imageUrl.orEmpty(), placeholderResId = placeholderRes)
-            binding.title.text = imageEntity?.compositeData?.bannerTitle
-            binding.subtitle.text = imageEntity?.compositeData?.bannerSubTitle
+            binding.ivItem.loadImage(url = imageEntity?.compositeData?.imageUrl.orEmpty(), defaultImageResId = placeholderRes)
+            binding.tvTitle.text = imageEntity?.compositeData?.bannerTitle
+            binding.tvSubtitle.text = imageEntity?.compositeData?.bannerSubTitle
 
         } else {
             // Non-ImageEntity items leave the views as last bound and report failure.
@@ -71,7 +71,7 @@ class ImageBannerViewHolder4(itemView: View) : BaseItemViewHolder2(itemView) {
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?
         ): BaseItemViewHolder2? {
-            // The layout must match TitledCardItem.bind, which reads ivItem, title and subtitle.
+            // The layout must match TitledCardItem.bind, which reads ivItem, tvTitle and tvSubtitle.
             val view = LayoutInflater.from(parent.context).inflate(R.layout.vh_imagebanner_separate, parent, false)
             return ImageBannerViewHolder4(view)
         }

@@ -55,7 +55,7 @@ class ImageBannerViewHolder6(
         val itemData = getItems()?.getOrNull( position )
         // A missing image URL becomes "", so the null check in loadImage never skips the load when
         // called from here.
-        loadImage(context, binding.ivImageBannerBigType, itemData?.compositeData?.imageUrl ?: "")
+        loadImage(context, binding.bannerBigTypeImage, itemData?.compositeData?.imageUrl ?: "")
         //AD 노출
         binding.adIcon.visibility = if(itemData?.adMdulNo.isNullOrEmpty()) View.GONE else View.VISIBLE
 

@@ -91,7 +91,7 @@ class ImageBannerViewHolder7(
             midSubTitleInBanner2.text = ""
 
             val adIcon = bannerItemBinding.adIcon
-            adIcon.isVisible = getItems()?.getOrNull(position)?.isAd == true
+            adIcon.isVisible = getItems()?.getOrNull(position)?.getIsAd() == true
             viewVisible = true
         } else if (ViewTypeChecker.isVisibleMidTitleInfo(viewType)) {
             val bigTitleInBanner: TextView = bannerItemBinding.titleInMidBanner
@@ -105,10 +105,10 @@ class ImageBannerViewHolder7(
             midSubTitleInBanner2.text = ""
 
             val toggleTagCoupon = bannerItemBinding.tagCoupon
-            toggleTagCoupon.isVisible = getItems()?.getOrNull(position)?.isCoupon == true
+            toggleTagCoupon.isVisible = getItems()?.getOrNull(position)?.getIsCoupon() == true
 
             val adIcon = bannerItemBinding.adIcon
-            adIcon.isVisible = getItems()?.getOrNull(position)?.isAd == true
+            adIcon.isVisible = getItems()?.getOrNull(position)?.getIsAd() == true
             viewVisible = true
         }
 
@@ -163,10 +163,10 @@ class ImageBannerViewHolder7(
             impressionTrackers[position] = ImpressionTracker().also {
                 it.initImpression2(
                     view = view,
-                    screenId = screenId,
-                    moduleId = promotionId,
-                    moduleMetaData = "$position",
-                    key = ImpressionTracker::class.java.simpleName
+                    screen = screenId,
+                    trackingValue = promotionId,
+                    theImpressionNo = "$position",
+                    theHolderName = ImpressionTracker::class.java.simpleName
                 )
                 // The item must stay observed for 1300ms before the impression is counted.
                 it.setDelayMillis(1300)

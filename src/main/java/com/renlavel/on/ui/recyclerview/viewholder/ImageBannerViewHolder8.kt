@@ -36,7 +36,7 @@ class ImageBannerViewHolder8(itemView: View) : BaseItemViewHolder2(itemView) {
         index = data.index
         itemSize = data.itemSize
         entity = data
-        applyModuleId(moduleId8)
+        setModuleId(moduleId8)
 
         loadImage(binding.bgImageView, data.compositeData?.imageUrl ?: "")
         // Missing text is set to an empty string so a recycled holder does not keep the previous

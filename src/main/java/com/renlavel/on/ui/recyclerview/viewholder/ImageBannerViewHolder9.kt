@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.BigImageBannerBinding
+import com.renlavel.on.retrofit.model.ImageBannerItem
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
 class ImageBannerViewHolder9(
@@ -21,12 +22,12 @@ class ImageBannerViewHolder9(
 
         // The pager gets its view type before bindItems receives the adapter built for that same
         // type.
-        binding.imageBannerViewPager.setViewType(viewType = viewType)
+        binding.imageBannerViewPager.viewType = viewType
         // A new adapter is built on every bind. Auto-scroll is on only for view types that
         // isOtherViewType accepts.
         binding.imageBannerViewPager.bindItems(
             adapter = ImageBannerViewHolder7(
-                imageList = bannerEntity.imgList,
+                items5 = bannerEntity.imgList.filterIsInstance<ImageBannerItem>().toMutableList(),
                 viewType = bannerEntity.viewType,
                 promotionId = bannerEntity.moduleId,
                 promotionName = bannerEntity.areaId,
@@ -36,7 +37,7 @@ class ImageBannerViewHolder9(
                 impressionEnabled = bannerEntity.enableImpression,
                 showModuleImpression = bannerEntity.showModuleImpression
             ),
-            autoScroll = ViewTypeChecker.isOtherViewType(viewType = bannerEntity.viewType)
+            autoScroll = ViewTypeChecker(bannerEntity.viewType)
         )
         // The indicator is attached after the pager has its items, so it follows the current page
         // set.

@@ -2,6 +2,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.viewpager.widget.PagerAdapter
 import app.util.dpToScreenRatio
 import com.renlavel.on.core.ui.loopviewpager.LoopViewPager
 
@@ -45,5 +46,32 @@ class ImageBannerViewPager(context: Context, attrs: AttributeSet?) : LoopViewPag
             "small_image_one_no_radius" -> heightMeasureSpecOfSmallBanner
             else -> null
         }
+    }
+
+    /**
+     * Shows the pages of [adapter]. With [autoScroll] the pages loop and roll on by themselves;
+     * otherwise they stay put.
+     */
+    fun bindItems(adapter: PagerAdapter, autoScroll: Boolean) {
+        setAdapter(adapter, autoScroll)
+        if (autoScroll) startAutoRolling() else stopAutoScroll()
+    }
+
+    /**
+     * Shows the banners of [params], one page each.
+     */
+    fun setItemParams(params: ImageBannerItemParams, autoScroll: Boolean) {
+        bindItems(
+            ImageBannerViewHolder7(
+                items5 = params.items?.toMutableList(),
+                viewType = params.viewType,
+                promotionId = params.moduleId,
+                promotionName = params.areaId,
+                mallNo = params.tabCategoryName,
+                attribution = params.moduleAttr,
+                moduleJsonObj = params.analysisJsonData
+            ),
+            autoScroll
+        )
     }
 }

@@ -19,6 +19,7 @@ import app.flag.ui.PriceTypeListItemView
 import app.mover.target.NavigationTarget
 import app.session.LoginManager
 import app.session.MallSession
+import app.util.isYes
 import app.ui.binding.ProductImageBinding
 import com.renlavel.on.factory.ViewModelFactory
 

@@ -72,11 +72,11 @@ class ImageProductComboCenterTypeViewHolder(itemView: View) : BaseViewHolder(ite
                 R.id.imageProductComboCenterViewPager))
             imageProductComboCenterViewPager.setAdapter(
                 SwipeAdapter(
-                    customDataSet = vo.items?.getOrNull(0)?.pd,
+                    dataSet = vo.items?.getOrNull(0)?.pd,
                     isShownCart = isShownCart(vo.cartBtnEpsrYn),
                     mainProperty = mainProperty,
-                    moduleId = vo.moduleId,
-                    areaId = vo.areaId,
+                    moduleID = vo.moduleId,
+                    areaID = vo.areaId,
                     cartResultMap = vo.cartResultMap
                 ), true
             )

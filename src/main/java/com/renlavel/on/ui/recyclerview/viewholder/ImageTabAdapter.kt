@@ -43,7 +43,7 @@ class ImageTabAdapter(
      */
     private val imageTabClickListener = View.OnClickListener {
         ((it as? ImageTabView)?.let { imageTabView ->
-            tryOrNull(imageTabView) {
+            imageTabView.tryOrNull {
                 it.position
             }
         })?.let { newPositionSelected ->

@@ -12,7 +12,7 @@ import com.renlavel.on.ui.widget.ResponsiveImageView
 /**
  * Each page shows one drawable resource ID from dataSet.
  */
-class ImageViewPagerAdapter( override var dataSet: List<Int>?) : SlidePagerAdapter(dataSet) {
+class ImageViewPagerAdapter( dataSet: List<Int>?) : SlidePagerAdapter<Int>(dataSet) {
 
     override fun instantiateView(
         inflater: LayoutInflater,

@@ -19,13 +19,14 @@ import com.renlavel.on.ext.loadImageWithVisibility
 import com.renlavel.on.ext.setColorFilterById
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.QuickCartIconView
 import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.util.getNumberWithThousandsFormat
 import com.renlavel.on.util.getSpannedSizeText
+import com.renlavel.on.util.setSpannedBoldText
 
 class ItemSubAdapter(
     private val dataSet: List<ProductItemEntity>,
@@ -203,7 +204,7 @@ class ItemSubAdapter(
 
                 // A non-zero discount shows the rate and the original price; for example percent
                 // "20" is shown as "20" followed by the percent string.
-                if (!isZeroValue(productItem.percent)) {
+                if (!productItem.percent.isZeroValue()) {
                     val percent = productItem.percent
                     val percentStr = percent + itemView.context.getString(R.string.percent)
                     itemPercent.text = percentStr
@@ -253,8 +254,8 @@ class ItemSubAdapter(
         private fun setContentTypeIcon(imageView: ImageView, productItem: ProductItemEntity?) {
             // Video takes precedence over 360 when both are true; 0 means no icon.
             val resId = when {
-                productItem?.isVideo() == true -> R.drawable.store_icon_video_white
-                productItem?.is360() == true -> R.drawable.store_icon_360_white
+                productItem?.isVideo == true -> R.drawable.store_icon_video_white
+                productItem?.is360 == true -> R.drawable.store_icon_360_white
                 else -> 0
             }
             // Resource 0 clears the image, and the view is then hidden as well.
@@ -306,11 +307,12 @@ class ItemSubAdapter(
                 val price = productItem?.price?:"0"
                 val unit = if(isBundleProduct) bundlePriceUnit else priceUnit
                 itemPrice.text = getSpannedSizeText(
-                    text = "$price$unit",
-                    targetText = unit,
-                    textSizeSp = 13,
-                    isUnderLine = true
-                )
+                    origin = "$price$unit",
+                    changed = unit,
+                    sizeDp = 13
+                ).apply {
+                    setSpan(android.text.style.UnderlineSpan(), length - unit.length, length, android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
                 itemConsultationProduct.visibility = View.GONE
                 itemPrice.visibility = View.VISIBLE
             }

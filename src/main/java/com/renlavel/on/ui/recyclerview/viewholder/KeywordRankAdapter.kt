@@ -40,7 +40,7 @@ class KeywordRankAdapter(
         val flatIcon: ImageView = itemBinding.keyRankIconNormal
         val newBadge: TextView = itemBinding.keywordRankNew
         val rankIcon: ImageView = itemBinding.keyRankIcon
-        val bottomLine: View = itemBinding.bottomLineView
+        val bottomLine: View = itemBinding.bottomLine
 
 
         fun bind(item: DSearch01Response.Result.Item, position: Int) {

@@ -15,6 +15,7 @@ import com.renlavel.on.main.viewmodel.EventTicket
 import com.renlavel.on.main.viewmodel.ExecutorOfDatasetRelativeBundle
 import com.renlavel.on.retrofit.model.KeywordTabEntity
 import com.renlavel.on.retrofit.model.ModuleInfo
+import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.recyclerview.KeywordAdapter
@@ -51,15 +52,15 @@ class KeywordViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
         // Null or any other type hides the module and returns false, so no stale content stays
         // visible.
         if (data != null && data is KeywordTabEntity) {
-            containerView.moduleRoot.visibility = View.VISIBLE
+            containerView.visibility = View.VISIBLE
 
-            val moduleInfo = data as ModuleInfo<*>
+            val moduleInfo = data as ModuleInfo<ModuleItemInfo>
 
             val isTabMode = (data as KeywordTabEntity).viewType == KEYWORD_TAB_TYPE
             val isSearchType = data.viewType == KEYWORD_SEARCH_TYPE
 
             //<editor-fold desc="모듈 간격 처리">
-            containerView.moduleRoot.apply {
+            containerView.apply {
                 var params = layoutParams as ViewGroup.MarginLayoutParams
                 params.apply {
                     // 8dp is converted with the system density. For example, at a density of 2.75
@@ -106,7 +107,7 @@ class KeywordViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
             // Returning true reports that the holder was bound with usable data.
             return true
         } else {
-            containerView.moduleRoot.visibility = View.GONE
+            containerView.visibility = View.GONE
         }
         return false
     }

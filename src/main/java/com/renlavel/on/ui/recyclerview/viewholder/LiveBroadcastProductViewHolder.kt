@@ -106,7 +106,7 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
     private fun toggleSound() {
         // The mute state is read before toggleMute, so the icon is picked from the state before
         // the switch.
-        val isMuted = binding.exoPlayerView.exoPlayerHandler.volumeState().isMuted()
+        val isMuted = !binding.exoPlayerView.exoPlayerHandler.playerState.isSoundOn
         binding.previewSound.setImageResource(
             if (isMuted) R.drawable.common_icon_sounds_off else R.drawable.common_icon_sounds_on,
         )
@@ -134,7 +134,7 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
         with(binding) {
             thumbnailImageView.visibility = View.GONE
             previewRelativeLayout.visibility = View.GONE
-            exoPlayerView.exoPlayerHandler.openFullScreen()
+            exoPlayerView.exoPlayerHandler.openFullscreen()
         }
     }
 
@@ -197,8 +197,8 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
         }
         binding.exoPlayerView.setupPlayback(
             VideoPlayData(item.videoUrl, isAutoPlay),
-            isLive = true,
-            listener = object : Player.Listener {
+            withDuration = false,
+            playerListener = object : Player.Listener {
                 override fun onPlayerError(error: PlaybackException) {
                     super.onPlayerError(error)
                     // Show the thumbnail so a failed stream does not leave the cell blank.

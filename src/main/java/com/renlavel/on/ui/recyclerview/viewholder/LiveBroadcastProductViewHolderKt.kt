@@ -51,6 +51,6 @@ internal fun LiveItem.getDiscount(context: Context): String {
     // A null discount shows as 0. The fraction is truncated, so 12.9 shows 12.
     return context.getString(
         R.string.broadcast_live_percent,
-        (pd.dcVal ?: 0.0).toInt()
+        (pd.dcVal?.toDoubleOrNull() ?: 0.0).toInt()
     )
 }

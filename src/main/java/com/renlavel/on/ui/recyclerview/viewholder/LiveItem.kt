@@ -16,6 +16,9 @@ data class LiveItem(
     val channelIcon: String = "",
     val cartBtnEpsrYn: String = ""
 ) : QuickCartItem {
+    /** The product of this item under the name the helper functions read. */
+    val pd: RawProductItem get() = rawProductItem
+
     /**
      * Declared in the body, so the map is left out of equals, hashCode and copy(), and a copy
      * starts empty.

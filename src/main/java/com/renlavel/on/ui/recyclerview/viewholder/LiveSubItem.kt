@@ -11,6 +11,9 @@ data class LiveSubItem(
     val rawProductItem: RawProductItem,
     val cartBtnEpsrYn: String?
 ) : QuickCartItem {
+    /** The product of this item under the name the helper functions read. */
+    val pd: RawProductItem get() = rawProductItem
+
     /**
      * Outside the constructor, so equals ignores cart results and copy() starts with an empty map.
      */

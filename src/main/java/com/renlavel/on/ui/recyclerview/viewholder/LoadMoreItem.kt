@@ -8,5 +8,8 @@ import androidx.annotation.Keep
 @Keep
 data class LoadMoreItem(
     var isRequested: Boolean = false,
-    val onLoadMore: (Int, Int) -> Unit
-)
+    val onLoadMore: (LoadMoreItem, Int) -> Unit
+) {
+    /** For callers that only need to hear the button: [onBtnEvent] runs on every load-more request. */
+    constructor(onBtnEvent: () -> Unit) : this(onLoadMore = { _, _ -> onBtnEvent() })
+}

@@ -45,7 +45,7 @@ class MarginViewHolder(itemView: View) : com.renlavel.on.ui.recyclerview.BaseIte
     override fun bind2(item: Any?, position: Int): Boolean {
         if (item !is MarginEntity) return false
 
-        val view = binding.marginView
+        val view = binding.view
         val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
         // Height is given in dp. Zero or a negative value falls back to 8dp.
         layoutParams.height =
@@ -64,9 +64,9 @@ class MarginViewHolder(itemView: View) : com.renlavel.on.ui.recyclerview.BaseIte
         if (item.color > 0) {
             // color is treated as a color resource id. A value of zero or less clears the
             // background so a reused view drops its earlier color.
-            binding.marginView.setBackgroundColor(ContextCompat.getColor(itemView.context, item.color))
+            binding.view.setBackgroundColor(ContextCompat.getColor(itemView.context, item.color))
         } else {
-            binding.marginView.background = null
+            binding.view.background = null
         }
 
         return true

@@ -24,11 +24,11 @@ class MarginViewHolder3(itemView: View) :
         // A positive height goes through dpToPx; zero or less falls back to the 20F value computed
         // above.
         if (item.height > 0) {
-            binding.pdMarginView.setHeight(
-                h = DeviceUtils.dpToPx(itemView.context, item.height.toFloat()).toInt()
+            binding.containerFrame.setHeight(
+                DeviceUtils.dpToPx(itemView.context, item.height.toFloat()).toInt()
             )
         } else {
-            binding.pdMarginView.setHeight(h = horizontalPadding)
+            binding.containerFrame.setHeight(horizontalPadding)
         }
         return true
     }

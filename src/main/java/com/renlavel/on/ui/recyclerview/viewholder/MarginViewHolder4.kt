@@ -8,7 +8,7 @@ import app.holder.ViewHolderFactory
 import app.ui.binding.SquareDividerBinding
 import app.util.DeviceUtils
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
-import views.setViewHeight
+import com.renlavel.on.ui.extension.setHeight as setViewHeight
 
 class MarginViewHolder4(itemView: View) : BaseItemViewHolder2(itemView) {
 
@@ -35,9 +35,9 @@ class MarginViewHolder4(itemView: View) : BaseItemViewHolder2(itemView) {
             // A height of zero or less uses the 12dp fallback. Otherwise data.height is taken as
             // dp, so 20 at density 2.0 gives 40px.
             if (data.height > 0) {
-                marginViewPdSquare.setViewHeight(DeviceUtils.dpToPx(itemView.context, data.height.toFloat()).toInt())
+                container.setViewHeight(DeviceUtils.dpToPx(itemView.context, data.height.toFloat()).toInt())
             } else {
-                marginViewPdSquare.setViewHeight(margin)
+                container.setViewHeight(margin)
             }
 
         }

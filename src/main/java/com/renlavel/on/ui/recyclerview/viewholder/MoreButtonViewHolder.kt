@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 
-class MoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
+open class MoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private val seeMoreDefaultText: String =
         itemView.context.getString(R.string.see_more)
@@ -57,7 +57,7 @@ class MoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
                             Mover.move(
                                 Mover.Params(
                                     context = itemView.context,
-                                    type = LandingType.IMAGE_BANNER_ALLVIEW_POPUP
+                                    landingType = LandingType.IMAGE_BANNER_ALLVIEW_POPUP
                                 ).apply {
                                     imgBannerItems = ImageBannerAllViewData(it)
                                     noActivityAnimation = true
@@ -195,14 +195,14 @@ class MoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
      */
     private fun setAllViewItem(info: ModuleItemInfo): ImageBannerAllViewItem {
         return ImageBannerAllViewItem(
-            sourceViewHolder = "ImageBannerListedViewHolder",
-            pageTitle = "",
+            moduleViewType = "ImageBannerListedViewHolder",
+            randomType = "",
             adMdulNo = info.adMdulNo ?: "",
-            bannerTitle = info.bannerTitle,
+            bannerMainTitle = info.bannerTitle,
             bannerSubTitle = info.bannerSubTitle,
             oputTgtCd = info.oputTgtCd,
             imageUrl = info.imageUrl,
-            linkUrl = info.landingUrl ?: ""
+            imageLinkUrl = info.landingUrl ?: ""
         )
     }
 
@@ -275,7 +275,7 @@ class MoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
         Mover.move(
             Mover.Params(
                 context = itemView.context,
-                type = LandingType.WEBVIEW
+                landingType = LandingType.WEBVIEW
             ).apply {
                 webUrl = linkUrl
             }
@@ -371,7 +371,7 @@ class MoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     adapterPosition,
                     categoryPosition,
                     ChangeDataType.INSERT_AFTER_DELETE,
-                    dataSet.requestParam,
+                    dataSet.requestParam ?: return@let,
                     true,
                     dataSet.pageCnt
                 )

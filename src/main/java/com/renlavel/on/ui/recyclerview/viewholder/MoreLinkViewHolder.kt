@@ -57,7 +57,7 @@ class MoreLinkViewHolder(
                     brdNo = entity.brdNo
                     url = entity.moreLinkUrl
                     // The popup also gets moreLinkUrl, even when it is blank.
-                    cart = entity.cartBtnEpsrYn
+                    isCart = entity.cartBtnEpsrYn
                 }
             )
         }

@@ -111,7 +111,7 @@ class MyAddressViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     // 모듈 클릭 로깅
     fun trackMainEvent() {
         LotteScreenFA
-            .builder(itemView.context)
+            .with(itemView.context)
             .apply {
                 setEventType(EVENT_SELECT_PROMOTION)
                 setPromotionId(address?.moduleId)

@@ -89,11 +89,11 @@ class MyInfoLoginViewHolder(itemView: View) : BaseViewHolder(itemView) {
         if (userSession.memberBasicInfo?.chrgMbYn == "Y") {
             containerView.findViewById<ConstraintLayout>(R.id.ownersContainer).isVisible = true
 
-            val text = userSession.userName + "님은 롯데오너스 회원입니다."
+            val text = userSession.getUserName() + "님은 롯데오너스 회원입니다."
             val spannableStringBuilder = SpannableStringBuilder(text)
             // The bold range covers the name plus the "님" suffix, found in the same text it is
             // applied to.
-            val nameSpan = getChangedIndex(text, userSession.userName + "님")
+            val nameSpan = getChangedIndex(text, userSession.getUserName() + "님")
             val ownerSpan = getChangedIndex(text, itemView.context.getString(R.string.lotte_oners))
             spannableStringBuilder.setSpan(StyleSpan(Typeface.BOLD), nameSpan.first, nameSpan.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannableStringBuilder.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.owner_text)), ownerSpan.first, ownerSpan.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

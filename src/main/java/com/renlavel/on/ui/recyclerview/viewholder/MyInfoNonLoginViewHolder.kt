@@ -59,12 +59,12 @@ class MyInfoNonLoginViewHolder(item: View) : BaseViewHolder(item) {
         )
 
         containerView.findViewById<LoopViewPager>(R.id.imageViewPager).run {
-            adapter = ImageViewPagerAdapter(data = dummy)
+            adapter = ImageViewPagerAdapter(dataSet = dummy)
         }
 
         // Runs after the adapter is assigned, so the indicator is bound to the pager holding the
         // three-image list.
-        containerView.findViewById<ImageBannerPageIndicator>(R.id.imageIndicator).attachTo(containerView.findViewById<LoopViewPager>(R.id.imageViewPager))
+        containerView.findViewById<ImageBannerPageIndicator>(R.id.imageIndicator).bindViewPager(containerView.findViewById<LoopViewPager>(R.id.imageViewPager))
 
         // Always reports a successful bind; data and position are not read.
         return true

@@ -65,7 +65,7 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
         val storyView = inflater.inflate(R.layout.view_my_story_01, viewGroup, false).apply {
             // Assigned here on each page, replacing any injected instance.
             configValue = ConfigValue(this.context)
-            setData(this.context, this, position, configValue.getConfigAutoPlay())
+            setData(this.context, this, position, configValue.configAutoPlay)
 
             // Markers without an x value are skipped. A null y falls back to "0" in drawBallon.
             dataSet?.getOrNull(position)?.markerList?.forEachIndexed { index, markerListData ->

@@ -51,7 +51,7 @@ class MyStory01ProductPagerAdapter(
                 "${dataSet?.getOrNull(position)?.brdNm} ${dataSet?.getOrNull(position)?.spdNm}",
                 "${dataSet?.getOrNull(position)?.brdNm}",
                 ContextCompat.getColor(context, R.color.black1),
-                isBold = true
+                bold = true
             )
         view.findViewById<TextView>(R.id.tvItemSPrice).text =
             getNumberWithThousandsFormat(dataSet?.getOrNull(position)?.scndFvrPrc)

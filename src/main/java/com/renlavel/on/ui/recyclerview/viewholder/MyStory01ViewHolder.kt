@@ -198,7 +198,7 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                 // foreground.
                 override fun onPageSelected(position: Int) {
                     (containerView.findViewById<MyStory01ViewPager>(R.id.myStory01ViewPager).adapter as? MyStory01PagerAdapter)?.apply {
-                        setCurrentVideoViewPosition(position)
+                        currentVideoViewPosition = position
 
                         getVideoView(beforeVideoViewPosition)?.apply {
                             // Only visible players are switched, so pages without a playing view

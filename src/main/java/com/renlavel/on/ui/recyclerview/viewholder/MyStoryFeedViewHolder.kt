@@ -37,7 +37,7 @@ class MyStoryFeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
         if (dataSize == 1) {
             containerView.findViewById<PreviewViewPager>(R.id.myStoryFeedViewPager).apply {
                 setMargin(
-                    0f,
+                    0,
                     vpMarginDpForSingleItem,
                     vpMarginDpForSingleItem,
                 )
@@ -47,7 +47,7 @@ class MyStoryFeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // bind remain.
             containerView.findViewById<PreviewViewPager>(R.id.myStoryFeedViewPager)
                 .apply {
-                    setPageTransformer(
+                    setupPageTransformer(
                         viewPageAdapter.count,
                         viewPagerTransformerFirstDp,
                         viewPagerTransformerLastDp

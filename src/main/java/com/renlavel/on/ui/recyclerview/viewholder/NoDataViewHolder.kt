@@ -52,7 +52,7 @@ class NoDataViewHolder(
                 }
             }
 
-            tvMessage.text = item.message
+            tvMessage.setText(item.message)
         }
 
         return true

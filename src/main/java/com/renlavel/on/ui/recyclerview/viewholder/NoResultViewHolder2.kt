@@ -21,7 +21,7 @@ class NoResultViewHolder2(itemView: View, private val binding: EmptySearchBestPr
         setModuleId(o.moduleId)
 
         val mallNo = o.mallNo
-        setNoResultBackground(binding.imgNoneSearchBest, mallNo)
+        setNoResultBackground(binding.emptyImage, mallNo)
         return true
     }
 

@@ -227,7 +227,7 @@ class OmniCouponProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
         Mover.move(
             Mover.Params(
                 context = context,
-                startType = LandingType.WEBVIEW,
+                landingType = LandingType.WEBVIEW,
             ).apply {
                 webUrl = linkUrl
             }

@@ -33,7 +33,7 @@ class OnersInfoViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     Mover.move(
                         Mover.Params(
                             context = itemView.context,
-                            startType = LandingType.WEBVIEW,
+                            landingType = LandingType.WEBVIEW,
                         ).apply {
                             webUrl = WebConfig.URL_ONERS_DETAIL
                         }

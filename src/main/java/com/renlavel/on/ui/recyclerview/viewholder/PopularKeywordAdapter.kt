@@ -57,7 +57,7 @@ class PopularKeywordAdapter(context: Context, val items: List<SearchKeyWordItem>
         val bottomLineView: View = itemView.findViewById(R.id.bottomLineView)
 
         fun bindView(item: SearchKeyWordItem, position: Int){
-            registerKeywordCallBack = item.registerKeywordCallBack
+            SearchHelper.searchCallback = item.registerKeywordCallBack
             // Ranks 1 to 3 get the error1 color and all others black1. A null rank counts as 0.
             if ((item.rank ?: 0) in 1..3) {
                 keywordItemNumber.setTextColor(ContextCompat.getColor(itemView.context, R.color.error1))
@@ -93,7 +93,7 @@ class PopularKeywordAdapter(context: Context, val items: List<SearchKeyWordItem>
             }
 
             itemView.setOnClickListener {
-                moveToSearch(itemView.context,item.keyword,mainProperty.mallNo ,item.rank)
+                SearchHelper.search(itemView.context,item.keyword,mainProperty.mallNo ,item.rank)
             }
         }
 

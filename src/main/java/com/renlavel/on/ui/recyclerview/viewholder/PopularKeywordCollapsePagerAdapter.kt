@@ -22,8 +22,8 @@ import kotlin.math.abs
  * Pager adapter that shows one popular keyword per page, using the collapsed keyword layout.
  */
 class PopularKeywordCollapsePagerAdapter (
-    override var dataSet: MutableList<SearchKeyWordItem>?
-) : SlidePagerAdapter(dataSet) {
+    dataSet: MutableList<SearchKeyWordItem>?
+) : SlidePagerAdapter<SearchKeyWordItem>(dataSet) {
     /**
      * 실시간 인기 검색어 컬랩스 패턴 아이템 바인딩
      * */
@@ -46,7 +46,7 @@ class PopularKeywordCollapsePagerAdapter (
         // A position outside dataSet binds nothing, so the page keeps its inflated defaults. Each
         // bound item overwrites the shared registerKeywordCallBack, so the last page bound wins.
         dataSet?.getOrNull(position)?.let { item ->
-            registerKeywordCallBack = item.registerKeywordCallBack
+            SearchHelper.searchCallback = item.registerKeywordCallBack
 
             // rank value
             val keywordRankTextView = containerView.findViewById<TextView>(R.id.keywordRankTextView)
@@ -90,7 +90,7 @@ class PopularKeywordCollapsePagerAdapter (
             // slot.
             containerView.setOnClickListener {
                 item.keyword?.let {
-                    moveToSearch(context, it, mainProperty.mallNo, item.rank)
+                    SearchHelper.search(context, it, mainProperty.mallNo, item.rank)
                 }
             }
         }

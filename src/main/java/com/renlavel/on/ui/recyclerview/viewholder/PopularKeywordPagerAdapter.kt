@@ -15,8 +15,8 @@ import com.renlavel.on.retrofit.model.SearchKeyWordItem
  * RecyclerView.
  */
 class PopularKeywordPagerAdapter(
-    override var dataSet: MutableList<SearchKeyWordItem>?
-) : SlidePagerAdapter(dataSet) {
+    dataSet: MutableList<SearchKeyWordItem>?
+) : SlidePagerAdapter<SearchKeyWordItem>(dataSet) {
 
     /**
      * 실시간 인기 검색어 키워드 목록 페이지 그리기
@@ -50,5 +50,13 @@ class PopularKeywordPagerAdapter(
         // Ceiling division: 12 items give 3 pages, and 30 or more give 6.
         return if (countValue % ITEM_SEPARATE_MAX_COUNT == 0) countValue / ITEM_SEPARATE_MAX_COUNT
         else countValue / ITEM_SEPARATE_MAX_COUNT + 1
+    }
+
+    companion object {
+        /** Keywords per page (page p shows p*5 until p*5+5). */
+        const val ITEM_SEPARATE_MAX_COUNT = 5
+
+        /** At most 30 keywords are paged. */
+        const val ITEM_MAX_COUNT = 30
     }
 }

@@ -61,7 +61,7 @@ class PopularKeywordViewHolder(itemView: View, binding: PopularKeywordBinding) :
         override fun create(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?
-        ): BaseItemViewHolder2<*> {
+        ): BaseItemViewHolder2 {
             val binding = PopularKeywordBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -103,9 +103,9 @@ class PopularKeywordViewHolder(itemView: View, binding: PopularKeywordBinding) :
             viewBinding.collapseViewPager.apply {
                 adapter = SearchKeywordRankAdapter(items)
                 // The collapsed pager advances every 3000 ms, stepping vertically.
-                slideTime = 3000L
+                setSlideTime(3000L)
                 setupVerticalPaging()
-                startAutoSlide()
+                startAutoRolling()
             }
 
             // 접힌 화면에서 클릭 시 확장

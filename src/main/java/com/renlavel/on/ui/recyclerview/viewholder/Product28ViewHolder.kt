@@ -22,7 +22,8 @@ import app.product.info.ProductInfo
 import product.view.CartAnimationHelper
 import product.view.ProductItemPresenter
 import app.util.DeviceUtils
-import util.styleText
+import app.util.boldChange as styleText
+import com.airbnb.lottie.LottieAnimationView
 import com.renlavel.on.factory.ViewModelFactory
 
 class Product28ViewHolder(
@@ -40,7 +41,7 @@ class Product28ViewHolder(
     override fun getImageView(): ImageView = emblem
     override fun getImageViewSecondary(): ImageView = productImage
     override fun getVideoThumbnail(): ImageView? = contentTypeIcon
-    override fun getCardBenefitLabel(): TextView? = cardBenefit
+    override fun cardPromotionView(): TextView? = cardBenefit
     override fun getMallText(): View? = videoDimView
 
     override fun getImagePager(): PreviewViewPager? = reviewViewPager
@@ -65,7 +66,7 @@ class Product28ViewHolder(
     override fun getUnitFlagTertiary(): ProductUnitFlagView? = extraFlag
     override fun getRatingText(): TextView? = consultingLabel
     override fun getSoldCountText(): TextView? = soldOutDesc
-    override fun getSaleWaitTitle(): TextView? = saleWaitTitle
+    override fun getTitleText(): TextView? = saleWaitTitle
     override fun getSoldOutText(): TextView? = soldOutTitle
 
     private val itemRoot: View = binding.root
@@ -127,13 +128,17 @@ class Product28ViewHolder(
 
         private val cartAnimationView = holder.binding.cartAnimationView
 
-        override fun getLottieAnimation() = cartAnimationView
+        override var lottieAnimation: LottieAnimationView?
+            get() = cartAnimationView
+            set(value) {}
         /**
          * The column count is the image height in pixels, and the row count is the screen width in
          * pixels.
          */
-        override fun getColumnCount() = imageHeight
-        override fun getRowCount() = screenWidth
+        override val columnCount: Int
+            get() = imageHeight
+        override val rowCount: Int
+            get() = screenWidth
 
         override fun onBindComplete(data: ProductInfo) {
             // The shared container stays visible while either the sales flag or the cart animation
@@ -146,23 +151,23 @@ class Product28ViewHolder(
                 if (holder.binding.commentTextView.isVisible) View.VISIBLE else View.GONE
 
             // 노출 GA 작업
-            if (data.enableImpressionGA) {
+            if (data.getEnableImpressionGA()) {
                 // A new tracker is created on every bind where impressions are enabled. The page
                 // and area names are passed blank.
                 ImpressionTracker().apply {
                     initImpression2(
                         holder.binding.root,
-                        pageName = "",
-                        areaName = "",
-                        className = this@CartDelegate.javaClass.simpleName
+                        screen = "",
+                        trackingValue = "",
+                        theHolderName = this@CartDelegate.javaClass.simpleName
                     )
-                    screenFA = LotteScreenFA.Builder().apply {
+                    setScreenFA(LotteScreenFA.Builder().apply {
                         setContextForBuilder(holder.itemView.context)
                         setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
-                        setModuleJsonObj(data.moduleAnalysisJsonDataGA)
-                        setContentJsonObj(data.moduleProductAnalysisJsonDataGA)
-                        setShowModuleImpression(data.showModuleImpressionGA)
-                    }.build()
+                        setModuleJsonObj(data.getModuleAnalysisJsonDataGA())
+                        setContentJsonObj(data.getModuleProductAnalysisJsonDataGA())
+                        setShowModuleImpression(data.getShowModuleImpressionGA())
+                    }.build())
                 }.startObserving()
             }
         }
@@ -170,36 +175,36 @@ class Product28ViewHolder(
         override fun showEventBadge(data: ProductInfo): Boolean {
             // The badge needs both the sale-wait flag and a start date after now. A missing date
             // is passed as an empty string.
-            return data.saleWaitYn && isStartDateAfterNow(data.saleStartDateNumberFormat ?: "")
+            return data.getSaleWaitYn() && isUpcoming(data.getSaleStartDateNumberFormat() ?: "")
         }
 
         override fun showCouponBadge(data: ProductInfo): Boolean {
             // The coupon badge marks the "SOUT" sale state, which also blocks click routing below.
-            return data.saleStateCode == "SOUT"
+            return data.getSaleStateCode() == "SOUT"
         }
 
         override fun getSubtitle(data: ProductInfo): String {
             // The same resource text is returned for every item, whatever the data.
-            return presenterContext.getString(R.string.dp_module_product_salewait_filter_desc)
+            return context.getString(R.string.dp_module_product_salewait_filter_desc)
         }
 
         override fun getPriceSuffix(data: ProductInfo): CharSequence {
             // The sale start date fills the title resource's placeholder, and a null date becomes
             // empty text.
             val title = String.format(
-                presenterContext.getString(R.string.dp_module_product_salewait_filter_title),
-                data.saleStartDate.orEmpty()
+                context.getString(R.string.dp_module_product_salewait_filter_title),
+                data.getSaleStartDate().orEmpty()
             )
             return title.styleText(title)
         }
 
-        override fun decorateExtraFlag(data: ProductInfo) {
-            val extraFlags = data.extraFlagInfoList
+        override fun updateExtraFlags(data: ProductInfo) {
+            val extraFlags = data.getExtraFlagInfoList()
             holder.binding.extraFlagContainer.updateFlagList(
-                flags = extraFlags,
-                needDietBgWhite = false,
-                needLifeSalesFlag = false,
-                promotionId = getPromotionId()
+                flagInfoList = extraFlags,
+                useTwoRows = false,
+                showFirstRowOnly = false,
+                moduleId = promotionId
             )
             // The flag container is hidden when the list is null or empty, after the flag list has
             // been updated.
@@ -220,7 +225,7 @@ class Product28ViewHolder(
         override fun create(
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?,
-        ): BaseItemViewHolder2<*> =
+        ): BaseItemViewHolder2 =
             Product28ViewHolder(
                 ProductMainBinding.inflate(
                     LayoutInflater.from(parent.context),

@@ -12,7 +12,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.ResponsiveImageView
@@ -88,7 +88,7 @@ class ProductAdFourThreeViewHolder(itemView: View) : BaseViewHolder(itemView){
      * 상품상세
      */
     private fun moveToProductDetail(v: View, productItem: ProductItemEntity?) {
-        (dataSet?.requestAdClickCall)?.invoke("${productItem?.clickUrl}&redirectYn=false")
+        (dataSet?.requestAdClickCall as? (String) -> Unit)?.invoke("${productItem?.clickUrl}&redirectYn=false")
 
         Mover.move(
             Mover.Params(

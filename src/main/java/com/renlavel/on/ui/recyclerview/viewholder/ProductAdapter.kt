@@ -14,7 +14,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.widget.CharWrapTextView
-import common.isNotZeroOrBlank
+import com.renlavel.on.ext.isZeroValue
 import app.common.loadOrHide
 import app.common.loadWithOptions
 import app.common.setTint
@@ -50,7 +50,7 @@ class ProductAdapter(
 
     ) :
         RecyclerView.ViewHolder(itemView) {
-        private val itemRoot = subBinding.rootItem
+        private val itemRoot = subBinding.rootAlias
         private val imageView: ImageView = subBinding.imgItem
         private val emblemImage: ImageView = subBinding.emblemImage
         private val nameText: TextView = subBinding.tvItemName
@@ -184,7 +184,7 @@ class ProductAdapter(
 
 
         private fun bindOriginPrice(item: RawProductItem) {
-            if (!item.percent.isNotZeroOrBlank()) {
+            if (!item.percent.isZeroValue()) {
                 originPriceLayout.isVisible = true
                 percentText.isVisible = true
                 percentText.text =

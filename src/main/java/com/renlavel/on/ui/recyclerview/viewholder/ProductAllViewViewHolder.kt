@@ -10,7 +10,6 @@ import app.ui.binding.RecoTitleBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import v4.t_2
 
 /**
  * 전체보기 버튼이 있는 타이틀 뷰
@@ -53,7 +52,7 @@ class ProductAllViewViewHolder(private val viewBinding: RecoTitleBinding) :
         } else {
             this.viewBinding.titleView.setWrappedSpanText(
                 mItem?.title ?: "",
-                t_2.e(mItem?.boldText ?: "")
+                listOf(mItem?.boldText ?: "")
             )
 
         }

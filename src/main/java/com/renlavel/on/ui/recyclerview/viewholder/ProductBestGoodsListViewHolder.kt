@@ -99,7 +99,7 @@ class ProductBestGoodsListViewHolder(
             // The adapter receives this same list reference, so the isDibs flags changed in
             // onAppear are what it renders after notifyDataSetChanged.
             dataSet = this.items
-            decoration.setItemMargin(getItemMargin(data).toInt())
+            decoration.itemMargin = getItemMargin(data).toInt()
             containerView.findViewById<RecyclerView>(R.id.recyclerView).adapter =
                 BestGoodsAdapter(this.items)
         }

@@ -20,7 +20,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleOwenerViewHolder
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
@@ -65,7 +65,7 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
     override fun bindView(data: Any?, position: Int): Boolean {
         if (data !is PdListEntity) return false
         // The margin is set before the data changes so the decoration matches the new item count.
-        decoration.setItemMargin(getItemMargin(data).toInt())
+        decoration.itemMargin = getItemMargin(data).toInt()
         pdList = data.pdList
         containerView.recyclerView.run {
             if (adapter != null) {

@@ -26,15 +26,15 @@ import app.ui.binding.ProductMainTwo
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import com.renlavel.on.ui.model.ProductItem
-import productview.DefinedProductItemView
+import app.product.info.ProductInfo as ProductItem
 import product.view.ProductItemBaseView
-import productview.ProductItemDecorator
+import product.view.CartAnimationHelper as ProductItemDecorator
 import product.view.ProductItemView
-import util.boldText
-import util.getScreenWidth
-import util.highlightText
-import util.toIntOrZero
+import app.util.DeviceUtils
+import app.util.boldChange as boldText
+import app.util.boldChange as highlightText
+import app.util.intOrZero as toIntOrZero
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -63,7 +63,7 @@ class ProductCardViewHolder(
      * id.
      */
     private val memberNo: String =
-        (itemView.context.applicationContext as LotteOnApplication).getServiceEntranceCode().getMemberNo()
+        ((itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode).memberNo
 
     inner class ProductSlotViewHolder(
         val slotBinding: ProductItemBinding9
@@ -71,13 +71,13 @@ class ProductCardViewHolder(
 
         // Built on first access and then kept, so the presenter holds the position value current
         // at that moment.
-        private val presenter: ProductItemDecorator by lazy {
+        override val presenter: ProductItemDecorator by lazy {
             createDecorator()
         }
 
         private var position = 0
 
-        override fun getDecorator(): ProductItemDecorator {
+        fun getDecorator(): ProductItemDecorator {
             return presenter
         }
 
@@ -85,111 +85,111 @@ class ProductCardViewHolder(
             return ProductItemPresenter(slotBinding, this, position)
         }
 
-        override fun getOriginPriceTextView(): TextView {
+        override fun originalPriceView(): TextView {
             return slotBinding.originPriceTextView
         }
 
-        override fun getOriginPriceUnitWon(): TextView {
+        override fun originalPriceUnitView(): TextView {
             return slotBinding.originPriceUnitWon
         }
 
-        override fun getOriginPriceDimLineView(): View {
+        override fun originalPriceLabelView(): View {
             return slotBinding.originPriceDimLineView
         }
 
-        override fun getOriginPriceContainer(): View {
+        override fun originalPriceWrapView(): View {
             return slotBinding.originPriceContainer
         }
 
-        override fun getDiscountPriceTextView(): TextView {
+        override fun salePriceView(): TextView {
             return slotBinding.discountPriceTextView
         }
 
-        override fun getDiscountPriceUnitWon(): TextView {
+        override fun salePriceUnitView(): TextView {
             return slotBinding.discountPriceUnitWon
         }
 
-        override fun getDiscountPercentTextView(): TextView {
+        override fun discountRateView(): TextView {
             return slotBinding.discountPercentTextView
         }
 
-        override fun getProductImageView(): ImageView {
+        override fun imageView(): ImageView {
             return slotBinding.productImageView
         }
 
-        override fun getSaleWaitContainer(): View {
+        override fun getOverlayLayer(): View {
             return slotBinding.productSaleWaitContainer.root
         }
 
-        override fun getSaleWaitTitleTextView(): TextView {
-            return slotBinding.productSaleWaitContainer.titleTextView
+        override fun getTitleText(): TextView {
+            return slotBinding.productSaleWaitContainer.titleText
         }
 
-        override fun getItemRootView(): View {
+        override fun getItemView(): View {
             return slotBinding.root
         }
 
-        override fun getRRatedContainer(): View {
+        override fun dimView(): View {
             return slotBinding.rRatedContainer
         }
 
-        override fun getImgItem19(): ImageView {
+        override fun adultBadgeView(): ImageView {
             return slotBinding.imgItem19
         }
 
-        override fun getImgAlcoholItem19(): ImageView {
+        override fun alcoholBadgeView(): ImageView {
             return slotBinding.imgAlcoholItem19
         }
 
-        override fun getProductTitleTextView(): CharWrapTextView {
+        override fun getProductNameText(): CharWrapTextView {
             return slotBinding.productTitleTextView
         }
 
-        override fun getEmblemImage(): ImageView {
+        override fun emblemView(): ImageView {
             return slotBinding.emblemImage
         }
 
-        override fun getContentTypeIcon(): ImageView {
+        override fun videoIconView(): ImageView {
             return slotBinding.contentTypeIcon
         }
 
-        override fun getCardBenefitTextView(): TextView {
+        override fun cardPromotionView(): TextView {
             return slotBinding.cardBenefitTextView
         }
 
-        override fun getReactionTextView(): TextView {
+        override fun getReactionText(): TextView {
             return slotBinding.reactionTextView
         }
 
-        override fun getReviewContainer(): View {
+        override fun reviewLayoutView(): View {
             return slotBinding.reviewContainer
         }
 
-        override fun getReviewScoreTextView(): TextView {
+        override fun reviewScoreView(): TextView {
             return slotBinding.reviewScoreTextView
         }
 
-        override fun getReviewCountTextView(): TextView {
+        override fun reviewCountView(): TextView {
             return slotBinding.reviewCountTextView
         }
 
-        override fun getSalesFlagContainer(): ProductUnitFlagView {
+        override fun salesFlagView(): ProductUnitFlagView {
             return slotBinding.salesFlagContainer
         }
 
-        override fun getExtraFlagContainer(): ProductUnitFlagView {
+        override fun extraFlagView(): ProductUnitFlagView {
             return slotBinding.extraFlagContainer
         }
 
-        override fun getConsultingLabelView(): TextView {
+        override fun consultingPriceView(): TextView {
             return slotBinding.consultingLabelView
         }
 
-        override fun getRentalPriceLabelView(): View {
+        override fun rentalLabelView(): View {
             return slotBinding.rentalPriceLabelView
         }
 
-        override fun getAddWishAnimationView(): LottieAnimationView {
+        override fun wishButtonView(): LottieAnimationView {
             return slotBinding.addWishAnimationView
         }
 
@@ -214,20 +214,16 @@ class ProductCardViewHolder(
          * Null when no factory is given; the wish calls below then do nothing and the login check
          * reads false.
          */
-        private var dibsViewModel: DibsViewModel? = viewModelFactory?.let {
-            ViewModelProvider(viewModelStore, it).get(DibsViewModel::class.java)
+        override var dibsViewModel: DibsViewModel? = viewModelFactory?.let {
+            ViewModelProvider(getViewModelStore(), it).get(DibsViewModel::class.java)
         }
 
-        override fun getCartAnimationView(): LottieAnimationView {
-            return binding.cartAnimationView
-        }
+        override var lottieAnimation: LottieAnimationView?
+            get() = binding.cartAnimationView
+            set(value) {}
 
-        override fun getDibsViewModel(): DibsViewModel? {
-            return dibsViewModel
-        }
-
-        override fun decoratePrice(data: ProductItem, show: Boolean) {
-            super.decoratePrice(data, show)
+        override fun updateOriginalPrice(data: ProductItem, show: Boolean) {
+            super.updateOriginalPrice(data, show)
             // The original price stays hidden on this card whatever the base decoration decided.
             binding.originPriceContainer.isVisible = false
         }
@@ -236,23 +232,25 @@ class ProductCardViewHolder(
          * The image is square at half the screen width; on a 1080 px wide screen both sides are
          * 540 px.
          */
-        override fun getImageHeight() = halfScreenWidth
+        override val rowCount: Int
+            get() = halfScreenWidth
 
         private val halfScreenWidth: Int by lazy {
-            (getScreenWidth() * 0.5f).toInt()
+            (DeviceUtils.getScreenWidthPx() * 0.5f).toInt()
         }
 
-        override fun getImageWidth() = halfScreenWidth
+        override val columnCount: Int
+            get() = halfScreenWidth
 
         /**
          * Evaluated once on first access and then reused; false when the view model, repository or
          * container is missing.
          */
         private val loginState: Boolean by lazy {
-            getDibsViewModel()?.getRepository()?.getVolatileContainer()?.isLogin() ?: false
+            dibsViewModel?.userSession?.getLoginState()?.isLogin() ?: false
         }
 
-        override fun decorateWish(data: ProductItem, show: Boolean) {
+        override fun updateWishButton(data: ProductItem, show: Boolean) {
 
             val animationView = binding.addWishAnimationView
 
@@ -274,7 +272,7 @@ class ProductCardViewHolder(
             }
         }
 
-        override fun decorateFlagContainer(data: ProductItem) {
+        override fun onBindComplete(data: ProductItem) {
             // Depends on the visibility the three child views already have, so it reflects
             // whatever was set before this call.
             val view = binding.salesFlagAndCartContainer
@@ -291,14 +289,14 @@ class ProductCardViewHolder(
             // A new tracker is created on each call.
             val impression = ImpressionTracker().also { each ->
                 each.initImpression2(
-                    targetView = binding.topContentContainer,
-                    subModuleId = "",
-                    itemPosition = "",
-                    originName = ProductItemPresenter::class.java.simpleName
+                    view = binding.topContentContainer,
+                    trackingValue = "",
+                    theImpressionNo = "",
+                    theHolderName = ProductItemPresenter::class.java.simpleName
                 )
                 each.setScreenFA(
                     LotteScreenFA.Builder().apply {
-                        setContextForBuilder(this@ProductItemPresenter.getContext())
+                        setContextForBuilder(this@ProductItemPresenter.context)
                         setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                         setModuleJsonObj(data.getModuleAnalysisJsonDataGA())
                         setContentJsonObj(data.getModuleProductAnalysisJsonDataGA())
@@ -308,14 +306,14 @@ class ProductCardViewHolder(
             impression.startObserving()
         }
 
-        override fun updateWish(
+        override fun onDibsUpdated(
             data: ProductItem,
             response: IndexedDibsResponse
         ) {
             // The response changes the wish state only when it is for this product's seller
             // product number.
-            if (data.getSellerProductNumber() == response.getSpdNo()) {
-                data.setAddWish(response.isDibs())
+            if (data.getSellerProductNumber() == response.spdNo) {
+                data.setAddWish(response.isDibs)
             }
 
             val animationView = binding.addWishAnimationView
@@ -340,26 +338,26 @@ class ProductCardViewHolder(
                 data.setInitWishData(true)
                 if (data.isAddWish()) {
                     // Missing numbers are sent as empty strings and a missing set flag as "N".
-                    getDibsViewModel()?.removeProductDibs(
-                        sellerProductNumber = data.getSellerProductNumber() ?: "",
-                        sellerItemNumber = data.getSellerItemNumber() ?: "",
-                        productNumber = data.getProductNumber() ?: "",
-                        productMallGubun = data.getProductSetYN() ?: "N",
-                        position = position
-                    )
-                } else {
-                    getDibsViewModel()?.addProductDibs(
+                    dibsViewModel?.removeProductDibs(
                         spdNo = data.getSellerProductNumber() ?: "",
                         sitmNo = data.getSellerItemNumber() ?: "",
-                        grpPdNo = data.getProductNumber() ?: "",
-                        pdNoteSetYn = data.getProductSetYN() ?: "N",
-                        indexId = position,
-                        selectedOptNo = data.getMallCodeNumber()
+                        pdNo = data.getProductNumber() ?: "",
+                        setYN = data.getProductSetYN() ?: "N",
+                        index = position
+                    )
+                } else {
+                    dibsViewModel?.addProductDibs(
+                        spdNo = data.getSellerProductNumber() ?: "",
+                        sitmNo = data.getSellerItemNumber() ?: "",
+                        pdNo = data.getProductNumber() ?: "",
+                        setYN = data.getProductSetYN() ?: "N",
+                        index = position,
+                        mallCode = data.getMallCodeNumber()
                     )
                 }
 
-                applyLocationId(data.getProductAreaCodeGA() ?: "")
-                sendClickLog()
+                this@ProductCardViewHolder.areaCode = data.getProductAreaCodeGA() ?: ""
+                this@ProductCardViewHolder.setAreaCode()
                 LotteScreenFA.Builder().apply {
                     setContextForBuilder(this@ProductCardViewHolder.itemView.context)
                     setEventType(LotteScreenFA.EventType.EVENT_ADD_TO_WISHLIST)
@@ -414,9 +412,9 @@ class ProductCardViewHolder(
             override fun onAnimationRepeat(animation: Animator) {}
         }
 
-        override fun getSaleWaitTitle(data: ProductItem): CharSequence =
+        override fun getPriceSuffix(data: ProductItem): CharSequence =
             String.format(
-                getContext().getString(R.string.dp_module_product_salewait_filter_title_short),
+                context.getString(R.string.dp_module_product_salewait_filter_title_short),
                 formatSaleStartDate(data.getSaleStartDate().orEmpty())
             ).let { title ->
                 highlightText(title, title)
@@ -440,41 +438,41 @@ class ProductCardViewHolder(
             ""
         }
 
-        override fun isWideLayout() = false
+        override fun useHorizontalImage() = false
 
-        override fun isAlcohol(data: ProductItem) = data.isAlcoholCategory()
+        override fun showAlcoholBadge(data: ProductItem) = data.isAlcoholCategory()
 
         /**
          * Shown when the product or the module asks for the cart button, but never for alcohol
          * products.
          */
-        override fun isCartButtonVisible(data: ProductItem) =
-            (data.showCartButton() == true || getCartBtnEpsrYn() == "Y") && !data.isAlcoholCategory()
+        override fun shouldShowCartButton(data: ProductItem) =
+            (data.showCartButton() == true || wishFlag == "Y") && !data.isAlcoholCategory()
 
         /**
          * Sale wait applies only to the "d_search_05" module, with the flag set and a start date
          * still ahead.
          */
-        override fun isSaleWait(data: ProductItem) =
-            (getModuleType() == "d_search_05" && data.getSaleWaitYn() &&
-                    isStartDateAfterNow(data.getSaleStartDate().orEmpty()))
+        override fun showEventBadge(data: ProductItem) =
+            (promotionId == "d_search_05" && data.getSaleWaitYn() &&
+                    isUpcoming(data.getSaleStartDate().orEmpty()))
 
-        override fun decorateProductName(data: ProductItem) {
+        override fun updateBrandAndName(data: ProductItem) {
             bindProductName(data)
             // Set after bindProductName so three lines always win over what it set.
             binding.productTitleTextView.maxLines = 3
         }
 
-        override fun onProductClick(data: ProductItem, clickArea: String?) {
+        override fun trackAndRoute(data: ProductItem, clickArea: String?) {
             // Ad products first send the click call with "&redirectYn=false" appended, then the
             // normal click handling runs.
             if (data.getSearchProductType() == "ad") {
                 currentEntity?.requestAdClickCall?.invoke(data.getAdClickIdUrl() + "&redirectYn=false")
             }
-            super.onProductClick(data, clickArea)
+            super.trackAndRoute(data, clickArea)
         }
 
-        override fun decorateRanking(data: ProductItem) {
+        override fun updateRank(data: ProductItem) {
             with(binding) {
                 rankingContainer.isVisible = true
                 /* 광고 랭킹 SAD 뷰 노출 */
@@ -499,7 +497,7 @@ class ProductCardViewHolder(
                     rankingBestCategoryContainer.isVisible = false
                 } else {
                     data.getRankNumber()?.let { number ->
-                        txtRankingNo.text =
+                        rankingNumberTextView.text =
                             boldText(number, number)
                     }
                     // "Y" in any case marks a new ranking; null counts as not new.
@@ -516,7 +514,7 @@ class ProductCardViewHolder(
                     // The best-category badge appears only with a non-blank flag.
                     rankingBestCategoryContainer.isVisible = !data.getRankingFlag().isNullOrBlank()
                     data.getRankingFlag()?.let { flag ->
-                        tvRankFlag.text = flag
+                        rankingBestCategoryTextView.text = flag
                     }
                 }
             }
@@ -570,7 +568,7 @@ class ProductCardViewHolder(
                     getSlots().forEachIndexed { index, slot ->
                         val product = item.productItemList?.getOrNull(index)
                         // With a single product the second slot is hidden.
-                        slot.getItemRootView().isVisible = product != null
+                        slot.getItemView().isVisible = product != null
                         slot.setPosition(index)
                         if (product != null) {
                             slot.bindProductItem(
@@ -606,7 +604,7 @@ class ProductCardViewHolder(
         getSlots().forEachIndexed { index, productSlotViewHolder ->
             val product = currentEntity?.productItemList?.getOrNull(index) ?: return
 
-            (productSlotViewHolder.getDecorator() as? ProductItemPresenter)?.logItemClick(this, product)
+            (productSlotViewHolder.getDecorator() as? ProductItemPresenter)?.sendAreaCodeGa(product)
         }
     }
 

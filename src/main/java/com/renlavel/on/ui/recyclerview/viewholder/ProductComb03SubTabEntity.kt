@@ -10,7 +10,7 @@ class ProductComb03SubTabEntity : SubTabRenewEntity() {
         itemViewType: String,
         selectedTabPosition: Int,
         reqData: Any?,
-        cartBtnEpsrYn: String,
-        oneTouchTabDispSeq: String
+        cartBtnEpsrYn: String?,
+        oneTouchTabDispSeq: String?
     ) -> Unit)? = null
 }

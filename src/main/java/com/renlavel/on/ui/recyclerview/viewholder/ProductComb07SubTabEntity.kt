@@ -10,7 +10,7 @@ class ProductComb07SubTabEntity : SubTabRenewEntity() {
         itemViewType: String,
         selectedTabPosition: Int,
         reqData: Any?,
-        cartBtnEpsrYn: String,
+        cartBtnEpsrYn: String?,
         oneTouchTabDispSeq: String?
     ) -> Unit)? = null
 }

@@ -118,9 +118,9 @@ class ProductComb07ViewHolder(itemView: View) : BaseViewHolder(itemView) {
                         (itemView.getTag(R.id.tag_key_pd_img_url) as? String)
                             ?: "",
                     ).apply {
-                        setSpdNo((itemView.getTag(R.id.tag_key_spd_no) as? String)
+                        spdNo = ((itemView.getTag(R.id.tag_key_spd_no) as? String)
                             ?: "")
-                        setSitmNo((itemView.getTag(R.id.tag_key_sitm_no) as? String)
+                        sitmNo = ((itemView.getTag(R.id.tag_key_sitm_no) as? String)
                             ?: "")
                     }
                 )
@@ -191,7 +191,7 @@ class ProductComb07ViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     View.GONE
             }
             // 상태메세지
-            if (!item.comment.isNullOrEmpty() && item.comment.isNotEmpty()) {
+            if (!item.comment.isNullOrEmpty()) {
                 // The description is shown only for a non-empty comment.
                 containerView.findViewById<ExcludeFontPaddingTextView>(R.id.pc07ProductDesc).apply {
                     visibility = View.VISIBLE

@@ -64,7 +64,7 @@ class ProductCombAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ProductCombViewHolder(itemView: View, subBinding: ProductCombinationItemBinding) :
         RecyclerView.ViewHolder(itemView) {
-        private val root: View = subBinding.rootProductCombItem
+        private val root: View = subBinding.root
         private val image: ImageView = subBinding.ivProductCombList
         private val title: TextView = subBinding.tvProductCombList
         private val price: TextView = subBinding.tvPriceProductCombList

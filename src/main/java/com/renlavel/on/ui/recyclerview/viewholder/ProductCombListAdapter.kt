@@ -18,6 +18,7 @@ import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.ui.widget.ResponsiveImageView
 import com.renlavel.on.util.getNumberWithThousandsFormat
 import com.renlavel.on.util.getSpannedSizeText
+import com.renlavel.on.util.setSpannedBoldText
 
 class ProductCombListAdapter :
     RecyclerView.Adapter<ProductCombListAdapter.ProductCombListViewHolder>() {
@@ -129,10 +130,10 @@ class ProductCombListAdapter :
             }
             // Only the number part is resized to 13 and bolded; the unit keeps the view's style.
             itemPrice.text = getSpannedSizeText(
-                text = getNumberWithThousandsFormat(data.price) + if (isBundleProduct) bundlePriceUnit else priceUnit,
-                spanText = getNumberWithThousandsFormat(data.price),
-                size = 13,
-                isBold = true
+                origin = getNumberWithThousandsFormat(data.price) + if (isBundleProduct) bundlePriceUnit else priceUnit,
+                changed = getNumberWithThousandsFormat(data.price),
+                sizeDp = 13,
+                bold = true
             )
         }
 

@@ -32,15 +32,15 @@ class ProductCombPageViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
 
     init {
         // Paging is driven by the arrow buttons, which call setCurrentItem.
-        binding.pagerProduct.setSwipeLock(true)
-        binding.pagerProduct.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.productPager.setSwipeLock(true)
+        binding.productPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled( position: Int, positionOffset: Float, positionOffsetPixels: Int) { }
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
                 // With one page or none, there is nowhere to go, so both arrows stay hidden.
                 if (hasPages()) {
-                    binding.arrowLeft.isVisible = !isFirstPage(binding.pagerProduct)
-                    binding.arrowRight.isVisible = !isLastPage(binding.pagerProduct)
+                    binding.arrowLeft.isVisible = !isFirstPage(binding.productPager)
+                    binding.arrowRight.isVisible = !isLastPage(binding.productPager)
                 } else {
                     binding.arrowLeft.isGone = true
                     binding.arrowRight.isGone = true
@@ -69,17 +69,17 @@ class ProductCombPageViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
      * arrows against this.
      */
     private fun isLastPage(pager: ViewPager): Boolean = (pager.currentItem == (getPageCount(pager) - 1))
-    private fun hasPages(): Boolean = (getPageCount(binding.pagerProduct) > 1)
+    private fun hasPages(): Boolean = (getPageCount(binding.productPager) > 1)
 
     private fun moveNext() {
-        if (!isLastPage(binding.pagerProduct)) {
+        if (!isLastPage(binding.productPager)) {
             // Animated. The bounds check keeps the index within the adapter.
-            binding.pagerProduct.setCurrentItem(binding.pagerProduct.currentItem + 1, true)
+            binding.productPager.setCurrentItem(binding.productPager.currentItem + 1, true)
         }
     }
     private fun movePrevious() {
-        if (!isFirstPage(binding.pagerProduct)) {
-            binding.pagerProduct.setCurrentItem(binding.pagerProduct.currentItem - 1, true)
+        if (!isFirstPage(binding.productPager)) {
+            binding.productPager.setCurrentItem(binding.productPager.currentItem - 1, true)
         }
     }
 
@@ -88,8 +88,8 @@ class ProductCombPageViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
         setModuleId(model.moduleId)
         model.list?.also {
             // A new adapter is made on each bind, so the pager starts again at the first page.
-            val adapter = ProductCombPageAdapter(it, model.isAdult, model.moduleId)
-            binding.pagerProduct.adapter = adapter
+            val adapter = ProductCombPageAdapter(it, model.isAdult, isYes(model.cartBtnEpsrYn), model.moduleId, model.cartResult)
+            binding.productPager.adapter = adapter
         }
         // onPageSelected does not fire on bind, so the arrows are set here. The first page needs
         // no left arrow.

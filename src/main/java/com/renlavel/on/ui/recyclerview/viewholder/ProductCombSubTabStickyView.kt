@@ -14,7 +14,7 @@ import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.sticky.MainStickyConstraintLayout
 import com.renlavel.on.sticky.MainStickyOnAppearListener
 
-class ProductCombSubTabStickyView {
+open class ProductCombSubTabStickyView {
 
     private var previousClickTime = 0L
 
@@ -27,7 +27,7 @@ class ProductCombSubTabStickyView {
 
     private var itemView: MainStickyConstraintLayout? = null
 
-    fun onItemClick(view: View) {
+    open fun onItemClick(view: View) {
 
         val currentClickTime = System.currentTimeMillis()
         val elapsedTime: Long = currentClickTime - previousClickTime
@@ -71,7 +71,7 @@ class ProductCombSubTabStickyView {
     /**
      * Each call inflates a fresh layout and rebuilds the tabs, replacing the previous itemView.
      */
-    fun setView(parent: ViewGroup, data: SubTabRenewEntity, adapterPos: Int): MainStickyConstraintLayout? {
+    open fun setView(parent: ViewGroup, data: SubTabRenewEntity, adapterPos: Int): MainStickyConstraintLayout? {
         itemView = LayoutInflater.from(parent.context).inflate(R.layout.vh_sub_tab_renew, parent, false) as MainStickyConstraintLayout?
         dataSet = data
         adapterPosition = adapterPos

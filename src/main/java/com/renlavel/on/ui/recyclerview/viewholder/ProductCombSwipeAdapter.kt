@@ -152,8 +152,9 @@ class ProductCombSwipeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 get() = screenWidth
             override val columnCount: Int
                 get() = cardWidth
-            override val lottieAnimation: LottieAnimationView
+            override var lottieAnimation: LottieAnimationView?
                 get() = cartAnimationView
+                set(value) {}
 
 
             override fun onBindComplete(data: ProductInfo) {
@@ -167,14 +168,14 @@ class ProductCombSwipeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             }
 
             override fun updateExtraFlags(data: ProductInfo) {
-                getHolder().unitFlagTertiary?.let {
-                    val carList = data.extraFlagInfoList
-                    val type = getPosFlag()
+                holder.unitFlagTertiary?.let {
+                    val carList = data.getExtraFlagInfoList()
+                    val type = promotionId
                     it.updateFlagList(
                         carList,
-                        isNew = false,
-                        isPrice = false,
-                        posFlag = type
+                        useTwoRows = false,
+                        showFirstRowOnly = false,
+                        moduleId = type
                     )
                     // A null or empty flag list hides the view. With no tertiary flag view,
                     // nothing is updated.

@@ -46,6 +46,9 @@ class ProductCombViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private val defaultImage = R.color.defaultImageColor
 
+    private lateinit var adapter: ProductCombListAdapter
+    private lateinit var decoration: HorizontalMarginDecoration
+
     init {
         (containerView.findViewById<CardView>(R.id.rootProdComb).layoutParams as RecyclerView.LayoutParams).apply {
             leftMargin = rootMargin
@@ -68,8 +71,6 @@ class ProductCombViewHolder(itemView: View) : BaseViewHolder(itemView) {
         containerView.findViewById<RecyclerView>(R.id.productRecyclerView).addItemDecoration(decoration)
     }
 
-    private lateinit var adapter: ProductCombListAdapter
-    private lateinit var decoration: HorizontalMarginDecoration
 
 
     override fun bindView(data: Any?, position: Int): Boolean {

@@ -29,7 +29,7 @@ class ProductEmptyViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
         moduleId = entity.moduleId
 
-        val vBoldText = binding.boldText
+        val vBoldText = binding.boldTextView
         // Visibility is set on both branches so a recycled holder never keeps a title from a
         // previous module.
         when (module?.moduleId) {

@@ -14,25 +14,25 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 class ProductIconTabViewHolder(itemView: View): BaseItemViewHolder2(itemView) {
     private val binding = ProductItemBinding6.bind(itemView)
 
-    private var product: ProductItemModel? = null
+    private var product: ProductIconTabEmptyProductEntity? = null
     private var adult: Boolean = false
 
     override fun bind(data: Any?, position: Int): Boolean {
         // The cast result is assigned only on success, so a non-matching item returns false and
         // keeps the previous product.
-        product = data as? ProductItemModel ?: return false
-        applyModuleId(product?.moduleId)
+        product = data as? ProductIconTabEmptyProductEntity ?: return false
+        setModuleId(product?.moduleId)
         adult = product?.isAdult ?: false
 
         val imgUrl = product?.rawProductItem?.imgUrl ?: ""
         // The resize suffix is added only to a non-empty URL, giving "<url>/dims/resize/252x252".
         val ratedImageUrl = if (imgUrl.isEmpty()) "" else "$imgUrl/dims/resize/252x252"
         binding.productImage.bindImageState(
-            imageUrl = ratedImageUrl,
-            imageDimOverlay = R.color.product_dim,
-            rated = binding.ratedContainer,
-            ageAllowed = isAgeAllowed(),
-            alcohol = product?.rawProductItem?.isAlcoholCategory ?: false
+            url = ratedImageUrl,
+            tintColor = R.color.product_dim,
+            overlay = binding.ratedContainer,
+            isHidden = isAgeAllowed(),
+            isActive = product?.rawProductItem?.isAlcoholCategory ?: false
         )
 
         return true

@@ -26,7 +26,7 @@ class ProductIcontabTwohalfSubTabViewHolder constructor(
 
     private val binding = RecyclerBinding.bind(itemView)
     private val adapter = RecentPdAdapter()
-    private var module: SubTabModule? = null
+    private var module: ProductIconTabTwoHalfSubTabEntity? = null
     private var mallNo: String? = null
     private var adult: Boolean = false
     private var shouldClearImpressions: Boolean = true
@@ -54,14 +54,14 @@ class ProductIcontabTwohalfSubTabViewHolder constructor(
 
     override fun bind2(data: Any?, position: Int): Boolean {
         // Data of another type returns false and keeps the previous module state.
-        val dataEntity = (data as? SubTabModule) ?: return false
+        val dataEntity = (data as? ProductIconTabTwoHalfSubTabEntity) ?: return false
         module = dataEntity
         setModuleId(dataEntity.moduleId)
         module?.let { m ->
             mallNo = m.mallNo
             adult = m.isAdult
             scrollPosition = m.selectedIndex
-            adapter.items = m.recentPdList
+            adapter.items = m.recentPdList?.filterIsInstance<ProductIcontabTwohalfResponse.Data.RecentPd>()
             scrollToSelected(binding.recyclerView)
         }
         return true
@@ -137,12 +137,12 @@ class ProductIcontabTwohalfSubTabViewHolder constructor(
             val imgNotation = "/dims/resize/180x180"
             this.position = position
 
-            itemBinding.productImageView.bindImageState(
-                imgUrl = dataEntity.recentPd?.imgUrl.orEmpty().takeIf(String::isNotEmpty) ?.let{ "$it$imgNotation" } ?: "",
-                dimColorRes = R.color.product_dim,
-                ratedContainerView = itemBinding.ratedContainer,
-                imgShown = isAgeRestricted(),
-                alcoholShown = dataEntity.recentPd?.isAlcoholCategory ?: false
+            itemBinding.productImage.bindImageState(
+                url = dataEntity.recentPd?.imgUrl.orEmpty().takeIf(String::isNotEmpty) ?.let{ "$it$imgNotation" } ?: "",
+                tintColor = R.color.product_dim,
+                overlay = itemBinding.ratedContainer,
+                isHidden = isAgeRestricted(),
+                isActive = dataEntity.recentPd?.isAlcoholCategory ?: false
             )
 
             updateSelection(itemBinding, recentPd)
@@ -159,7 +159,7 @@ class ProductIcontabTwohalfSubTabViewHolder constructor(
             // Set before the callback runs, because the callback may assign a new list at once,
             // and the flag has to be in place by then.
             shouldClearImpressions = false
-            module?.onClickProductIconTabCallback?.invoke(
+            module?.clickProductIconTabCallback?.invoke(
                 recentPd?.callUrl,
                 position
             )
@@ -182,13 +182,13 @@ class ProductIcontabTwohalfSubTabViewHolder constructor(
 
         private fun trackImpression() {
             // Tracking is skipped when the module has impressions turned off.
-            val currentModule = module?.takeIf(SubTabModule::enableImpression) ?: return
+            val currentModule = module?.takeIf(ProductIconTabTwoHalfSubTabEntity::enableImpression) ?: return
             // a tracker is created and reported only the first time a position is bound
             val tracker = if (impressionMap[position] == null) {
                 impressionMap[position] = ImpressionTracker()
                 impressionMap[position]?.apply {
                     initImpression2(
-                        itemBinding.productImageView,
+                        itemBinding.productImage,
                         recentPd?.recentPd?.shopNo,
                         currentModule.moduleId,
                         position.toString(), ImpressionTracker::class.java.simpleName
@@ -221,7 +221,7 @@ class ProductIcontabTwohalfSubTabViewHolder constructor(
         ) {
             val targetProductNo = pd?.isSelect
             // A null isSelect counts as not selected.
-            binding.selectCircleView.isVisible = targetProductNo == true
+            binding.selectCircle.isVisible = targetProductNo == true
 
             if (targetProductNo == true) {
                 binding.speechBubbleArrow.visibility = View.VISIBLE

@@ -10,7 +10,8 @@ import app.product.info.ProductInfo
 import product.view.ProductItemPresenter
 import product.view.ProductItemView
 import app.util.boldChange
-import util.getScreenWidthPx
+import app.util.DeviceUtils
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 
 /**
  * Half-width product card whose visible parts depend on moduleId and viewType (0, 2 and 3 are
@@ -22,30 +23,33 @@ class ProductItemViewHolder(
     definedProductItemView: ProductItemView
 ) : ProductItemPresenter(
     context = binding.root.context,
-    definedProductItemView = definedProductItemView
+    view = definedProductItemView
 ) {
     private val cartAnimationView: LottieAnimationView = binding.cartAnimationView
 
-    override fun getLottieAnimation(): LottieAnimationView? = cartAnimationView
+    override var lottieAnimation: LottieAnimationView?
+        get() = cartAnimationView
+        set(value) {}
 
     private val cartLimitValue = 10000
-    override fun getCartLimit(): Int = cartLimitValue
+    override fun getMaxSalesCount(): Int = cartLimitValue
 
     /**
      * Column and row counts both return half the screen width in pixels, e.g. a 1080 px screen
      * gives 540.
      */
-    private val halfImageWidth by lazy { (getScreenWidthPx() * 0.5f).toInt() }
+    private val halfImageWidth by lazy { (DeviceUtils.getScreenWidthPx() * 0.5f).toInt() }
     private val halfWidthForColumn by lazy { halfImageWidth }
     private val halfWidthForRow by lazy { halfImageWidth }
-    override fun getColumnCount(): Int = halfWidthForColumn
+    override val columnCount: Int
+        get() = halfWidthForColumn
 
     override fun useHorizontalImage() = false
 
     override fun shouldShowCartButton(data: ProductInfo): Boolean {
         // With no moduleId the cart button is hidden; only the listed modules defer to the base
         // rule.
-        return when (moduleId ?: return false) {
+        return when (promotionId ?: return false) {
             "d_wish_07",
             "d_cx_reco_03",
             "d_cx_reco_15",
@@ -55,10 +59,10 @@ class ProductItemViewHolder(
         }
     }
 
-    private fun isSaleWaitProduct(): Boolean = moduleId == "product_25"
+    private fun isSaleWaitProduct(): Boolean = promotionId == "product_25"
 
     override fun onBindComplete(data: ProductInfo) {
-        if (moduleId == "product_25") {
+        if (promotionId == "product_25") {
             binding.salesFlagContainer.isVisible = false
             binding.extraFlagContainer.isVisible = false
         } else {
@@ -77,13 +81,13 @@ class ProductItemViewHolder(
         val saleWaitTitle = context
             .getString(R.string.dp_module_product_salewait_filter_title_short)
         // A null sale start date is formatted as empty text; the whole formatted string is bolded.
-        return saleWaitTitle.format(data.saleStartDate.orEmpty()).run {
-            boldChange(target = this, whole = this)
+        return saleWaitTitle.format(data.getSaleStartDate().orEmpty()).run {
+            boldChange(origin = this, changed = this)
         }
     }
 
     override fun showAlcoholBadge(data: ProductInfo): Boolean {
-        return data.isAlcoholCategory
+        return data.isAlcoholCategory()
     }
 
     /**
@@ -93,7 +97,8 @@ class ProductItemViewHolder(
         return binding.rentalPriceLabelView.isVisible || binding.originPriceContainer.isVisible
     }
 
-    override fun getRowCount(): Int = halfWidthForRow
+    override val rowCount: Int
+        get() = halfWidthForRow
 
     override fun updateOriginalPrice(data: ProductInfo, showOriginalPrice: Boolean) {
         super.updateOriginalPrice(data, showOriginalPrice)
@@ -108,14 +113,12 @@ class ProductItemViewHolder(
 
     override fun updateExtraFlags(data: ProductInfo) {
         // Without a scroll flag layout, flags are neither updated nor hidden.
-        val scrollSnapFlagLayout = definedProductItemView.getScrollFlagLayout() ?: return
-        val flagList = data.extraFlagInfoList
+        val scrollSnapFlagLayout = itemViews.extraFlagView() ?: return
+        val flagList = data.getExtraFlagInfoList()
 
         scrollSnapFlagLayout.updateFlagList(
-            flagList = flagList,
-            isScrollable = false,
-            isWrapContentWidth = true,
-            moduleId = moduleId
+            flagInfoList = flagList,
+            moduleId = promotionId
         )
 
         // A null or empty flag list hides the layout.
@@ -131,7 +134,7 @@ class ProductItemViewHolder(
      */
     override fun updateReviews(data: ProductInfo) {
         // product_25 hides reviews for every viewType.
-        if (moduleId == "product_25") {
+        if (promotionId == "product_25") {
             binding.groupReview.isVisible = false
             return
         }
@@ -148,7 +151,7 @@ class ProductItemViewHolder(
         when (viewType) {
             2, 3 -> {
                 binding.productTitleTextView.maxLines = 2
-                bindBaseData(data)
+                updateDefaultBrandAndName(data)
             }
             else -> {
                 binding.productTitleTextView.run {
@@ -173,19 +176,19 @@ class ProductItemViewHolder(
     override fun showEventBadge(data: ProductInfo): Boolean {
         // The badge is only for product_theme items that are waiting for sale and whose start date
         // is after now.
-        return (moduleId == "product_theme" &&
-                data.saleWaitYn &&
-                isStartDateAfterNow(
-                    data.saleStartDateNumberFormat
+        return (promotionId == "product_theme" &&
+                data.getSaleWaitYn() &&
+                isUpcoming(
+                    data.getSaleStartDateNumberFormat()
                         .orEmpty()
                 ))
     }
 
     override fun updateReaction(data: ProductInfo) {
-        when (moduleId) {
+        when (promotionId) {
             "product_icontab_twohalf" -> {
                 binding.reactionTextView.apply {
-                    val reactString = data.recentPdViewText
+                    val reactString = data.getRecentPdViewText()
                     isVisible = reactString.isNullOrEmpty().not()
                     text = reactString
                 }
@@ -201,30 +204,30 @@ class ProductItemViewHolder(
 
     override fun routeByPromotion(data: ProductInfo, moduleId: String?) {
         // 서비스 분석유입코드의 매개로 활용한다.
-        val serviceEntraceCode = (context.applicationContext as LotteOnApplication).getServiceEntranceCode()
+        val serviceEntraceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
         var ga: String = ""
         when (moduleId) {
             "d_cx_reco_16" -> {
                 // 전시영역코드 + (몰코드 4 일 경우 _M) + _P + 전시순번
-                val detailGAViewId: String = if (data.mallCodeNumber == "4") "_M_P" else "_P"
-                val productGAViewId: String = "${data.productAreaCodeGA.orEmpty()}$detailGAViewId${data.productIndex.orEmpty()}"
-                serviceEntraceCode.setInflowCode(productGAViewId)
+                val detailGAViewId: String = if (data.getMallCodeNumber() == "4") "_M_P" else "_P"
+                val productGAViewId: String = "${data.getProductAreaCodeGA().orEmpty()}$detailGAViewId${data.getProductIndex().orEmpty()}"
+                serviceEntraceCode.areaCode = productGAViewId
             }
 
             "d_cx_reco_03", "d_cx_reco_15" -> {
-                val productGAViewId = "${data.productAreaCodeGA.orEmpty()}_P${data.productIndex.orEmpty()}"
-                serviceEntraceCode.setInflowCode(productGAViewId)
+                val productGAViewId = "${data.getProductAreaCodeGA().orEmpty()}_P${data.getProductIndex().orEmpty()}"
+                serviceEntraceCode.areaCode = productGAViewId
             }
 
             "d_search_14" -> {
                 val productGAViewId = "BES6001"
-                serviceEntraceCode.setInflowCode(productGAViewId)
+                serviceEntraceCode.areaCode = productGAViewId
             }
 
-            else -> serviceEntraceCode.setInflowCode(ga)
+            else -> serviceEntraceCode.areaCode = ga
         }
         // The inflow code is set before routing. The switch uses the parameter, but super receives
         // this holder's own moduleId.
-        super.routeByPromotion(data, this.moduleId)
+        super.routeByPromotion(data, this.promotionId)
     }
 }

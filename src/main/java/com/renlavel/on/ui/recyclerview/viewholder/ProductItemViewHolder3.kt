@@ -3,14 +3,16 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.product.info.ProductInfo
-import app.ui.binding.ProductItemBinding
+import app.ui.binding.ProductItemBinding9 as ProductItemBinding
 import app.util.DeviceUtils
-import app.util.applyBoldSpan
+import app.util.boldChange as applyBoldSpan
 import app.util.underlineBold
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
+import com.airbnb.lottie.LottieAnimationView
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.ReactionInfo
 import product.view.ProductItemPresenter
@@ -29,13 +31,12 @@ class ProductItemViewHolder3(
      * 1080 px screen. It is computed once per holder, on first use.
      */
     private val halfScreenWidth by lazy { (DeviceUtils.getScreenWidthPx() * 0.5f).toInt() }
-    private val rowCount by lazy { halfScreenWidth }
-    private val columnCount by lazy { halfScreenWidth }
+    override val rowCount by lazy { halfScreenWidth }
+    override val columnCount by lazy { halfScreenWidth }
 
-    override val lottieAnimationView = binding.cartAnimationView
-    override fun getRowCount(): Int = rowCount
-
-    override fun getColumnCount(): Int = columnCount
+    override var lottieAnimation: LottieAnimationView?
+        get() = binding.cartAnimationView
+        set(value) {}
 
     override fun onBindComplete(data: ProductInfo) {
         // The shared container is hidden only when both the sales flags and the cart animation are
@@ -72,16 +73,16 @@ class ProductItemViewHolder3(
         ImpressionTracker().apply {
             initImpression2(
                 binding.topContentContainer,
-                shopNo = data.shopNoGA.toString(),
-                type = promotionId.toString(),
-                categoryId = "", //수신값 없음
-                tag = ProductItemViewHolder3::class.java.simpleName
+                screen = data.getShopNoGA().toString(),
+                trackingValue = promotionId.toString(),
+                theImpressionNo = "", //수신값 없음
+                theHolderName = ProductItemViewHolder3::class.java.simpleName
             )
             val screenFABuilder = LotteScreenFA.Builder().apply {
                 setContextForBuilder(context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
-                setModuleJsonObj(data.moduleAnalysisJsonDataGA)
-                setContentJsonObj(data.moduleProductAnalysisJsonDataGA)
+                setModuleJsonObj(data.getModuleAnalysisJsonDataGA())
+                setContentJsonObj(data.getModuleProductAnalysisJsonDataGA())
             }.build()
             setScreenFA(screenFABuilder)
 
@@ -90,19 +91,19 @@ class ProductItemViewHolder3(
     }
 
     override fun routeByPromotion(data: ProductInfo, areaCode: String?) {
-        val serviceEntranceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode
+        val serviceEntranceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
         // The inflow code comes from areaCode, but routing below passes promotionId. For
         // productAreaCodeGA "abc" and productIndex "3" the code is "abc_P3". Area codes not listed
         // here store an empty string, which replaces any earlier code.
         val inflowCode = when (areaCode) {
             "d_cx_reco_03", "d_cx_reco_15" -> {
-                "${data.productAreaCodeGA.orEmpty()}_P${data.productIndex.orEmpty()}"
+                "${data.getProductAreaCodeGA().orEmpty()}_P${data.getProductIndex().orEmpty()}"
             }
 
             "d_cx_reco_16" -> {
                 // Mall code "4" adds an "_M" marker, e.g. "abc_M_P3".
-                val isMall = data.mallCodeNumber == "4"
-                "${data.productAreaCodeGA.orEmpty()}${if (isMall) "_M_P" else "_P"}${data.productIndex.orEmpty()}"
+                val isMall = data.getMallCodeNumber() == "4"
+                "${data.getProductAreaCodeGA().orEmpty()}${if (isMall) "_M_P" else "_P"}${data.getProductIndex().orEmpty()}"
             }
             else->{
                 ""
@@ -111,7 +112,7 @@ class ProductItemViewHolder3(
 
         // The inflow code is stored before the parent routes, so it is already set when routing
         // runs.
-        serviceEntranceCode.setInflowCode(inflowCode)
+        serviceEntranceCode.areaCode = inflowCode
         super.routeByPromotion(data, promotionId)
     }
 
@@ -169,7 +170,7 @@ class ProductItemViewHolder3(
     }
 
     override fun showAlcoholBadge(data: ProductInfo): Boolean {
-        return data.isAlcoholCategory
+        return data.isAlcoholCategory()
     }
 
     override fun shouldShowCartButton(data: ProductInfo): Boolean {
@@ -187,11 +188,11 @@ class ProductItemViewHolder3(
             "keyword_product_two" -> {
                 // This id uses the base product layout with a two-line title limit. All other ids
                 // get three lines.
-                setupBaseProduct(data)
+                updateDefaultBrandAndName(data)
                 binding.productTitleTextView.maxLines = 2
             }
             else -> {
-                setupNormalProduct(data)
+                bindProductName(data)
                 binding.productTitleTextView.maxLines = 3
             }
         }
@@ -214,14 +215,14 @@ class ProductItemViewHolder3(
         if (promotionId == "product_tab_mix" ||  promotionId == "product_theme") {
             // The event badge needs one of these two ids, a pending sale, and a start date still
             // in the future. A missing date is passed as an empty string.
-            return data.saleWaitYn && isStartDateAfterNow(data.saleStartDateNumberFormat.orEmpty())
+            return data.getSaleWaitYn() && isUpcoming(data.getSaleStartDateNumberFormat().orEmpty())
         }
         return false
     }
 
     override fun getPriceSuffix(data: ProductInfo): CharSequence {
         val rawString = context.getString(R.string.dp_module_product_salewait_filter_title_short)
-        val saleStartDate = data.saleStartDate.orEmpty()
+        val saleStartDate = data.getSaleStartDate().orEmpty()
         // The sale start date fills the string resource's placeholder. An absent date formats as
         // an empty string.
         val formatted = String.format(rawString, saleStartDate)
@@ -229,7 +230,7 @@ class ProductItemViewHolder3(
         return formatted.applyBoldSpan(formatted)
     }
 
-    override fun setRankingInfo(data: ProductInfo) {
+    override fun updateRank(data: ProductInfo) {
         if (promotionId == "d_search_15") {
             binding.rankingContainer.isVisible = true
             binding.rankingFlagImageView.isVisible = false
@@ -238,11 +239,11 @@ class ProductItemViewHolder3(
             binding.adFlagTextView.isVisible = false
 
             // When rankNumber is null, the number view keeps its previous text.
-            data.rankNumber?.let { rank ->
-                binding.rankingNumberTextView.text = rank.underlineBold(rank)
+            data.getRankNumber()?.let { rank ->
+                binding.rankingNumberTextView.text = underlineBold(rank, rank)
             }
         } else {
-            super.setRankingInfo(data)
+            super.updateRank(data)
         }
     }
 

@@ -131,8 +131,7 @@ class ProductListAdapter(
                     }
                 val imgUrl = it.imgUrl ?: ""
                 binding.titleText.text = spdNm
-                bindImageState(
-                    binding.itemImage,
+                binding.itemImage.bindImageState(
                     imgUrl,
                     R.color.product_dim,
                     binding.ratedContainer,
@@ -169,14 +168,8 @@ class ProductListAdapter(
                 }
                 binding.priceText.text = it.price
 
-                binding.flag.setFlagInfo(
-                    it.salesFlagInfoList, mergeUserFlags = false,
-                    withPrefix = true,
-                    promotionId = promotionId
-                )
-                binding.extraFlag.setFlagInfo(
-                    it.extraFlagInfoList, mergeUserFlags = false, withPrefix = true, promotionId = promotionId
-                )
+                binding.flag.updateFlagList(it.salesFlagInfoList, moduleId = promotionId)
+                binding.extraFlag.updateFlagList(it.extraFlagInfoList, moduleId = promotionId)
                 // Only the last row hides the divider. With 5 items, position 4 hides it.
                 binding.divider.visibility =
                     if (position >= itemCount - 1) View.GONE else View.VISIBLE

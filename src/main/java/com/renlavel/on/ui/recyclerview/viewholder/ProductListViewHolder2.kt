@@ -24,12 +24,13 @@ import app.ui.binding.DealProductSwipeViewBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
-import text.IntParser
+import java.lang.Long as IntParser
 import app.util.DeviceUtils
 import app.util.MallColorMaps
 import app.util.formatNumber
 import app.util.parseIntOrZero
 import app.util.sizeChange
+import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.factory.ViewModelFactory
 
 class ProductListViewHolder2(itemView: View, private val binding: DealProductSwipeViewBinding) : BaseItemViewHolder2(itemView) {
@@ -47,7 +48,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
         // 1. 레이아웃 매니저 구성
         binding.dealSearchProductRecyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         // 2. 여백 설정
-        binding.dealSearchProductRecyclerView.addItemDecoration(HorizontalEdgeSpacingDecoration(sideSpacingPx = itemSpacing, marginSpacingPx = sidePadding))
+        binding.dealSearchProductRecyclerView.addItemDecoration(HorizontalEdgeSpacingDecoration(spacing = itemSpacing, edgeSpacing = sidePadding))
     }
 
     class ProductListViewHolderFactory : ViewHolderFactory {
@@ -83,7 +84,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
 
             init {
                 // Clicks are handled on containerLayout; onItemClick does nothing.
-                binding.containerLayout.setOnClickListener { sendSelectEvent(it.context) }
+                binding.rootLayout.setOnClickListener { sendSelectEvent(it.context) }
             }
 
             private fun handleRankText(rankText: TextView, position: Int) {
@@ -94,7 +95,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                         rankText.text = (position + 1).toString()
                         // A mall without a mapped colour falls back to the default rank
                         // background.
-                        var drawableSource = MallColorMaps.getIconColor(this@ProductListViewHolder2.mallNo)
+                        var drawableSource = MallColorMaps.INSTANCE.getIconColor(this@ProductListViewHolder2.mallNo)
                         if (drawableSource == null)
                             drawableSource = R.drawable.dummy_img_d_search_rank_lotteon
                         rankText.setBackgroundResource(drawableSource)
@@ -136,10 +137,10 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                         if (benefitPrice2 > 0) {
                             benefitPrice2
                         } else {
-                            if (benefitPrice1 > 0) benefitPrice1 else item.scndFvrPrc
+                            if (benefitPrice1 > 0) benefitPrice1 else item.scndFvrPrc?.toLong()
                         }
                     }
-                    else -> item.scndFvrPrc
+                    else -> item.scndFvrPrc?.toLong()
                 }
             }
 
@@ -228,7 +229,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                     view.text = name
                 } else {
                     // A null name leaves the brand followed by a trailing space.
-                    view.setTextWithBrand("$brand ${name ?: ""}", listOf(brand))
+                    view.setSpannedBoldText("$brand ${name ?: ""}", listOf(brand))
                 }
             }
 

@@ -30,7 +30,7 @@ import app.holder.ViewHolderFactory
 import com.renlavel.on.factory.ViewModelFactory
 import app.product.info.ProductInfo
 import app.util.DeviceUtils
-import util.formatSpan
+import app.util.boldChange as formatSpan
 import product.view.CartAnimationHelper
 import product.view.ProductItemPresenter
 import app.view.ViewUtils
@@ -53,33 +53,64 @@ class ProductMainOneViewHolder(
         return super.bind2(data, pos)
     }
 
-    override val itemRoot: View = itemView
+    private val itemRoot: View = itemView
 
-    override val productImage: ImageView = binding.productImageView
-    override val contentTypeIcon: ImageView = binding.contentTypeIcon
-    override val videoView: ExoPlayerView = binding.videoView
-    override val videoDimView: View = binding.videoDimView
-    override val saleWaitRoot: View = binding.productSaleWaitContainer.root
-    override val saleWaitTitle: TextView = binding.productSaleWaitContainer.titleTextView
-    override val saleWaitDesc: TextView = binding.productSaleWaitContainer.descTextView
-    override val productTitle: CharWrapTextView = binding.productTitleTextView
-    override val commentText: TextView = binding.commentTextView
-    override val originPriceText: TextView = binding.originPriceTextView
-    override val originPriceUnit: TextView = binding.originPriceUnitWon
-    override val originPriceDimLine: View = binding.originPriceDimLineView
-    override val originPriceGroup: View = binding.originPriceGroup
-    override val discountPercentText: TextView = binding.discountPercentTextView
-    override val discountPriceText: TextView = binding.discountPriceTextView
-    override val discountPriceUnit: TextView = binding.discountPriceUnitWon
-    override val reactionText: TextView = binding.reactionTextView
-    override val reviewViewPager: PreviewViewPager = binding.reviewViewPager
-    override val emblemImage: ImageView = binding.emblemImage
-    override val salesFlagContainer: ProductUnitFlagView = binding.salesFlagContainer
-    override val consultingLabel: TextView = binding.consultingLabelView
-    override val rentalPriceLabel: View = binding.rentalPriceLabelView
-    override val rRatedContainer: View = binding.rRatedContainer
-    override val cardBenefitText: TextView = binding.cardBenefitTextView
-    override val extraFlagContainer: ProductUnitFlagView = binding.extraFlagContainer
+    private val productImage: ImageView = binding.productImageView
+    private val contentTypeIcon: ImageView = binding.contentTypeIcon
+    private val videoView: ExoPlayerView = binding.videoView
+    private val videoDimView: View = binding.videoDimView
+    private val saleWaitRoot: View = binding.productSaleWaitContainer.root
+    private val saleWaitTitle: TextView = binding.productSaleWaitContainer.titleTextView
+    private val saleWaitDesc: TextView = binding.productSaleWaitContainer.descTextView
+    private val productTitle: CharWrapTextView = binding.productTitleTextView
+    private val commentText: TextView = binding.commentTextView
+    private val originPriceText: TextView = binding.originPriceTextView
+    private val originPriceUnit: TextView = binding.originPriceUnitWon
+    private val originPriceDimLine: View = binding.originPriceDimLineView
+    private val originPriceGroup: View = binding.originPriceGroup
+    private val discountPercentText: TextView = binding.discountPercentTextView
+    private val discountPriceText: TextView = binding.discountPriceTextView
+    private val discountPriceUnit: TextView = binding.discountPriceUnitWon
+    private val reactionText: TextView = binding.reactionTextView
+    private val reviewViewPager: PreviewViewPager = binding.reviewViewPager
+    private val emblemImage: ImageView = binding.emblemImage
+    private val salesFlagContainer: ProductUnitFlagView = binding.salesFlagContainer
+    private val consultingLabel: TextView = binding.consultingLabelView
+    private val rentalPriceLabel: View = binding.rentalPriceLabelView
+    private val rRatedContainer: View = binding.rRatedContainer
+    private val cardBenefitText: TextView = binding.cardBenefitTextView
+    private val extraFlagContainer: ProductUnitFlagView = binding.extraFlagContainer
+
+    /**
+     * The base class reaches this layout only through these getters; the mapping is the one
+     * Product28ViewHolder uses for the same layout (ProductMainBinding).
+     */
+    override fun getItemView(): View = itemRoot
+    override fun getExoPlayerView(): ExoPlayerView = videoView
+    override fun getImageView(): ImageView = emblemImage
+    override fun getImageViewSecondary(): ImageView = productImage
+    override fun getVideoThumbnail(): ImageView? = contentTypeIcon
+    override fun cardPromotionView(): TextView? = cardBenefitText
+    override fun getMallText(): View? = videoDimView
+    override fun getImagePager(): PreviewViewPager? = reviewViewPager
+    override fun getUnitFlagSecondary(): ProductUnitFlagView? = salesFlagContainer
+    override fun getCharWrapText(): CharWrapTextView? = productTitle
+    override fun getPriceText(): TextView? = reactionText
+    override fun getLabelText(): TextView? = discountPercentText
+    override fun getPriceDiscountText(): TextView? = originPriceUnit
+    override fun getPointText(): TextView? = discountPriceText
+    override fun getStockText(): TextView? = discountPriceUnit
+    override fun getOptionText(): TextView? = commentText
+    override fun getPriceArea(): View? = originPriceDimLine
+    override fun getBadgeContainer(): View? = originPriceGroup
+    override fun getReviewContainer(): TextView? = saleWaitDesc
+    override fun getDeliveryText(): TextView? = originPriceText
+    override fun getMallArea(): View? = rRatedContainer
+    override fun getDeliveryLabel(): View? = rentalPriceLabel
+    override fun getCouponArea(): View? = saleWaitRoot
+    override fun getUnitFlagTertiary(): ProductUnitFlagView? = extraFlagContainer
+    override fun getRatingText(): TextView? = consultingLabel
+    override fun getTitleText(): TextView? = saleWaitTitle
 
     /**
      * Built during construction. It reads holder.binding, which the constructor parameter has
@@ -98,19 +129,22 @@ class ProductMainOneViewHolder(
 
         private val cartAnim = holder.binding.cartAnimationView
 
-        override val lottieAnimation: LottieAnimationView?
+        override var lottieAnimation: LottieAnimationView?
             get() = cartAnim
+            set(value) {}
 
         // Lazy, so the screen width is read once per binder, on first use.
         private val screenWidth by lazy { DeviceUtils.getScreenWidthPx() }
 
         // Image height is 56.5% of the screen width
-        private val imageHeight by lazy { (getRowCount() * 0.565).toInt() }
+        private val imageHeight by lazy { (rowCount * 0.565).toInt() }
 
         // A 1080 px wide screen gives 610 (1080 × 0.565 = 610.2, truncated by toInt).
-        override fun getColumnCount(): Int = imageHeight
+        override val columnCount: Int
+            get() = imageHeight
 
-        override fun getRowCount(): Int = screenWidth
+        override val rowCount: Int
+            get() = screenWidth
 
         override fun routeByPromotion(data: ProductInfo, id: String?) {
             super.routeByPromotion(data, promotionId)
@@ -156,17 +190,17 @@ class ProductMainOneViewHolder(
                 ImpressionTracker().apply {
                     initImpression2(
                         holder.binding.root,
-                        moduleName = "",
-                        contentName = "",
-                        screenName = this@CartViewBinder.javaClass.simpleName,
+                        screen = "",
+                        trackingValue = "",
+                        theHolderName = this@CartViewBinder.javaClass.simpleName,
                     )
 
-                    bind(
+                    setScreenFA(
                         LotteScreenFA.Builder().apply {
                             setContextForBuilder(holder.itemView.context)
                             setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
-                            setModuleJsonObj(data.moduleAnalysisJsonDataGA)
-                            setContentJsonObj(data.moduleProductAnalysisJsonDataGA)
+                            setModuleJsonObj(data.getModuleAnalysisJsonDataGA())
+                            setContentJsonObj(data.getModuleProductAnalysisJsonDataGA())
                         }.build(),
                     )
 
@@ -181,7 +215,7 @@ class ProductMainOneViewHolder(
                     // The badge is shown only for product_tab_mix items that are waiting for sale
                     // and whose start date is still ahead. A null start date is passed as an empty
                     // string.
-                    if (data.saleWaitYn && isStartDateAfterNow(data.saleStartDateNumberFormat.orEmpty())) {
+                    if (data.getSaleWaitYn() && isUpcoming(data.getSaleStartDateNumberFormat().orEmpty())) {
                         true
                     } else false
                 }
@@ -192,7 +226,7 @@ class ProductMainOneViewHolder(
 
         override fun getSubtitle(data: ProductInfo): String {
             return when (promotionId) {
-                "product_tab_mix" -> context2.getString(R.string.dp_module_product_salewait_filter_desc)
+                "product_tab_mix" -> context.getString(R.string.dp_module_product_salewait_filter_desc)
                 else -> super.getSubtitle(data)
             }
         }
@@ -200,7 +234,7 @@ class ProductMainOneViewHolder(
         override fun getPriceSuffix(data: ProductInfo): CharSequence {
             // The sale-wait title template is filled with the start date, and a null date becomes
             // empty. Unlike getSubtitle, this does not depend on promotionId.
-            val str = context2.getString(R.string.dp_module_product_salewait_filter_title).format(data.saleStartDate.orEmpty())
+            val str = context.getString(R.string.dp_module_product_salewait_filter_title).format(data.getSaleStartDate().orEmpty())
             return formatSpan(str, str)
         }
 
@@ -214,7 +248,7 @@ class ProductMainOneViewHolder(
                     promotionId == "promotion_17" ||
                     promotionId == "promotion_19"
                 ) {
-                    itemViews.extraFlagContainer
+                    holder.binding.extraFlagContainer
                 } else {
                     holder.binding.extraFlagContainer.isGone = true
                     ViewUtils.setSpacing(
@@ -227,9 +261,9 @@ class ProductMainOneViewHolder(
                     null
                 }
             flagView?.apply {
-                val list = data.extraFlagInfoList.orEmpty()
-                updateFlagList(data.extraFlagInfoList,
-                    screenId = promotionId)
+                val list = data.getExtraFlagInfoList().orEmpty()
+                updateFlagList(data.getExtraFlagInfoList(),
+                    moduleId = promotionId)
                 // Visibility uses the null-safe copy, so a null flag list hides the container.
                 isVisible = list.isNotEmpty()
             }

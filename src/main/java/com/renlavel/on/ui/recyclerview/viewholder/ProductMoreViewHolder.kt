@@ -115,7 +115,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
                 // consulting rows can override that text and visibility.
                 bindPrice(viewType, productItem)
                 bindSeeMore(viewType)
-                setTint(itemBinding.productItem.imgItem, R.color.product_dim)
+                itemBinding.productItem.imgItem.setTint(R.color.product_dim)
 
                 return true
             }
@@ -130,7 +130,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
             fun isProduct26Module(): Boolean {
                 val product26 = "product_26"
                 // A missing module id compares as "" and is never "product_26".
-                val moduleId = productEntity?.getModuleId() ?: ""
+                val moduleId = productEntity?.moduleId ?: ""
                 return moduleId == product26
             }
 
@@ -150,7 +150,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
                 LotteScreenFA.Builder().apply {
                     setContextForBuilder(itemView.context)
                     setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-                    setPromotionId(productEntity?.getModuleId())
+                    setPromotionId(productEntity?.moduleId)
                     setCreativeName(productItem?.pdNo)
                     // One-based slot over the list size, e.g. position 2 of 8 gives "3/8"; a null
                     // list counts as 1.
@@ -173,7 +173,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
 
                     // Uses the same badge check as the ad click call, so the "ad" entry point is
                     // set only when that call was made.
-                    if (!isAdVisible && getViewType2() == "normal_price_product_ad") {
+                    if (!isAdVisible && viewType == "normal_price_product_ad") {
                         setEntryPoint("ad")
                     }
                 }
@@ -182,8 +182,8 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
 
             private fun loadImage(massImageUrl: String?) {
                 Glide.with(itemView.context)
-                    .loadResized(massImageUrl, productEntity?.getThumbnailType(),  "400X400")
-                    .applyScale(productEntity?.getImageScale())
+                    .loadResized(massImageUrl, productEntity?.thumbnailType,  "400X400")
+                    .applyScale(productEntity?.imageScale)
                     .placeholder(placeholderColor)
                     .error(placeholderColor)
                     .into(itemBinding.productItem.imgItem)
@@ -194,7 +194,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
                     itemBinding.productItem.img360Icon.visibility = View.GONE
                     itemBinding.productItem.imgVideoIcon.visibility = View.VISIBLE
                 } else {
-                    if (productItem?.is360() == true) {
+                    if (productItem?.is360 == true) {
                         itemBinding.productItem.img360Icon.visibility = View.VISIBLE
                         itemBinding.productItem.imgVideoIcon.visibility = View.GONE
                     } else {
@@ -203,7 +203,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
                     }
                 }
 
-                val notShowAgeLimit = (productEntity?.isAdult() == true) || productItem?.ageLmtCd.isNullOrEmpty()
+                val notShowAgeLimit = (productEntity?.isAdult == true) || productItem?.ageLmtCd.isNullOrEmpty()
 
                 var imageUrl: String
                 // Age-limited items ("19") that the entity isn't cleared for as adult show the
@@ -275,7 +275,7 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
                 if ((adapterPosition + 1 == productEntity?.productItemList?.size ?: 0) &&
                     (viewType == "sale_price_product_see_more")) {
                     itemBinding.moreItem.visibility = View.VISIBLE
-                    productEntity?.getCompositeData()?.getText()?.let {
+                    productEntity?.compositeData?.getText()?.let {
                         itemBinding.tvNextIcon.text = it
                     }
                     itemBinding.llNextIcon.setOnClickListener {
@@ -320,10 +320,10 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
     override fun bind(item: Any?, position: Int): Boolean {
         if(item is ProductEntity){
             setViewType(item.viewType)
-            setModuleId(item.getModuleId())
+            setModuleId(item.moduleId)
             val adapter = binding.recyclerView.adapter
             // Ad modules with fewer than 3 products get a collapsed root height.
-            if (getViewType2() == "normal_price_product_ad" &&
+            if (viewType == "normal_price_product_ad" &&
                 (item.productItemList?.size ?: 0) < 3) {
                 binding.rootView.layoutParams = collapseHeight(binding.rootView.layoutParams)
             }

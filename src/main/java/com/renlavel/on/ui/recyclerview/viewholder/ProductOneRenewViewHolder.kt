@@ -42,7 +42,6 @@ import app.common.wrapInParentheses
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
-import app.product.info.LongParser
 import app.product.info.ProductUtils
 import app.session.PreferenceStore
 import app.ui.binding.ProductItemBinding
@@ -53,7 +52,7 @@ import video.BaseVideoViewHolder
  * Recycled holder for one product card. Every bind resets optional rows and then shows only those
  * the item has data for. It can carry a video, 360 or image header, a coupon, and a cart button.
  */
-class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
+open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
     BaseLifeCycleObserverViewHolder(itemView) {
     companion object
 
@@ -87,7 +86,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
     private val appContainer = (itemView.context.applicationContext as LotteOnApplication).userSession
 
     private val binding = ProductItemBinding.bind(itemView).apply {
-        cartIcon.mallNo = appConfig.currentMall.mallNo
+        cartIcon.setMallNo(appConfig.currentMall.mallNo)
         cartIcon.setOnClickListener {
             productItem?.let {
                 addToCart(
@@ -101,7 +100,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
                         spdNo = it.spdNo ?: ""
                         sitmNo = it.sitmNo ?: ""
                         slTypCd = it.slTypCd ?: ""
-                        quantityDcPromotion = it.isQuantityDcPromotion ?: false
+                        isQuantityDcPromotion = it.isQuantityDcPromotion ?: false
                     }
                 )
             }
@@ -120,7 +119,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
                 // 쿠폰 다운로드 딥링크 없고 쿠폰 번호가 있는 쿠폰 인 경우
             } else if (!couponNo.isNullOrEmpty()) {
                 if (isLoggedIn) {
-                    couponViewModel?.downloadCouponGroup(itemView.context, couponNo)
+                    couponViewModel?.downloadCouponGroup(itemView.context, couponNo!!)
                 } else {
                     Mover.dispatch(Mover.Params(itemView.context, NavigationTarget.LOGIN_WEBVIEW))
                 }
@@ -226,12 +225,12 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
         // For example, "10" becomes "10% 카드할인". Null or empty gives "".
         binding.tvCardBenefit.text = productItem
             ?.cardDiscountRate
-            ?.nullIfEmpty?.let {
+            ?.nullIfEmpty()?.let {
                 it + "% 카드할인"
             } ?: ""
 
         // Reset each bind. Only the 360 branch turns touch blocking back on.
-        binding.llTopContent.setDisableTouch(false)
+        binding.llTopContent.disableTouch = false
 
         val imgURL = ""
 
@@ -266,7 +265,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
                             autoPlay,
                             getResizedImageUrl()
                         ),
-                        listener = object : Player.Listener {
+                        playerListener = object : Player.Listener {
                             override fun onPlayWhenReadyChanged(
                                 playWhenReady: Boolean,
                                 reason: Int
@@ -287,7 +286,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
 
                 ContentType.FYUSE -> {
                     // The 360 view takes touches itself, so the top area stops handling them.
-                    binding.llTopContent.setDisableTouch(true)
+                    binding.llTopContent.disableTouch = true
                     binding.virtureItem.isVisible = true
                     updateContentTypeIcon(binding.contentTypeIcon, productItem)
                     binding.imgItem.visibility = View.GONE
@@ -318,7 +317,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
             binding.imgItem.clearColorFilter()
             // Only alcohol-category items load their real product image under the restriction
             // overlay.
-            loadImage(if (productItem?.isAlcoholCategory() == true) getResizedImageUrl() else imgURL)
+            loadImage(if (productItem?.isAlcoholCategory == true) getResizedImageUrl() else imgURL)
         }
 
 
@@ -456,10 +455,7 @@ class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModelFacto
             originPrice = item.originalPrice
             // Falls back to 0L when salesPrice is null or executeSafely yields null.
             salesPrice = item.salesPrice?.let {
-                executeSafely(
-                    it,
-                    LongParser.PARSER
-                )
+                it.executeSafely(String::toLong)
             } ?: 0L
             brdNm = item.brandNameOfProductItem
             dispPdNm = item.productItemName

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.renlavel.on.ext.loadImage
 import app.common.loadOrHide
-import common.loadProductImage
+import app.common.bindImageState
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
+import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewContainerHolder
 import app.holder.ViewHolderFactory
@@ -123,7 +125,7 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
     private fun savePromotionId(viewItem: ProductViewItem){
         // Only modules with a promotion code update the entrance code. The cast requires the
         // application context to be a LotteOnApplication.
-        getPromotionCode(viewItem)?.let { (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode.update(it) }
+        getPromotionCode(viewItem)?.let { ((itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode).areaCode = it }
     }
 
     private fun addToCart(params: Cart.Params) {
@@ -142,7 +144,7 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
             sitmNo = this@toCartParams.sitmNo
             slTypCd = this@toCartParams.slTypCd
             // A null promotion flag is sent as false.
-            quantityDcPromotion = this@toCartParams.isQuantityDcPromotion ?: false
+            isQuantityDcPromotion = this@toCartParams.isQuantityDcPromotion ?: false
         }
     }
 
@@ -159,12 +161,12 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
                 true -> ""
                 false -> "$imgUrl/dims/resize/${imageSize}x${imageSize}"
             }
-            container.imgItem.loadProductImage(
+            container.imgItem.bindImageState(
                 imageUrl,
-                placeholderId = R.color.black_alpha04,
-                resourceContainer = container.rRatedContainer,
-                hideAdultIcon = hideAdultIcon,
-                isAlcoholCategory = isAlcoholCategory
+                tintColor = R.color.black_alpha04,
+                overlay = container.rRatedContainer,
+                isHidden = hideAdultIcon,
+                isActive = isAlcoholCategory()
             )
             container.imgHeart.isVisible = false
             with(container.mediaTypeIcon) {
@@ -182,7 +184,7 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
                 if (showRank) {
                     text = rankValue
                     setBackgroundResource(
-                        MallColorMaps.getIconColor(mallNo) ?: R.drawable.dummy_img_d_search_rank_lotteon
+                        MallColorMaps.INSTANCE.getIconColor(mallNo) ?: R.drawable.dummy_img_d_search_rank_lotteon
                     )
                 }
             }
@@ -192,7 +194,7 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
                     // Bundle products never get bold highlighting, even when a bold part is
                     // present.
                     if (productNameBold.isNotEmpty() && productType != ProductType.BUNDLE) {
-                        setWrappedSpanText(productNameText, listOf(productNameBold))
+                        setSpannedBoldText(productNameText, listOf(productNameBold))
                     } else {
                         text = productNameText
                     }

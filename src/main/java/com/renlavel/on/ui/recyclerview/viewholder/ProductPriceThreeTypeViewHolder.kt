@@ -122,7 +122,7 @@ class ProductPriceThreeTypeViewHolder(itemView: View) : BaseViewHolder(itemView)
                     for (index in minItemSize until itemSize) {
                         // Each stub is inflated at most once per holder. Product 3 maps to stub[0]
                         // and product 4 to stub[1].
-                        if (!subLayout[index].isViewInflated) {
+                        if (!subLayout[index].isViewInflated()) {
                             subLayout[index].setView(stub[index - minItemSize].inflate())
                         }
                         subLayout[index].setData(

@@ -25,7 +25,8 @@ import product.view.CartAnimationHelper
 import product.view.ProductItemPresenter
 import app.util.DeviceUtils
 import app.util.intOrZero
-import views.setMaxWidth
+import com.renlavel.on.ui.extension.setWidth
+import com.renlavel.on.util.convertDpToPx
 import kotlin.math.roundToInt
 
 /**
@@ -42,7 +43,7 @@ class ProductPriceVerticalTypeViewHolder(itemView: View) : BaseItemViewHolder2(i
         // The width cap applies only when the device is not 360dp wide, and the cap uses the same
         // 360 value.
         if (!DeviceUtils.isWidth360Dp()) {
-            binding.reyclerView.setMaxWidth(itemView.context, maxWidth)
+            binding.reyclerView.setWidth(itemView.context.convertDpToPx(maxWidth.toFloat()).toInt())
         }
 
         binding.reyclerView.layoutManager = LinearLayoutManager(itemView.context)
@@ -86,22 +87,22 @@ class ProductPriceVerticalTypeViewHolder(itemView: View) : BaseItemViewHolder2(i
         inner class ProductVerticalListItemViewHolder(itemView: View) :
             BaseProductItemViewHolder(itemView) {
             private val binding = ProductReviewItemBinding2.bind(itemView)
-            override val root: View = itemView
-            override val image: ImageView = binding.image
-            override val rRatedContainer: View = binding.rRatedContainer
-            override val titleView: CharWrapTextView = binding.textName
-            override val originPriceView: TextView = binding.textOriginPrice
-            override val originPriceWonView: TextView = binding.textOriginPriceWon
-            override val originPriceDimLine: View = binding.originPriceDimLineView
-            override val discountView: TextView = binding.textDiscount
-            override val priceView: TextView = binding.textPrice
-            override val priceWonView: TextView = binding.textPriceWon
-            override val priceLayout: View = binding.layoutPrice
-            override val rentalPriceLabelView: View = binding.rentalPriceLabelView
-            override val extraFlagContainer: ProductUnitFlagView = binding.extraFlagContainer
-            override val reviewGroup: View = binding.groupReview
-            override val reviewScoreView: TextView = binding.textReviewScore
-            override val reviewCountView: TextView = binding.textReviewCount
+            override fun getItemView(): View? = itemView
+            override fun imageView(): ImageView? = binding.image
+            override fun getMallArea(): View? = binding.rRatedContainer
+            override fun productNameView(): CharWrapTextView? = binding.textName
+            override fun originalPriceView(): TextView? = binding.textOriginPrice
+            override fun originalPriceUnitView(): View? = binding.textOriginPriceWon
+            override fun getPriceArea(): View? = binding.originPriceDimLineView
+            override fun discountRateView(): TextView? = binding.textDiscount
+            override fun salePriceView(): TextView? = binding.textPrice
+            override fun salePriceUnitView(): TextView? = binding.textPriceWon
+            override fun priceContainerView(): View? = binding.layoutPrice
+            override fun rentalLabelView(): View? = binding.rentalPriceLabelView
+            override fun extraFlagView(): ProductUnitFlagView? = binding.extraFlagContainer
+            override fun reviewLayoutView(): View? = binding.groupReview
+            override fun reviewScoreView(): TextView? = binding.textReviewScore
+            override fun reviewCountView(): TextView? = binding.textReviewCount
 
             private var item: RawProductItem? = null
             override fun getItemBinder(): CartAnimationHelper = priceRenderer
@@ -112,17 +113,17 @@ class ProductPriceVerticalTypeViewHolder(itemView: View) : BaseItemViewHolder2(i
             private val priceRenderer: CartAnimationHelper = createItemBinder()
 
             /**
-             * Presenter bound to this holder; brand and name go through bindBaseData, and images
+             * Presenter bound to this holder; brand and name go through updateDefaultBrandAndName, and images
              * are never horizontal.
              */
             fun createItemBinder(): CartAnimationHelper = object : ProductItemPresenter(context, this) {
-                override fun updateBrandAndName(data: ProductInfo) = bindBaseData(data)
+                override fun updateBrandAndName(data: ProductInfo) = updateDefaultBrandAndName(data)
 
                 // Column and row are both 108dp, so the image area is square, e.g. 216px at
                 // density 2.0.
-                override val columnWidth: Int =
+                override val columnCount: Int =
                     (108 * Resources.getSystem().displayMetrics.density).roundToInt()
-                override val rowWidth: Int =
+                override val rowCount: Int =
                     (108 * Resources.getSystem().displayMetrics.density).roundToInt()
 
                 override fun useHorizontalImage() = false
@@ -130,9 +131,9 @@ class ProductPriceVerticalTypeViewHolder(itemView: View) : BaseItemViewHolder2(i
                 // Flags are drawn on one line within flagMaxWidth; the container is hidden when
                 // the list is null or empty.
                 override fun updateExtraFlags(data: ProductInfo) {
-                    viewHolder.extraFlagContainer?.let { flagView ->
-                        val extraFlagInfoList = data.extraFlagInfoList
-                        flagView.updateFlagList(extraFlagInfoList, isSingleLine = true, maxWidth = flagMaxWidth())
+                    itemViews.extraFlagView()?.let { flagView ->
+                        val extraFlagInfoList = data.getExtraFlagInfoList()
+                        flagView.updateFlagList(extraFlagInfoList, showFirstRowOnly = true)
                         flagView.visibility = if (extraFlagInfoList.isNullOrEmpty()) View.GONE
                         else View.VISIBLE
                     }

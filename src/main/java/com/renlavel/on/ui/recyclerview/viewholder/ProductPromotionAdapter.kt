@@ -11,6 +11,7 @@ import app.ui.binding.ViewCategoryProductFiveBinding
 import app.util.colorChange
 import app.view.ViewUtils
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -37,7 +38,7 @@ class ProductPromotionAdapter(
         // The same value for width and height keeps the image square.
         val imageSize = 60
         ViewUtils.setSize(
-            itemBinding.ivCategoryProductImage,
+            itemBinding.productImage,
             parent.context,
             imageSize,
             imageSize,
@@ -64,7 +65,7 @@ class ProductPromotionAdapter(
     private fun bindProductItem(context: Context, itemBinding: ViewCategoryProductFiveBinding, position: Int) {
         val product = items?.get(position) as RawProductItem?
         val image = product?.imgFullUrl ?: ""
-        loadImage(context, itemBinding.ivCategoryProductImage, image)
+        loadImage(context, itemBinding.productImage, image)
         val brand = product?.brdNm
         val productName = product?.spdNm ?: ""
 
@@ -110,7 +111,7 @@ class ProductPromotionAdapter(
             builder.setSitmNo(product?.sitmNo)
             builder.build().sendEvent()
 
-            openProductDetail(context, itemBinding.ivCategoryProductImage, position)
+            openProductDetail(context, itemBinding.productImage, position)
         }
         itemBinding.root.setOnLongClickListener {
             val previewParams = Mover.Params(context, NavigationTarget.PRODUCT_PRIVIEW)

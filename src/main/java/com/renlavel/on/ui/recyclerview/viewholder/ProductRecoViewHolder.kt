@@ -21,6 +21,7 @@ import app.ui.binding.RecoProductItem
 import app.ui.binding.SeeMoreBinding2
 import app.util.DeviceUtils
 import app.util.boldAll
+import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.mover.Mover
@@ -56,7 +57,7 @@ class ProductRecoViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val padding6 = DeviceUtils.dpToPx(itemView.context, 6f).toInt()
 
 
-        binding.productRecycler.apply {
+        binding.productRecyclerView.apply {
             layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(HorizontalEdgeSpacingDecoration(padding6, spacingPx))
         }
@@ -73,16 +74,16 @@ class ProductRecoViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             adult = currentItem.isAdult
             // A new adapter is built on every bind so the product list and the see-more flag
             // always match the current item.
-            binding.productRecycler.adapter = ProductRecoAdapter(currentItem.pdList, currentItem.isMorePd)
+            binding.productRecyclerView.adapter = ProductRecoAdapter(currentItem.pdList, currentItem.morePd)
         }
 
         fun hideTitle() {
-            binding.includeHeader.headerLayout.visibility = View.GONE
+            binding.includeView.container.visibility = View.GONE
         }
 
         fun showTitle(title: String) {
-            binding.includeHeader.headerLayout.visibility = View.VISIBLE
-            binding.includeHeader.headerTitle.text = title
+            binding.includeView.container.visibility = View.VISIBLE
+            binding.includeView.subTitle.text = title
         }
 
         // Only module "d_cx_reco_02" shows a header; every other module hides it even when a title
@@ -209,27 +210,27 @@ class ProductRecoViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 }
 
                 itemBinding.apply {
-                    itemName.visibility = if (currentProduct.title.isNullOrEmpty()) {
+                    tvItemName.visibility = if (currentProduct.title.isNullOrEmpty()) {
                         View.GONE
                     } else {
                         View.VISIBLE
                     }
 
                     // When a brand exists it is prefixed to the title and passed as the span text.
-                    if (itemName.visibility == View.VISIBLE) {
+                    if (tvItemName.visibility == View.VISIBLE) {
                         if (currentProduct.brand.isNullOrEmpty()) {
-                            itemName.text = currentProduct.title
+                            tvItemName.text = currentProduct.title
                         } else {
-                            itemName.setWrappedSpanText(
+                            tvItemName.setSpannedBoldText(
                                 "${currentProduct.brand} ${currentProduct.title}",
                                 listOf(currentProduct.brand ?: "")
                             )
                         }
                     }
 
-                    itemPrice.text = currentProduct.price
+                    tvItemPrice.text = currentProduct.price
                     // Sales type "BNDL" uses the bundle price unit.
-                    itemPriceUnit.setText(
+                    tvItemPriceUnit.setText(
                         if (currentProduct.slTypCd == "BNDL") R.string.bundle_price_unit else R.string.price_unit
                     )
 
@@ -242,8 +243,8 @@ class ProductRecoViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                     // The review score and count are shown only for a positive review count.
                     groupReview.visibility = if (currentProduct.rvCount.isPositive()) View.VISIBLE else View.GONE
                     if (groupReview.visibility == View.VISIBLE) {
-                        reviewScore.text = currentProduct.rvAvgScore.toString()
-                        reviewCount.text = currentProduct.rvCount.formatCountCapped().wrapInParentheses()
+                        tvReviewScore.text = currentProduct.rvAvgScore.toString()
+                        tvReviewCount.text = currentProduct.rvCount.formatCountCapped().wrapInParentheses()
                     }
                 }
                 return true

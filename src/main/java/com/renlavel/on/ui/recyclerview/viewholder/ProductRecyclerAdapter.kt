@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.binding.ProductTwoHalfSwipeItemBinding
 import app.ui.binding.SeeMoreBinding
-import lists.safeGet
+import kotlin.collections.getOrNull as safeGet
 import app.util.intOrZero
 import app.view.ViewUtils
 
@@ -111,11 +111,11 @@ class ProductRecyclerAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                 null
             }
             impressionTracker?.let {
-                impressionTracker.initialize(holder.itemView, null, moduleData?.moduleId, position.toString(), ImpressionTracker::class.java.simpleName)
+                impressionTracker.initImpression(holder.itemView, null, moduleData?.moduleId, position.toString(), ImpressionTracker::class.java.simpleName)
                 impressionTracker.startObserving()
 
 
-                impressionTracker.screenFA = LotteScreenFA.Builder()
+                impressionTracker.setScreenFA(LotteScreenFA.Builder()
                     .setContextForBuilder(holder.itemView.context)
                     .setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                     .setModuleJsonObj(moduleData?.moduleAnalysisJsonData)
@@ -127,7 +127,7 @@ class ProductRecyclerAdapter(): RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                             // sent once per module.
                             setShowModuleImpression(position == 0)
                         }
-                    }.build()
+                    }.build())
 
             }
         }

@@ -97,7 +97,7 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
         }
 
         // Recomputed on every bind because the spacing depends on this entry's product count.
-        decoration.run { setItemMargin(getItemMargin(dataSet?.myStoryList).toInt()) }
+        decoration.run { this.itemMargin = getItemMargin(dataSet?.myStoryList).toInt() }
 
         // The adapter is created once and later only has its list swapped, so its moduleId_ stays
         // the viewType of the first bind.

@@ -19,7 +19,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.ProductEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
@@ -108,19 +108,19 @@ class ProductSellStoreMyfeedViewHolder(itemView: View) :
 
             // The holder is recycled across entities with different item counts, so the margin is
             // recomputed on every bind. toInt() drops the fraction.
-            decoration.setItemMargin(getItemMargin(data).toInt())
+            decoration.itemMargin = getItemMargin(data).toInt()
 
             // The adapter is created once and then reused; later binds only swap the list.
             // moduleId_ keeps the value from the first bind.
             if (containerView.findViewById<RecyclerView>(R.id.sellStorerecyclerView).adapter != null) {
                 (containerView.findViewById<RecyclerView>(R.id.sellStorerecyclerView).adapter as? SubAdapter)?.setDataSet(
-                    data.productItems
+                    data.productItems?.toMutableList()
                 )
             } else {
                 // If viewType is null, no adapter is set and the row stays empty. The next bind
                 // tries again.
                 containerView.findViewById<RecyclerView>(R.id.sellStorerecyclerView).adapter =
-                    data.viewType?.let { SubAdapter(data.productItems, it) }
+                    data.viewType?.let { SubAdapter(data.productItems?.toMutableList(), it) }
             }
         } else
             return false

@@ -12,6 +12,7 @@ import app.holder.ViewHolderFactory
 import app.mover.target.NavigationTarget
 import app.ui.binding.ProductItemBinding4
 import app.util.MallColorMaps
+import app.util.isYes
 import app.util.colorChange
 import app.util.formatNumber
 import com.bumptech.glide.Glide
@@ -130,7 +131,7 @@ class ProductSmallViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         if (item.cartBtnEpsrYn.isYes()) {
             binding.cart.visibility = View.VISIBLE
             binding.cart.setImageResource(
-                MallColorMaps.getLogoColor(appComponent.currentMall.mallNo) ?: R.drawable.list_icon_cart_1_large
+                MallColorMaps.INSTANCE.getLogoColor(appComponent.currentMall.mallNo) ?: R.drawable.list_icon_cart_1_large
             )
         } else {
             binding.cart.visibility = View.GONE

@@ -13,7 +13,7 @@ import product.view.CartAnimationHelper
  * Binds the two-and-a-half swipe item layout's views to the fields BaseProductItemViewHolder
  * renders into.
  */
-private class ProductSwipeItemViewHolder(
+class ProductSwipeItemViewHolder(
     private val binding: ProductTwoHalfSwipeItemBinding,
     private val productViewType: Int,
 ) : BaseProductItemViewHolder(binding.root) {
@@ -22,39 +22,39 @@ private class ProductSwipeItemViewHolder(
      */
     override fun getItemBinder(): CartAnimationHelper = priceRendererLazy.value
 
-    override val root: View = binding.root
+    override fun getItemView(): View? = binding.root
 
-    override val reviewScoreView: TextView =
+    override fun reviewScoreView(): TextView? =
         binding.reviewScoreTextView
 
-    override val purchaseDateView: TextView =
+    override fun getBuyInfoText(): TextView? =
         binding.tvPurchaseDate
 
-    override val saleWaitTitle: TextView =
-        binding.productSaleWaitContainer.titleTextView
+    override fun getTitleText(): TextView? =
+        binding.productSaleWaitContainer.saleWaitText
 
-    override val titleView: CharWrapTextView =
+    override fun productNameView(): CharWrapTextView? =
         binding.productTitleTextView
 
-    override val rentalPriceLabelView: View =
+    override fun rentalLabelView(): View? =
         binding.rentalPriceLabelView
 
-    override val reviewCountView: TextView =
+    override fun reviewCountView(): TextView? =
         binding.reviewCountTextView
 
-    override val discountView: TextView =
+    override fun discountRateView(): TextView? =
         binding.discountPercentTextView
 
-    override val priceView: TextView =
+    override fun salePriceView(): TextView? =
         binding.discountPriceTextView
 
-    override val priceWonView: TextView =
+    override fun salePriceUnitView(): TextView? =
         binding.discountPriceUnitWon
 
-    override val originPriceWonView: TextView =
+    override fun originalPriceUnitView(): View? =
         binding.originPriceUnitWon
 
-    override val originPriceView: TextView =
+    override fun originalPriceView(): TextView? =
         binding.originPriceTextView
 
 
@@ -73,34 +73,34 @@ private class ProductSwipeItemViewHolder(
     fun createPriceRenderer(): CartAnimationHelper =
         ProductItemViewHolder(binding, productViewType, this)
 
-    override val reactionView: TextView? =
+    override fun reactionView(): TextView? =
         binding.reactionTextView
 
 
-    override val originPriceDimLine: View =
+    override fun getPriceArea(): View? =
         binding.originPriceDimLineView
-    override val reviewGroup: View =
+    override fun reviewLayoutView(): View? =
         binding.groupReview
 
-    override val saleWaitContainer: View =
+    override fun getCouponArea(): View? =
         binding.productSaleWaitContainer.root
-    override val rRatedContainer: View =
+    override fun getMallArea(): View? =
         binding.rRatedContainer
 
-    override val originPriceContainer: View =
+    override fun originalPriceWrapView(): View? =
         binding.originPriceContainer
 
-    override val salesFlagContainer: ProductUnitFlagView =
+    override fun salesFlagView(): ProductUnitFlagView? =
         binding.salesFlagContainer
-    override val contentTypeIcon: ImageView =
+    override fun videoIconView(): ImageView? =
         binding.contentTypeIcon
-    override val extraFlagContainer: ProductUnitFlagView =
+    override fun extraFlagView(): ProductUnitFlagView? =
         binding.extraFlagContainer
-    override val image: ImageView =
+    override fun imageView(): ImageView? =
         binding.productImageView
-    override val alcoholAdultIcon: ImageView =
+    override fun alcoholBadgeView(): View? =
         binding.imgAlcoholItem19
-    override val adultIcon: ImageView =
+    override fun adultBadgeView(): View? =
         binding.imgItem19
 
 }

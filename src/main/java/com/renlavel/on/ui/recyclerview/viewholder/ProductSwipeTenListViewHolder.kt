@@ -21,13 +21,37 @@ import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.HorizontalMarginDecoration
 import com.renlavel.on.util.convertDpToPx
+import com.renlavel.on.util.setSpannedBoldText
 import kotlinx.android.synthetic.main.vh_product_more_list.*
 import kotlinx.android.synthetic.main.vh_product_more_list_item.*
+import kotlinx.android.synthetic.main.vh_product_more_list.recyclerView
+import kotlinx.android.synthetic.main.vh_product_more_list_item.brand
+import kotlinx.android.synthetic.main.vh_product_more_list_item.cartIcon
+import kotlinx.android.synthetic.main.vh_product_more_list_item.dibsBtn
+import kotlinx.android.synthetic.main.vh_product_more_list_item.imgItem
+import kotlinx.android.synthetic.main.vh_product_more_list_item.imgItem19
+import kotlinx.android.synthetic.main.vh_product_more_list_item.imgUrl
+import kotlinx.android.synthetic.main.vh_product_more_list_item.llHighlightContent
+import kotlinx.android.synthetic.main.vh_product_more_list_item.llNextIcon
+import kotlinx.android.synthetic.main.vh_product_more_list_item.llSppOnersCrownPriceLayout
+import kotlinx.android.synthetic.main.vh_product_more_list_item.llSppOnersPriceLayout
+import kotlinx.android.synthetic.main.vh_product_more_list_item.moreItem
+import kotlinx.android.synthetic.main.vh_product_more_list_item.price
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvItemName
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvItemOriginPrice
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvItemPercent
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvItemPrice
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvItemPriceUnit
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvNextIcon
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvSppOnersDc
+import kotlinx.android.synthetic.main.vh_product_more_list_item.tvSppOnersPrice
+import kotlinx.android.synthetic.main.vh_product_more_list_item.videoItem
+import kotlinx.android.synthetic.main.vh_product_more_list_item.virtureItem
 import javax.inject.Inject
 
 class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
@@ -70,7 +94,7 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // The resize applies only to the ad view type with fewer than 3 items; a null pdList
         // counts as 0.
         if (viewType == NORMAL_PRICE_PRODUCT_AD && (data.pdList?.size ?: 0) < MIN_LIMIT_ITEM_CNT) {
-            rootView.layoutParams = reSizeLayout(rootView.layoutParams)
+            itemView.layoutParams = reSizeLayout(itemView.layoutParams)
         }
         // The adapter is built once per outer holder, so the cart flag and mainProperty from the
         // first bound entity stay in use when later entities are bound.
@@ -141,14 +165,14 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
                         setCart(
                             Cart.Params(
                                 pdNo = it.pdNo.orEmpty(),
-                                dpBrandNm = it.brand.orEmpty(),
-                                dpPdNm = it.dpPdNm.orEmpty(),
+                                brand = it.brand.orEmpty(),
+                                pdNm = it.dpPdNm.orEmpty(),
                                 price = it.price.orEmpty(),
-                                imgUrl = it.imgUrl.orEmpty()
+                                imgUrlOfProduct = it.imgUrl.orEmpty()
                             ).apply {
-                                setSpdNo(it.spdNo.orEmpty())
-                                setSitmNo(it.sitmNo.orEmpty())
-                                setSlTypCd(it.slTypCd.orEmpty())
+                                spdNo = it.spdNo.orEmpty()
+                                sitmNo = it.sitmNo.orEmpty()
+                                slTypCd = it.slTypCd.orEmpty()
                             }
                         )
                     }
@@ -163,7 +187,7 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 if(isNormal==false) {
                     // The click is reported with redirectYn=false appended, and navigation still
                     // goes through Mover below.
-                    dataSet?.requestAdClickCall?.invoke("${item?.clickUrl}&redirectYn=false")
+                    (dataSet?.requestAdClickCall as? (String) -> Any?)?.invoke("${item?.clickUrl}&redirectYn=false")
                 }
                 LotteScreenFA.Builder()
                     .setContextForBuilder(itemView.context)
@@ -204,7 +228,7 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
                  Mover.Params(
                     v.context,
                     LandingType.PRODUCT_PRIVIEW
-                ).let {
+                ).also {
                     it.setSourceView(v)
                     it.setImageUrl(item?.imgUrl)
                     it.setBrandNm(item?.brand)

@@ -152,10 +152,10 @@ class ProductTabSwipeThreeViewHolder(
                 impressionLoggers[position]?.also {
                     it.initImpression2(
                         view = holder.itemView,
-                        mallNo = item.shopNo,
-                        moduleNo = item.moduleId,
-                        moduleItemIdx = "$position",
-                        moduleCode = ImpressionTracker::class.java.simpleName,
+                        screen = item.shopNo,
+                        trackingValue = item.moduleId,
+                        theImpressionNo = "$position",
+                        theHolderName = ImpressionTracker::class.java.simpleName,
                     )
 
                     it.startObserving()
@@ -208,7 +208,7 @@ class ProductTabSwipeThreeViewHolder(
     ) : BaseProductItemViewHolder(binding.root) {
 
         private val rootView: View = itemView
-        private val imageView3: ImageView = binding.image
+        private val imageView3: ImageView = binding.tmsImage
         private val nameView: CharWrapTextView = binding.textName
         private val contentTypeIcon: ImageView = binding.contentTypeIcon
         private val discountView: TextView = binding.textDiscount
@@ -293,7 +293,7 @@ class ProductTabSwipeThreeViewHolder(
         private class CartSection(
             private val itemHolder: ItemHolder,
             context: Context
-        ) : ProductItemPresenter<ItemHolder>(context, itemHolder) {
+        ) : ProductItemPresenter(context, itemHolder) {
 
             /**
              * 130dp in pixels at the system density, computed once. For example, density 3.0 gives
@@ -314,13 +314,15 @@ class ProductTabSwipeThreeViewHolder(
                 defaultFlagSize
             }
 
-            override fun getLottieAnimation(): LottieAnimationView {
-                return itemHolder.getBinding().cartAnimationView
-            }
+            override var lottieAnimation: LottieAnimationView?
+                get() = itemHolder.getBinding().cartAnimationView
+                set(value) {}
 
-            override fun getRowCount(): Int = salesFlagSize
+            override val rowCount: Int
+                get() = salesFlagSize
 
-            override fun getColumnCount(): Int = extraFlagSize
+            override val columnCount: Int
+                get() = extraFlagSize
 
             /**
              * The shared container is GONE only when both the sales flags and the cart animation
@@ -341,19 +343,18 @@ class ProductTabSwipeThreeViewHolder(
              * The alcohol badge is shown only for alcohol-category products.
              */
             override fun showAlcoholBadge(productItem: ProductInfo): Boolean {
-                return productItem.isAlcoholCategory
+                return productItem.isAlcoholCategory()
             }
 
             override fun useHorizontalImage(): Boolean = false
 
             override fun updateExtraFlags(productItem: ProductInfo) {
-                getItemHolder().getUnitFlagTertiary()?.let { flagView ->
-                    val flagList = productItem.extraFlagInfoList
+                itemHolder.getUnitFlagTertiary()?.let { flagView ->
+                    val flagList = productItem.getExtraFlagInfoList()
 
                     flagView.updateFlagList(
                         flagInfoList = flagList,
-                        shouldAntialias = true,
-                        flagSize = getFlagSize(),
+                        moduleId = promotionId,
                     )
 
                     // A null or empty flag list hides the flag view after the update.

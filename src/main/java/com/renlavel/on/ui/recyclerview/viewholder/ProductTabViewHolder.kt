@@ -10,7 +10,7 @@ import app.decoration.HorizontalSpacingDecoration
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.RefactSubTabBinding
-import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import kotlin.math.roundToInt
 
 /**
@@ -73,7 +73,7 @@ class ProductTabViewHolder(
         override fun createViewHolder(
             parent: ViewGroup,
             factory: ViewModelFactory?
-        ): BaseItemViewHolder = ProductTabViewHolder(
+        ): BaseItemViewHolder2 = ProductTabViewHolder(
             RefactSubTabBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
     }

@@ -101,7 +101,7 @@ class ProductThreePriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView
         private var endMargin = 0
         override fun getItemCount(): Int = items?.size.intOrZero()
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductThreeHorizontalListItemViewHolder? {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductThreeHorizontalListItemViewHolder {
             return LayoutInflater.from(parent.context).inflate(
                 R.layout.vh_product_three_price_type_list_item, parent, false
             ).let {

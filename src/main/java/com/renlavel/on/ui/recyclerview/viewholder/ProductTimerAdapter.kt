@@ -37,10 +37,10 @@ internal class ProductTimerAdapter :
             holder.item = pd
             ProductTimerSwipeBinder.bindItem(
                 binding = holder.binding,
-                extraInfo = extraModuleInfo,
+                info = extraModuleInfo,
                 dpSet = dpSet,
-                pd = pd,
-                checked = selectedIndex == i,
+                item = pd,
+                emblem = selectedIndex == i,
             )
         }
     }

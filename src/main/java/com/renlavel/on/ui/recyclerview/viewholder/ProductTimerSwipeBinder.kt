@@ -8,6 +8,7 @@ import app.common.bindImageState
 import app.common.getColorCompat
 import app.ui.binding.ProductTimerSwipeItemBinding
 import app.util.firstPart
+import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.converter.converters.async.ProductTimerSwipeResponse
 import com.renlavel.on.retrofit.model.DpSet
@@ -111,10 +112,10 @@ abstract class ProductTimerSwipeBinder {
 
             binding.image.bindImageState(
                 url = imageUrl,
-                adult = item.checkAdult,
-                liquor = item.isAlcoholCategory,
-                layoutAdult = binding.layoutAdult,
-                imgAlcohol = binding.imageAlcohol
+                isHidden = item.checkAdult,
+                isActive = item.isAlcoholCategory,
+                overlay = binding.layoutAdult,
+                activeView = binding.imageAlcohol
             )
         }
 
@@ -157,7 +158,7 @@ abstract class ProductTimerSwipeBinder {
             }
             // Only the formatted number is highlighted, not the unit. For example, "12,900" plus
             // the unit string highlights "12,900".
-            binding.price.setTextWithHighlights("$price$unit", listOf(price))
+            binding.price.setSpannedBoldText("$price$unit", listOf(price))
         }
     }
 

@@ -19,7 +19,8 @@ import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
 import app.ui.binding.ProductItemBinding
-import databinding.ProductRecycleBinding
+import app.ui.binding.ProductItemBinding3
+import app.ui.binding.ProductRecycler as ProductRecycleBinding
 import app.ui.binding.ProductTwoHalfItemBinding
 import app.util.DeviceUtils
 import app.view.ViewUtils
@@ -41,7 +42,7 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // Decoration is added in init so that rebinding never stacks extra spacing.
         val gapSize = DeviceUtils.dpToPx(itemView.context, 16f).toInt()
         val itemSpace = DeviceUtils.dpToPx(itemView.context, 6f).toInt()
-        binding.productRecycler.apply {
+        binding.productRecyclerView.apply {
             layoutManager =
                 LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(HorizontalEdgeSpacingDecoration(itemSpace, gapSize))
@@ -104,13 +105,12 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             if (raw.isEmpty()) "" else "$raw/dims/resize/400x400"
         }
 
-        bindImageState(
-            imageView = imageView,
-            thumbnailUrl = thumbnailUrl,
-            alpha = R.color.product_dim,
-            rentedView = rentView,
-            isAdult = isNotAdultRestricted(item),
-            isAlcohol = item?.isAlcoholCategory == true
+        imageView.bindImageState(
+            url = thumbnailUrl,
+            tintColor = R.color.product_dim,
+            overlay = rentView,
+            isHidden = isNotAdultRestricted(item),
+            isActive = item?.isAlcoholCategory == true
         )
     }
 
@@ -138,12 +138,12 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val brandSpan = listOf(item.brand ?: "")
 
         textView.setWrappedSpanText(
-            fullText = fullText,
-            spans = brandSpan
+            text = fullText,
+            spanTextList = brandSpan
         )
     }
 
-    private fun bindRankBadge(binding: ProductItemBinding, rankDayYn: String?, position: Int) {
+    private fun bindRankBadge(binding: ProductItemBinding3, rankDayYn: String?, position: Int) {
         binding.rankText.visibility = if (rankDayYn == "Y") View.VISIBLE else View.GONE
 
         if (binding.rankText.visibility == View.VISIBLE) {
@@ -170,8 +170,8 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
         if (textView.visibility == View.VISIBLE) {
             textView.setWrappedSpanTextWithArgs(
-                fullText = text,
-                spans = listOf(boldText),
+                text = text,
+                spanTextList = listOf(boldText),
                 color = ContextCompat.getColor(itemView.context, R.color.primary1)
             )
         }
@@ -203,13 +203,13 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
         if (textView.visibility == View.VISIBLE) {
             textView.setWrappedSpanText(
-                fullText = "${item.percent}%",
-                spans = listOf(item.percent.toString())
+                text = "${item.percent}%",
+                spanTextList = listOf(item.percent.toString())
             )
         }
     }
 
-    private fun bindMediaBadges(binding: ProductItemBinding, item: RawProductItem?) {
+    private fun bindMediaBadges(binding: ProductItemBinding3, item: RawProductItem?) {
         item ?: return
 
         when {
@@ -239,13 +239,13 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
         // The adapter is created once per holder. Later binds only swap its list, so the list
         // height is set from the first model's unitType alone.
-        val recycler = binding.productRecycler
+        val recycler = binding.productRecyclerView
 
         (recycler.adapter as? ProductItemAdapter)?.apply {
-            updateItems(model.pdList?.dataList)
+            updateItems(model.pdList?.dataList?.filterNotNull())
         } ?: run {
             applyListHeight(recycler)
-            recycler.adapter = ProductItemAdapter(model.pdList?.dataList)
+            recycler.adapter = ProductItemAdapter(model.pdList?.dataList?.filterNotNull())
         }
         return true
     }

@@ -33,6 +33,7 @@ import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.util.MallColorUtil
 import com.renlavel.on.util.getScreenWidthToPx
+import com.renlavel.on.util.setSpannedBoldText
 import javax.inject.Inject
 
 open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
@@ -106,12 +107,12 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
         }
 
         val groupReview = holder.containerView.findViewById<Group>(R.id.groupReview)
-        groupReview.isVisible = item.showReviewInfo
+        groupReview.isVisible = item.rvCnt != null
         if (groupReview.isVisible) {
             val tvReviewScore = holder.containerView.findViewById<TextView>(R.id.tvReviewScore)
-            tvReviewScore.text = item.reviewScore.toString()
+            tvReviewScore.text = item.stscrAvgScr.toString()
             val tvReviewCount = holder.containerView.findViewById<TextView>(R.id.tvReviewCount)
-            tvReviewCount.text = convertReviewCount(item.reviewCount).addBracket()
+            tvReviewCount.text = item.rvCnt.convertReviewCount().addBracket()
         }
 
         val groupDiscount = holder.containerView.findViewById<Group>(R.id.groupDiscount)
@@ -191,11 +192,11 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
         // Module "seltDCxReco15" never shows the emblem.
         emblemImage.isVisible = item.moduleId != "seltDCxReco15" && item.showNameInfo
         if(item.showNameInfo && item.moduleId != "seltDCxReco15")
-            emblemImage loadImageWithVisibility item.emblemImg
+            emblemImage.loadImageWithVisibility(item.emblemImg)
         val flagContainer = holder.containerView.findViewById<ProductUnitFlagView>(R.id.flagContainer)
         flagContainer.isVisible = item.showNameInfo
         if(item.showNameInfo){
-            flagContainer.setFlagData(flagContainer.findViewById(R.id.flagContainer),item.flag,true)
+            flagContainer.updateFlagList(item.flagInfoList, showFirstRowOnly = true)
         }
         // Listeners are set again on every bind so a recycled view acts on its current item.
         setListener(holder.containerView, item)
@@ -222,22 +223,22 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
             builder.build().sendFirebaseEvent()
         }
         Mover.Params(itemView.context, LandingType.PRODUCT_DETAIL).apply {
-            setPdNo(item.productNumber)
-            setSpdNo(item.sellerProductNumber)
-            setSitmNo(item.sellerItemNumber)
-            setMallNo(item.mallNumber ?: "")
-            setSlTypCd(item.sellTypeCode)
+            setPdNo(item.getProductNumber())
+            setSpdNo(item.getSellerProductNumber())
+            setSitmNo(item.getSellerItemNumber())
+            setMallNo(item.getMallCodeNumber() ?: "")
+            setSlTypCd(item.getSellTypeCode())
             setDpInfwCd(item.displayInflowCode)
-            setEntryPoint(item.entryPointDisplaying)
-            setImageUrl(item.defaultProductImage)
+            setEntryPoint(item.getEntryPointDisplaying())
+            setImageUrl(item.getDefaultProductImage())
             setTransitionAnimation(true)
-            setDiscountRate(item.discountRate)
-            setOriginPrice(item.originalPrice)
+            setDiscountRate(item.getDiscountRate())
+            setOriginPrice(item.getOriginalPrice())
             // A price that fails to parse as Int is sent as 0.
-            setSalesPrice(item.salesPrice?.let { tryOrNull(it) { price -> price.toInt() } } ?: 0)
-            setBrdNm(item.brandNameOfProductItem)
-            setDispPdNm(item.productItemName)
-            setPromotionComment(item.promotionComment)
+            setSalesPrice(item.getSalesPrice()?.tryOrNull { price -> price.toLong() } ?: 0L)
+            setBrdNm(item.getBrandNameOfProductItem())
+            setDispPdNm(item.getProductItemName())
+            setPromotionComment(item.getPromotionComment())
             Mover.move(this)
         }
     }
@@ -278,9 +279,9 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
                         item.price,
                         item.imgUrl
                     ).apply {
-                        setSpdNo(item.spdNo)
-                        setSitmNo(item.sitmNo)
-                        setSlTypCd(item.slTypCd)
+                        spdNo = item.spdNo
+                        sitmNo = item.sitmNo
+                        slTypCd = item.slTypCd
                         setFlag(item.flag)
                     }
                 )
@@ -308,7 +309,7 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
         }
     private fun setAreaCode(item: ProductViewItem){
         moduleIDToAreaCode(item)?.let {
-            (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode.setAreaCode(it)
+            (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode.areaCode = it
         }
     }
     /**

@@ -5,7 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.widget.CharWrapTextView
-import app.ui.binding.ProductUnitItemBinding
+import app.ui.binding.ProductItemBinding9 as ProductUnitItemBinding
+import com.renlavel.on.ui.recyclerview.viewholder.ProductItemViewHolder3 as ProductUnitCartAnimationHelper
 import product.view.CartAnimationHelper
 import product.view.ProductItemBaseView
 
@@ -19,75 +20,75 @@ class ProductUnitItemView(
     binding.root.context
 ) {
 
-    override val root: View = binding.root
+    override fun getItemView(): View? = binding.root
 
-    override val contentTypeIcon: ImageView = binding.contentTypeIcon
+    override fun videoIconView(): ImageView? = binding.contentTypeIcon
 
-    override val productImage: ImageView = binding.productImageView
+    override fun imageView(): ImageView? = binding.productImageView
 
     /**
      * The container and its title both come from the same included layout, so they are shown and
      * hidden together.
      */
-    override val saleWaitContainer: View = binding.productSaleWaitContainer.root
+    override fun getCouponArea(): View? = binding.productSaleWaitContainer.root
 
-    override val saleWaitTitle: TextView = binding.productSaleWaitContainer.titleTextView
+    override fun getTitleText(): TextView? = binding.productSaleWaitContainer.titleText
 
-    override val rRatedContainer: View = binding.rRatedContainer
+    override fun getMallArea(): View? = binding.rRatedContainer
 
-    override val item19Image: ImageView = binding.imgItem19
+    override fun adultBadgeView(): View? = binding.imgItem19
 
-    override val alcoholItemImage: ImageView = binding.imgAlcoholItem19
+    override fun alcoholBadgeView(): View? = binding.imgAlcoholItem19
 
-    override val productTitle: CharWrapTextView = binding.productTitleTextView
+    override fun productNameView(): CharWrapTextView? = binding.productTitleTextView
 
-    override val originPrice: TextView = binding.originPriceTextView
+    override fun originalPriceView(): TextView? = binding.originPriceTextView
 
-    override val originPriceUnit: TextView = binding.originPriceUnitWon
+    override fun originalPriceUnitView(): View? = binding.originPriceUnitWon
 
-    override val originPriceDimLine: View = binding.originPriceDimLineView
+    override fun getPriceArea(): View? = binding.originPriceDimLineView
 
-    override val originPriceContainer: View = binding.originPriceContainer
+    override fun originalPriceWrapView(): View? = binding.originPriceContainer
 
-    override val discountPercent: TextView = binding.discountPercentTextView
+    override fun discountRateView(): TextView? = binding.discountPercentTextView
 
-    override val discountPrice: TextView = binding.discountPriceTextView
+    override fun salePriceView(): TextView? = binding.discountPriceTextView
 
-    override val discountPriceUnit: TextView = binding.discountPriceUnitWon
+    override fun salePriceUnitView(): TextView? = binding.discountPriceUnitWon
 
-    override val cardBenefit: TextView = binding.cardBenefitTextView
+    override fun cardPromotionView(): TextView? = binding.cardBenefitTextView
 
-    override val reactionText: TextView = binding.reactionTextView
+    override fun reactionView(): TextView? = binding.reactionTextView
 
-    override val reviewContainer: View = binding.reviewContainer
+    override fun reviewLayoutView(): View? = binding.reviewContainer
 
-    override val reviewScore: TextView = binding.reviewScoreTextView
+    override fun reviewScoreView(): TextView? = binding.reviewScoreTextView
 
-    override val reviewCount: TextView = binding.reviewCountTextView
+    override fun reviewCountView(): TextView? = binding.reviewCountTextView
 
-    override val emblemImage: ImageView = binding.emblemImage
+    override fun emblemView(): ImageView? = binding.emblemImage
 
-    override val buyInfoText: TextView = binding.tvPurchaseDate
+    override fun getBuyInfoText(): TextView? = binding.tvPurchaseDate
 
-    override val salesFlag: ProductUnitFlagView = binding.salesFlagContainer
+    override fun salesFlagView(): ProductUnitFlagView? = binding.salesFlagContainer
 
-    override val extraFlag: ProductUnitFlagView = binding.extraFlagContainer
+    override fun extraFlagView(): ProductUnitFlagView? = binding.extraFlagContainer
 
-    override val consultingLabel: TextView = binding.consultingLabelView
+    override fun consultingPriceView(): TextView? = binding.consultingLabelView
 
-    override val rentalPriceLabel: View = binding.rentalPriceLabelView
+    override fun rentalLabelView(): View? = binding.rentalPriceLabelView
 
 
     /**
      * Created on first access rather than during construction. Every later access reuses that same
      * instance.
      */
-    override val cartAnimationHelper: CartAnimationHelper by lazy {
+    override val presenter: CartAnimationHelper by lazy {
         createCartAnimationHelper()
     }
 
     /**
-     * Returns a new helper on each call. Go through cartAnimationHelper to share the single lazy
+     * Returns a new helper on each call. Go through presenter to share the single lazy
      * instance.
      */
     fun createCartAnimationHelper(): CartAnimationHelper {

@@ -16,7 +16,7 @@ import com.renlavel.on.ext.loadThumbnail
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType
@@ -108,8 +108,8 @@ class ProductVerticalCheckViewHolder(
             GlideApp.with(context)
                 .loadThumbnail(
                     url = product.imgUrl,
-                    thumbnailType = ThumbnailType.DIMS_RESIZE_FILL,
-                    resizeOption = "500x500"
+                    type = ThumbnailType.DIMS_RESIZE_FILL,
+                    resolution = "500x500"
                 )
                 .placeholder(defaultColorCode)
                 .error(defaultColorCode)

@@ -17,6 +17,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.videoplayer.VideoPlayData
 import app.ui.binding.VideoBanner4Binding
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import app.session.PreferenceStore
 import app.mover.target.NavigationTarget
 import app.product.info.ProductUtils
@@ -25,7 +26,8 @@ import app.common.loadResized
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 import video.BaseVideoViewHolder
 import logging.AppLogger
-import layout.setViewHeight
+import com.renlavel.on.ui.extension.setHeight as setViewHeight
+import com.renlavel.on.videoplayer.PlayerState
 
 /**
  * 상품별 영상 정보를 표시하는 어댑터
@@ -53,7 +55,7 @@ class ProductVideoPagerAdapter(
 
         // Posted so it runs after layout. Before layout the frame width is still 0, which would
         // set the height to 0.
-        subBinding.vb4VideoViewFrame.post {
+        subBinding.videoViewFrame.post {
             setVideoFrameRatio(subBinding)
         }
 
@@ -65,7 +67,7 @@ class ProductVideoPagerAdapter(
 
             // Registered under the same position key that destroyItem later releases and removes.
             // Only pages that have an item are registered.
-            videoLifecycleManagerArray.put(position, BaseVideoViewHolder(subBinding.vb4VideoPlayerView))
+            videoLifecycleManagerArray.put(position, BaseVideoViewHolder(subBinding.videoPlayerView))
         }
         return subBinding.root
     }
@@ -111,17 +113,17 @@ class ProductVideoPagerAdapter(
         override fun onRenderedFirstFrame() {
             super.onRenderedFirstFrame()
             // The preview image covers the player until the first video frame is drawn.
-            subBinding.ivVideoPreviewImage.isVisible = false
+            subBinding.previewImage.isVisible = false
         }
     }
 
     private fun setVideoFrameRatio(subBinding: VideoBanner4Binding) {
-        val frameWidth = subBinding.vb4VideoViewFrame.width
+        val frameWidth = subBinding.videoViewFrame.width
         // The height follows the measured width, e.g. a 1000 px wide frame gets a height of (1000
         // * 0.564).toInt() = 564 px.
         val frameHeight = (frameWidth * VIDEO_FRAME_RATIO).toInt()
 
-        subBinding.vb4VideoViewFrame.setViewHeight(frameHeight)
+        subBinding.videoViewFrame.setViewHeight(frameHeight)
     }
 
     private fun bindVideoPlayer(data: CompositeData, subBinding: VideoBanner4Binding, pos : Int) {
@@ -142,19 +144,19 @@ class ProductVideoPagerAdapter(
             // vdoFullUrl is used unless its text contains "null". In that case vdoUrl is used.
             this.videoUrl = if (!videoPreviewUrl.contains("null")) videoPreviewUrl else videoUrl
             val imageUrl = data.imageUrl
-            subBinding.vb4VideoPlayerView.setupPlayback(
+            subBinding.videoPlayerView.setupPlayback(
                 VideoPlayData(
                     videoUrl = this.videoUrl,
-                    autoPlay = autoPlay,
-                    thumbUrl = imageUrl
+                    isAutoPlay = autoPlay,
+                    previewImageUrl = imageUrl
                 ),
-                isLooping = true,
-                listener = VideoPlayerListener(subBinding)
+                thePlayerState = PlayerState(repeatMode = Player.REPEAT_MODE_ALL),
+                playerListener = VideoPlayerListener(subBinding)
             )
             // Page 0 is not started here. Every other page starts playback as soon as it is
             // created.
             if(pos != 0){
-                subBinding.vb4VideoPlayerView.startPlayback()
+                subBinding.videoPlayerView.startPlayback()
             }
         }
     }
@@ -175,9 +177,9 @@ class ProductVideoPagerAdapter(
 
         Glide.with(context)
             .loadResized(
-                url = imageUrl,
-                targetDimension = ImageDimension.DIMS_RESIZE,
-                fileSize = "150x150"
+                baseUrl = imageUrl,
+                dimension = ImageDimension.DIMS_RESIZE,
+                resolution = "150x150"
             ).placeholder(PLACEHOLDER_IMAGE)
             .error(PLACEHOLDER_IMAGE)
             .fitCenter()
@@ -204,7 +206,7 @@ class ProductVideoPagerAdapter(
         if (pdInfo != null) {
             // 상품 이미지
             val context = subBinding.root.context
-            loadProductImage(context, data, subBinding.vb4VideoProductImage, position)
+            loadProductImage(context, data, subBinding.productImage, position)
 
             // 브랜드 + 상품명
             val isBundleProduct = pdInfo.slTypCd == "BNDL"

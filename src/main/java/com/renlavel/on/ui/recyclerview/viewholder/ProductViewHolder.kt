@@ -7,7 +7,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.base.safeExecute
+import app.base.executeSafely as safeExecute
 import app.common.formatCountCapped
 import app.common.isPositive
 import app.common.loadOrHide
@@ -74,7 +74,7 @@ class ProductViewHolder(
     // 장바구니 클릭 리스너
 
     private fun addToCart(params: Cart.Params) {
-        Cart.instance.postEvent(params)
+        Cart.postEvent(params)
     }
 
     //--------------------------------------------------------------------------------
@@ -160,7 +160,7 @@ class ProductViewHolder(
         itemBinding.emblemImage.run {
             visibility = if (item.showNameInfo) VISIBLE else GONE
             if (item.showNameInfo) {
-                loadOrHide(this, item.emblemImg)
+                loadOrHide(item.emblemImg)
             }
         }
 
@@ -280,16 +280,16 @@ class ProductViewHolder(
             itemBinding.cartIcon.setOnClickListener {
                 val params = Cart.Params(
                     pdNo = item.pdNo,
-                    brdNm = item.brdNm,
-                    spdNm = item.spdNm,
+                    brand = item.brdNm,
+                    pdNm = item.spdNm,
                     price = item.price,
-                    imgUrl = item.imgUrl
+                    imgUrlOfProduct = item.imgUrl
                 ).apply {
                     spdNo = item.spdNo
                     sitmNo = item.sitmNo
                     slTypCd = item.slTypCd
                     // A null quantity-discount flag is sent as false.
-                    quantityDcPromotion = item.isQuantityDcPromotion ?: false
+                    isQuantityDcPromotion = item.isQuantityDcPromotion ?: false
                 }
                 addToCart(params)
             }

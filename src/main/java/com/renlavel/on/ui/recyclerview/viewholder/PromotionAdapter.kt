@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.link.openLink
+import app.link.openWebUrl as openLink
 import app.ui.binding.BannerTwoHalfItemBinding
 import app.util.intOrZero
-import com.renlavel.on.ui.extension.setHeight
-import com.renlavel.on.ui.extension.setWidth
+import com.renlavel.on.ui.extension.setResponsiveHeight
+import com.renlavel.on.ui.extension.setResponsiveWidth
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -138,8 +138,8 @@ class PromotionAdapter : RecyclerView.Adapter<PromotionAdapter.PromotionViewHold
 
         init
         {
-            setWidth(itemView, itemView.context, 152)
-            setHeight(itemView, itemView.context, 102)
+            itemView.setResponsiveWidth(itemView.context, 152)
+            itemView.setResponsiveHeight(itemView.context, 102)
 
             itemView.setOnClickListener {
                 // A click before the first bind does nothing, because data is still null.

@@ -11,6 +11,7 @@ import com.renlavel.on.ext.loadImage
 import app.ui.binding.ViewProductCombBannerListBinding
 import app.util.openUrlByType
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.CompositeData
 
@@ -43,7 +44,7 @@ class PromotionBannerDelegate(
         // If the position has no item, the banner is left unbound.
         val item = items?.getOrNull(position) ?: return
 
-        binding.productBannerImageView.loadImage(item.imageUrl)
+        binding.productBannerImage.loadImage(item.imageUrl)
 
         binding.productBannerImageCard.setOnClickListener {
             // The analytics event is sent before the link opens.
@@ -61,9 +62,8 @@ class PromotionBannerDelegate(
                 setContentGroup("메인")
             }.build().send()
 
-            openUrlByType(
-                context = context,
-                openUrl = item.imageBannerLinkUrl,
+            context.openUrlByType(
+                url = item.imageBannerLinkUrl,
                 adMdulNo = item.adMdulNo,
                 oputTgtCd = item.oputTgtCd
             )
@@ -101,7 +101,7 @@ class PromotionBannerDelegate(
             // A position with no item passes null products to the adapter.
             val products = items?.getOrNull(position)?.pd
             val adapter = ProductListAdapter(
-                products, promotionId, promotionName, items?.size ?: 0, position, isProductDetailEnabled
+                products, promotionId.orEmpty(), promotionName.orEmpty(), items?.size ?: 0, position, isProductDetailEnabled
             )
             this.adapter = adapter
         }

@@ -9,6 +9,7 @@ import androidx.annotation.ColorRes
 import app.mover.target.NavigationTarget
 import app.ui.binding.BackgroundImageBannerBigBinding
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.bumptech.glide.Glide
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
@@ -38,7 +39,7 @@ class PromotionImageAdapter(
         // loaded.
         val url = items?.getOrNull(position)?.imgFullUrl
         val target = items?.getOrNull(position)?.lnkUrl
-        val imgView = binding.ivProductImage
+        val imgView = binding.backgroundImage
         loadImage(context, imgView, url, target, position)
     }
 
@@ -65,9 +66,9 @@ class PromotionImageAdapter(
                     setContextForBuilder(v.context)
                     setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                     setPromotionId(promotionId)
-                    setCreativeName(items?.getOrNull(position)?.imgAltCnts)
+                    setCreativeName(this@PromotionImageAdapter.items?.getOrNull(position)?.imgAltCnts)
                     // The slot is 1-based: position 0 of 5 items gives "1/5".
-                    setCreativeSlot("${position+1}/${items?.size ?: 1}")
+                    setCreativeSlot("${position+1}/${this@PromotionImageAdapter.items?.size ?: 1}")
                 }.build().sendEvent()
 
                 // The analytics event is sent before the web view is opened.

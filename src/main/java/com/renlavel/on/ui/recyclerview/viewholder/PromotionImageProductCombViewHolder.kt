@@ -60,13 +60,13 @@ class PromotionImageProductCombViewHolder(itemView: View) : BaseViewHolder(itemV
         with(subLayout) {
             this[0].setData(
                 data = productEntity.productItems?.getOrNull(0),
-                viewType = productEntity.viewType,
-                isShowCart = isShownCart(productEntity.cartBtnEpsrYn),
+                moduleId = productEntity.viewType,
+                iscart = isShownCart(productEntity.cartBtnEpsrYn),
                 mainProperty = mainProperty,
                 userSession = userSession,
-                moduleId = productEntity.moduleId,
+                viewModuleId = productEntity.moduleId,
                 areaId = productEntity.areaId,
-                (data as QuickCartItem).getQuickCartCount()
+                totalOrdQty = (data as QuickCartItem).getQuickCartCount()
             )
         }
 
@@ -94,7 +94,7 @@ class PromotionImageProductCombViewHolder(itemView: View) : BaseViewHolder(itemV
         productEntity?.linkUrl?.let { linkUrl ->
             Mover.move(
                 Mover.Params(
-                    context = itemView.context, type = LandingType.WEBVIEW
+                    context = itemView.context, landingType = LandingType.WEBVIEW
                 ).apply {
                     webUrl = linkUrl
                 }

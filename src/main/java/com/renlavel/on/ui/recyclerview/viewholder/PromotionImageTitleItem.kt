@@ -23,7 +23,7 @@ data class PromotionImageTitleItem(
     enum class Style(val showDivider: Boolean, val background: BackgroundRes) {
         HEAD(
             showDivider = true,
-            background = BackgroundRes.ColorId(resId = R.color.lightgray_7)
+            background = BackgroundRes.ColorId(colorResId = R.color.lightgray_7)
         ),
         STANDALONE(
             showDivider = false,

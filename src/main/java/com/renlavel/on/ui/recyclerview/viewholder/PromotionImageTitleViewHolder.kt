@@ -120,7 +120,7 @@ class PromotionImageTitleViewHolder(
         if (containerView.findViewById<ExoPlayerView>(R.id.playerView) == null) return
 
         val exoPlayerHandler = containerView.findViewById<ExoPlayerView>(R.id.playerView).exoPlayerHandler
-        if (exoPlayerHandler?.playState == Player.STATE_ENDED) {
+        if (exoPlayerHandler?.playerState?.playBackState == Player.STATE_ENDED) {
         }
     }
 
@@ -199,7 +199,7 @@ class PromotionImageTitleViewHolder(
         val vodData = dataSet.vodData
         if (vodData != null) {
             configValue = ConfigValue(itemView.context)
-            val autoPlay = configValue.getConfigAutoPlay()
+            val autoPlay = configValue.configAutoPlay
 
             var vodUrl: String? = vodData.vdoUrl
             val vodFullUrl: String? = vodData.vdoFullUrl

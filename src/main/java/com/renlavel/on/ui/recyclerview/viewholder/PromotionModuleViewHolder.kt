@@ -119,9 +119,9 @@ class PromotionModuleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
                     impressionMap[position]?.apply {
                         initImpression2(
                             holder.itemView,
-                            moduleId = entity?.moduleId,
-                            position = position.toString(),
-                            className = ImpressionTracker::class.java.simpleName
+                            trackingValue = entity?.moduleId,
+                            theImpressionNo = position.toString(),
+                            theHolderName = ImpressionTracker::class.java.simpleName
                         )
                         startObserving()
                     }
@@ -163,12 +163,12 @@ class PromotionModuleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
                     val textColor = first?.txtClrVal?.trim()
 
                     // rmksCnts carries the background color string.
-                    binding.bgLayout.setBackgroundColorSafe(bgColor)
+                    binding.layout.setBackgroundColorSafe(bgColor)
 
                     binding.textView.setTextColorSafe(text = textContent, colorStr = textColor)
 
                 } ?: run {
-                    binding.bgLayout.setBackgroundColorSafe("#f8f8f8")
+                    binding.layout.setBackgroundColorSafe("#f8f8f8")
                 }
                 return true
             }
@@ -207,9 +207,9 @@ class PromotionModuleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
              * Resolved on every access against the current item view context.
              */
             val whiteColor: Int
-                get() = getColorCompat(itemView.context, R.color.white1)
+                get() = itemView.context.getColorCompat(R.color.white1)
             val blackColor: Int
-                get() = getColorCompat(itemView.context, R.color.black1)
+                get() = itemView.context.getColorCompat(R.color.black1)
 
             /**
              * Null, empty or unparseable strings fall back to white, because Color.parseColor

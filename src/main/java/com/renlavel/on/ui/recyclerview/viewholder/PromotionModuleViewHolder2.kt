@@ -61,7 +61,7 @@ class PromotionModuleViewHolder2(itemView: View, binding: VhProductCombinationBi
 
         binding.productRecyclerView.addItemDecoration(decoration)
 
-        binding.ivProductComb.setOnClickListener {
+        binding.productCombImage.setOnClickListener {
             onPromotionClicked(it)
         }
     }
@@ -116,7 +116,7 @@ class PromotionModuleViewHolder2(itemView: View, binding: VhProductCombinationBi
     }
 
     private fun bindTexts(entity: ProductEntity) {
-        loadImage(viewBinding.ivProductComb, entity.imgUrl)
+        loadImage(viewBinding.productCombImage, entity.imgUrl)
         viewBinding.mainProductCombText.text = entity.mainText
         viewBinding.subProductCombText.text = entity.subText
         viewBinding.mainProductCombText.setTextColor(parseColorOrDefault(entity.mainTextColor.orEmpty()))

@@ -25,7 +25,7 @@ class PromotionMoreViewHolder(private val binding: MoreButtonBinding2) : BaseIte
             if (!it.linkUrl.isNullOrEmpty()) {
                 openLink(it.linkUrl)
             } else {
-                it.moreBtnClickCallback?.invoke(it)
+                (it.moreBtnClickCallback as? (MoreBtnViewEntity) -> Any?)?.invoke(it)
             }
         }
     }

@@ -16,14 +16,13 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.velrito.sendFaEvent
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.MoreMiddleRoundButtonBinding
-import deeplink.moveToUrl
+import app.link.openWebView as moveToUrl
 import app.holder.ViewHolderFactory
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.mover.target.NavigationTarget
 import app.util.boldChange
 import com.renlavel.on.factory.ViewModelFactory
-import viewutil.applyPadding
 
 class PromotionViewHolder2(
     val binding: MoreMiddleRoundButtonBinding
@@ -90,7 +89,7 @@ class PromotionViewHolder2(
                 title = item.allViewParamsEntity?.title ?: ""
                 boldText = item.allViewParamsEntity?.boldText ?: ""
                 url = item.allViewParamsEntity?.linkUrl ?: ""
-                cart = item.cartBtnEpsrYn
+                isCart = item.cartBtnEpsrYn
             }
         )
     }
@@ -143,7 +142,7 @@ class PromotionViewHolder2(
 
         // Plus-button items always log a fixed content impression; other items log only when
         // enableImpression is set.
-        if (item.velritoClick) {
+        if (item.isVelritoClick) {
             // +버튼
             sendMoreImpression()
         } else {
@@ -197,15 +196,15 @@ class PromotionViewHolder2(
 
         when (id) {
             "promotion_15" -> {
-                binding.rootLayout.applyPadding(left, (8 * density).toInt(), right, (8 * density).toInt())
+                binding.root.setPadding(left, (8 * density).toInt(), right, (8 * density).toInt())
             }
 
             "d_event_01" -> {
-                binding.rootLayout.applyPadding(left, (12 * density).toInt(), right, (40 * density).toInt())
+                binding.root.setPadding(left, (12 * density).toInt(), right, (40 * density).toInt())
             }
 
             "d_search_05" -> {
-                binding.rootLayout.applyPadding(left, (32 * density).toInt(), right, (40 * density).toInt())
+                binding.root.setPadding(left, (32 * density).toInt(), right, (40 * density).toInt())
             }
         }
     }
@@ -222,23 +221,23 @@ class PromotionViewHolder2(
 
             // The shown flag lives on the entity, so the tooltip appears only on the first bind of
             // that object; later binds of the same entity hide it and use the 16dp top padding.
-            if (!item.toolTipShown) {
+            if (!item.isToolTipShown) {
                 binding.tooltip.text = (
                         boldChange(item.toolTipText ?: "", item.toolTipBoldText ?: "", false))
-                binding.rootLayout.applyPadding(
+                binding.root.setPadding(
                     (16 * density).toInt(),
                     (0 * density).toInt(),
                     (16 * density).toInt(),
                     (40 * density).toInt())
 
-                item.toolTipShown = true
+                item.isToolTipShown = true
                 binding.tooltip.visibility = View.VISIBLE
                 playTooltipAnimation(binding.tooltip)
                 return
             }
         }
 
-        binding.rootLayout.applyPadding(
+        binding.root.setPadding(
             (16 * density).toInt(),
             (16 * density).toInt(),
             (16 * density).toInt(),
@@ -306,7 +305,7 @@ class PromotionViewHolder2(
 
 
     private fun sendMoreSelect() {
-        if ((item?.velritoClick == true)) {
+        if ((item?.isVelritoClick == true)) {
             // +버튼
             sendFaEvent(itemView.context, "mlt_ordercount", "mlt_ordercount_MORE_select")
         } else {
@@ -322,7 +321,7 @@ class PromotionViewHolder2(
     private fun sendMoreImpression() {
         val more = ImpressionTracker().also {
             it.initImpression2(binding.moreBtnLayout.rootView,
-                className = ImpressionTracker::class.java.simpleName)
+                theHolderName = ImpressionTracker::class.java.simpleName)
             it.startObserving()
         }
 
@@ -409,7 +408,7 @@ class PromotionViewHolder2(
                         data.linkUrl.moveToUrl(holder.itemView.context)
                     }
                 } else {
-                    data.moreBtnClickCallback?.invoke(data)
+                    (data.moreBtnClickCallback as? (MoreBtnViewEntity) -> Any?)?.invoke(data)
                 }
             }
         }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.mover.target.NavigationTarget
 import app.util.isNumeric
 import app.util.orZero
-import app.view.resizeHeight
-import app.view.resizeWidth
+import com.renlavel.on.ui.extension.setResponsiveHeight as resizeHeight
+import com.renlavel.on.ui.extension.setResponsiveWidth as resizeWidth
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
@@ -24,6 +24,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.converter.converters.operate.QuickMenuShapeMixEntity
 import com.renlavel.on.retrofit.model.QuickMenuItem
 import app.ui.binding.QuickMenuItemBinding
+import app.ui.binding.QuickMenuItemBinding3
 import app.ui.binding.QuickMenuContainerBinding
 import kotlin.math.roundToInt
 
@@ -114,11 +115,11 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     analyticsByPosition[intervalPosition] = ImpressionTracker()
                     analyticsByPosition[intervalPosition]?.also { tracker ->
                         tracker.initImpression2(
-                            targetView = impressionView,
-                            shopNo = shapeMixEntity?.shopNo,
-                            moduleId = shapeMixEntity?.moduleId,
-                            subId = intervalPosition.toString(),
-                            dataType = ImpressionTracker::class.java.simpleName,
+                            view = impressionView,
+                            screen = shapeMixEntity?.shopNo,
+                            trackingValue = shapeMixEntity?.moduleId,
+                            theImpressionNo = intervalPosition.toString(),
+                            theHolderName = ImpressionTracker::class.java.simpleName,
                         )
                         tracker.startObserving()
 
@@ -166,7 +167,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     private fun navigateHome(context: Context, dshopId: String, mallNo: String? = null) {
-        val currentTopDepthMallNo = (context.applicationContext as? LotteOnApplication)?.getMainProperty()?.currentMall?.mallNo
+        val currentTopDepthMallNo = (context.applicationContext as? LotteOnApplication)?.mainProperty?.currentMall?.mallNo
 
         Mover.dispatch(Mover.Params(context, NavigationTarget.HOME).apply {
             setMallNo(mallNo ?: "")
@@ -254,7 +255,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
 
-        private fun bindQuickMenuItem(theQuickMeuItemBinding: QuickMenuItemBinding, theQuickMenuItem: QuickMenuItem, isFirst: Boolean) {
+        private fun bindQuickMenuItem(theQuickMeuItemBinding: QuickMenuItemBinding3, theQuickMenuItem: QuickMenuItem, isFirst: Boolean) {
             applyImageLayoutParams(theQuickMeuItemBinding, isFirst)
             loadImage(theQuickMeuItemBinding, theQuickMenuItem, isFirst)
             theQuickMeuItemBinding.quickMenuTitleView.text = theQuickMenuItem.quickMenuText
@@ -263,7 +264,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             theQuickMeuItemBinding.quickMenuNewIconView.visibility = if (theQuickMenuItem.quickMenuBadgeText == "new") View.VISIBLE else View.INVISIBLE
         }
 
-        private fun loadImage(theQuickMeuItemBinding: QuickMenuItemBinding, theQuickMenuItem: QuickMenuItem, isFirst: Boolean) {
+        private fun loadImage(theQuickMeuItemBinding: QuickMenuItemBinding3, theQuickMenuItem: QuickMenuItem, isFirst: Boolean) {
             theQuickMeuItemBinding.quickMenuImageView.also { imageView ->
                 imageView.clearColorFilter()
                 val requestOptions = RequestOptions()
@@ -291,7 +292,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
 
-        private fun applyImageLayoutParams(theQuickMeuItemBinding: QuickMenuItemBinding, isFirst: Boolean) {
+        private fun applyImageLayoutParams(theQuickMeuItemBinding: QuickMenuItemBinding3, isFirst: Boolean) {
             theQuickMeuItemBinding.quickMenuImageView.also {
                 val newWidth = 64
                 // The first slot's image is 64 wide by 90 tall, and the second is 64 by 64.

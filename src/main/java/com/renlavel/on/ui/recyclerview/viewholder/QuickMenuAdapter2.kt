@@ -75,7 +75,7 @@ class QuickMenuAdapter2(
                 )
                 .into(itemBinding.quickMenuImageView)
 
-            bindClick(linkUrl, oputTgtCd) {
+            bindClick(linkUrl.orEmpty(), oputTgtCd.orEmpty()) {
                 //FA
                 LotteScreenFA.Builder().apply {
                     setContextForBuilder(itemView.context)

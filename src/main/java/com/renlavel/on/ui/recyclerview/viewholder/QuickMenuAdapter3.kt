@@ -21,7 +21,6 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import app.util.truncate
 import app.ui.binding.QuickMenuItemBinding
 import app.util.dpToPx
-import viewutil.setPaddingDp
 import viewutil.setViewDp
 import viewutil.setViewDpSize
 
@@ -66,9 +65,9 @@ class QuickMenuAdapter3(val imageSize: Int, val textSize: Int) :
                 impressionMap[position]?.apply {
                     initImpression(
                         view = holder.itemView,
-                        moduleId = entity.moduleId,
-                        trackingKey = position.toString(),
-                        tag = ImpressionTracker::class.java.simpleName
+                        trackingValue = entity.moduleId,
+                        theImpressionNo = position.toString(),
+                        theHolderName = ImpressionTracker::class.java.simpleName
                     )
                     startObserving()
                 }
@@ -159,7 +158,7 @@ class QuickMenuAdapter3(val imageSize: Int, val textSize: Int) :
                     val textSize = 12f
 
                     val padding = itemView.context.dpToPx(8f).toInt()
-                    binding.root.setPaddingDp(0, padding, 0, padding)
+                    binding.root.setPadding(0, padding, 0, padding)
 
                     if (entity?.moduleId == "quick_menu_04") {
                         val badgeText = quickMenuItem.quickMenuBadgeText.orEmpty()
@@ -219,9 +218,9 @@ class QuickMenuAdapter3(val imageSize: Int, val textSize: Int) :
                 .into(view)
 
             bindClick(
-                linkUrl,
-                adultUrl,
-                finallyOnClicked = {
+                linkUrl.orEmpty(),
+                adultUrl.orEmpty(),
+                callBack = {
                     LotteScreenFA.Builder().apply {
                         setContextForBuilder(itemView.context)
                         setEventType(EVENT_SELECT_PROMOTION)

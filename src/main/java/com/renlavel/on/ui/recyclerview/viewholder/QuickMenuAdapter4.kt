@@ -16,7 +16,7 @@ import com.renlavel.on.ext.loadImage
 import app.util.truncate
 import app.mover.target.NavigationTarget
 import app.ui.binding.QuickMenuGridItemBinding
-import util.highlightText
+import app.util.boldChange as highlightText
 import app.util.isNumeric
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker
@@ -25,8 +25,8 @@ import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.QuickMenuItem
 import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
-import views.setIconSize
-import views.setViewSize
+import com.renlavel.on.ui.extension.setResponsiveHeight
+import com.renlavel.on.ui.extension.setResponsiveSize
 
 /**
  * 퀵 메뉴 바로 가기 영역
@@ -76,10 +76,10 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 impressionMap[position] = ImpressionTracker()
                 impressionMap[position]?.apply {
                     initImpression(
-                        binding = holder.itemView,
-                        moduleId = entity.moduleId,
-                        contentIndex = position.toString(),
-                        contentKey = ImpressionTracker::class.java.simpleName
+                        view = holder.itemView,
+                        trackingValue = entity.moduleId,
+                        theImpressionNo = position.toString(),
+                        theHolderName = ImpressionTracker::class.java.simpleName
                     )
                     startObserving()
                 }
@@ -90,10 +90,10 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // 2. 새로 생성된 트래커에 ScreenFA 설정
             tracker?.apply {
                 val compositeDataIndex = position
-                screenFA = LotteScreenFA.Builder()
+                setScreenFA(LotteScreenFA.Builder()
                     .setContextForBuilder(holder.itemView.context)
                     .setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
-                    .setModuleJsonObj(entity.getModuleAnalysisJsonData())
+                    .setModuleJsonObj(entity.moduleAnalysisJsonData)
                     .setContentJsonObj(
                         entity.compositeDataList
                             ?.getOrNull(compositeDataIndex)
@@ -107,7 +107,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             setShowModuleImpression(position == 0)
                         }
                     }
-                    .build()
+                    .build())
             }
         }
     }
@@ -134,22 +134,22 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // The row and label are 66dp for quick_menu_11 with more than 10 items, otherwise
             // 68dp. Example: 12 items gives 66dp.
-            itemView.setViewSize(context = itemView.context, heightDp = getImageSize(moduleId, itemCount))
-            iconView.setViewSize(context = itemView.context, heightDp = 54)
-            iconView.setIconSize(context = itemView.context, iconSize = getIconSize(moduleId))
-            labelView.setViewSize(context = itemView.context, heightDp = getImageSize(moduleId, itemCount))
+            itemView.setResponsiveHeight(itemView.context, getImageSize(moduleId, itemCount))
+            iconView.setResponsiveHeight(itemView.context, 54)
+            iconView.setResponsiveSize(itemView.context, getIconSize(moduleId), getIconSize(moduleId))
+            labelView.setResponsiveHeight(itemView.context, getImageSize(moduleId, itemCount))
 
 
-            val imageUrl = item.getQuickMenuImagUrl().orEmpty()
-            val type = item.getQuickMenuLinkUrl().orEmpty()
-            val tgtCd = item.getOputTgtCd().orEmpty()
+            val imageUrl = item.quickMenuImagUrl.orEmpty()
+            val type = item.quickMenuLinkUrl.orEmpty()
+            val tgtCd = item.oputTgtCd.orEmpty()
             val mallNo = entity?.mallNo.orEmpty()
-            val dShopNo = item.getQuickMenuBrandNo().orEmpty()
+            val dShopNo = item.quickMenuBrandNo.orEmpty()
             promotionName = entity?.areaId
 
             bindImageAndClick(moduleId = moduleId.orEmpty(), imageView = iconView, imageUrl = imageUrl, type = type, tgtCd = tgtCd, mallNo = mallNo, dShopNo)
             // 뱃지 텍스트 설정
-            val badgeText = item.getQuickMenuBadgeText().orEmpty()
+            val badgeText = item.quickMenuBadgeText.orEmpty()
             binding.tvQuickMenuBadge.apply {
                 // Visibility follows the untruncated text, so any non-empty badge is shown.
                 text = badgeText.truncate(4)
@@ -158,7 +158,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // 모듈 id 에 따라 라벨 상단 여백 지정
             (labelView.layoutParams as ConstraintLayout.LayoutParams).apply {
-                item.getQuickMenuText().orEmpty().also {
+                item.quickMenuText.orEmpty().also {
                     // The margin is reapplied on every bind so recycled views do not keep another
                     // module's spacing.
                     setMargins(0, getTopMargin(moduleId), 0, 0)
@@ -217,7 +217,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         private fun bindImageAndClick(moduleId: String, imageView: ImageView, imageUrl: String, type: String, tgtCd: String, mallNo: String, dShopNo: String) {
             imageView.clearColorFilter()
-            imageView.loadImage(path = imageUrl)
+            imageView.loadImage(url = imageUrl)
 
             itemView.setOnClickListener {
                 val uri  = Uri.parse(type)
@@ -228,7 +228,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .setContextForBuilder(itemView.context)
                     .setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                     .setPromotionId(this.moduleId)
-                    .setCreativeName(quickMenuItem?.getQuickMenuImgAltCnts())
+                    .setCreativeName(quickMenuItem?.quickMenuImgAltCnts)
                     .setCreativeSlot("${adapterPosition + 1}/${itemCount ?: 1}")
                     .setPromotionName(promotionName)
                     .build()
@@ -264,12 +264,12 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // link to the system as ACTION_VIEW.
             when (tgtCd) {
                 "01" -> Mover.instance.dispatch(
-                    Mover.Params(context = context, destination = NavigationTarget.WEBVIEW).apply {
+                    Mover.Params(context = context, landingType = NavigationTarget.WEBVIEW).apply {
                         webUrl = link
                     }
                 )
                 "02" -> Mover.instance.dispatch(
-                    Mover.Params(context = context, destination = NavigationTarget.ETC_WEBVIEW).apply {
+                    Mover.Params(context = context, landingType = NavigationTarget.ETC_WEBVIEW).apply {
                         webUrl = link
                     }
                 )
@@ -287,7 +287,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val isSameMall = currentMallNo == mallNoInput
 
             Mover.instance.dispatch(
-                Mover.Params(context = itemView.context, destination = NavigationTarget.HOME).apply {
+                Mover.Params(context = itemView.context, landingType = NavigationTarget.HOME).apply {
                     this.mallNo = moveMallNo
 
                     this.dshopNo = dShopNo

@@ -64,7 +64,7 @@ class QuickMenuViewHolder2 constructor(
 
     override fun bind2(item: Any?, position: Int): Boolean {
         (item as? CompositeDataListEntity)?.let { itemValue ->
-            adapter.listEntity = itemValue
+            adapter.setListEntity(itemValue)
             val recyclerView = binding.quickMenuRecyclerView
 
             moduleId = itemValue.moduleId
@@ -132,12 +132,12 @@ class QuickMenuViewHolder2 constructor(
     private fun addGridDecorationOnce() {
         if (!decorationAdded) {
             val spacing = (2 * Resources.getSystem().displayMetrics.density).toInt()
-            val decoration = GridEdgeSpacingDecoration().apply {
-                this.spacing = spacing
-                firstOffset = 0
-                endSpacing = 0
+            val decoration = GridEdgeSpacingDecoration(
+                spacing = spacing,
+                firstOffset = 0,
+                endSpacing = 0,
                 topSpacing = (8 * Resources.getSystem().displayMetrics.density).toInt()
-            }
+            )
             binding.quickMenuRecyclerView.addItemDecoration(decoration)
             decorationAdded = true
         }

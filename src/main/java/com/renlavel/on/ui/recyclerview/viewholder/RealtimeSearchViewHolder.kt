@@ -31,6 +31,7 @@ import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.ui.widget.ResponsiveImageView
 import com.renlavel.on.util.getNumberWithThousandsFormat
 import com.renlavel.on.util.getSpannedSizeText
+import com.renlavel.on.util.setSpannedBoldText
 
 import java.net.URLEncoder
 
@@ -133,13 +134,13 @@ class RealtimeSearchViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         if (data.items != null) {
             val itemCount =
-                if (data.items.size > initialItemCnt) initialItemCnt else data.items.size
+                if (data.items!!.size > initialItemCnt) initialItemCnt else data.items!!.size
 
             containerTop?.let {
-                setList(data.items, 0, itemCount, it)
+                setList(data.items!!, 0, itemCount, it)
             }
 
-            if (data.items.size > initialItemCnt) {
+            if (data.items!!.size > initialItemCnt) {
                 setFooter()
             }
 

@@ -64,7 +64,7 @@ class RecentProductOneViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
                 if ((product.slTypCd ?: "") == "BNDL") R.string.bundle_price_unit else R.string.price_unit
             )
             // 할인율
-            binding.discountPercentTextView.let { discountPercentText ->
+            binding.discountPercentText.let { discountPercentText ->
                 discountPercentText.isVisible = product.percent.isAtLeastThreeString()
                 if (discountPercentText.isVisible) {
                     // For example, "30" becomes "30%" with "30" in bold.
@@ -83,13 +83,13 @@ class RecentProductOneViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
 
             // The view-promotion event is attached to the tracker to be sent on impression, not
             // sent here.
-            impressionTracker.screenFA =  LotteScreenFA.Builder().run {
+            impressionTracker.setScreenFA(LotteScreenFA.Builder().run {
                 setContextForBuilder(itemView.context)
                 setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
                 setModuleJsonObj(productItem?.moduleAnalysisJsonData)
                 setContentJsonObj(productItem?.rawProductItem?.moduleProductAnalysisJsonData)
                 build()
-            }
+            })
         }
 
         return true

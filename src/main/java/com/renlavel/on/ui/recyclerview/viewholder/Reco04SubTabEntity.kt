@@ -11,7 +11,7 @@ class Reco04SubTabEntity : SubTabRenewEntity() {
      * Arguments in order: adapter position, selected tab, product items, cart flag, tab text,
      * brand number.
      */
-    var changeDataCallBack: ((Int?, Int?, List<ModuleItemInfo>?, String?, String?, String?) -> Unit)? = null
+    var changeDataCallBack: ((Int, Int, List<ModuleItemInfo>?, String?, String?, String?) -> Unit)? = null
 
     var productItemItems: List<ModuleItemInfo>? = null
     override val productList: List<ModuleItemInfo>?

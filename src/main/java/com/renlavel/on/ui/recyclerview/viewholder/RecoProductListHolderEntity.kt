@@ -1,6 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
 import app.module.convert.ModuleHolderEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 /**
  * Every field has a default, so an entity can be built with no arguments; only pdList is
@@ -15,5 +16,5 @@ data class RecoProductListHolderEntity(
     var scatNo: String? = null,
     var brdNo: String? = null,
     var subTabIndex: Int = 0,
-    val pdList: List<Any>? = null,
+    val pdList: List<RawProductItem>? = null,
 ) : ModuleHolderEntity()

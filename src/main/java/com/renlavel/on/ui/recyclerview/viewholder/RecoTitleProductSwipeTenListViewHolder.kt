@@ -26,14 +26,40 @@ import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.PdListEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.HorizontalMarginDecoration
 import com.renlavel.on.util.convertDpToPx
+import com.renlavel.on.util.setSpannedBoldText
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.*
 import kotlinx.android.synthetic.main.vh_reco_product_subtitle_item.view.*
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.brand
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.cart
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.cartIcon
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.dibsBtn
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.flagContainer
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.groupReview
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.imgItem
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.imgItem19
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.imgUrl
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.llHighlightContent
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.llNextIcon
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.moreItem
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.price
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.recyclerView
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.rootView
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.subTitleTextView
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvItemName
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvItemOriginPrice
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvItemPercent
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvItemPrice
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvItemPriceUnit
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvReviewCount
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.tvReviewScore
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.videoItem
+import kotlinx.android.synthetic.main.vh_reco_product_more_list_item.view.virtureItem
 
 class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
     // Assumes the application context is a LotteOnApplication. Any other type throws
@@ -188,7 +214,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                     dataSet?.apply {
                         // The ad click URL is sent with "&redirectYn=false" appended to the item's
                         // clickUrl.
-                        requestAdClickCall?.invoke(item?.clickUrl + "&redirectYn=false")
+                        (requestAdClickCall as? (String) -> Any?)?.invoke(item?.clickUrl + "&redirectYn=false")
                     }
                 }
                 LotteScreenFA.Builder().run {
@@ -294,7 +320,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                 containerView.groupReview.isVisible = isVisibleReviewCount
                 if (containerView.groupReview.isVisible) {
                     containerView.tvReviewScore.text = item?.stscrAvgScr.toString()
-                    containerView.tvReviewCount.text = addBracket(item?.rvCnt.convertReviewCount())
+                    containerView.tvReviewCount.text = item?.rvCnt.convertReviewCount().addBracket()
                 }
                 return true
             }
@@ -325,7 +351,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                 // when isMorePd is true.
                 if (adapterPosition + 1 == (dataSet?.pdList?.size ?: 0)) {
                     if (dataSet?.moduleId == "seltDCxReco02" || dataSet?.moduleId == "seltDCxReco04") {
-                        if (dataSet?.isMorePd == true) {
+                        if (dataSet?.morePd == true) {
                             containerView.moreItem.isVisible = true
 
                             containerView.llNextIcon.setOnClickListener {
@@ -344,7 +370,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                                         Mover.move(
                                             Mover.Params(itemView.context, LandingType.PRODUCT_ALLVIEW_POPUP).apply {
                                                 moduleID = dataSet?.moduleId
-                                                cart = dataSet?.cartBtnEpsrYn
+                                                isCart = dataSet?.cartBtnEpsrYn
                                                 // The title is two lines: the brand, then the fixed
                                                 // label. boldText is the same brand string, so the
                                                 // brand is bolded.

@@ -24,7 +24,7 @@ import com.renlavel.on.ext.setColorFilterById
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.retrofit.model.RecoRecommendProduct
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.QuickCartIconView
@@ -35,6 +35,7 @@ import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.ui.widget.HorizontalBothMarginDecoration
 import com.renlavel.on.util.convertDpToPx
 import com.renlavel.on.util.getSpannedBoldText
+import com.renlavel.on.util.setSpannedBoldText
 import javax.inject.Inject
 
 class RecoTitleSwipeViewHolder(itemView : View)
@@ -79,7 +80,7 @@ class RecoTitleSwipeViewHolder(itemView : View)
             }
             // A new adapter is built on every bind, so the row always reflects the current
             // dataSet's pdList and isMorePd.
-            containerView.findViewById<RecyclerView>(R.id.productRecyclerView)?.adapter = ProductItemAdapter(pdList, isMorePd)
+            containerView.findViewById<RecyclerView>(R.id.productRecyclerView)?.adapter = ProductItemAdapter(pdList, morePd)
 
         }
         return true
@@ -101,7 +102,7 @@ class RecoTitleSwipeViewHolder(itemView : View)
             LandingType.PRODUCT_ALLVIEW_POPUP
         ).apply {
             moduleID = dataSet?.moduleId
-            cart = dataSet?.cartBtnEpsrYn
+            isCart = dataSet?.cartBtnEpsrYn
             title = dataSet?.title
             boldText = dataSet?.boldText
             scatNo = dataSet?.scatNo
@@ -229,7 +230,7 @@ class RecoTitleSwipeViewHolder(itemView : View)
                             discountRate = this@run.discountRate
                             originPrice = this@run.originalPrice
                             // A sales price that cannot be converted falls back to 0.
-                            salesPrice = this@run.salesPrice?.tryOrNull { it.toInt() } ?: 0
+                            salesPrice = this@run.salesPrice?.tryOrNull { it.toLong() } ?: 0L
                             brdNm = this@run.brandNameOfProductItem
                             dispPdNm = this@run.productItemName
                             promotionComment =this@run.promotionComment
@@ -246,7 +247,7 @@ class RecoTitleSwipeViewHolder(itemView : View)
                 (data as? ProductItemEntity?)?.run {
                     productItemEntity = this
                     // The position is kept for the analytics slot and the area code.
-                    index = position
+                    this@ProductItemViewHolder.index = position
                     containerView.findViewById<ImageView>(R.id.imgItem).apply {
                         loadImage(imgUrl.orEmpty())
                         setColorFilterById(R.color.product_dim)
@@ -271,10 +272,10 @@ class RecoTitleSwipeViewHolder(itemView : View)
                     }
                     containerView.findViewById<Group>(R.id.groupReview).apply {
                         // The score and count are only filled in when the review group is shown.
-                        isVisible = isVisibleReviewCount(rvCount)
+                        isVisible = rvCount.isVisibleReviewCount()
                         if (isVisible) {
                             containerView.findViewById<TextView>(R.id.tvReviewScore).text = rvAvgScore.toString()
-                            containerView.findViewById<TextView>(R.id.tvReviewCount).text = addBracket(convertReviewCount(rvCount))
+                            containerView.findViewById<TextView>(R.id.tvReviewCount).text = rvCount.convertReviewCount().addBracket()
                         }
                     }
                     (percent?.toIntOrNull() ?: 0).let {

@@ -12,7 +12,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.MoreButtonBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import util.highlightText
+import app.util.boldChange as highlightText
 
 class RefreshButtonViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     private val binding = MoreButtonBinding.bind(itemView)
@@ -58,9 +58,9 @@ class RefreshButtonViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         ImpressionTracker().apply {
             initImpression(
                 view = binding.moreBtnIconTextView,
-                shopNo = promotion?.shopNo,
-                moduleId = promotion?.moduleId,
-                tag = RefreshButtonViewHolder::class.java.simpleName
+                screen = promotion?.shopNo,
+                trackingValue = promotion?.moduleId,
+                theHolderName = RefreshButtonViewHolder::class.java.simpleName
             )
 
             setScreenFA(

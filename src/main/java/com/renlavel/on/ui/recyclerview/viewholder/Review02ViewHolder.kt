@@ -32,57 +32,59 @@ class Review02ViewHolder(private val binding: ProductMainBinding) : BaseProductI
 
     private var product: ProductEntity? = null
 
-    override val rootItemView: View = itemView
+    override fun getItemView(): View = itemView
 
-    override val priceText: TextView = binding.reactionTextView
+    override fun getPriceText(): TextView? = binding.reactionTextView
 
-    override val badgeContainer: View = binding.originPriceGroup
+    override fun getBadgeContainer(): View? = binding.originPriceGroup
 
-    override val deliveryLabel: View = binding.rentalPriceLabelView
+    override fun getDeliveryLabel(): View? = binding.rentalPriceLabelView
 
-    override val unitFlagTertiary: ProductUnitFlagView = binding.extraFlagContainer
+    override fun getUnitFlagTertiary(): ProductUnitFlagView? = binding.extraFlagContainer
 
-    override val priceArea: View = binding.originPriceDimLineView
+    override fun getPriceArea(): View? = binding.originPriceDimLineView
 
-    override val mallArea: View = binding.rRatedContainer
+    override fun getMallArea(): View? = binding.rRatedContainer
 
-    override val imagePager: PreviewViewPager? = binding.reviewViewPager
+    override fun getImagePager(): PreviewViewPager? = binding.reviewViewPager
 
-    override val imageView: ImageView = binding.emblemImage
+    override fun getImageView(): ImageView? = binding.emblemImage
 
-    override val deliveryText: TextView = binding.originPriceTextView
+    override fun getDeliveryText(): TextView? = binding.originPriceTextView
 
-    override val exoPlayerView: ExoPlayerView = binding.videoView
+    override fun getExoPlayerView(): ExoPlayerView? = binding.videoView
 
-    override val videoThumbnail: ImageView = binding.contentTypeIcon
+    override fun getVideoThumbnail(): ImageView? = binding.contentTypeIcon
 
-    override val imageViewSecondary: ImageView = binding.productImageView
+    override fun getImageViewSecondary(): ImageView? = binding.productImageView
 
-    override val stockText: TextView = binding.discountPriceUnitWon
+    override fun getStockText(): TextView? = binding.discountPriceUnitWon
 
-    override val pointText: TextView = binding.discountPriceTextView
+    override fun getPointText(): TextView? = binding.discountPriceTextView
 
-    override val priceDiscountText: TextView = binding.originPriceUnitWon
+    override fun getPriceDiscountText(): TextView? = binding.originPriceUnitWon
 
-    override val ratingText: TextView = binding.consultingLabelView
+    override fun getRatingText(): TextView? = binding.consultingLabelView
 
-    override val unitFlagSecondary: ProductUnitFlagView = binding.salesFlagContainer
+    override fun getUnitFlagSecondary(): ProductUnitFlagView? = binding.salesFlagContainer
 
-    override val optionText: TextView = binding.commentTextView
+    override fun getOptionText(): TextView? = binding.commentTextView
 
-    override val charWrapText: CharWrapTextView = binding.productTitleTextView
+    override fun getCharWrapText(): CharWrapTextView? = binding.productTitleTextView
 
-    override val labelText: TextView = binding.discountPercentTextView
+    override fun getLabelText(): TextView? = binding.discountPercentTextView
 
-    override val stockTextView: TextView = binding.cardBenefitTextView
+    override fun getStockTextView(): TextView? = binding.cardBenefitTextView
 
-    override val mallText: View = binding.videoDimView
+    override fun getMallText(): View? = binding.videoDimView
 
     /**
      * Declared after the view properties, so those views are already assigned when the presenter
      * is built from this holder.
      */
-    override val itemBinder: CartAnimationHelper = createCartHolder()
+    private val cartHolder: CartAnimationHelper = createCartHolder()
+
+    override fun getItemBinder(): CartAnimationHelper = cartHolder
 
     override fun bind(data: Any?, position: Int): Boolean {
         // Non-ProductEntity data leaves product null, so hideOptionalView takes the default path.
@@ -91,7 +93,7 @@ class Review02ViewHolder(private val binding: ProductMainBinding) : BaseProductI
         return super.bind(data, position)
     }
 
-    override fun createCartHolder(): CartAnimationHelper {
+    fun createCartHolder(): CartAnimationHelper {
         return ReviewCartHolder(this, itemView.context)
     }
 
@@ -115,24 +117,22 @@ class Review02ViewHolder(private val binding: ProductMainBinding) : BaseProductI
         private val rowCountHolder by lazy { DeviceUtils.getScreenWidthPx() }
 
         // Review area height: 56.5% of the row count value
-        private val rowCountValueHolder by lazy { (getRowCount() * 0.565).toInt() }
+        private val rowCountValueHolder by lazy { (rowCount * 0.565).toInt() }
 
         private val cartAnimationView: LottieAnimationView = holder.binding.cartAnimationView
 
-        override fun getLottieAnimation(): LottieAnimationView {
-            return cartAnimationView
-        }
+        override var lottieAnimation: LottieAnimationView?
+            get() = cartAnimationView
+            set(value) {}
 
         /**
          * Returns 56.5% of the screen width, e.g. 1080 px gives 610.
          */
-        override fun getColumnCount(): Int {
-            return rowCountValueHolder
-        }
+        override val columnCount: Int
+            get() = rowCountValueHolder
 
-        override fun getRowCount(): Int {
-            return rowCountHolder
-        }
+        override val rowCount: Int
+            get() = rowCountHolder
 
         override fun hideOptionalView() {
 
@@ -145,8 +145,8 @@ class Review02ViewHolder(private val binding: ProductMainBinding) : BaseProductI
             } else {
                 holder.binding.reviewViewPager.visibility = View.VISIBLE
                 // Pages are 8 apart with 20 at the start and end, in relative dp.
-                val horizontalSpacing: Float = DeviceUtils.toRelativeDp(8)
-                val startSpacing: Float = DeviceUtils.toRelativeDp(20)
+                val horizontalSpacing: Float = DeviceUtils.toRelativeDp(8).toFloat()
+                val startSpacing: Float = DeviceUtils.toRelativeDp(20).toFloat()
                 holder.binding.reviewViewPager.applyPagePadding(
                     horizontalSpacing, startSpacing, startSpacing
                 )

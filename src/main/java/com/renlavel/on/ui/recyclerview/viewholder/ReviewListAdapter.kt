@@ -15,8 +15,8 @@ import com.renlavel.on.retrofit.model.ReviewData
 import com.renlavel.on.retrofit.model.module.operate.ReviewEntity
 import app.mover.target.NavigationTarget
 import app.common.formatCountCapped
-import app.ui.binding.ReviewThreeBinding2
-import util.buildSpanText
+import com.renlavel.on.databinding.ViewReviewThreeBinding as ReviewThreeBinding2
+import app.util.boldChange as buildSpanText
 import app.util.firstPart
 import app.link.openWebView
 import app.util.orZero
@@ -137,7 +137,7 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // leaves a leading space, " B".
             val title = "${raw.brdNm ?: ""} ${raw.spdNm ?: ""}"
 
-            binding.name.text = buildSpanText(title, raw.brdNm ?: "")
+            binding.tvReviewThreeName.text = buildSpanText(title, raw.brdNm ?: "")
 
             // Null and empty URLs pass through unchanged, so the resize suffix is only appended to
             // a real URL, e.g. "x" becomes "x/dims/resize/200x200".
@@ -158,11 +158,11 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 .load(imageUrl)
                 .fitCenter()
                 .transform(RoundedCorners(imageSize))
-                .into(binding.image)
+                .into(binding.ivReviewThreeImage)
 
             // The click and long-click handlers read the product fields back from these tags
             // rather than from pdData.
-            with(binding.image) {
+            with(binding.ivReviewThreeImage) {
                 setTag(R.id.tag_key_pd_img_url, raw.imgUrl)
                 setTag(R.id.tag_key_pd_brand, raw.brand)
                 setTag(R.id.tag_key_pd_title, raw.title)
@@ -180,39 +180,39 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Only the first review is shown. Returning here also skips the count, contents and
             // click listener setup below.
             if (review == null) {
-                binding.ratingLayout.visibility = View.GONE
-                binding.contents.visibility = View.GONE
+                binding.llReviewThreeRatingLayout.visibility = View.GONE
+                binding.tvReviewThreeContents.visibility = View.GONE
                 return
             } else {
-                binding.ratingLayout.visibility = View.VISIBLE
+                binding.llReviewThreeRatingLayout.visibility = View.VISIBLE
             }
 
             // A missing score shows zero stars and empty text.
-            binding.rating.rating = review.pdStfdVal?.toFloat() ?: 0f
-            binding.ratingText.text = review.pdStfdVal?.toString() ?: ""
+            binding.rbReviewThreeRating.rating = review.pdStfdVal?.toFloat() ?: 0f
+            binding.tvReviewThreeRatingText.text = review.pdStfdVal?.toString() ?: ""
 
             val reviewCountText = (review.rvNbr?.toString() ?: "").firstPart()
             // Empty text counts as 0, which hides both count views.
             val reviewCount = if (reviewCountText.isEmpty()) 0 else reviewCountText.toInt()
             if (reviewCount < 1) {
-                binding.count.visibility = View.GONE
-                binding.countText.visibility = View.GONE
+                binding.tvReviewThreeCount.visibility = View.GONE
+                binding.tvReviewThreeCountText.visibility = View.GONE
             } else {
-                binding.count.visibility = View.VISIBLE
-                binding.countText.visibility = View.VISIBLE
-                binding.count.text = reviewCount.formatCountCapped()
+                binding.tvReviewThreeCount.visibility = View.VISIBLE
+                binding.tvReviewThreeCountText.visibility = View.VISIBLE
+                binding.tvReviewThreeCount.text = reviewCount.formatCountCapped()
             }
 
             // Contents are shown only when the review text is non-null.
             review.rvCnts?.let {
-                binding.contents.visibility = View.VISIBLE
-                binding.contents.text = it
+                binding.tvReviewThreeContents.visibility = View.VISIBLE
+                binding.tvReviewThreeContents.text = it
             } ?: run {
-                binding.contents.visibility = View.GONE
+                binding.tvReviewThreeContents.visibility = View.GONE
             }
 
             // Captures the first review, the same one whose text is shown.
-            binding.contents.setOnClickListener {
+            binding.tvReviewThreeContents.setOnClickListener {
                 onReviewClick(review, this, it)
             }
 
@@ -248,7 +248,7 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 setCreativeSlot("${holder.itemPosition + 1}/${holder.totalCount}")
                 setPromotionName(holder.promotionName)
             }.build().sendEvent()
-            it.context.openWebView(reviewInfo.rvNo)
+            reviewInfo.rvNo.openWebView(it.context)
         }
 
         /**
@@ -282,7 +282,7 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 setPdNo(pdData.id)
                 setSpdNo(pdData.spdNo)
                 setSitmNo(pdData.sitmNo)
-                setSourceView(binding.image)
+                setSourceView(binding.ivReviewThreeImage)
                 setImageUrl(pdData.imgUrl)
                 setTransitionAnimation(true)
             }.also {
@@ -304,12 +304,12 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 setPromotionId(promotionId)
                 // The product number tag serves as both the creative name and the pdNo.
-                setCreativeName(binding.image.getTag(R.id.tag_key_pd_no) as String)
+                setCreativeName(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String)
                 setCreativeSlot("${itemPosition + 1}/$totalCount")
-                setPdNo(binding.image.getTag(R.id.tag_key_pd_no) as String)
-                setPdNm(binding.image.getTag(R.id.tag_key_pd_title) as String)
-                setSpdNo(binding.image.getTag(R.id.tag_key_spd_no) as String)
-                setSitmNo(binding.image.getTag(R.id.tag_key_sitm_no) as String)
+                setPdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String)
+                setPdNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_title) as String)
+                setSpdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_spd_no) as String)
+                setSitmNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_sitm_no) as String)
                 setPromotionName(promotionName)
             }.build().sendEvent()
         }
@@ -323,14 +323,14 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private fun openProductPreview(view: View): Boolean {
             // Every field here comes from the tags set on the image in bind.
             val params = Mover.Params(view.context, NavigationTarget.PRODUCT_PRIVIEW).apply {
-                setImageUrl(binding.image.getTag(R.id.tag_key_pd_img_url) as String)
-                setBrandNm(binding.image.getTag(R.id.tag_key_pd_brand) as String)
-                setProductNm(binding.image.getTag(R.id.tag_key_pd_title) as String)
+                setImageUrl(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_img_url) as String)
+                setBrandNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_brand) as String)
+                setProductNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_title) as String)
                 setTransitionAnimation(true)
                 setLike(true)
-                setPdNo(binding.image.getTag(R.id.tag_key_pd_no) as String)
-                setSpdNo(binding.image.getTag(R.id.tag_key_spd_no) as String)
-                setSitmNo(binding.image.getTag(R.id.tag_key_sitm_no) as String)
+                setPdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String)
+                setSpdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_spd_no) as String)
+                setSitmNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_sitm_no) as String)
             }
             Mover.instance.dispatch(params)
             // Always true, so the long press is consumed and no click follows it.

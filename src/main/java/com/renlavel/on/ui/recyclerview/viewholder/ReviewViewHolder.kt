@@ -8,7 +8,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import app.ui.binding.ReviewThreeBinding
 import com.renlavel.on.retrofit.model.module.operate.ReviewEntity
-import com.renlavel.on.ui.recyclerview.BaseItemViewHolder
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.LifecycleOwnerViewHolder
 
 /**
@@ -21,7 +21,7 @@ class ReviewViewHolder(
     private val viewBinding: ReviewThreeBinding
 ) : LifecycleOwnerViewHolder(itemView) {
 
-    private var reviewAdapter: ReviewAdapter? = null
+    private var reviewAdapter: ReviewListAdapter? = null
 
     init {
         // Reviews are stacked vertically inside this item.
@@ -44,9 +44,9 @@ class ReviewViewHolder(
         // binds update only moduleId.
         if (reviewAdapter == null) {
             // 최초 생성
-            reviewAdapter = ReviewAdapter()
+            reviewAdapter = ReviewListAdapter()
             viewBinding.reviewList.adapter = reviewAdapter
-            reviewAdapter?.reviewEntity = data
+            reviewAdapter?.setReviewEntity(data)
         }
         moduleId = data.moduleId
 
@@ -59,7 +59,7 @@ class ReviewViewHolder(
         override fun createViewHolder(
             parent: ViewGroup,
             factory: ViewModelFactory?
-        ): BaseItemViewHolder {
+        ): BaseItemViewHolder2 {
             val newView =
                 ReviewThreeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return ReviewViewHolder(newView.root, factory, newView)

@@ -27,8 +27,8 @@ class ScrollTabViewHolder(private val binding: VhBannerTwoHalfBinding) : BaseIte
         binding.recyclerView.apply {
             addItemDecoration(HorizontalSpacingDecoration(
                 spacing = (8 * Resources.getSystem().displayMetrics.density).roundToInt(),
-                firstEdgeSpacing = (12 * Resources.getSystem().displayMetrics.density).roundToInt(),
-                lastEdgeSpacing = (12 * Resources.getSystem().displayMetrics.density).roundToInt()
+                firstExtra = (12 * Resources.getSystem().displayMetrics.density).roundToInt(),
+                lastExtra = (12 * Resources.getSystem().displayMetrics.density).roundToInt()
             ))
             addOnScrollListener(object: RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -54,7 +54,7 @@ class ScrollTabViewHolder(private val binding: VhBannerTwoHalfBinding) : BaseIte
     override fun bind2(obj: Any?, position: Int): Boolean {
         val data = obj as? CompositeDataListEntity ?: return false
 
-        itemAdapter.setListEntity(data)
+        itemAdapter.listEntity = data
 
         // Recycled holders would otherwise keep the previous item's scroll position and bar width.
         binding.recyclerView.scrollToPosition(0)

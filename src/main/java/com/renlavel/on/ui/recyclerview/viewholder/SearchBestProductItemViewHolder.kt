@@ -18,7 +18,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.ProductEntity
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.QuickCartIconView
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
@@ -30,6 +30,7 @@ import com.renlavel.on.util.MallColorUtil
 import com.renlavel.on.util.getNumberWithThousandsFormat
 import com.renlavel.on.util.getScreenWidthToPx
 import com.renlavel.on.util.getSpannedSizeText
+import com.renlavel.on.util.setSpannedBoldText
 import javax.inject.Inject
 
 class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
@@ -133,7 +134,7 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
                 holder.containerView.findViewById<TextView>(R.id.txtCrownTitle).text = it
             }
 
-            if (itemEntity.cartBtnEpsrYn.isShownCart()) {
+            if (isShownCart(itemEntity.cartBtnEpsrYn)) {
                 holder.containerView.findViewById<QuickCartIconView>(R.id.cartIcon).isVisible = true
                 holder.containerView.findViewById<QuickCartIconView>(R.id.cartIcon).setMallNo(itemEntity.mallCd)
                 holder.containerView.findViewById<QuickCartIconView>(R.id.cartIcon).setCartCount(ordQty)
@@ -187,8 +188,8 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
                     originPrice = item.originalPrice
                     salesPrice = item.salesPrice?.let {
                         // A sales price that fails to convert becomes 0 instead of throwing.
-                        tryOrNull(it) { price -> price.toInt() }
-                    } ?: 0
+                        it.tryOrNull { price -> price.toLong() }
+                    } ?: 0L
                     brdNm = item.brandNameOfProductItem
                     dispPdNm = item.productItemName
                     promotionComment = item.promotionComment
@@ -211,7 +212,7 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
         // size 13.
         view.isVisible = !(dcVal.isNullOrEmpty() || dcVal == "0")
         dcVal?.let {
-            view.text = "$dcVal%".getSpannedSizeText("%", 13, fontMedium = false)
+            view.text = "$dcVal%".getSpannedSizeText("%", 13, bold = false)
         }
     }
 
@@ -265,7 +266,7 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
     }
 
     private fun setPrice(view: ExcludeFontPaddingTextView, productItemEntity: ProductItemEntity) {
-        view.text = "${setProductPriceTxt(productItemEntity).getNumberWithThousandsFormat()}원".getSpannedSizeText("원", 13, fontMedium = false)
+        view.text = "${setProductPriceTxt(productItemEntity).getNumberWithThousandsFormat()}원".getSpannedSizeText("원", 13, bold = false)
     }
     private fun setProductPriceTxt(productItemEntity: ProductItemEntity): String {
         val benefitPrice1 =

@@ -14,8 +14,8 @@ class SearchCategoryEntity(
     var productItem: List<SearchProductData> ?= null,
     var modDate: String ?= null
 ): ModuleInfo<ModuleItemInfo>() {
-    var requestDSearch05Data: (( p: Int, dpCat: String, searchType: String, c: String) -> Unit)? = null
-    var requestSearchProductData: (( modDate: String, last: String, first:String ) -> Unit)? = null
+    var requestDSearch05Data: (( p: Int?, dpCat: String?, searchType: String?, c: String?) -> Unit)? = null
+    var requestSearchProductData: (( modDate: String?, last: String?, first:String? ) -> Unit)? = null
     var isRequestSearchProductData = false
     var mallCdForSearch05 : String? = null
     var martDawnDelivery: Boolean = false

@@ -19,12 +19,12 @@ private fun createSpacing(context: Context?, order: String?, allCount: Int, list
         if (allCount < 5) 0f else 8f
     } else {
         9f
-    }).let { DeviceUtils.dpToPx(context, it) }
+    }).let { DeviceUtils.dpToPx(context!!, it) }
     val dpItemSpacing = (if (order == "list") {
         10f
     } else {
         2f
-    }).let { DeviceUtils.dpToPx(context, it) }
+    }).let { DeviceUtils.dpToPx(context!!, it) }
     // Under 5 list items, the leftover width is shared across allCount + 1 gaps. Example: width
     // 1080, listView 200, allCount 3, margin 0 gives (1080 - 600) / 4 = 120.
     val t2Space = if (order == "list" && allCount < 5) {
@@ -63,4 +63,15 @@ fun DSearch05SubTabEntity.getSelectedSubCategories(): List<DSearch05CategoryResp
  */
 fun List<DSearch05CategoryResponse.TabItem.Category.SubCategory>.indexOfSelectedSubCategory(): Int {
     return indexOfFirst { it.isSelected }.coerceAtLeast(0)
+}
+
+/** The same helpers for callers that reach them through SearchCategoryHelper. */
+object SearchCategoryHelper {
+    fun createListSpacing(context: Context?, categoryType: String?, size: Int, minCategorySize: Int): Pair<Int, Int> =
+        com.renlavel.on.ui.recyclerview.viewholder.createListSpacing(context, categoryType, size, minCategorySize)
+    fun getSelectedCategories(entity: DSearch05SubTabEntity) = entity.getSelectedCategories()
+    fun getSelectedSubCategories(entity: DSearch05SubTabEntity) = entity.getSelectedSubCategories()
+    fun getSelectedCategoryViewType(entity: DSearch05SubTabEntity) = entity.getSelectedCategoryViewType()
+    fun indexOfSelectedCategory(list: List<DSearch05CategoryResponse.TabItem.Category>) = list.indexOfSelectedCategory()
+    fun indexOfSelectedSubCategory(list: List<DSearch05CategoryResponse.TabItem.Category.SubCategory>) = list.indexOfSelectedSubCategory()
 }

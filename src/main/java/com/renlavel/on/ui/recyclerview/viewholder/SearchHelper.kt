@@ -12,6 +12,11 @@ object SearchHelper {
 
     var searchCallback: ((query: String, result: Boolean) -> Unit)? = null
 
+    @JvmName("searchCallbackFrom")
+    fun setSearchCallback(callback: ((query: String, result: Boolean) -> Unit)?) {
+        searchCallback = callback
+    }
+
     fun search(context: Context, query: String?, mallId: String?, slot: Int?) {
         doSearch(context, query, mallId, slot)
     }
@@ -46,7 +51,7 @@ object SearchHelper {
         val url = WebUrlProvider.getSearchResultUrl()
         Mover.dispatch(Mover.Params(context, NavigationTarget.SEARCH_RESULT_WEBVIEW).apply {
             setGetUrl(url)
-            setUrlParams(param)
+            @Suppress("UNCHECKED_CAST") setUrlParams(param as MutableMap<String, String>)
         })
     }
 }

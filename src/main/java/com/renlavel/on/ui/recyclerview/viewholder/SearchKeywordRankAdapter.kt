@@ -37,7 +37,7 @@ class SearchKeywordRankAdapter(private val items: List<Any?>?) : BaseViewPagerAd
 
         (getItems()?.getOrNull(position) as DSearch01Response.Result.Item?)?.let { item ->
 
-            setSearchCallback(item.registerKeywordCallBack)
+            SearchHelper.setSearchCallback(item.registerKeywordCallBack)
 
             // A missing rank is shown as 0 and is not highlighted.
             setRankTextColor(binding.keywordRankTextView, item.rank ?: 0)
@@ -73,7 +73,7 @@ class SearchKeywordRankAdapter(private val items: List<Any?>?) : BaseViewPagerAd
             // Clicks do nothing when the keyword is null. A missing rank is sent as 0.
             binding.root.setOnClickListener {
                 item.keyword?.let { keyword ->
-                    search(context, keyword, mainProperty.loadMallNo(), item.rank?:0)
+                    SearchHelper.search(context, keyword, mainProperty.loadMallNo(), item.rank?:0)
                 }
             }
         }

@@ -39,7 +39,7 @@ class SearchMoreViewHolder(
                 )
 
                 // Navigation does not wait for the save to finish.
-                SearchNavigator.getInstance()
+                SearchNavigator()
 					.openSearchResult(
 						itemView.context,
 						keyword,

@@ -78,11 +78,11 @@ class SearchRankingTabViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
             impressionLogs[position] = ImpressionTracker()
             impressionLogs[position]?.apply {
                 initImpression2(
-                    trackingLayout = binding.root,
-                    shopNo = selectedSubTab?.shopNo,
-                    moduleId = selectedSubTab?.moduleId,
-                    componentId = position.toString(),
-                    adapterName = ImpressionTracker::class.java.simpleName
+                    view = binding.root,
+                    screen = selectedSubTab?.shopNo,
+                    trackingValue = selectedSubTab?.moduleId,
+                    theImpressionNo = position.toString(),
+                    theHolderName = ImpressionTracker::class.java.simpleName
                 )
                 startObserving()
             }
@@ -97,8 +97,8 @@ class SearchRankingTabViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
                 .apply {
                     setContextForBuilder(binding.root.context)
                     setEventType(LotteScreenFA.EventType.EVENT_VIEW_PROMOTION)
-                    setModuleJsonObj(selectedSubTab?.getModuleAnalysisJsonData())
-                    setContentJsonObj(tab.getModuleContentAnalysisJsonData())
+                    setModuleJsonObj(selectedSubTab?.moduleAnalysisJsonData)
+                    setContentJsonObj(tab.moduleContentAnalysisJsonData)
                     if(selectedSubTab?.showModuleImpression == true) {
                         // Only the first tab (position 0) carries the module impression, so the
                         // module is reported once per row and not once per tab.

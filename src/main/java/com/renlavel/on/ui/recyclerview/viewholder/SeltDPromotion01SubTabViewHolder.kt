@@ -35,7 +35,7 @@ class SeltDPromotion01SubTabViewHolder constructor(itemView: View) : SubTabRenew
                 adapterPosition,
                 1,
                 dataSet.selectedTabPos,
-                (dataSet.items?.getOrNull(dataSet.selectedTabPos) as? SubTabItem)?.subTabDataList as? List<DataListPromotion>,
+                (dataSet.items?.getOrNull(dataSet.selectedTabPos) as? SubTabItem)?.subTabDataList as? MutableList<DataListPromotion>,
                 1,
                 // prefer the server-side total, fall back to the locally loaded list size
                 (dataSet.items?.getOrNull(dataSet.selectedTabPos) as? SubTabItem)?.totalCountOnRemote

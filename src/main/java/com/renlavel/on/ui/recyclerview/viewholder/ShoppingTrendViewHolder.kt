@@ -46,9 +46,9 @@ class ShoppingTrendViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // The order here must stay order, cart, wish, because the adapter derives header, color
         // and wording from the page index.
         shoppingTrendList.clear()
-        shoppingTrendList.add(data.orderList)
-        shoppingTrendList.add(data.cartList)
-        shoppingTrendList.add(data.wishList)
+        shoppingTrendList.add(data.orderList.orEmpty())
+        shoppingTrendList.add(data.cartList.orEmpty())
+        shoppingTrendList.add(data.wishList.orEmpty())
 
         val shoppingTrendAdapter = ShoppingTrendPagerAdapter(
             shoppingTrendList, data.moduleId, data.areaId

@@ -22,11 +22,9 @@ class SizedProductItemViewHolder(
         return false
     }
 
-    override fun getColumnCount(): Int {
-        return minSize.value
-    }
+    override val columnCount: Int
+        get() = minSize.value
 
-    override fun getRowCount(): Int {
-        return maxSize.value
-    }
+    override val rowCount: Int
+        get() = maxSize.value
 }

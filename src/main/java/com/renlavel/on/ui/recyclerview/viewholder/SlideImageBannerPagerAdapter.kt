@@ -10,6 +10,7 @@ import android.widget.ImageView
 import app.mover.target.NavigationTarget
 import app.ui.binding.SlideImageBannerBinding
 import app.viewpager.BaseViewPagerAdapter
+import app.viewpager.items
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -57,7 +58,7 @@ class SlideImageBannerPagerAdapter(
                 setContextForBuilder(context)
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 setPromotionId(promotionId)
-                setCreativeName(items?.getOrNull(position)?.imgAltCnts)
+                setCreativeName(this@SlideImageBannerPagerAdapter.items?.getOrNull(position)?.imgAltCnts)
                 // Creative slot is 1-based. Example: position 0 of 5 items gives "1/5".
                 setCreativeSlot("${position + 1}/${count}")
                 setPromotionName(promotionName)

@@ -21,10 +21,10 @@ class SlideImageBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
     init {
         containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager).setResponsiveHeight(itemView.context, 64)
         // 가로 페이징 크기, 좌우 간격
-        val fParentViewWidth: Float = getSizeRelativeScreenWidthToDp(12)
+        val fParentViewWidth: Float = getSizeRelativeScreenWidthToDp(12).toFloat()
         // These margins apply until a single-banner bind sets them to zero. init runs only once
         // per holder.
-        val fPassedWidth: Float = getSizeRelativeScreenWidthToDp(32)
+        val fPassedWidth: Float = getSizeRelativeScreenWidthToDp(32).toFloat()
         containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
             .setMargin(fParentViewWidth, fPassedWidth, fPassedWidth)
     }
@@ -48,7 +48,7 @@ class SlideImageBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     .setMargin(0f, 0f, 0f)
             } else {
                 containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
-                    .setPageTransformer(it.count, 16f, 16f)
+                    .setupPageTransformer(it.count, 16f, 16f)
             }
             containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
                 .adapter = it

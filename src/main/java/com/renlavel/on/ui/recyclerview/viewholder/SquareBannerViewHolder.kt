@@ -20,7 +20,7 @@ import app.ui.binding.RecyclerViewBinding
 import app.ui.binding.SquareBannerSwipeItemBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
-import snap.SnapHelperAttacher
+import androidx.recyclerview.widget.LinearSnapHelper as SnapHelperAttacher
 import app.util.openUrlByType
 import java.util.HashMap
 
@@ -85,7 +85,7 @@ class SquareBannerViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      */
     private fun openPromotionLink(data: CompositeData?, position: Int) {
         LotteScreenFA
-            .builder(itemView.context)
+            .with(itemView.context)
             .apply {
                 setEventType(EVENT_SELECT_PROMOTION)
                 setModuleJsonObj(moduleEntity?.moduleAnalysisJsonData)
@@ -132,8 +132,8 @@ class SquareBannerViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         }
         // 각 아이템마다 트래킹에 필요한 객체 적용
         impressionTracker?.apply {
-            screenFA = LotteScreenFA
-                .builder(itemView.context)
+            setScreenFA(LotteScreenFA
+                .with(itemView.context)
                 .apply {
                     setEventType(EVENT_VIEW_PROMOTION)
                     setModuleJsonObj(moduleEntity?.moduleAnalysisJsonData)
@@ -144,7 +144,7 @@ class SquareBannerViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                         setShowModuleImpression(position == 0)
                     }
                 }
-                .build()
+                .build())
         }
     }
 

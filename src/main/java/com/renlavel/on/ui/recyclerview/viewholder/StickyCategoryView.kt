@@ -55,7 +55,7 @@ class StickyCategoryView(
             }
             adapter.setItems(categories)
         }
-        subCategoryAdapter?.setItems(clearBatteryEntity?.let { SearchCategoryHelper.getSelectedSubCategories(it) })
+        subCategoryAdapter?.submitList(clearBatteryEntity?.let { SearchCategoryHelper.getSelectedSubCategories(it) })
         onCategoryChanged()
         updateTabScroll()
     }
@@ -71,7 +71,7 @@ class StickyCategoryView(
             if (SearchCategoryHelper.getSelectedCategoryViewType(entity) == "grid") View.VISIBLE else View.GONE
         helper.bindEntity(entity)
         mainCategoryAdapter?.setItems(SearchCategoryHelper.getSelectedCategories(entity))
-        subCategoryAdapter?.setItems(SearchCategoryHelper.getSelectedSubCategories(entity))
+        subCategoryAdapter?.submitList(SearchCategoryHelper.getSelectedSubCategories(entity))
         // An unfolded entity opens the expanded grid; a folded one shows the compact tab strip.
         applyStickyViewShow(!entity.isFolded)
     }
@@ -143,7 +143,7 @@ class StickyCategoryView(
         clearBatteryEntity?.isFolded = true
 
         val subCategories = clearBatteryEntity?.let { SearchCategoryHelper.getSelectedSubCategories(it) }
-        subCategoryAdapter?.setItems(subCategories)
+        subCategoryAdapter?.submitList(subCategories)
         if (!subCategories.isNullOrEmpty()) {
             scrollToIndex(binding.searchStickyCateSubTabRecyclerView, 0)
         }
@@ -194,8 +194,8 @@ class StickyCategoryView(
             if (forceShow) {
                 adapterType = CategoryTabAdapter2.AdapterType.ADAPTER_TYPE_STICKY_GRID
                 // The sub tab entity is handed to the adapter on the first expand only.
-                if (getSubTabEntity() == null) {
-                    setSubTabEntity(clearBatteryEntity)
+                if (subTabEntity == null) {
+                    subTabEntity = clearBatteryEntity
                 }
             } else {
                 adapterType = CategoryTabAdapter2.AdapterType.ADAPTER_TYPE_STICKY_LIST
@@ -230,7 +230,7 @@ class StickyCategoryView(
             // 첫번째 아이템은 스크롤 오프셋을 쓰지 않음.
             recyclerView.scrollToPosition(index)
         } else {
-            recyclerView.scrollToPositionInCenterDelay(index, forward = isForward)
+            recyclerView.scrollToPositionInCenterDelay(index, horizontal = isForward)
         }
     }
 
@@ -269,9 +269,9 @@ class StickyCategoryView(
             ).apply {
                 // The pair holds the item spacing first and both edge spacings second. The shared
                 // decoration is changed in place.
-                spacingDecoration.spacing = first
-                spacingDecoration.firstEdgeSpacing = second
-                spacingDecoration.lastEdgeSpacing = second
+                spacingDecoration.setSpacing(first)
+                spacingDecoration.setFirstExtra(second)
+                spacingDecoration.setLastExtra(second)
             }
         }
     }
@@ -285,7 +285,7 @@ class StickyCategoryView(
             // No entity is stored yet at construction, so this binds null.
             helper.bindEntity(clearBatteryEntity)
             searchStickyFoldButton.setOnClickListener { v -> onCollapseButtonClicked(v) }
-            searchRankingTabContainer.apply {
+            searchCategoryRecyclerView.apply {
                 // The adapters are always null here, so each one is always created.
                 mainCategoryAdapter = mainCategoryAdapter ?: run {
                     CategoryTabAdapter2().apply {
@@ -315,7 +315,7 @@ class StickyCategoryView(
 
             subCategoryAdapter = subCategoryAdapter ?: run {
                 DSearch05SubTabAdapter().apply {
-                    itemClickListener = { index: Int ->
+                    listener = { index: Int ->
                         clearBatteryEntity?.onSubCategoryChanged(index)
                     }
                 }

@@ -18,6 +18,7 @@ import kotlin.math.roundToInt
 import app.sticky.StickyModuleState
 import app.sticky.StickyView
 import app.util.intOrZero
+import com.renlavel.on.ui.recyclerview.viewholder.CategoryTabAdapter as SubTabListAdapter
 
 class StickyCategoryViewHolder(
     context: Context,
@@ -93,7 +94,16 @@ class StickyCategoryViewHolder(
         binding.preventDim.isFocusable = !foldState
     }
 
-    override var stickyAttached = false
+    private var stickyAttached = false
+
+    override fun setStickyAttached(attached: Boolean) {
+        stickyAttached = attached
+    }
+
+    /**
+     * Impressions count only while attached as the sticky header (as StickyCategoryHolder).
+     */
+    override fun isImpressionEnabled(): Boolean = stickyAttached
 
     override fun setStickyOffset(offset: Int) {
         super.setStickyOffset(offset)

@@ -57,7 +57,7 @@ class StickySubTabViewHolder(
         stickyHolderEntity?.let { entity ->
             subTabAdapter.setTabEntity(entity)
             recyclerView.smoothScrollToPosition(
-                position, false, offset = scrollOffset
+                position, false, boxStart = scrollOffset
             )
         }
     }
@@ -90,7 +90,7 @@ class StickySubTabViewHolder(
         runCatching {
             binding.recyclerView.apply {
                 smoothScrollToPosition(
-                    subTabEntity.selectedTabPosition, false, offset = scrollOffset
+                    subTabEntity.selectedTabPosition, false, boxStart = scrollOffset
                 )
             }
         }.onFailure {

@@ -50,6 +50,7 @@ abstract class SubTabAdapter constructor(private val adapterType: SubTabAdapterT
             if (impressionEnabled) impressionMap.clear()
             notifyDataSetChanged()
         }
+    @JvmName("tabEntityFrom") fun setTabEntity(entity: FoldableTabEntity?) { tabEntity = entity }
 
     open val selectedTabPosition: Int = 0
 

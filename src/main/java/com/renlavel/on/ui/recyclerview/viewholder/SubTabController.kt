@@ -106,7 +106,7 @@ class SubTabController(private val tabContainer: ButtonGroupGridLayout) {
         // Colours are recomputed only when the mall number changes. The tint falls back to black
         // when the mall has no mapped colour.
         if(entity?.mallNo != newEntity?.mallNo) {
-            selectedTintColor = MallColorMaps.getBackgroundColor(newEntity?.mallNo) ?: R.color.black1
+            selectedTintColor = MallColorMaps.INSTANCE.getBackgroundColor(newEntity?.mallNo) ?: R.color.black1
             backgroundColor = if (newEntity?.mallNo == "2") R.color.white1 else R.color.lightgray10
         }
         entity = newEntity
@@ -140,7 +140,7 @@ class SubTabController(private val tabContainer: ButtonGroupGridLayout) {
             val tabCategory = it.getSelectedCategories()
             // The main group falls back to 0 when there is no selected category.
             it.onMainCategoryChanged(
-                newMainGroup = tabCategory?.indexOfSelectedCategory().intOrZero()
+                tabCategory?.indexOfSelectedCategory().intOrZero()
             )
 
         }

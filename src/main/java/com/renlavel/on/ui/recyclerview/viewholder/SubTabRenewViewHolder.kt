@@ -141,7 +141,7 @@ open class SubTabRenewViewHolder constructor(itemView: View) : BaseViewHolder(it
 }
 
 // [ANL] Tab Select Event
-private fun sendTabSelectEvent(context: Context, dataSet: SubTabRenewEntity, tabItems: List<TextView>) {
+internal fun sendTabSelectEvent(context: Context, dataSet: SubTabRenewEntity, tabItems: List<TextView>) {
     // Modules without a tracking type send no analytics.
     val eventType = dataSet.trackingEventType ?: return
 

@@ -41,7 +41,7 @@ open class SubTabStickyView {
 
             dataSet.onStickyTabPositionChanged?.invoke(dataSet.selectedTabPos, dataSet.scrolledXPos)
         }
-        view.context.sendTabSelectEvent(dataSet, tabItems)
+        sendTabSelectEvent(view.context, dataSet, tabItems)
     }
 
     open fun setView(parent: ViewGroup, data: SubTabRenewEntity, adapterPos: Int): MainStickyConstraintLayout? {

@@ -34,7 +34,7 @@ class SubTabViewHolder(
         val subTabSelected = item.isSubTabSelected
         // Indicator and typeface are set in both states so a recycled row drops its old selection
         // look.
-        binding.subTabIndicator.visibility = if(subTabSelected) View.VISIBLE else View.GONE
+        binding.indicator.visibility = if(subTabSelected) View.VISIBLE else View.GONE
         binding.text.typeface = if(subTabSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         return true
     }

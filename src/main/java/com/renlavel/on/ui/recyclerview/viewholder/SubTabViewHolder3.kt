@@ -52,8 +52,8 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
     private var subCategoryAdapter: DSearch05SubTabAdapter? = null
 
     fun scrollToSelected(mainCategoryIndex: Int, subCategoryIndex: Int) {
-        scrollToPosition(viewBinding.cateTabLayout, mainCategoryIndex)
-        scrollToPosition(viewBinding.cateSubTabLayout, subCategoryIndex)
+        scrollToPosition(viewBinding.tabLayout, mainCategoryIndex)
+        scrollToPosition(viewBinding.subTabLayout, subCategoryIndex)
     }
 
     private fun scrollToPosition(recyclerView: RecyclerView, position: Int) {
@@ -65,11 +65,11 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
             val spacing = itemView.context.dpToPx(4f).toInt()
             val firstLastExtra = itemView.context.dpToPx(16f).toInt()
 
-            cateTabLayout.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-            cateTabLayout.addItemDecoration(spacingDecoration)
+            tabLayout.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+            tabLayout.addItemDecoration(spacingDecoration)
 
-            cateSubTabLayout.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-            cateSubTabLayout.addItemDecoration(
+            subTabLayout.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+            subTabLayout.addItemDecoration(
                 HorizontalEdgeSpacingDecoration(spacing, firstLastExtra)
             )
 
@@ -81,7 +81,7 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
             foldButton.setOnClickListener { _ ->
                 boundEntity?.let { entity ->
                     entity.isFolded = false
-                    entity.scrollToPositionInvoker?.scrollToPosition(entity.moduleStartIndex + 1, foldScrollOffsetPx)
+                    entity.scrollToPositionInvoker?.scrollTo(entity.moduleStartIndex + 1, foldScrollOffsetPx)
                 }
             }
 
@@ -89,20 +89,20 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
                 categoryAdapter = CategoryTabAdapter2().apply {
                     // A tap is only forwarded to the entity; the selection work happens when the
                     // entity calls mainCategoryListener back.
-                    setItemClickListener { position ->
+                    itemClickListener = { position ->
                         boundEntity?.onMainCategoryChanged(position)
                     }
                 }
-                cateTabLayout.adapter = categoryAdapter
+                tabLayout.adapter = categoryAdapter
             }
 
             if (subCategoryAdapter == null) {
                 subCategoryAdapter = DSearch05SubTabAdapter().apply {
-                    setListener { position ->
+                    listener = { position ->
                         boundEntity?.onSubCategoryChanged(position)
                     }
                 }
-                cateSubTabLayout.adapter = subCategoryAdapter
+                subTabLayout.adapter = subCategoryAdapter
             }
         }
     }
@@ -127,13 +127,13 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
         updateItemDecoration()
 
         categoryAdapter?.let {
-            it.setSubTabEntity(subTabEntity)
+            it.subTabEntity = subTabEntity
             it.setItems(categories)
         }
 
         subCategoryAdapter?.let {
-            it.setSubTab(subTabEntity)
-            it.setItems(subCategories)
+            it.subTab = subTabEntity
+            it.submitList(subCategories)
         }
 
         scrollToSelected(categoryIndex, subCategoryIndex)
@@ -180,7 +180,7 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
         categories = subTabEntity?.getSelectedCategories()
         categories?.let { list ->
 
-            scrollToPosition(viewBinding.cateTabLayout, mainIndex)
+            scrollToPosition(viewBinding.tabLayout, mainIndex)
             categoryAdapter?.notifyDataSetChanged()
 
             val mainCategory = list.getOrNull(mainIndex)
@@ -206,7 +206,7 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
                 themeTitle,
             )
             // The sub tab row holds a new list, so it goes back to its first item.
-            viewBinding.cateSubTabLayout.scrollToPosition(0)
+            viewBinding.subTabLayout.scrollToPosition(0)
         }
     }
 
@@ -214,7 +214,7 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
         // An index outside the current sub category list is ignored.
         subCategories?.getOrNull(index)?.let { subCategory ->
 
-            scrollToPosition(viewBinding.cateSubTabLayout, index)
+            scrollToPosition(viewBinding.subTabLayout, index)
             subCategoryAdapter?.notifyDataSetChanged()
 
             requestDSearch05(
@@ -231,7 +231,7 @@ class SubTabViewHolder3(itemView: View, binding: CategoryKeywordBinding) : BaseI
         themeTitle: String?
     ) {
         // The outer list returns to the top before new data for the chosen category is requested.
-        subTabEntity?.scrollToPositionInvoker?.scrollToPosition(0)
+        subTabEntity?.scrollToPositionInvoker?.scrollTo(0)
         subTabEntity?.requestDSearch05Data?.invoke(
             categoryId,
             moreView,

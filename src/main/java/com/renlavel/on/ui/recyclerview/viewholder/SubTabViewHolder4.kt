@@ -7,16 +7,13 @@ abstract class SubTabViewHolder4(itemView: View) : ProductTabBaseViewHolder(item
 
     private var subTabLayout : FoldableTabEntity? = null
 
-    override fun getTabData(): FoldableTabEntity? = subTabLayout
-
     /**
      * Attaches the sub-tab listener to each new entity. A null entity clears the stored data but
      * still reaches the adapter.
      */
     override fun setTabData(entity: FoldableTabEntity?) {
-        subTabLayout = entity?.apply {
-            addSelectedSubTabChangedListener(getSubTabChangeListener())
-        }
-        getTabAdapter().bindTabEntity(entity)
+        subTabLayout = entity
+        // The base class registers subTabChangeListener and hands the entity to the adapter.
+        super.setTabData(entity)
     }
 }

@@ -19,13 +19,14 @@ import com.renlavel.on.ext.loadImageWithVisibility
 import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.ProductUnitFlagView
 import com.renlavel.on.ui.QuickCartIconView
 import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView
 import com.renlavel.on.ui.widget.ResponsiveImageView
 import com.renlavel.on.util.getNumberWithThousandsFormat
+import com.renlavel.on.util.setSpannedBoldText
 
 class SwipeAdapter(
     dataSet: List<ProductItemEntity>?,
@@ -76,7 +77,7 @@ class SwipeAdapter(
             val ageLmtCd = item?.ageLmtCd
 
             //성인인증
-            if (item?.isAdult() == false && !ageLmtCd.isNullOrEmpty()) {
+            if (item?.isAdult == false && !ageLmtCd.isNullOrEmpty()) {
                 // Only code "19" swaps the product image for the adult placeholder and hides the
                 // cart icon. Any other code renders like an unrestricted item.
                 when(ageLmtCd){
@@ -179,10 +180,10 @@ class SwipeAdapter(
                 item?.let {
                     Cart.Params(
                         pdNo = it.pdNo ?: "",
-                        brdNm = brdNm,
-                        spdNm = it.dpPdNm ?: "",
-                        slPrc = getNumberWithThousandsFormat(it.slPrc),
-                        mobileImgUrl = imgFullUrl,
+                        brand = brdNm,
+                        pdNm = it.dpPdNm ?: "",
+                        price = getNumberWithThousandsFormat(it.slPrc),
+                        imgUrlOfProduct = imgFullUrl,
                     ).apply {
                         spdNo = it.spdNo ?: ""
                         sitmNo = it.sitmNo ?: ""
@@ -225,7 +226,7 @@ class SwipeAdapter(
                         discountRate = productItem.discountRate
                         originPrice = productItem.originalPrice
                         // A null sales price, or a conversion that yields null, is sent as 0.
-                        salesPrice = productItem.salesPrice?.tryOrNull(String::toInt) ?: 0
+                        salesPrice = productItem.salesPrice?.tryOrNull(String::toLong) ?: 0L
                         this.brdNm = productItem.brandNameOfProductItem
                         dispPdNm = productItem.productItemName
                         promotionComment = productItem.promotionComment
@@ -280,7 +281,7 @@ class SwipeAdapter(
     /**
      * The original price group is shown only when there is a positive discount percent.
      */
-    private fun ProductItemEntity.needOriginPriceShown(): Boolean = percent isGreaterThan 0
+    private fun ProductItemEntity.needOriginPriceShown(): Boolean = percent.isGreaterThan(0)
     /**
      * The member price is shown only for a "Y" member shop flag, with a nonzero member price that
      * differs from the regular price.

@@ -1,6 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
 import app.sticky.FoldableTabEntity
+import app.sticky.TabItemData
 
 /**
  * Tab header entry. The tab list is passed unchanged to FoldableTabEntity.
@@ -8,5 +9,5 @@ import app.sticky.FoldableTabEntity
 class TabHeaderItem(
     val title: String,
     val subTagTitle: String,
-    tabList: List<AbsEntity<BaseEntity>>
+    tabList: List<TabItemData>
 ): FoldableTabEntity(tabList)

@@ -14,7 +14,7 @@ import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import app.ui.binding.KeywordProductTwoKeywordItemBinding
 import app.sticky.TabItemData
-import util.highlightText
+import app.util.boldChange as highlightText
 import app.util.intOrZero
 import kotlin.math.roundToInt
 

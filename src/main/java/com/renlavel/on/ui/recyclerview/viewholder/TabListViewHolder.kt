@@ -14,7 +14,6 @@ import app.holder.ViewHolderFactory
 import app.ui.binding.VhProductTabMixSubTabBinding
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import kotlin.math.roundToInt
-import views.setViewPadding
 
 class TabListViewHolder(
     private val binding: VhProductTabMixSubTabBinding
@@ -64,7 +63,7 @@ class TabListViewHolder(
         // Uses system display density, not the view context. At density 3.0 the 6dp spacing is
         // 18px and the 8dp bottom padding is 24px.
         binding.recyclerView.addItemDecoration(HorizontalSpacingDecoration((6 * Resources.getSystem().displayMetrics.density).roundToInt()))
-        binding.recyclerView.setViewPadding(0, 0, 0, (8 * Resources.getSystem().displayMetrics.density).roundToInt())
+        binding.recyclerView.setPadding(0, 0, 0, (8 * Resources.getSystem().displayMetrics.density).roundToInt())
         binding.recyclerView.adapter = tabAdapter
     }
 

@@ -171,7 +171,7 @@ class TabMenuViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
         eventTicket: EventTicket?
     ): Boolean {
         // Non-ModuleInfo data returns false without changing any visibility.
-        if (data !is ModuleInfo) return false
+        if (data !is ModuleInfo<*>) return false
         if (!data.items.isNullOrEmpty()) {
             data.items?.run {
                 // Items must all be CategoryTextTabItem. A null or empty list, or any other item
@@ -180,7 +180,7 @@ class TabMenuViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
                     // Only viewType "shop_01" switches tabs in place. Every other type opens a
                     // link instead.
                     isTabMode = data.viewType == "shop_01"
-                    dataSet = this
+                    dataSet = this as List<KeywordItem>
                     executorOfDatasetRelativeBundle = updateDatasetRelativeBundle
                     this@TabMenuViewHolder.eventTicket = eventTicket
                     positionOfParent = position
@@ -193,7 +193,7 @@ class TabMenuViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
 
                     // Items are matched to the eight text views by position.
                     this.forEachIndexed { idx, item ->
-                        setItemText(textViews[idx], (item as? KeywordItem)?.keywordText)
+                        setItemText(textViews[idx], (item as? KeywordItem)?.getKeywordText())
                     }
                     // The first tab is highlighted by default on every bind.
                     drawing_border(0)
@@ -354,7 +354,7 @@ class TabMenuViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
 
     private fun moveToDetail(idx : Int){
         // getOrNull gives a null url instead of throwing for an index beyond the items.
-        val imageUrl = dataSet.getOrNull(idx)?.keywordLinkUrl
+        val imageUrl = dataSet.getOrNull(idx)?.getKeywordLinkUrl()
         val mParams = Mover.Params(itemView.context, LandingType.WEBVIEW).apply {
             this.webUrl = imageUrl
         }

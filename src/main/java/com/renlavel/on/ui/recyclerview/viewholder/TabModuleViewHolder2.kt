@@ -35,7 +35,7 @@ class TabModuleViewHolder2(private val binding: KeywordProductTwoTitleBinding) :
      */
     private val tabSelectListener: (index: Int) -> Unit = {
         selectedTab?.let {
-            tabAdapter.setModule(it)
+            tabAdapter.module = it
         }
     }
 
@@ -96,8 +96,8 @@ class TabModuleViewHolder2(private val binding: KeywordProductTwoTitleBinding) :
         selectedTab?.takeIf { it.enableImpression }?.let { tab ->
             ImpressionTracker().apply {
                 initImpression2(
-                    trackingView = binding.titleTextView,
-                    selfClassName = this@TabModuleViewHolder2::class.java.simpleName,
+                    view = binding.titleTextView,
+                    theHolderName = this@TabModuleViewHolder2::class.java.simpleName,
                 )
 
                 val builder = LotteScreenFA.Builder().apply {
@@ -121,7 +121,7 @@ class TabModuleViewHolder2(private val binding: KeywordProductTwoTitleBinding) :
         // refreshes the header now bound.
         module?.addSelectedSubTabChangedListener(tabSelectListener)
         selectedTab = module
-        tabAdapter.setModule(module)
+        tabAdapter.module = module
     }
 
     /**

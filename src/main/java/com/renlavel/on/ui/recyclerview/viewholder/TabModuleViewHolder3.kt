@@ -50,7 +50,7 @@ class TabModuleViewHolder3(private val binding: VhSubTabExpandBinding) : BaseIte
                 scrollTo(it.moduleStartIndex + 1)
             }
 
-            it.folded = false
+            it.isFolded = false
         }
     }
 

@@ -16,9 +16,9 @@ class TabTextAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabAdapt
     /**
      * The tab view is the same TextView the holder was built with.
      */
-    class TabTextViewHolder(private val tabTextView: TextView) : BaseTabViewHolder(tabTextView) {
+    class TabTextViewHolder(private val textView: TextView) : BaseTabViewHolder(textView) {
         override fun getTabView(): TextView {
-            return tabTextView
+            return textView
         }
     }
 }

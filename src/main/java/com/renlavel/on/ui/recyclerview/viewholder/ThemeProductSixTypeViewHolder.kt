@@ -21,7 +21,7 @@ import app.holder.ViewHolderFactory
 import app.common.loadResized
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 import app.mover.target.NavigationTarget
-import util.DEC
+import app.util.formatNumber as DEC
 import com.renlavel.on.factory.ViewModelFactory
 
 class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
@@ -108,7 +108,7 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
         promotionId = item.moduleId
         moduleId = item.moduleId
 
-        loadThumbnail(binding.iv0ThemeProductSixType, item.compositeData?.imageUrl, item.compositeData?.getImageLinkUrl())
+        loadThumbnail(binding.productImage0, item.compositeData?.imageUrl, item.compositeData?.getImageLinkUrl())
         binding.titleText.text = item.compositeData?.getText(0) ?: ""
         binding.productText0.text = item.compositeData?.getText(1) ?: ""
 

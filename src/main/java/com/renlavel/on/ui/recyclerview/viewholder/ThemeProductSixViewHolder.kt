@@ -15,7 +15,7 @@ import com.renlavel.on.ext.loadThumbnail
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType
@@ -174,8 +174,8 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private fun setMainImage(view: ImageView, img: String?, lnkUrl: String?) {
         GlideApp.with(itemView.context).loadThumbnail(
             img,
-            thumbnailType = ThumbnailType.DIMS_RESIZE,
-            dimsParam = "600x600"
+            type = ThumbnailType.DIMS_RESIZE,
+            resolution = "600x600"
         ).placeholder(defaultImage).error(defaultImage).centerCrop()
             .into(view)
 
@@ -199,8 +199,8 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
             } else {
                 GlideApp.with(itemView.context).loadThumbnail(
                     it,
-                    thumbnailType = ThumbnailType.DIMS_RESIZE_FILL,
-                    dimsParam = if (position==4) "600x600" else "300x300"
+                    type = ThumbnailType.DIMS_RESIZE_FILL,
+                    resolution = if (position==4) "600x600" else "300x300"
                 ).placeholder(defaultImage).error(defaultImage).centerCrop().into(view)
             }
 

@@ -10,7 +10,7 @@ import app.product.info.ProductUtils
 import app.ui.binding.ProductItemBinding7
 import app.util.boldChange
 import app.util.formatNumber
-import util.smallUnitSpan
+import app.util.sizeChange as smallUnitSpan
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R

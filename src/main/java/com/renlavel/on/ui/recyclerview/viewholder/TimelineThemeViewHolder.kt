@@ -40,7 +40,7 @@ class TimelineThemeViewHolder(
 
     init {
         itemView.findViewById<PreviewViewPager>(R.id.timelineViewPager).apply {
-            setResponsiveHeight(this, context, 157)
+            setResponsiveHeight(context, 157)
             val paddingStart = getSizeRelativeScreenWidthToDp(16)
             val pageMargin = getSizeRelativeScreenWidthToDp(40)
             setMargin(paddingStart, pageMargin, pageMargin)
@@ -64,7 +64,7 @@ class TimelineThemeViewHolder(
                 // Keeps every page alive so each date view stays in the adapter's list.
                 offscreenPageLimit = this@TimelineThemeViewHolder.adapter?.count ?: 0
                 val paddingEnd = getSizeRelativeScreenWidthToDp(24)
-                setPageTransformer(this@TimelineThemeViewHolder.adapter?.count ?: 0, paddingEnd, paddingEnd)
+                setupPageTransformer(this@TimelineThemeViewHolder.adapter?.count ?: 0, paddingEnd.toFloat(), paddingEnd.toFloat())
             }
 
             // The selection is restored after the new adapter is attached. Colours are also set

@@ -51,7 +51,7 @@ class TimerSwipeViewHolder(private val binding: ProductTimerSwipeBinding) :
                     // After scrolling settles, the first fully visible position becomes selected.
                     // This is -1 when no item is fully visible.
                     val firstVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition()
-                    productAdapter.selectedIndex = firstVisibleItem
+                    productAdapter.setSelectedIndex(firstVisibleItem)
                 }
             }
         })
@@ -84,14 +84,14 @@ class TimerSwipeViewHolder(private val binding: ProductTimerSwipeBinding) :
             layoutManager.scrollToPositionWithOffset(
                 centeredStartIndex, offset,
             )
-            touchBlocker.enabled = true
+            touchBlocker.setEnabled(true)
             // Uses the same virtual position the scroll listener reports.
-            productAdapter.selectedIndex = centeredStartIndex
+            productAdapter.setSelectedIndex(centeredStartIndex)
         } else {
             binding.recyclerView.updateLayoutParams {
                 width = ViewGroup.LayoutParams.WRAP_CONTENT
             }
-            touchBlocker.enabled = false
+            touchBlocker.setEnabled(false)
         }
     }
 

@@ -24,7 +24,7 @@ import app.ui.binding.AdTitleBinding
 import app.ui.binding.CateBrandSearchTitleBinding
 import app.ui.binding.FrameContainerBinding
 import app.ui.binding.StyleTitleBinding
-import databinding.StyleTitleMainSubLeftBinding
+import app.ui.binding.TitleMainSubBinding as StyleTitleMainSubLeftBinding
 import app.ui.binding.TitleAllViewBinding
 import app.ui.binding.TitleAllViewBinding2
 import app.ui.binding.TitleBoldMainTimeBinding
@@ -96,10 +96,10 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val viewBinding: ViewBinding
 
         // Clear existing views in the container
-        if (binding.containerTitle.childCount > 0) {
+        if (binding.container.childCount > 0) {
             // The holder is recycled across positions. Without this, each bind would stack another
             // title layout under the previous one.
-            binding.containerTitle.removeAllViews()
+            binding.container.removeAllViews()
         }
 
         when (viewType) {
@@ -126,13 +126,13 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
             "vt_title_main_center" -> {
                 val sub = TitleMainCenterBinding.inflate(inflater, null, false)
-                bindEmphasisText(sub.tvTitleMainCenter, item.mainTitle, item.emphasisList)
+                bindEmphasisText(sub.titleView, item.mainTitle, item.emphasisList)
                 viewBinding = sub
             }
 
             "vt_title_sub_center" -> {
                 val sub = TitleSubCenterBinding.inflate(inflater, null, false)
-                bindEmphasisText(sub.tvTitleSubCenter, item.mainTitle, item.emphasisList)
+                bindEmphasisText(sub.title, item.mainTitle, item.emphasisList)
                 viewBinding = sub
             }
 
@@ -144,22 +144,22 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
             "vt_title_main_left" -> {
                 val sub = TitleMainLeftBinding.inflate(inflater, null, false)
-                bindEmphasisText(sub.tvTitleMainLeft, item.mainTitle, item.emphasisList)
+                bindEmphasisText(sub.titleMainLeft, item.mainTitle, item.emphasisList)
                 viewBinding = sub
             }
 
             "vt_title_custom_two_line_big" -> {
                 val binding = TitleTwoLineBigBinding.inflate(inflater, null, false)
                 bindEmphasisText(binding.tvTitleMain, item.mainTitle, item.emphasisList)
-                binding.titleSub.setText(item.subTitle)
+                binding.tvTitleSub.setText(item.subTitle)
                 viewBinding = binding
             }
 
             "vt_dwish08_allview_title" -> {
                 val binding = ViewTitleDwish08AllviewBinding.inflate(inflater, null, false)
                 bindAllViewTitle(
-                    binding.tvTitleAllView,
-                    binding.tvArrowAllView,
+                    binding.titleAllView,
+                    binding.arrowAllView,
                     item.mainTitle,
                     item.emphasisList,
                     entity.isShowAllview,
@@ -227,13 +227,13 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             "vt_style_title_mainsub_left" -> {
                 val binding = StyleTitleMainSubLeftBinding.inflate(inflater, null, false)
                 bindMainTitleWithColor(
-                    binding.tvTitleMain,
+                    binding.titleMain,
                     item.mainTitle,
                     item.mainTitleTextColor,
                     item.mainTitleBoldYN
                 )
                 bindOptionalText(
-                    binding.tvTitleSub,
+                    binding.titleSub,
                     item.subTitle.trim()
                 )
                 bindOptionalText(
@@ -245,7 +245,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             }
 
             "vt_product_twohalf_title" -> {
-                val binding = StyleTitleBinding.inflate(inflater, null, false)
+                val binding = StyleTitleBinding.bind(inflater.inflate(R.layout.vh_style_title, null, false))
                 bindEmphasisText(binding.tvTitleAllView, item.mainTitle, item.emphasisList)
                 bindOptionalText(
                     binding.tvTitleSub,
@@ -336,8 +336,8 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 // text or ad-icon listener is bound. No other branch in this class sets these
                 // params back.
                 if (entity.heightZero) {
-                    val lp = this.binding.containerTitle.layoutParams
-                    this.binding.containerTitle.layoutParams = collapseHeight(lp)
+                    val lp = this.binding.container.layoutParams
+                    this.binding.container.layoutParams = collapseHeight(lp)
                 } else {
                     bindTitleItem(binding, item, entity.viewType)
                 }
@@ -383,7 +383,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             }
 
             "vt_title_all_view_recommend" -> {
-                val binding = TitleAllViewBinding.inflate(inflater, null, false)
+                val binding = TitleAllViewBinding.bind(inflater.inflate(R.layout.vt_title_all_view_recommend, null, false))
                 bindAllViewTitle(
                     binding.tvTitleAllView,
                     binding.tvArrowAllView,
@@ -405,7 +405,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             }
 
             "vt_style_title_main_left" -> {
-                val binding = StyleTitleBinding.inflate(inflater, null, false)
+                val binding = StyleTitleBinding.bind(inflater.inflate(R.layout.vh_style_title, null, false))
                 bindMainTitleWithColor(
                     binding.tvTitleAllView,
                     item.mainTitle,
@@ -462,7 +462,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         }
 
         // 전시 타입이 정의된 전시인 경우만 이부분을 탐...
-        binding.containerTitle.addView(viewBinding.root)
+        binding.container.addView(viewBinding.root)
 
         return true
     }
@@ -508,7 +508,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 itemView,
                 titleEntity.shopNo,
                 titleEntity.moduleId,
-                className = ImpressionTracker::class.java.simpleName
+                theHolderName = ImpressionTracker::class.java.simpleName
             )
 
         val screenFA = LotteScreenFA.Builder().apply {
@@ -597,7 +597,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 itemView.context,
                 R.color.primary1
             ) else Color.parseColor(textColor)
-        textView.setWrappedSpanTextStyled(text, emphasisList, fontColor)
+        textView.setWrappedSpanTextStyled(text.orEmpty(), emphasisList, fontColor)
     }
 
     private fun bindViewAllLink(viewAll: String?, view: View, params: Mover.Params?) {
@@ -661,7 +661,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // Only CharWrapTextView can render emphasis spans. For any other TextView, emphasisList is
         // ignored and plain text is set.
         if (textView is CharWrapTextView) {
-            textView.setWrappedSpanText(text, emphasisList)
+            textView.setWrappedSpanText(text.orEmpty(), emphasisList)
             return
         }
 

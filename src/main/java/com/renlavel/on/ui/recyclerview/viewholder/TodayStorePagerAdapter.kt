@@ -14,7 +14,7 @@ import com.renlavel.on.R
 import com.renlavel.on.core.ui.loopviewpager.SlidePagerAdapter
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.PdData
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.widget.ResponsiveImageView
 import com.renlavel.on.util.getNumberWithThousandsFormat
 import com.renlavel.on.util.getSpannedBoldText
@@ -24,8 +24,8 @@ import com.renlavel.on.util.getSpannedBoldText
  * item at that position.
  */
 class TodayStorePagerAdapter(
-    dataSet: List<PdData>?
-) : SlidePagerAdapter<PdData>(dataSet) {
+    dataSet: List<RawProductItem>?
+) : SlidePagerAdapter<RawProductItem>(dataSet) {
 
     private val DEFAULT_IMAGE = R.drawable.drawable_module_default_image_10dp
     override fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {

@@ -67,7 +67,7 @@ class TodayStoreSwipeAdapter(
             findViewById<PreviewViewPager>(R.id.previewViewPager).apply {
                 // The transformer is given the product count taken from the adapter that is
                 // assigned right after.
-                setPageTransformer(todayProductAdapter.count, 0f, 32f)
+                setupPageTransformer(todayProductAdapter.count, 0f, 32f)
                 adapter = todayProductAdapter
             }
         }

@@ -10,6 +10,7 @@ import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
+import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.renlavel.on.core.ui.loopviewpager.SlidePagerAdapter
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.ext.loadThumbnail
@@ -17,7 +18,7 @@ import com.renlavel.on.internal.di.module.ConfigValue
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.extension.setHeight
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType
 import com.renlavel.on.util.getSpannedBoldText
@@ -251,7 +252,7 @@ class VideoBanner4PagerAdapter(
             sitmNo = data?.pd?.getOrNull(0)?.sitmNo
             // Fails with a cast exception unless the application context is a LotteOnApplication.
             entryPoint =
-                (context.applicationContext as LotteOnApplication).serviceEntranceCode.getEntryPoint()
+                ((context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode).entryPoint
             // The source view for the transition is attached only when an image URL is known.
             imageUrl?.let {
                 sourceView = imageView

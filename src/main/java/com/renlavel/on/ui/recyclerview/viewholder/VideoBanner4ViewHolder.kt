@@ -15,7 +15,7 @@ import app.ui.binding.ImageBannerBinding
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewHolderFactory
 import logging.AppLogger
-import pager.setupPager
+import com.renlavel.on.ui.extension.setResponsiveHeight as setupPager
 import video.BaseVideoViewHolder
 import observer.LoopPagerAdapterBase
 import video.PageVideoCallback

@@ -89,13 +89,13 @@ class VideoBanner5ViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
             // connection, only on Wi-Fi.
             if (!mobileDataAllowed && !DeviceUtils.isWifiConnected(itemView.context)) return
             val isPlayerMusicPlaying =
-                viewBind.playerView.getExoPlayerHandler().getPlaybackInfo().getCurrentPosition() >= 0
+                viewBind.playerView.exoPlayerHandler.playerState.seekPosition >= 0
             if (playedStates?.get(index) == false) {
                 playedStates?.set(index, true)
                 if (viewBind.imgPlayBtn.visibility == View.VISIBLE || !isPlayerMusicPlaying) {
                     setPlayingState(false, viewBind)
                     viewBind.playerView.apply {
-                        getExoPlayerHandler().resetPlayer()
+                        exoPlayerHandler.releasePlayer()
                         setupPlayback(VideoPlayData(videoUrl, true))
                         addPlayerListener(index, this)
                     }
@@ -154,7 +154,7 @@ class VideoBanner5ViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
         // Data that is not a CompositeDataListEntity is rejected, and the views keep whatever they
         // showed before.
         val entity = data as? CompositeDataListEntity ?: return false
-        mobileDataAllowed = PreferenceStore(itemView.context).isAutoPlay()
+        mobileDataAllowed = PreferenceStore(itemView.context).isAutoPlay
 
         // A new list on every bind, so no play state carries over from the entity this holder
         // showed before.
@@ -191,7 +191,7 @@ class VideoBanner5ViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
                 videoBanner5Binding.vb5VideoProductImage.visibility = View.VISIBLE
                 // The product image is replaced only when the module is not flagged adult and the
                 // age limit code is exactly "19".
-                val isAdultRestricted = entity?.isAdult() != true && !pd.ageLmtCd.isNullOrEmpty() && pd.ageLmtCd == "19"
+                val isAdultRestricted = entity?.isAdult != true && !pd.ageLmtCd.isNullOrEmpty() && pd.ageLmtCd == "19"
 
                 if (isAdultRestricted) {
                     Glide.with(itemView.context)

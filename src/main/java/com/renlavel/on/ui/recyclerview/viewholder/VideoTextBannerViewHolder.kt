@@ -17,15 +17,16 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.videoplayer.VideoPlayData
 import app.ui.binding.RentalPriceItemBinding
 import app.ui.binding.VideoTextBannerBinding
-import factory.ItemViewModelFactory
+import com.renlavel.on.factory.ViewModelFactory as ItemViewModelFactory
 import app.holder.ViewHolderFactory
+import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 import app.common.loadResized
 import logging.AppLogger
 import app.mover.target.NavigationTarget
 import video.BaseVideoViewHolder
 import app.session.PreferenceStore
-import spannable.emphasize
+import app.util.boldChange as emphasize
 
 class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTextBannerBinding) :
     BaseCoroutineViewHolder(itemView) {
@@ -42,8 +43,8 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
      */
     private val productItems by lazy {
         arrayListOf(
-            RentalPriceItemBinding.bind(viewBinding.firstProductItem.root),
-            RentalPriceItemBinding.bind(viewBinding.secondProductItem.root)
+            RentalPriceItemBinding.bind(viewBinding.firstProduct.root),
+            RentalPriceItemBinding.bind(viewBinding.secondProduct.root)
         )
     }
 
@@ -60,13 +61,13 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
     }
 
     private fun onFirstItemClick(view: View) {
-        dataSet.getCompositeData()?.pd?.getOrNull(0)?.let { item ->
+        dataSet.compositeData?.pd?.getOrNull(0)?.let { item ->
             openProductDetail(item, 1)
         }
     }
 
     private fun onSecondItemClick(view: View) {
-        dataSet.getCompositeData()?.pd?.getOrNull(1)?.let { item ->
+        dataSet.compositeData?.pd?.getOrNull(1)?.let { item ->
             openProductDetail(item, 2)
         }
     }
@@ -103,7 +104,7 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
             if (!item.brand.isNullOrEmpty()) item.brand + " " else ""
         }
 
-        binding.tvProductTitle.setHighlightedText("${prefix}${item.title}", listOf(prefix))
+        binding.tvProductTitle.setSpannedBoldText("${prefix}${item.title}", listOf(prefix))
 
         bindPrices(binding.layoutOriginPrice, binding.tvSalePercent, binding.tvOriginPrice, item)
 
@@ -136,8 +137,8 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
         configValue = PreferenceStore(itemView.context)
        val autoPlay = configValue.isAutoPlay
         AppLogger.log("###", "=== autoPlay : $autoPlay")
-        val vdoUrl = dataSet.getCompositeData()?.vdoUrl
-        val vdoFullUrl = dataSet.getCompositeData()?.vdoFullUrl
+        val vdoUrl = dataSet.compositeData?.vdoUrl
+        val vdoFullUrl = dataSet.compositeData?.vdoFullUrl
         AppLogger.log("###", "======== dataSet.items?.getOrNull(0)?.getVdoFullUrl() : $vdoFullUrl ===================")
         // When both URLs are null or empty the player is not set up for this item, and playUrl is
         // left unchanged.
@@ -148,11 +149,11 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
             // wins, even when it is null or empty while vdoUrl is set.
             playUrl = if (vdoFullUrl?.contains("null") == true) vdoUrl else vdoFullUrl
         }
-        val thumbUrl = dataSet.getCompositeData()?.imageUrl
+        val thumbUrl = dataSet.compositeData?.imageUrl
        with(viewBinding){
            playerView. setupPlayback(VideoPlayData(playUrl, autoPlay, thumbUrl),
-               showControls = true,
-               listener = object : Player.Listener {
+               withSoundAndFullScreen = true,
+               playerListener = object : Player.Listener {
                    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
                        super.onPlayWhenReadyChanged(playWhenReady, reason)
                        // The dim overlay stays visible whenever playback is not set to proceed,
@@ -167,10 +168,10 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
                        super.onRenderedFirstFrame()
                        // The preview image is hidden only once real video frames are on screen, so
                        // the thumbnail covers loading.
-                       viewBinding.ivVideoPreviewImage.visibility = View.GONE
+                       viewBinding.videoPreviewImage.visibility = View.GONE
                    }
                },
-               onBitmovinControlEvent = { action ->
+               stringCallback = { action ->
                    if (action == "pause" || action == "play") {
                        // 재생 시점의 현재 데이터 기준으로 이벤트 전송
                        val currentData = this@VideoTextBannerViewHolder.dataSet
@@ -183,7 +184,7 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
                                setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                                setModuleJsonObj(this@VideoTextBannerViewHolder.dataSet.moduleAnalysisJsonData)
                                setContentJsonObj(
-                                   this@VideoTextBannerViewHolder.dataSet.getCompositeData()?.vod?.getOrNull(0)
+                                   this@VideoTextBannerViewHolder.dataSet.compositeData?.vod?.getOrNull(0)
                                        ?.moduleContentAnalysisJsonData
                                )
                            }.build().sendEvent()
@@ -209,9 +210,9 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
                 viewBinding.productTwoLayout.visibility = View.GONE
                 // The text link URL is stored as the creative name. onBannerClick sends it as
                 // analytics and also opens it, and does nothing while it is null.
-                creativeName = dataSet.getCompositeData()?.getTextLinkUrl()
-                viewBinding.titleText.text = dataSet.getCompositeData()?.vdoTitleText
-                viewBinding.subtitleText.text = dataSet.getCompositeData()?.vdoSubTitle
+                creativeName = dataSet.compositeData?.getTextLinkUrl()
+                viewBinding.titleText.text = dataSet.compositeData?.vdoTitleText
+                viewBinding.subtitleText.text = dataSet.compositeData?.vdoSubTitle
             }
 
             "video_banner_03" -> {
@@ -221,11 +222,11 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
                 // Product slot 0 shows pd[0] and slot 1 shows pd[1]. A missing entry hides its
                 // slot through bindProductItem.
                 productItems.getOrNull(0)?.let { binding ->
-                    bindProductItem(binding, dataSet.getCompositeData()?.pd?.getOrNull(0))
+                    bindProductItem(binding, dataSet.compositeData?.pd?.getOrNull(0))
                 }
 
                 productItems.getOrNull(1)?.let { binding ->
-                    bindProductItem(binding, dataSet.getCompositeData()?.pd?.getOrNull(1))
+                    bindProductItem(binding, dataSet.compositeData?.pd?.getOrNull(1))
                 }
             }
 
@@ -349,7 +350,7 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
     }
 
     class Factory : ViewHolderFactory {
-        override operator fun invoke(parent: ViewGroup, itemViewModelFactory: ItemViewModelFactory): BaseItemViewHolder2 {
+        override fun createViewHolder(parent: ViewGroup, itemViewModelFactory: ItemViewModelFactory?): BaseItemViewHolder2 {
             // The view is inflated with attachToRoot false so the RecyclerView can attach it
             // itself.
             val viewBinding = VideoTextBannerBinding.inflate(

@@ -18,4 +18,17 @@ object ViewTypeChecker {
             "mid_image_multi_loop_disable" -> false
             else ->  true
         }
+
+    /** The type whose banner shows the big title pair (as BannerPagerAdapter binds it). */
+    fun isVisibleBigTitleInfo(viewType: String?): Boolean =
+        viewType == ImageBannerViewType.BIGBANNER_IMAGE_TEXT_ONE_TYPE
+
+    /** The types whose banner shows the mid title pair. */
+    fun isVisibleMidTitleInfo(viewType: String?): Boolean =
+        when (viewType) {
+            ImageBannerViewType.MIDBANNER_IMAGE_MULTI_TYPE,
+            ImageBannerViewType.MIDBANNER_IMAGE_MULTI_LOOP_DISABLE_TYPE,
+            ImageBannerViewType.MIDBANNER_IMAGE_TEXT_MULTI_TYPE -> true
+            else -> false
+        }
 }

@@ -26,7 +26,7 @@ class WelviRoTitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 trackWelviRoClick()
                 LotteScreenFA.Builder()
                     .setContextForBuilder(itemView.context).setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-                    .setPromotionId(linkUrl3)
+                    .setPromotionId(linkUrl)
                     .setPromotionName(data?.areaId)
                     .setContentGroup("메인")
                     .build().sendEvent()

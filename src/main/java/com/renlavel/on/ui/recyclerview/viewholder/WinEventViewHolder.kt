@@ -81,9 +81,9 @@ class WinEventViewHolder constructor(itemView: View, val binding: EventText) :
         winInfo?.run {
             // Every field is set on each bind, null as empty text, so no value from a previously
             // bound item remains.
-            binding.flag.text = rprtDpMallNm ?: ""
-            binding.titleEventText.text = evNm ?: ""
-            binding.dateEventText.text = winDate ?: ""
+            binding.tvFlag.text = rprtDpMallNm ?: ""
+            binding.tvTitleEventText.text = evNm ?: ""
+            binding.tvDateEventText.text = winDate ?: ""
             // GONE also removes the divider's space when it is hidden.
             binding.divider.visibility = if (showDivider) View.VISIBLE else View.GONE
         }

@@ -10,5 +10,3 @@ import com.renlavel.on.R
 val View.recyclerView: RecyclerView
     get() = findViewById(R.id.recyclerView)
 
-val View.tvItemText: TextView
-    get() = findViewById(R.id.tvItemText)

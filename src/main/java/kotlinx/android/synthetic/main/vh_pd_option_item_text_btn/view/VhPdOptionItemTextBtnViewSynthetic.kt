@@ -7,8 +7,6 @@ import com.renlavel.on.R
 
 // Stands in for the Kotlin Android Extensions accessors of layout vh_pd_option_item_text_btn: each property finds its view by id.
 
-val View.recyclerView: RecyclerView
-    get() = findViewById(R.id.recyclerView)
 
 val View.tvItemText: TextView
     get() = findViewById(R.id.tvItemText)

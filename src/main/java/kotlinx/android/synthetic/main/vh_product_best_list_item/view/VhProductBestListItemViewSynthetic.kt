@@ -19,8 +19,6 @@ val View.imgItem: ResponsiveImageView
 val View.llTopContent: LinearLayout
     get() = findViewById(R.id.llTopContent)
 
-val View.recyclerView: RecyclerView
-    get() = findViewById(R.id.recyclerView)
 
 val View.tvItemName: ExcludeFontPaddingTextView
     get() = findViewById(R.id.tvItemName)

@@ -13,26 +13,14 @@ import com.renlavel.on.ui.widget.ResponsiveImageView
 val View.brand: View
     get() = findViewById(R.id.brand)
 
-val View.dibsBtn: ImageView
-    get() = findViewById(R.id.dibsBtn)
 
-val View.imgItem: ResponsiveImageView
-    get() = findViewById(R.id.imgItem)
 
 val View.imgUrl: ImageView
     get() = findViewById(R.id.imgUrl)
 
-val View.llTopContent: LinearLayout
-    get() = findViewById(R.id.llTopContent)
 
 val View.recyclerView: RecyclerView
     get() = findViewById(R.id.recyclerView)
 
-val View.tvItemName: ExcludeFontPaddingTextView
-    get() = findViewById(R.id.tvItemName)
 
-val View.videoItem: ImageView
-    get() = findViewById(R.id.videoItem)
 
-val View.virtureItem: ImageView
-    get() = findViewById(R.id.virtureItem)

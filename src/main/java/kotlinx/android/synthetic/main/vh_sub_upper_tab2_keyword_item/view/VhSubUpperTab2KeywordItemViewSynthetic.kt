@@ -7,8 +7,6 @@ import com.renlavel.on.R
 
 // Stands in for the Kotlin Android Extensions accessors of layout vh_sub_upper_tab2_keyword_item: each property finds its view by id.
 
-val View.recyclerView: RecyclerView
-    get() = findViewById(R.id.recyclerView)
 
 val View.tvKeyword: TextView
     get() = findViewById(R.id.tvKeyword)

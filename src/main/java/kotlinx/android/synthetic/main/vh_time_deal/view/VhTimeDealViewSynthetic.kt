@@ -20,8 +20,4 @@ val View.tvDate: TextView
 val View.tvRemainingTime: TextView
     get() = findViewById(R.id.tvRemainingTime)
 
-val View.tvStatus: TextView
-    get() = findViewById(R.id.tvStatus)
 
-val View.tvTime: TextView
-    get() = findViewById(R.id.tvTime)

@@ -173,7 +173,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
     private var animator: ValueAnimator? = null
 
     fun bindLogo(it: DeliverySequenceInfo, logo: Int) = with(binding) {
-        bindTitle(it, titleTextView)
+        bindTitle(it, titleText)
         setDesc(it)
         if (it.hasSqncTimeText == true &&
             it.sqncTimeText?.isNotEmpty() == true) {
@@ -197,7 +197,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
     }
 
     fun bindSimpleLogo(it: DeliverySequenceInfo, logo: Int) = with(binding) {
-        bindTitle(it, simpleTitleTextView)
+        bindTitle(it, simpleTitleText)
         simpleIconImage.setImageResource(logo)
     }
 
@@ -210,7 +210,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
         var bubbleBg: Int = 0
 
 
-        backgroundImageView.visibility =
+        backgroundImage.visibility =
             if (hasBackground || isAlignEnd) VISIBLE else GONE
         bubbleLayout.visibility =
             if (it.doesNudgingExist == true) VISIBLE else GONE
@@ -219,7 +219,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
             "SHOP_DV" -> {
                 detailContainer.visibility = VISIBLE
                 simpleContainer.visibility = GONE
-                backgroundImageView.updateLayoutParams {
+                backgroundImage.updateLayoutParams {
                     // Converts dp to px with the system density. At density 2.0, 160 dp becomes
                     // 320 px.
                     width =
@@ -235,7 +235,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
                 detailContainer.visibility = VISIBLE
                 simpleContainer.visibility = GONE
 
-                backgroundImageView.updateLayoutParams {
+                backgroundImage.updateLayoutParams {
                     width =
                         (160 * Resources.getSystem().displayMetrics.density).toInt()   // dp to px
                     height =
@@ -250,7 +250,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
                 detailContainer.visibility = VISIBLE
                 simpleContainer.visibility = GONE
 
-                backgroundImageView.updateLayoutParams {
+                backgroundImage.updateLayoutParams {
                     width =
                         (160 * Resources.getSystem().displayMetrics.density).toInt()   // dp to px
                     height =
@@ -263,7 +263,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
                 detailContainer.visibility = GONE
                 simpleContainer.visibility = VISIBLE
 
-                backgroundImageView.updateLayoutParams {
+                backgroundImage.updateLayoutParams {
                     width =
                         (146 * Resources.getSystem().displayMetrics.density).toInt()   // dp to px
                     height =
@@ -275,7 +275,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
             else -> {
                 // Unknown types hide the image and the bubble but leave both containers as they
                 // were.
-                backgroundImageView.visibility = GONE
+                backgroundImage.visibility = GONE
                 bubbleLayout.visibility = GONE
             }
         }
@@ -289,8 +289,8 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
         } ?: Color.WHITE
         cardView.setCardBackgroundColor(cardBg)
         // The image is loaded only when the background is visible and a URL is present.
-        if (backgroundImageView.visibility == View.VISIBLE && it.dvImgUrl.isNullOrEmpty().not()) {
-            Glide.with(binding.root.context).load(it.dvImgUrl).into(binding.backgroundImageView)
+        if (backgroundImage.visibility == View.VISIBLE && it.dvImgUrl.isNullOrEmpty().not()) {
+            Glide.with(binding.root.context).load(it.dvImgUrl).into(binding.backgroundImage)
         }
         if(  bubbleLayout.visibility == View.VISIBLE) {
             val params = RelativeLayout.LayoutParams(
@@ -356,7 +356,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
     fun isNotLfGroup() = sequenceInfo?.trGrpCd != "LF"
 
     private fun setDesc(it: DeliverySequenceInfo) {
-        binding.descLayout.visibility =
+        binding.descLayoutCard.visibility =
             if (it.sqncFullText.isNullOrEmpty()) GONE else VISIBLE
 
         // The time layout needs both the flag and non-empty time text. Otherwise the full text is

@@ -38,30 +38,30 @@ constructor(
         // Every row is set visible or hidden on each bind, so rebinding hides rows that no longer
         // apply.
         findViewById<LinearLayout>(R.id.llGiftPackage).apply{
-            isVisible = data.isPresentPackage()
+            isVisible = data.isPresentPackage
         }
 
         findViewById<LinearLayout>(R.id.llGiftMessageCard).apply{
-            isVisible = data.isPresentMessage()
+            isVisible = data.isPresentMessage
         }
 
         findViewById<LinearLayout>(R.id.llBookCultureDiscount).apply {
-            isVisible = data.isBookCultureDC()
+            isVisible = data.isBookCultureDC
             // The ISBN rides on the row's tag so the click handler can read it when the popup
             // opens.
             tag = data.isbnCode
         }
 
         findViewById<LinearLayout>(R.id.llCollectingHomeApplication).apply{
-            isVisible = data.isCollectingHomeApplicaton()
+            isVisible = data.isCollectingHomeApplicaton
         }
 
         findViewById<LinearLayout>(R.id.llCashabilityProduct).apply{
-            isVisible = data.isCashabilityProduct()
+            isVisible = data.isCashabilityProduct
         }
 
         findViewById<LinearLayout>(R.id.llClearanceProduct).apply{
-            isVisible = data.isClearance()
+            isVisible = data.isClearance
         }
     }
 
@@ -101,13 +101,11 @@ constructor(
                 // In dawn-delivery state the full text is used with the next-dawn phrase
                 // highlighted; otherwise the same-day phrase is highlighted. Both use
                 // R.color.order.
-                if(isMartDawnState()) v.context.getString(R.string.pd_add_info_clearance_product_full)
-                    .getSpannedColorText(
+                if(isMartDawnState()) getSpannedColorText(v.context.getString(R.string.pd_add_info_clearance_product_full),
                         "유통기한이 임박", ContextCompat.getColor(this.context, R.color.order),
                         "내일 새벽배송만 가능", ContextCompat.getColor(this.context, R.color.order)
                     )
-                else v.context.getString(R.string.pd_add_info_clearance_product)
-                    .getSpannedColorText(
+                else getSpannedColorText(v.context.getString(R.string.pd_add_info_clearance_product),
                         "유통기한이 임박", ContextCompat.getColor(this.context, R.color.order),
                         "당일배송만 가능", ContextCompat.getColor(this.context, R.color.order)
                     )
@@ -122,8 +120,8 @@ constructor(
     // 새벽배송 여부 체크
     private fun isMartDawnState(): Boolean{
         // The cast fails if the application is not a LotteOnApplication.
-        val mainProperty = (context.applicationContext as LotteOnApplication).getMainProperty()
+        val mainProperty = (context.applicationContext as LotteOnApplication).mainProperty
         // Both conditions must hold; mallNo is compared as a string.
-        return mainProperty.curMallType.mallNo == "4" && mainProperty.isMartDawnDeliveryData()
+        return mainProperty.curMallType.mallNo == "4" && mainProperty.isMartDawnDeliveryData
     }
 }

@@ -14,7 +14,7 @@ context: Context,
 attrs: AttributeSet? = null,
 defStyleAttr: Int = 0,
 ) : ProductDetailBaseCustomView<BundleOptionListData>(context, attrs, defStyleAttr) {
-    var bundleOptionClickListener: ((BundleOptionListData) -> Unit)? = null
+    var bundleOptionClickListener: ((BundleOptionListData?) -> Unit)? = null
 
     init {
         inflate(context, R.layout.vh_pd_option_dropdown, this)

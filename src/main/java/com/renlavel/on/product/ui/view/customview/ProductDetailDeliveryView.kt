@@ -56,7 +56,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
      */
     private val costSaveBtnClickListener = View.OnClickListener {
         it?.let {
-            Mover.moveWithProductProtocol(context, item = item) {}
+            Mover.moveWithProductProtocol(context, entity = item) {}
         }
     }
 
@@ -223,7 +223,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
             if (it.type == DeliveryMethodCode.SPIC.name)
                 spicItem = it
         }
-        changeSpicName(spicItem, data.dlvInfoData?.spicJsn)
+        spicItem.changeSpicName(data.dlvInfoData?.spicJsn)
         addArrivalTypeAndArrowOnly(data, spicItem)
     }
 
@@ -385,7 +385,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
                 GONE
 
         // 도착예정 물음표 정보
-        if (dvList.checkArrivaInfoTooltip())
+        if (dvList.checkArrivalInfoTooltip())
             inflatedView.findViewById<RelativeLayout>(R.id.ivArrivalInfoMore).run {
                 visibility = View.VISIBLE
                 setOnClickListener {
@@ -551,7 +551,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
 
         data.dlvInfoData?.dvList?.forEachIndexed { index, it ->
 
-            makeDataUsable(it, context, data)
+            it.makeDataUsable(context, data)
 
             // The top-level fee row is only added for the first item, and only when that item has
             // neither day text nor its own cost info. It is inflated before the item's arrival
@@ -1166,7 +1166,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
 
     private fun showMoreInfoTooltip(text: String, view: View){
         SimplePopupWindow(context).apply {
-            message = text
+            setMessage(text)
             showPopupWindow(view)
         }
     }
@@ -1197,6 +1197,13 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
      * Example: 0 gives "무료", 12500 gives the thousands-formatted number followed by "원". Negative
      * and null give null, which callers treat as no price.
      */
+    // 도서산간/제주 추가배송비: "0" 이면 해당 행을 숨긴다.
+    private fun deliveryFeeInRemotePrice(entity: PDDeliveryEntity): String =
+        getNumberWithThousandsFormat(entity.dlvInfoData?.inrmAdtnDvCst ?: 0)
+
+    private fun deliveryFeeInJeju(entity: PDDeliveryEntity): String =
+        getNumberWithThousandsFormat(entity.dlvInfoData?.jejuAdtnDvCst ?: 0)
+
     private fun getDeliveryPriceText(price: Int?): String?{
         return when {
             price == null -> null

@@ -13,7 +13,7 @@ class ProductDetailGiftDropdownView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : ProductDetailBaseCustomView<GiftListData>(context, attrs, defStyleAttr) {
-    var giftClickListener: ((GiftListData) -> Unit)? = null
+    var giftClickListener: ((GiftListData?) -> Unit)? = null
 
     init {
         inflate(context, R.layout.vh_pd_option_dropdown, this)

@@ -125,7 +125,7 @@ class ProductDetailHeaderView @JvmOverloads constructor(
         // number opens search with an empty one.
         activity?.let {
             AppEventBus.post(BusEvent.CloseProductDetailAllLayerView(true))
-            HeaderNavigator.openSearch(it, getMallNo() ?: "", isPopup = false)
+            HeaderNavigator.openSearch(it, getMallNo() ?: "")
             firebaseSelectContentInvoker?.invoke(currentSection, headerSearchTitle, null)
         }
     }
@@ -172,7 +172,7 @@ class ProductDetailHeaderView @JvmOverloads constructor(
     private fun updateMallViews() {
         // ELLT gets its own arrow, cart and search views, and every other code uses the defaults.
         // Each branch sets both views of every pair, so a mall switch never leaves both visible.
-        when (mallCd) {
+        when (getMallCd()) {
             "ELLT" -> {
                 binding.moveElLotteArrowImageView.visibility = View.VISIBLE
                 binding.buttonOfMoveMallArrowImg.visibility = View.GONE
@@ -197,7 +197,7 @@ class ProductDetailHeaderView @JvmOverloads constructor(
         this.activity = owner
         headerViewModel =
             ViewModelProvider(owner, viewModelFactory)[HeaderViewModel::class.java].also {
-                it.getPopupData().observe(owner) { list ->
+                it.popupData.observe(owner) { list ->
                     showMallLayer(list)
                     hasPendingUpdate = false
                 }

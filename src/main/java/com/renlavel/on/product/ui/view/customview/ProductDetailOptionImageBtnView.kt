@@ -20,7 +20,7 @@ class ProductDetailOptionImageBtnView @JvmOverloads constructor(
                 (adapter as? PdOptionImageBtnViewHolder.SubAdapter)?.setDataSet(data)
             else
                 adapter = PdOptionImageBtnViewHolder.SubAdapter(
-                    dataSet = data
+                    dataEntity = data
                 )
         }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.compose.runtime.internal.StabilityInferred
 import com.renlavel.on.ui.recyclerview.viewholder.MarginEntity
 import app.ui.binding.VhOptionMarginBinding
-import extension.setLayoutHeight
+import com.renlavel.on.ui.extension.setHeight as setLayoutHeight
 import app.util.dpToPx
 import widget.BaseBannerView
 
@@ -31,9 +31,9 @@ class ProductDetailOptionMarginView @JvmOverloads constructor(
         // Heights are in dp, so 8 becomes 24px at density 3. Zero or negative falls back to the
         // 20dp default.
         if (data.height > 0) {
-            binding.pdMarginView.setLayoutHeight(context.dpToPx(data.height.toFloat()).toInt())
+            binding.containerFrame.setLayoutHeight(context.dpToPx(data.height.toFloat()).toInt())
         } else {
-            binding.pdMarginView.setLayoutHeight(defaultMarginPx)
+            binding.containerFrame.setLayoutHeight(defaultMarginPx)
         }
     }
 }

@@ -23,7 +23,7 @@ class ProductDetailOptionTextBtnView @JvmOverloads constructor(
                 (adapter as? PdOptionTextBtnViewHolder.SubAdapter)?.setDataSet(data)
             else
                 adapter = PdOptionTextBtnViewHolder.SubAdapter(
-                        dataSet = data
+                        dataEntity = data
                     )
         }
 

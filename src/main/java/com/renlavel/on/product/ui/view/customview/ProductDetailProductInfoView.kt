@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import app.ui.binding.ProductCustomViewBinding
-import extension.setLayoutSize
 import logging.AppLogger
 import app.product.model.ProductInfo
 import widget.BaseBannerView
@@ -40,7 +39,7 @@ class ProductDetailProductInfoView @JvmOverloads constructor(
         setViewType(productInfo.viewType)
         AppLogger.debug(
             ProductDetailProductInfoView::class.java.simpleName,
-            "this.data = ${getItem<ProductInfo>()}"
+            "this.data = $productInfo"
         )
         // Only "BNDL" uses the bundle top block; any other value, null included, uses the general
         // one.

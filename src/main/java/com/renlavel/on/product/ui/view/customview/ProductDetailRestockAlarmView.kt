@@ -12,7 +12,7 @@ import com.renlavel.on.webview.WebConfig
 
 class ProductDetailRestockAlarmView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : ProductDetailBaseCustomView<Any>(context, attrs, defStyleAttr) {
+) : ProductDetailBaseCustomView<Any?>(context, attrs, defStyleAttr) {
 
     /**
      * Read once at construction, so a later session change shows only in a new view. Throws if the
@@ -20,7 +20,7 @@ class ProductDetailRestockAlarmView @JvmOverloads constructor(
      */
     private val userPhoneNumber: String? = run {
         val app = context.applicationContext as LotteOnApplication
-        app.userSession.getMemberBasicInfo()?.mphnNo
+        app.userSession.memberBasicInfo?.mphnNo
     }
 
     init {

@@ -110,7 +110,7 @@ class ProductDetailSellerView @JvmOverloads constructor(
             // tag gives a null webUrl.
             findViewById<RelativeLayout>(R.id.sellerInfoLayout).tag = makeSellerLinkUrl()
             val storeName = it.sellerName ?: ""
-            findViewById<TextView>(R.id.sellerStoreName).text = getLimitedTextWithEllipsize(storeName,15,false)
+            findViewById<TextView>(R.id.sellerStoreName).text = storeName.getLimitedTextWithEllipsize(15,false)
             if(isStoreLinkNone()){
                 findViewById<TextView>(R.id.sellerStoreName).setCompoundDrawablesWithIntrinsicBounds(0,0,0,0)
             }else{

@@ -24,8 +24,8 @@ class ProductDetailSummaryRestockAlarmView @JvmOverloads constructor(
         with(context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)) {
             findViewById<ImageView>(R.id.restockImage).loadImageRoundedCorners(
                 url = data.imageUrl ?: "",
-                corner = this,
-                placeholderDrawable = R.drawable.drawable_module_default_image_10dp
+                radius = this,
+                defaultImageResId = R.drawable.drawable_module_default_image_10dp
             )
         }
 

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
-import widget.BaseBannerView
 import com.renlavel.on.product.entity.PDImageEntity
 import com.renlavel.on.product.retrofit.model.ImgInfoItemData
 import app.ui.binding.PdTopImageBannerBinding
@@ -23,7 +22,7 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : BaseBannerView<PDImageEntity>(context, attrs, defStyle) {
+) : ProductDetailBaseCustomView<PDImageEntity>(context, attrs, defStyle) {
 
     private val binding: PdTopImageBannerBinding =
         PdTopImageBannerBinding.inflate(LayoutInflater.from(context), this, true)
@@ -32,7 +31,7 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
     /*
 * binding image part
 * */
-    override fun bind(data: PDImageEntity) {
+    override fun bindView(data: PDImageEntity) {
         // binding top image part
         (binding.topImageViewPager.adapter as? ProductImageAdapter)?.let { adapter ->
             val imageList = data.imgInfo.imageList
@@ -100,7 +99,7 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
 
     fun showInitImage(initImage: String, isAdultLimite: Boolean) {
         val imageList = listOf(
-            ImgInfoItemData(epsrTypCd = "IMG", imgUrl = initImage, isAdutLimite = isAdultLimite)
+            ImgInfoItemData(epsrTypCd = "IMG", initImage = initImage, isAdultProduct = isAdultLimite)
         )
         // A new adapter replaces the old one, so earlier images and their log listener are
         // dropped.

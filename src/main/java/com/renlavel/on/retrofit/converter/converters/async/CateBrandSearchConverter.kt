@@ -108,7 +108,7 @@ class CateBrandSearchConverter(
         safetyCoroutineScope.launch {
             val url = getRequestUrl(searchCondition = searchCondition)
             withContext(Dispatchers.IO) {
-                val response = callRequest(url)
+                val response = callRequest(url) as CateBrandSearchResponse?
 
                 val newConsonantList = response?.data?.consonantList?.toMutableList() ?: mutableListOf()
                 // The "all" entry goes at index 0, so sub tab i (i > 0) maps to searchResult[i -
@@ -151,8 +151,8 @@ class CateBrandSearchConverter(
     private fun addSubTabView(itemList: MutableList<ViewHolderItem>, tabPosition: Int) {
         currentConsonantList.mapIndexed { index, text ->
             TabItemData(
-                titleText = text,
-                select = index == 0
+                tabName = text,
+                isSelected = index == 0
             )
         }.let { list ->
             itemList.add(ViewHolderItem(

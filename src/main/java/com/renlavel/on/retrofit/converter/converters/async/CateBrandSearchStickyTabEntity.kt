@@ -13,7 +13,7 @@ class CateBrandSearchStickyTabEntity(
      * Starts at the first main tab, index 0.
      */
     var selectedMainTabPosition: Int = 0
-    var changeScrollCallback: ((Int) -> Unit)? = null
+    var changeScrollCallback: ((Boolean) -> Unit)? = null
     var clickMainTabCallback: ((Int) -> Unit)? = null
     var clickDisabled = false
 }

@@ -56,7 +56,7 @@ class CategoryConverter(
             // A missing repository or a null result leaves the entity unchanged.
             val result = moduleConvertParams.repository?.fetchWithFallback(
                 url = subCategoryUrl,
-                clazz = classInfo
+                target = classInfo
             ) ?: return@launch
 
             val resultCategoryList = result.categoryList ?: return@launch

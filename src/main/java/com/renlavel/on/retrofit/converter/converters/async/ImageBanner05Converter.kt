@@ -37,7 +37,7 @@ class ImageBanner05Converter(
         // Set before the async check, so it holds on both paths.
         enableImpression = BundleUtils.isSectionKey(moduleId)
 
-        if (isAsyncEnabled()) {
+        if (isAsyncEnabled) {
             return super.createBaseItemList()
         }
 

@@ -7,7 +7,7 @@ import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.sticky.TabItemData
-import tracking.isSectionKey
+import app.tracking.BundleUtils
 import app.util.intOrZero
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
@@ -37,7 +37,7 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
         }
 
         setEnableImpression(
-            isSectionKey = moduleId.isSectionKey()
+            BundleUtils.isSectionKey(moduleId)
         )
 
         mutableListOf<ViewHolderItem>().apply {
@@ -67,16 +67,16 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
             val keyword = item.keyword.orEmpty()
 
             TabItemData(
-                tabText = keyword,
+                tabName = keyword,
                 isSelected = index == 0,
-                analysisJsonData = item.moduleContentAnalysisJsonData
+                moduleContentAnalysisJsonData = item.moduleContentAnalysisJsonData
             )
         } ?: emptyList()
 
         TabHeaderItem(
             title = data.title?.text.orEmpty(),
-            subTitle = data.subTitle?.text.orEmpty(),
-            tabItems = tabItems
+            subTagTitle = data.subTitle?.text.orEmpty(),
+            tabList = tabItems
         ).also { keywordProductTwoTitleView ->
             setCommonHolderEntityField(
                 keywordProductTwoTitleView,
@@ -167,13 +167,13 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
     private fun MutableList<ViewHolderItem>.addNoProductView(errTitle: String?) {
         addMarginView(10)
 
-        EmptyProductListEntity(excText = errTitle).also { emptyHolderView ->
+        EmptyProductListEntity(emptyMessage = errTitle).also { emptyHolderView ->
             setCommonHolderEntityField(emptyHolderView)
 
             add(
                 ViewHolderItem(
-                    viewHolderEntity = emptyHolderView,
-                    viewHolderType = ViewHolderType.PRODUCT_MAIN_SWIPE_EMPTY_VIEW_HOLDER.ordinal,
+                    data = emptyHolderView,
+                    viewType = ViewHolderType.PRODUCT_MAIN_SWIPE_EMPTY_VIEW_HOLDER.ordinal,
                 )
             )
         }
@@ -198,7 +198,7 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
             val isEndRow = index == productList.size - 1
             if (isEndCol || isEndRow) {
                 ProductEntity(
-                    analysisJsonData = moduleConvertParams.analysisJsonData
+                    module = moduleConvertParams.dpShopModule
                 ).also { productHolderView ->
                     setCommonHolderEntityField(
                         productHolderView
@@ -211,8 +211,8 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
 
                     add(
                         ViewHolderItem(
-                            viewHolderEntity = productHolderView,
-                            viewHolderType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal,
+                            data = productHolderView,
+                            viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal,
                         )
                     )
 
@@ -230,11 +230,11 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
         addMarginView(8)
 
         RefreshBtnViewEntity(
-            btnText = "$deepLink 새로 보기",
-            deepLink = deepLink,
-            offsetIndex = this@KeywordProductTwoConverter.currentProductIndex,
-            maxIndex = (allProductItemSize / PRODUCT_SPLIT_SIZE) + (if (allProductItemSize % PRODUCT_SPLIT_SIZE > 0) 1 else 0),
-            onBtnClicked = { onRefreshBtnClicked(data, allProductItemSize)},
+            titleText = "$deepLink 새로 보기",
+            boldText = deepLink,
+            index = this@KeywordProductTwoConverter.currentProductIndex,
+            totalSize = (allProductItemSize / PRODUCT_SPLIT_SIZE) + (if (allProductItemSize % PRODUCT_SPLIT_SIZE > 0) 1 else 0),
+            refreshBtnClickCallback = { onRefreshBtnClicked(data, allProductItemSize)},
         ).also { refreshBtnView ->
             setCommonHolderEntityField(
                 refreshBtnView

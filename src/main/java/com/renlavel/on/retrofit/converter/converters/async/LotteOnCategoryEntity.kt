@@ -3,7 +3,7 @@ package com.renlavel.on.retrofit.converter.converters.async
 import app.module.convert.ModuleHolderEntity
 
 class LotteOnCategoryEntity(val categoryList: List<CategoryResponse.Category>? = null) : ModuleHolderEntity() {
-    var mainCategoryChangedListener: ((Any?) -> Unit)? = null
+    var mainCategoryChangedListener: ((Int) -> Unit)? = null
     var subCategoryChangeListener: ((List<CategoryResponse.Category>?) -> Unit)? = null
 
     // The listener is notified before the new list is stored.

@@ -21,8 +21,7 @@ import kotlinx.coroutines.withContext
 class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
     AsyncDummyModuleConverter<ProductSmalltabTwoResponse>(moduleConvertParams) {
 
-    override fun getClassInfo(): Class<ProductSmalltabTwoResponse> = classInfo
-    private val classInfo = ProductSmalltabTwoResponse::class.java
+    override val classInfo: Class<ProductSmalltabTwoResponse> = ProductSmalltabTwoResponse::class.java
 
     private var currentModuleStartIndex: Int = moduleConvertParams.moduleStartIndex
     private var categoryList: List<ProductSmalltabTwoResponse.CategoryData> = listOf()
@@ -43,7 +42,7 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
         )
     }
 
-    override fun sendNewBaseItemList(newBaseItemList: MutableList<ViewHolderItem>) {
+    override fun sendNewBaseItemList(newBaseItemList: List<ViewHolderItem>) {
         super.sendNewBaseItemList(newBaseItemList)
         // 리스트 크기에 맞춰 서브탭의 moduleSize 갱신
         currentSubTabEntity?.moduleSize = newBaseItemList.size
@@ -201,7 +200,7 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
                 rawItemList
             }
 
-        (loadMoreBaseItem.item as? ModuleHolderEntity)?.let {
+        (loadMoreBaseItem.data as? ModuleHolderEntity)?.let {
             it.needUpdate = true
         }
         baseItemList.add(loadMoreBaseItem)
@@ -211,15 +210,15 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
     fun addSubTabView(baseItemList : MutableList<ViewHolderItem>, categoryData : List<ProductSmalltabTwoResponse.CategoryData>) {
         categoryData.mapIndexed { index, data ->
             TabItemData(
-                title = data.dispLrgCateNm.orEmpty(),
-                isSelect = index == 0,
-                analysisJsonData = data.moduleContentAnalysisJsonData
+                tabName = data.dispLrgCateNm.orEmpty(),
+                isSelected = index == 0,
+                moduleContentAnalysisJsonData = data.moduleContentAnalysisJsonData
             )
         }.let { tabItems ->
 
             currentSubTabEntity = FoldableTabEntity(
-                subTabList = tabItems,
-                viewType = StickyViewType.PRODUCT_SMALLTAB_TWO_STICKY_VIEW
+                tabList = tabItems,
+                stickyViewType = StickyViewType.PRODUCT_SMALLTAB_TWO_STICKY_VIEW
             ).apply {
                 setCommonHolderEntityField(this)
                 showModuleImpression = true

@@ -49,7 +49,7 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
         val subTitle = subTitleModel?.text.orEmpty()
         val customTitleItem = CustomTitleItem(title, subTitle)
         val titleHolderEntity =
-            TitleEntity(getModuleConvertParams().dpShopModule, customTitleItem).apply {
+            TitleEntity(moduleConvertParams.dpShopModule, customTitleItem).apply {
                 setCommonHolderEntityField(this)
                 viewType = "vt_product_tab_twohalf_title"
                 showModuleImpression = true
@@ -80,7 +80,7 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
         }
         currentSubTabEntity = foldableTabHolderEntity
         // The new sub tab entity is passed to the sticky register as detached.
-        getModuleConvertParams().stickyEntityRegister?.onHolderDetached(foldableTabHolderEntity)
+        moduleConvertParams.stickyEntityRegister?.onHolderDetached(foldableTabHolderEntity)
 
         baseItemList.add(ViewHolderItem(foldableTabHolderEntity, ViewHolderType.PRODUCT_SMALLTAB_TWO_SUB_TAB_VIEW_HOLDER.ordinal))
     }
@@ -112,7 +112,7 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
             // Products are grouped two per row and a leftover item gets its own row, e.g. 5
             // products give rows of 2, 2 and 1.
             if (itemCount % 2 == 0 || productDataList.size - 1 == index) {
-                val productEntity = ProductEntity(getModuleConvertParams().dpShopModule).apply {
+                val productEntity = ProductEntity(moduleConvertParams.dpShopModule).apply {
                     setCommonHolderEntityField(this)
                     // The row takes a copy, so clearing the working list below leaves earlier rows
                     // intact.
@@ -193,9 +193,9 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
 
     private fun observeEvent() {
         safetyCoroutineScope.launch {
-            getModuleConvertParams().listUpdatedInfoFlow?.collectLatest { listUpdatedInfo ->
+            moduleConvertParams.listUpdatedInfoFlow?.collectLatest { listUpdatedInfo ->
                 val targetTabEntity =
-                    getCurrentBaseItemList().getOrNull(stickyViewIndex)
+                    currentBaseItemList.getOrNull(stickyViewIndex)
                         ?: return@collectLatest
                 val updatedListIndex =
                     listUpdatedInfo.updatedPageBaseItemList.indexOfFirst { it === targetTabEntity }
@@ -225,7 +225,7 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
         baseItemList: MutableList<ViewHolderItem>, moreViewData: ProductSmalltabTwoMoreResponse.Data.MoreView?,
     ) {
         safetyCoroutineScope.launch {
-            val repository = getModuleConvertParams().repository ?: return@launch
+            val repository = moduleConvertParams.repository ?: return@launch
             // With no more view data the request goes to an empty URL.
             val requestCategoryUrl = moreViewData?.url ?: ""
 
@@ -254,7 +254,7 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
         val requestCategoryUrl = tabData?.searchUrl.orEmpty()
 
         safetyCoroutineScope.launch {
-            val repository = getModuleConvertParams().repository ?: return@launch
+            val repository = moduleConvertParams.repository ?: return@launch
 
             repository.fetchWithFallback(
                 requestCategoryUrl, ProductSmalltabTwoMoreResponse::class.java
@@ -262,12 +262,12 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
                 val newBaseItemList = mutableListOf<ViewHolderItem>()
                 // Title and sub tab are reused from the current list at positions 0 and 1, and
                 // only the products and more button are rebuilt.
-                if (getCurrentBaseItemList().isEmpty()) return@launch
+                if (currentBaseItemList.isEmpty()) return@launch
                 // 타이틀 유지
-                newBaseItemList.add(getCurrentBaseItemList()[0])
+                newBaseItemList.add(currentBaseItemList[0])
 
                 // 서브탭 유지
-                newBaseItemList.add(getCurrentBaseItemList()[1])
+                newBaseItemList.add(currentBaseItemList[1])
 
                 val data = productSmalltabTwoMoreResponse.data
                 if (data != null) {
@@ -281,7 +281,7 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
     private fun sendLoadingState() {
         // Keeps the title and sub tab and shows a loading row below them until the new tab's
         // products arrive.
-        val newBaseItemList = ArrayList(getCurrentBaseItemList().subList(0, 2))
+        val newBaseItemList = ArrayList(currentBaseItemList.subList(0, 2))
         newBaseItemList.add(ViewHolderItem(Any(), ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
         sendNewBaseItemList(newBaseItemList)
     }

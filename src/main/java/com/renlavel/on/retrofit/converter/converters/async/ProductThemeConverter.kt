@@ -20,7 +20,7 @@ class ProductThemeConverter(moduleConvertParams: ModuleConvertParams) :
             this@ProductThemeConverter.sendEmptyModuleData()
         } else {
             // Impressions are enabled only when moduleId is a section key.
-            this@ProductThemeConverter.isEnableImpression = BundleUtils.isSectionKey(moduleId)
+            this@ProductThemeConverter.enableImpression = BundleUtils.isSectionKey(moduleId)
             // Rows are a margin row, then a banner and a swipe list for each item. For example, 3
             // items give 7 rows.
             mutableListOf<ViewHolderItem>().apply {

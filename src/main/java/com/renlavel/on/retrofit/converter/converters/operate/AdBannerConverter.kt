@@ -53,7 +53,8 @@ class AdBannerConverter(moduleConvertParams: ModuleConvertParams) :
             // Clicks reuse the converter's scope, repository and config, so the click request
             // shares this module's lifecycle.
             requestAdClickCall = {
-                it.requestAdClick(
+                requestAdClick(
+                    it,
                     safetyCoroutineScope,
                     moduleConvertParams.repository,
                     moduleConvertParams.configValue,

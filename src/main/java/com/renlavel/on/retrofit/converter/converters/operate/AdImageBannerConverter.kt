@@ -66,7 +66,7 @@ class AdImageBannerConverter(moduleConvertParams: ModuleConvertParams) :
 
             // The holder starts the fetch through this callback, and the list is rebuilt when it
             // finishes.
-            adEntity.requestAdData = ::requestAdData
+            adEntity.requestAdData = { requestAdData(it as AdEntity) }
             adEntity.requestAdClickCall = { posInfo ->
                 requestAdClick(posInfo, safetyCoroutineScope,
                     moduleConvertParams.repository, moduleConvertParams.configValue)
@@ -142,18 +142,18 @@ class AdImageBannerConverter(moduleConvertParams: ModuleConvertParams) :
                         ads.getOrNull(0)?.let { ad ->
                             set.compositeData?.img = listOf(
                                 ImgData(
-                                    lu = ad.lu,
-                                    bannerImgUrl = ad.bannerImgUrl,
-                                    clickLogUrl = ad.clickLogUrl
+                                    lnkUrl = ad.lu,
+                                    imgFullUrl = ad.bannerImgUrl,
+                                    adClickCallUrl = ad.clickLogUrl
                                 )
                             )
-                            set.compositeData?.ad = true
+                            set.compositeData?.isAd = true
                         }
                     }
                 }
             }
             // These flags are set even when no ad was returned for any set.
-            entity.reqestAdData = true
+            entity.isReqestAdData = true
             entity.needUpdate = true
             this@AdImageBannerConverter.sendNewBaseItemList(
                 createADEntityBaseItemList(entity)

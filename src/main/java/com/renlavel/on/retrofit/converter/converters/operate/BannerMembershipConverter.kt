@@ -66,11 +66,11 @@ class BannerMembershipConverter(moduleConvertParams: ModuleConvertParams) :
         filterData(moduleConvertParams.dpShopModule.compositeData
             ?: return baseItemList).also { module ->
             CompositeDataEntity(
-                module = module
+                m = module
             ).also { entity ->
                 entity.setCommonHolderEntityField()
                 entity.showModuleImpression = true
-                entity.clubMember = memberFlag
+                entity.isClubMember = memberFlag
                 baseItemList += ViewHolderItem(
                     data = entity,
                     viewType = ViewHolderType.BANNER_MEMBERSHIP_VIEW_HOLDER.ordinal

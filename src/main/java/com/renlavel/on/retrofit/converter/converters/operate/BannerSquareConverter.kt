@@ -72,7 +72,7 @@ class BannerSquareConverter(moduleConvertParams: ModuleConvertParams) :
                 it.viewType = "empty"
                 it.hasDim = true
             }
-            it.requestAdData = ::requestAdData
+            it.requestAdData = { e -> requestAdData(e as AdEntity) }
 
             it.requestAdClickCall = { adId ->
                 requestAdClick(
@@ -102,14 +102,14 @@ class BannerSquareConverter(moduleConvertParams: ModuleConvertParams) :
                     withContext(Dispatchers.IO) {
                         moduleConvertParams.repository?.fetchAd(adMdulNo)
                     }?.ads?.getOrNull(0)?.run {
-                        item.compositeData?.img = listOf(ImgData(lu=lu, clickLogUrl=clickLogUrl, bannerImgUrl = bannerImgUrl))
-                        item.compositeData?.ad = true
+                        item.compositeData?.img = listOf(ImgData(lnkUrl = lu, adClickCallUrl = clickLogUrl, imgFullUrl = bannerImgUrl))
+                        item.compositeData?.isAd = true
                     }
                 }
             }
 
             // These flags are set once every item has been tried, even if no fetch returned an ad.
-            entity.reqestAdData = true
+            entity.isReqestAdData = true
             entity.needUpdate = true
             // The same entity is passed back, so its items, callbacks and flags carry over into
             // the new list.
@@ -117,14 +117,14 @@ class BannerSquareConverter(moduleConvertParams: ModuleConvertParams) :
         }
     }
 
-    override fun getDummyRequestUrl(): String {
-        val url = super.getDummyRequestUrl()
+    override val dummyRequestUrl: String get() {
+        val url = super.dummyRequestUrl
         val uriBuilder = url.toUri().buildUpon()
         // The parameter falls back to "a" when configValue or abMain is null, so the query always
         // carries an A/B value.
         uriBuilder.appendQueryParameter(
             "firebaseAbTestValue",
-            moduleConvertParams.configValue?.abMain ?: "a"
+            moduleConvertParams.configValue?.getAbMain() ?: "a"
         )
         return uriBuilder.build().toString()
     }

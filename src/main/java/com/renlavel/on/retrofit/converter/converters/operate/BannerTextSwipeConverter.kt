@@ -37,8 +37,8 @@ class BannerTextSwipeConverter(
             val titleList = item.txt
             refactImageBannerItemList.add(
                 RefactImageBannerItem(
-                    altTitle = titleList,
-                    image = imgData
+                    txtList = titleList,
+                    imgData = imgData
                 )
             )
         }

@@ -49,7 +49,7 @@ class BrandStoreDibsConverter(moduleConvertParams: ModuleConvertParams) :
                     BrandStoreDibsEntity.BrandStoreDibsItem(
                         text = data.tr?.getOrNull(0)?.trNm ?: "",
                         imgUrl = data.tr?.getOrNull(0)?.imgFullUrl,
-                        linkUrl = data.storeLinkUrl,
+                        linkUrl = data.getStoreLinkUrl(),
                         trList = data.tr,
                     ).apply {
                         isDibs = false

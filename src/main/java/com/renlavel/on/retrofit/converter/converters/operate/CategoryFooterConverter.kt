@@ -16,12 +16,12 @@ class CategoryFooterConverter(moduleConvertParams: ModuleConvertParams): BaseMod
         return mutableListOf<ViewHolderItem>().apply {
             SideMenuFooterState().apply {
                 chatbot = SideMenuModel.Footer.Chatbot(
-                    linkUrl = WebUrlProvider.WebUrlManager.getChatbotUrl(),
+                    link = WebUrlProvider.WebUrlManager.getChatbotUrl(),
                     text = "챗봇문의",
                 )
                 // A missing session or login state counts as logged out, so the footer shows only
                 // for a confirmed login.
-                isVisible = moduleConvertParams.userSession?.loginState?.isLogin ?: false
+                visible = moduleConvertParams.userSession?.loginState?.isLogin ?: false
             }.let { sideMenuFooterState ->
                 add(
                     element = ViewHolderItem(

@@ -25,7 +25,7 @@ class CompositeDataConverter(moduleConvertParams: ModuleConvertParams) : BaseMod
                 viewHolderItemList.add(
                     ViewHolderItem(
                         data = holderEntity,
-                        viewHolderType = ViewHolderType.VIDEO_TEXT_BANNER_VIEW_HOLDER.ordinal,
+                        viewType = ViewHolderType.VIDEO_TEXT_BANNER_VIEW_HOLDER.ordinal,
                     )
                 )
             }
@@ -52,7 +52,7 @@ class CompositeDataConverter(moduleConvertParams: ModuleConvertParams) : BaseMod
                     viewHolderItemList.add(
                         ViewHolderItem(
                             data = holderEntity,
-                            viewHolderType = ViewHolderType.DDAY_VIEW_HOLDER.ordinal,
+                            viewType = ViewHolderType.DDAY_VIEW_HOLDER.ordinal,
                         )
                     )
                 }

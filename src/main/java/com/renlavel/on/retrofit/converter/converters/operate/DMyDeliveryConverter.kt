@@ -13,7 +13,7 @@ class DMyDeliveryConverter(
     public override fun createBaseItemList(): List<ViewHolderItem> {
         // Returns one MY_DELIVERY_GRID_VIEW_HOLDER item when groceryDeliveryInfo exists, with
         // common fields set first. When it is null, the list is empty and nothing is set.
-        return getModuleConvertParams().dpShopModule.groceryDeliveryInfo?.apply {
+        return moduleConvertParams.dpShopModule.groceryDeliveryInfo?.apply {
             setCommonHolderEntityField(this)
         }?.let { groceryDeliveryInfo: GroceryDeliveryInfo ->
             listOf(ViewHolderItem(groceryDeliveryInfo, ViewHolderType.MY_DELIVERY_GRID_VIEW_HOLDER.ordinal))

@@ -30,7 +30,7 @@ class ExpandableBannerConverter(moduleConvertParams: ModuleConvertParams) : Base
 
 			// Carries the first set's ad module number onto the entity's composite data.
 			entity.compositeData?.adMdulNo = dpSet?.adMdulNo
-			entity.created = true
+			entity.isCreated = true
 			listOf(
 				ViewHolderItem(
 					entity,

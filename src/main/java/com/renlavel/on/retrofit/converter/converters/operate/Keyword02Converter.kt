@@ -72,7 +72,7 @@ class Keyword02Converter(
                     }
 
                     ViewHolderItem(
-                        ProductMainSwipeListEntity(ps, isKeywordModule = true).apply {
+                        ProductMainSwipeListEntity(ps).apply {
                             setCommonHolderEntityField(this)
                         },
                         ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal

@@ -29,12 +29,12 @@ class Product28Converter(
                 dpSet.compositeData?.pd?.map {
                     // Only the set at index 0 marks module impression, so none does if that set is
                     // empty.
-                    it.setShowModuleImpression(index == 0)
+                    it.showModuleImpression = (index == 0)
                     setCommonHolderEntityField(it)
                 }
                 val dataSet = ProductEntity(
-                    module = dpShopModule,
-                    dpSet = dpSet
+                    m = dpShopModule,
+                    d = dpSet
                 ).apply {
                     // Slots here are 0-based.
                     slot = Slot(index, setSize)
@@ -50,7 +50,7 @@ class Product28Converter(
         // Applied before either path so synchronous and async items share the same impression
         // setting.
         setEnableImpression(
-            isEnable = BundleUtils.isSectionKey(sectionName = moduleId)
+            BundleUtils.isSectionKey(sectionName = moduleId)
         )
         // In async mode the base class supplies the initial list and real items arrive in
         // onReceiveDummyDataResponse.

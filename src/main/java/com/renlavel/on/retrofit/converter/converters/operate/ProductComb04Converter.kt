@@ -100,13 +100,13 @@ class ProductComb04Converter(moduleConvertParams: ModuleConvertParams) :
     //서브탭 영역
     private fun addSubTabView(list: MutableList<ViewHolderItem>, filterSetList: List<DpSet>) {
         FoldableTabEntity(
-            tabItemDataList = filterSetList.withIndex()
+            tabList = filterSetList.withIndex()
                 .map { iv ->
                     TabItemData(
-                        name = filterSetList[iv.index].compositeData?.txt?.firstOrNull()?.txtCnts ?: "",
-                        unSelectedIconUrl = filterSetList[iv.index].compositeData?.img?.firstOrNull { it.prirRnkg == 1 && it.dtgtDvsCd == "IMG" }?.imgFullUrl
+                        tabName = filterSetList[iv.index].compositeData?.txt?.firstOrNull()?.txtCnts ?: "",
+                        imageUrl = filterSetList[iv.index].compositeData?.img?.firstOrNull { it.prirRnkg == 1 && it.dtgtDvsCd == "IMG" }?.imgFullUrl
                             ?: "",
-                        focusIndex = iv.index == 0
+                        isSelected = iv.index == 0
                     )
                 }
                 .toMutableList()

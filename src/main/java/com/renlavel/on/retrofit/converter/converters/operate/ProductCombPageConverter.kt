@@ -24,10 +24,10 @@ class ProductCombPageConverter(moduleConvertParams: ModuleConvertParams) : BaseM
                     (it.compositeData?.pd?.size.intOrZero()) >= 3
                 }?.map {
                     ProductCombPageListItem(
-                        imgMainUrl = it.compositeData?.imageUrl,
-                        imgMainLinkUrl = it.compositeData?.getImageLinkUrl(),
-                        imgSubUrl = it.compositeData?.getImageUrl(1),
-                        imgSubLinkUrl = it.compositeData?.getImageLinkUrl(1)
+                        bgImgUrl = it.compositeData?.imageUrl,
+                        bgLinkUrl = it.compositeData?.getImageLinkUrl(),
+                        logoImgUrl = it.compositeData?.getImageUrl(1),
+                        logoLinkUrl = it.compositeData?.getImageLinkUrl(1)
                     ).apply {
                         pd = it.compositeData?.pd
                     }

@@ -37,7 +37,7 @@ class ProductIcontabTwohalfConverter(moduleConvertParams: ModuleConvertParams) :
         val requestUrl = url ?: ""
         safetyCoroutineScope.launch {
             withContext(Dispatchers.IO) {
-                val response = callRequest(requestUrl)
+                val response = callRequest(requestUrl) as ProductIcontabTwohalfResponse?
                 // A null response keeps the current list on screen.
                 response?.let {
                     setData(it.data, selectedIndex)
@@ -63,20 +63,20 @@ class ProductIcontabTwohalfConverter(moduleConvertParams: ModuleConvertParams) :
         val dpSubTitle = data?.subTitle?.text ?: ""
         val dpBoldText = listOf(data?.title?.boldText ?: "")
 
-        val customTitleItem = CustomTitleItem(dpTitle, dpSubTitle, bodyTitleText = dpBoldText)
+        val customTitleItem = CustomTitleItem(dpTitle, dpSubTitle, emphasis = dpBoldText)
         val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, customTitleItem)
         titleEntity.setCommonHolderEntityField()
         titleEntity.viewType = "vt_product_icontab_twohalf_title"
         entityList.add(ViewHolderItem(titleEntity, ViewHolderType.TITLE_VIEW_HOLDER.ordinal))
     }
 
-    private fun setTabData(entityList: MutableList<ViewHolderItem>, recentPdList: MutableList<ProductIcontabTwohalfResponse.Data.RecentPd> ?, selectedIndex: Int) {
+    private fun setTabData(entityList: MutableList<ViewHolderItem>, recentPdList: List<ProductIcontabTwohalfResponse.Data.RecentPd> ?, selectedIndex: Int) {
         recentPdList?.let {
             // An out-of-range index marks no tab as selected instead of throwing.
-            it.getOrNull(selectedIndex)?.select = true
+            it.getOrNull(selectedIndex)?.isSelect = true
             // Tab taps call requestChangePage, which refetches and rebuilds the whole module with
             // the tapped index selected.
-            val listItem = ProductIconTabTwoHalfSubTabEntity(it, ::requestChangePage)
+            val listItem = ProductIconTabTwoHalfSubTabEntity(it) { url, index -> requestChangePage(url, index ?: 0) }
             listItem.selectedIndex = selectedIndex
             listItem.setCommonHolderEntityField()
             listItem.showModuleImpression = true
@@ -86,7 +86,7 @@ class ProductIcontabTwohalfConverter(moduleConvertParams: ModuleConvertParams) :
         entityList.addMarginView(6)
     }
 
-    private fun setProductData(entityList: MutableList<ViewHolderItem>, pdList: MutableList<RawProductItem> ?) {
+    private fun setProductData(entityList: MutableList<ViewHolderItem>, pdList: List<RawProductItem> ?) {
         pdList?.let {
             // Fewer than two products, including none, show the empty-product holder with the
             // first item or null; the swipe list needs at least two.
@@ -100,7 +100,7 @@ class ProductIcontabTwohalfConverter(moduleConvertParams: ModuleConvertParams) :
                 }
                 // Only the first product gets the label.
                 it.getOrNull(0)?.recentPdViewTxt = "내가 본 상품"
-                val holderItem = ProductMainSwipeListEntity(it, recent = true)
+                val holderItem = ProductMainSwipeListEntity(it)
                 holderItem.setCommonHolderEntityField()
                 entityList.add(ViewHolderItem(holderItem, ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal))
             }

@@ -4,7 +4,7 @@ import app.module.convert.BaseModuleConverter
 import app.module.convert.ModuleConvertParams
 import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
-import tracking.ImpressionUtils
+import app.tracking.BundleUtils
 import com.renlavel.on.retrofit.model.CompositeData
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.recyclerview.viewholder.ProductMainSwipeListEntity
@@ -27,14 +27,12 @@ class ProductSwipeListModuleConverter(
             return emptyList()
         }
         // Impression tracking is turned on or off per moduleId.
-        setEnableImpression(ImpressionUtils.isImpressionEnabled(moduleId))
+        setEnableImpression(BundleUtils.isSectionKey(moduleId))
         val moduleEntity = ProductMainSwipeListEntity(
             productItemList = productItems,
-            isMoreBtnVisible = isMoreVisible(),
-            bundleTitle = pdCompositeData?.getTextLinkUrl(),
-            isTitleVisible = true,
-            showBundle = isMoreVisible(),
-            moduleTitle = pdCompositeData?.getText()
+            isMoreProduct = isMoreVisible(),
+            moreLinkUrl = pdCompositeData?.getTextLinkUrl(),
+            moreLinkText = pdCompositeData?.getText()
         ).apply {
             setCommonHolderEntityField(this)
             showModuleImpression = true

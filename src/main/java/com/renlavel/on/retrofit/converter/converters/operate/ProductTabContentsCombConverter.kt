@@ -41,7 +41,7 @@ class ProductTabContentsCombConverter(
                 // Keeps the sticky tab indexes in sync when this module moves within the page list
                 flow.collectLatest { info ->
                     val updatedPageBaseItemList = info.updatedPageBaseItemList
-                    val currentModuleFirstItem = getCurrentBaseItemList().getOrNull(0)
+                    val currentModuleFirstItem = currentBaseItemList.getOrNull(0)
 
                     // If the module has no rows yet, there is nothing to look up in the page list.
                     currentModuleFirstItem ?: return@collectLatest
@@ -59,7 +59,7 @@ class ProductTabContentsCombConverter(
 
                     currentSubTabEntity?.let { tabEntity ->
                         tabEntity.moduleStartIndex = currentModuleStartIndex + 1
-                        tabEntity.moduleSize = getCurrentBaseItemList().size - 1
+                        tabEntity.moduleSize = currentBaseItemList.size - 1
 
                         tabEntity.tabList.forEach {
                             it.tabStartIndex += diff
@@ -189,10 +189,10 @@ class ProductTabContentsCombConverter(
                 // The title row is added only when both the image and the text are present.
                 if (tabData.shopTitleImage != null && tabData.shopTitleText != null) {
                     val titleEntity = ProductTabContentsTitleEntity(
-                        shopTitleText = tabData.shopTitleText.text,
-                        bannerUrl = tabData.shopTitleImage.imgFullUrl,
+                        title = tabData.shopTitleText.text,
+                        imgFullUrl = tabData.shopTitleImage.imgFullUrl,
                         lnkUrl = tabData.shopTitleImage.lnkUrl,
-                        imageJsonData = tabData.shopTitleText.moduleContentAnalysisJsonData,
+                        moduleContentAnalysisJsonData = tabData.shopTitleText.moduleContentAnalysisJsonData,
 
                     ).apply {
                         setCommonHolderEntityField(this)
@@ -208,12 +208,11 @@ class ProductTabContentsCombConverter(
                 if (tabData.shopBannerImage != null && tabData.shopBannerText != null) {
 
                     val bannerEntity = ProductThemeImageBannerEntity(
-                        shopBannerText = tabData.shopBannerText.text,
-                        bannerUrl = tabData.shopBannerImage.imgFullUrl,
+                        title = tabData.shopBannerText.text,
+                        imgFullUrl = tabData.shopBannerImage.imgFullUrl,
                         lnkUrl = tabData.shopBannerImage.lnkUrl,
-                        shopBannerImageJsonData = tabData.shopBannerImage.moduleContentAnalysisJsonData,
-                        shopBannerTextJsonData = tabData.shopBannerText.moduleContentAnalysisJsonData,
-                        isShowDivider = false
+                        moduleContentAnalysisJsonData = tabData.shopBannerImage.moduleContentAnalysisJsonData,
+                        moduleContentAnalysisJsonDataTitle = tabData.shopBannerText.moduleContentAnalysisJsonData
                     ).apply {
                         setCommonHolderEntityField(this)
                     }
@@ -276,15 +275,15 @@ class ProductTabContentsCombConverter(
         // The first tab starts selected, and a missing tab name shows as empty text.
         val tabItemList = tabList.mapIndexed { index, tab ->
             TabItemData(
-                tabText = tab.tabName.orEmpty(),
-                tabAnalysisJsonData = tab.tabAnalysisJsonData,
+                tabName = tab.tabName.orEmpty(),
+                moduleContentAnalysisJsonData = tab.tabAnalysisJsonData,
                 isSelected = index == 0
             )
         }
 
         val tabEntity = FoldableTabEntity(
             tabList = tabItemList,
-            tabStyle = StickyViewType.PRODUCT_TAB_MIX_STICKY_VIEW
+            stickyViewType = StickyViewType.PRODUCT_TAB_MIX_STICKY_VIEW
         )
 
         setCommonHolderEntityField(tabEntity)

@@ -27,7 +27,7 @@ data class ProductTabContentsCombResponse(
         @SerializedName("title") val title: Title?,
         @SerializedName("subTitle") val subTitle: SubTitle?,
         @SerializedName("moreView") val moreView: Any?,
-        @SerializedName("tabList") val tabList: List<Tab?>?
+        @SerializedName("tabList") val tabList: List<Tab>?
     ) {
         @StabilityInferred(parameters = 0)
         data class Title(
@@ -45,7 +45,7 @@ data class ProductTabContentsCombResponse(
          */
         @StabilityInferred(parameters = 0)
         data class Tab(
-            @SerializedName("tabData") val tabData: List<TabData?>?,
+            @SerializedName("tabData") val tabData: List<TabData>?,
             @SerializedName("tabName") val tabName: String?,
             @SerializedName("tabAnalysisJsonData") val tabAnalysisJsonData: JsonObject? = null
         ) {
@@ -58,7 +58,7 @@ data class ProductTabContentsCombResponse(
                 @SerializedName("shopTitleText") val shopTitleText: ShopTextInfo?,
                 @SerializedName("shopBannerImage") val shopBannerImage: ShopImageInfo?,
                 @SerializedName("shopBannerText") val shopBannerText: ShopTextInfo?,
-                @SerializedName("pdList") val pdList: List<RawProductItem?>?
+                @SerializedName("pdList") val pdList: List<RawProductItem>?
             ) {
                 /**
                  * The analysis JSON stays a raw JsonObject and is never mapped to a typed class.

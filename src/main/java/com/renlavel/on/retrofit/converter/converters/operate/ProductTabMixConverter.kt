@@ -28,13 +28,13 @@ class ProductTabMixConverter(
     private fun addSubTabView(list: MutableList<ViewHolderItem>, subSetList: List<DpSet>) {
         // The first tab starts selected. A missing tab text becomes an empty title.
         val tabItemDataList = subSetList.mapIndexed { index, compositeData ->  TabItemData(
-            title = compositeData.compositeData?.tabText ?: "",
+            tabName = compositeData.compositeData?.tabText ?: "",
             isSelected = index == 0,
             moduleContentAnalysisJsonData = compositeData.compositeData?.txt?.get(0)?.moduleContentAnalysisJsonData
         )}
         FoldableTabEntity(
             tabList = tabItemDataList,
-            viewType = StickyViewType.PRODUCT_TAB_MIX_STICKY_VIEW
+            stickyViewType = StickyViewType.PRODUCT_TAB_MIX_STICKY_VIEW
         ).let {
             setCommonHolderEntityField(it)
             it.shouldCheckTabSelectionFromScrolling = true

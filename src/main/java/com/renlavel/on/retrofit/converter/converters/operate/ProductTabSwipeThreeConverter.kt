@@ -88,7 +88,7 @@ class ProductTabSwipeThreeConverter(
             pdList.map { pd ->
                 pd.setCommonHolderEntityField()
             }
-            val productEntity = ProductEntity(getModuleConvertParams().dpShopModule, pdList).apply {
+            val productEntity = ProductEntity(moduleConvertParams.dpShopModule, pdList).apply {
                 setCommonHolderEntityField()
             }
             items +=
@@ -116,7 +116,7 @@ class ProductTabSwipeThreeConverter(
             // The fetch runs on the IO dispatcher; the list is rebuilt after returning to the
             // launching context.
             withContext(Dispatchers.IO) {
-                val repository = getModuleConvertParams().repository ?: return@withContext null
+                val repository = moduleConvertParams.repository ?: return@withContext null
                 repository.fetchWithFallback(tab.searchUrl, ProductTabSwipeThreeProductResponse::class.java)
             }?.run {
                 // Null data falls through to the empty-state body.
@@ -147,7 +147,7 @@ class ProductTabSwipeThreeConverter(
         }
 
         val entity = MoreBtnViewEntity(
-            text = response.moreView?.text,
+            prefix = response.moreView?.text,
             boldText = response.moreView?.boldText,
             linkUrl = url,
             homeMoveParam = homeMoveParam,
@@ -203,9 +203,9 @@ class ProductTabSwipeThreeConverter(
             emphasis = listOf(response.subTitle?.boldText.orEmpty()),
         )
 
-        items += TitleEntity(getModuleConvertParams().dpShopModule, title).apply {
+        items += TitleEntity(moduleConvertParams.dpShopModule, title).apply {
             setCommonHolderEntityField()
-            isShowModuleImpression = true
+            showModuleImpression = true
             viewType = "vt_product_tab_swipe_three_title"
         }.let {
             ViewHolderItem(it, ViewHolderType.TITLE_VIEW_HOLDER.ordinal)

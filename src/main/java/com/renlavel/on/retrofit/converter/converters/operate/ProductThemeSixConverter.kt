@@ -13,7 +13,7 @@ class ProductThemeSixConverter(
     override fun createBaseItemList(): List<ViewHolderItem> {
         val items = mutableListOf<ViewHolderItem>()
         // Only the first dpSet's compositeData is used. Without it the module produces no rows.
-        val compositeItem = getModuleConvertParams().dpShopModule.dpSetList?.getOrNull(0)?.compositeData ?: return items
+        val compositeItem = moduleConvertParams.dpShopModule.dpSetList?.getOrNull(0)?.compositeData ?: return items
 
         // 상품(pd)노출 갯수 5개 이상일 때만 노출
         if (compositeItem.pd.orEmpty().size < 5) {
@@ -23,7 +23,7 @@ class ProductThemeSixConverter(
         compositeItem.run {
             // The whole compositeData is attached to the entity rather than passed as a product
             // list.
-            ProductEntity(getModuleConvertParams().dpShopModule).apply {
+            ProductEntity(moduleConvertParams.dpShopModule).apply {
                 compositeData = compositeItem
                 setCommonHolderEntityField()
             }

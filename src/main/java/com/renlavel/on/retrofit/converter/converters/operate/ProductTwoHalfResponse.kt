@@ -66,12 +66,11 @@ data class ProductTwoHalfResponse(
         )
 
         /**
-         * dataList can be null itself and can also hold null entries, so each item needs its own
-         * null check.
+         * dataList can be null itself.
          */
         data class PdList(
             @SerializedName("dataList")
-            val dataList: List<RawProductItem?>? = null,
+            val dataList: List<RawProductItem>? = null,
             @SerializedName("pageNo")
             val pageNo: Int? = null,
             @SerializedName("rowsPerPage")

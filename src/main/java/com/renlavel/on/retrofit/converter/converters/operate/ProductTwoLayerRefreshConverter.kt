@@ -52,7 +52,7 @@ class ProductTwoLayerRefreshConverter(
         safetyCoroutineScope.launch {
             withContext(Dispatchers.IO) {
                 // A null result sends nothing, so the current list stays on screen.
-                callRequest(requestUrl)?.let {
+                (callRequest(requestUrl) as ProductTwoLayerRefreshResponse?)?.let {
                     setData(data = it.data, isRefresh = true)
                 }
             }
@@ -82,13 +82,13 @@ class ProductTwoLayerRefreshConverter(
         responseTotalPageNo = (data?.recentPdCount ?: 0)
         // The button gets the page number less one, so page 1 is passed as 0.
         RefreshBtnViewEntity(
-            title = item?.text,
-            subTitle = item?.boldText,
+            titleText = item?.text,
+            boldText = item?.boldText,
             linkUrl = item?.url,
-            pageNo = responsePageNo.minus(1),
-            totalPageNo = responseTotalPageNo,
-            clickAction = ::requestChangePage,
-            customAnalysisParams = item?.moduleContentAnalysisJsonData
+            index = responsePageNo.minus(1),
+            totalSize = responseTotalPageNo,
+            refreshBtnClickCallback = { requestChangePage(item?.url) },
+            moduleContentAnalysisJsonData = item?.moduleContentAnalysisJsonData
         ).run {
             setCommonHolderEntityField(this)
             list.add(ViewHolderItem(this, ViewHolderType.REFRESH_BTN_VIEW_HOLDER.ordinal))
@@ -108,7 +108,7 @@ class ProductTwoLayerRefreshConverter(
                 setCommonHolderEntityField(it)
             }
 
-            ProductMainSwipeListEntity(productItemList = productList, moreProduct = false, isRefresh = isRefresh).apply {
+            ProductMainSwipeListEntity(productItemList = productList, isMoreProduct = false, isRefresh = isRefresh).apply {
                 setCommonHolderEntityField(this)
                 list.add(ViewHolderItem(this, ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal))
             }
@@ -132,7 +132,7 @@ class ProductTwoLayerRefreshConverter(
             emphasis = listOf(data?.title?.text ?: ""),
             txtClrVal = "#000000"
         ).run {
-            TitleEntity(dpShopModule = moduleConvertParams.dpShopModule, item = this).apply {
+            TitleEntity(m = moduleConvertParams.dpShopModule, ctitle = this).apply {
                 setCommonHolderEntityField(this)
                 showModuleImpression = true
                 viewType = "vt_product_twohalf_refresh_title"

@@ -31,11 +31,11 @@ class ProductTwohalfConverter(moduleConvertParams: ModuleConvertParams) : AsyncD
         val type = response.data?.moreView?.moreViewType ?: "LNK"
 
         val customTitleItem = CustomTitleItem(
-            titleTextMain = title,
-            titleTextSubs = subTitle,
-            matchTextMain = list,
-            url = url,
-            type = type,
+            main = title,
+            sub = subTitle,
+            emphasis = list,
+            lnkUrl = url,
+            moreViewType = type,
         )
 
         val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, customTitleItem).apply {

@@ -19,12 +19,9 @@ import kotlinx.coroutines.withContext
  * 타이틀, 상품 목록, 키워드 새로고침 버튼으로 구성된 모듈 converter
  */
 class ProductTwohalfRefreshConverter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter<ProductTwohalfRefreshResponse>(moduleConvertParams) {
-    private val classInfo = ProductTwohalfRefreshResponse::class.java
+    override val classInfo: Class<ProductTwohalfRefreshResponse> = ProductTwohalfRefreshResponse::class.java
     private var reponseKeyWordIndex = 0
     private var responseRefreshDataList: List<ProductTwohalfRefreshResponse.Data.RefreshKwd>? = null
-    override fun getClassInfo(): Class<ProductTwohalfRefreshResponse> {
-        return classInfo
-    }
 
     override fun onReceiveDummyDataResponse(requestUrl: String, response: ProductTwohalfRefreshResponse) {
         val resData = response.data
@@ -63,7 +60,7 @@ class ProductTwohalfRefreshConverter(moduleConvertParams: ModuleConvertParams) :
                     withContext(Dispatchers.IO) {
                         // The response is parsed and setData, including sendNewBaseItemList, runs
                         // in the IO context, not on the launching dispatcher.
-                        val response = callRequest(url)  //갱신
+                        val response = callRequest(url) as ProductTwohalfRefreshResponse?  //갱신
                         // The index has already advanced, so a null response leaves it advanced
                         // while the previously sent items stay shown.
                         response?.let { res ->
@@ -154,22 +151,22 @@ class ProductTwohalfRefreshConverter(moduleConvertParams: ModuleConvertParams) :
         resData: ProductTwohalfRefreshResponse.Data?
     ){
         val itme = CustomTitleItem(
-            headerTitle = resData?.title?.text ?: "",
-            subTitle1 = resData?.subTitle?.text ?: "",
-            boldText = listOf(resData?.title?.boldText ?: ""),
-            textColor ="#ef2a23"
+            main = resData?.title?.text ?: "",
+            sub = resData?.subTitle?.text ?: "",
+            emphasis = listOf(resData?.title?.boldText ?: ""),
+            txtClrVal ="#ef2a23"
         )
         val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, itme)
         setCommonHolderEntityField(titleEntity)
         // The module impression is shown and enabled only while the index is 0, which covers the
         // first response and any wrap back to the start.
         if(reponseKeyWordIndex == 0){ //처음일 경우
-            titleEntity.setShowModuleImpression(true)
+            titleEntity.showModuleImpression = true
             titleEntity.setEnableImpression(true)
         }else{
             titleEntity.setEnableImpression(false)
         }
-        titleEntity.setViewType("vt_product_twohalf_refresh_title")
+        titleEntity.viewType = "vt_product_twohalf_refresh_title"
         list.add(ViewHolderItem(titleEntity, ViewHolderType.TITLE_VIEW_HOLDER.ordinal))
 
     }

@@ -30,8 +30,8 @@ class ProductVerticalTypeConverter(
                     // toList() takes a copy, so the clear() below does not empty the list this
                     // entity holds.
                     val productEntity = ProductEntity(
-                        moduleInfo = moduleConvertParams.dpShopModule,
-                        itemListInfo = pdList.toList()
+                        module = moduleConvertParams.dpShopModule,
+                        productItemList = pdList.toList()
                     ).apply { setCommonHolderEntityField(this) }
 
                     productEntity.viewType = productEntity.moduleId

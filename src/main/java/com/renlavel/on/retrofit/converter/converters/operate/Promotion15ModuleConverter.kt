@@ -39,9 +39,9 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
             val analysisJson = cmpst?.txt?.getOrNull(0)?.moduleContentAnalysisJsonData
 
             TabItemData(
-                tabText = title,
-                isCurrent = isCurrent,
-                tabItemAnalysisJsonData = analysisJson
+                tabName = title,
+                isSelected = isCurrent,
+                moduleContentAnalysisJsonData = analysisJson
             )
         }
 
@@ -127,7 +127,7 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
                     boldText = moreBtnText,
                     btnDrawableEndResId = R.drawable.bg_btn_more_arrow_down_selector,
                     moreBtnClickCallback = { entity -> onMoreBtnClick(entity, moreList, index) },
-                    folded = true
+                    isFolded = true
                 ).apply { setCommonHolderEntityField() }
                 list.add(
                     ViewHolderItem(
@@ -182,8 +182,8 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
         moreList: List<ViewHolderItem>,
         dpSetIndex: Int
     ) {
-        moreBtnEntity.folded = !moreBtnEntity.folded
-        moreBtnEntity.btnDrawableEndResId = if (moreBtnEntity.folded) {
+        moreBtnEntity.isFolded = !moreBtnEntity.isFolded
+        moreBtnEntity.btnDrawableEndResId = if (moreBtnEntity.isFolded) {
             R.drawable.bg_btn_more_arrow_down_selector
         } else {
             R.drawable.bg_btn_more_arrow_up_selector
@@ -198,11 +198,11 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
         var tmpModuleStartIndex = currentModuleStartIndex + 3
         val moreListSize = moreList.size
 
-        if (moreBtnEntity.folded.not()) {
+        if (moreBtnEntity.isFolded.not()) {
             // More 버튼 눌렀던 상태. 현재 펼쳐진 상태. 따라서 앞으로 닫는다.(접는다)
             tabItem.tabItemCount += moreListSize
 
-            val moreBtnIndex = newBaseItemList.indexOfFirst { it.holderEntity === moreBtnEntity }
+            val moreBtnIndex = newBaseItemList.indexOfFirst { it.data === moreBtnEntity }
             if (moreBtnIndex >= 0) {
                 // Hidden rows go in at the button's position, so the button stays below them.
                 newBaseItemList.addAll(moreBtnIndex, moreList)

@@ -18,14 +18,14 @@ class Promotion16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
     private val remainList = mutableListOf<ViewHolderItem>()
 
     private fun changeFoldableData(moreBtnEntity: MoreBtnViewEntity) {
-        moreBtnEntity.folded = moreBtnEntity.folded.not()
+        moreBtnEntity.isFolded = moreBtnEntity.isFolded.not()
         moreBtnEntity.btnDrawableEndResId =
-            if (moreBtnEntity.folded) R.drawable.bg_btn_more_arrow_down_selector
+            if (moreBtnEntity.isFolded) R.drawable.bg_btn_more_arrow_down_selector
             else R.drawable.bg_btn_more_arrow_up_selector
         moreBtnEntity.needUpdate = true
         val newBaseItemList = currentBaseItemList.toMutableList()
 
-        if (moreBtnEntity.folded) {
+        if (moreBtnEntity.isFolded) {
             newBaseItemList.removeAll(remainList)
             sendNewBaseItemList(newBaseItemList)
         } else {
@@ -95,7 +95,7 @@ class Promotion16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
         val moreBtnEntity = MoreBtnViewEntity(
             btnDrawableEndResId = R.drawable.bg_btn_more_arrow_down_selector,
             moreBtnClickCallback = { changeFoldableData(it) },
-            folded = true
+            isFolded = true
         ).apply {
             setCommonHolderEntityField()
         }

@@ -4,7 +4,7 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
 import app.module.convert.ModuleConvertParams
-import com.renlavel.on.retrofit.converter.base.HolderEntity
+import app.module.convert.ModuleHolderEntity as HolderEntity
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 
 class Promotion17ModuleConverter(moduleConvertParams: ModuleConvertParams) :
@@ -27,7 +27,7 @@ class Promotion17ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             childViewHolderItems.add(
                 ViewHolderItem(
                     data = ProductEntity(
-                        moduleData = moduleConvertParams.dpShopModule,
+                        module = moduleConvertParams.dpShopModule,
                         productItem = childItem
                     ).apply {
                         setCommonHolderEntityField(this)

@@ -34,7 +34,7 @@ class Promotion18ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                     childViewHolderItems.add(
                         ViewHolderItem(
                             data = ProductEntity(
-                                moduleData = moduleConvertParams.dpShopModule,
+                                module = moduleConvertParams.dpShopModule,
                             ).apply {
                                 setCommonHolderEntityField(this)
                                 this.productItemList = productItemList.toList()

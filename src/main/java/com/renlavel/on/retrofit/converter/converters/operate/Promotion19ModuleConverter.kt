@@ -33,7 +33,7 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             val txtCnts = it.compositeData?.txt?.firstOrNull()?.txtCnts.orEmpty()
             itemList.add(
                 TabItemData(
-                    tabText = txtCnts,
+                    tabName = txtCnts,
                     isSelected = (index == 0)
                 )
             )
@@ -82,7 +82,7 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                 childViewHolderItems.add(
                     ViewHolderItem(
                         data = ProductEntity(
-                            moduleData = moduleConvertParams.dpShopModule,
+                            module = moduleConvertParams.dpShopModule,
                             productItem = childItem
                         ).apply {
                             setCommonHolderEntityField(this)

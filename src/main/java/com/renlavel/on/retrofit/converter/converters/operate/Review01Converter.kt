@@ -23,7 +23,7 @@ class Review01Converter(
         safetyCoroutineScope.launch {
             val requestReviewData = RequestReviewData(list.mapNotNull { it.spdNo })
             val response = withContext(Dispatchers.IO) {
-                moduleConvertParams.repository?.fetchReview(requestReviewData = requestReviewData)
+                moduleConvertParams.repository?.fetchReview(requestData = requestReviewData)
             }
 
             // Only the first data element is used, and a null response leaves reviewsMap null.
@@ -51,7 +51,7 @@ class Review01Converter(
             it.pdNo.isNullOrEmpty().not() && it.spdNo.isNullOrEmpty().not()
         }.take(3)
 
-        val entity = ReviewEntity(rawPdList = list).apply {
+        val entity = ReviewEntity(productItemList = list).apply {
             setCommonHolderEntityField(this)
         }
 

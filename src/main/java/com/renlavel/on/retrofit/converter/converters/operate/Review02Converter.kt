@@ -40,8 +40,8 @@ class Review02Converter(moduleConvertParams: ModuleConvertParams) : BaseModuleCo
 
             // productEntity 설정
             val productEntity = ProductEntity(
-                dpModule = moduleConvertParams.dpShopModule,
-                item = rawProductItem
+                module = moduleConvertParams.dpShopModule,
+                productItem = rawProductItem
             )
             setCommonHolderEntityField(productEntity)
 

@@ -37,8 +37,8 @@ class Review03Converter(moduleConvertParams: ModuleConvertParams) :
 
         // productEntity 설정
         val productEntity = ProductEntity(
-            dpModule = moduleConvertParams.dpShopModule,
-            item = spdNoList
+            module = moduleConvertParams.dpShopModule,
+            productItemList = spdNoList
         )
 
         setCommonHolderEntityField(productEntity)

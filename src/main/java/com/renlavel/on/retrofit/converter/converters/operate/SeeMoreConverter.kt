@@ -36,13 +36,11 @@ class SeeMoreConverter (
         val jsonData : JsonObject? = groupData?.moduleContentAnalysisJsonData
 
         val itemEntity = MoreBtnViewEntity(
-            btnTitle = btnTitle,
-            descriptionBtnTitle = contentDescription1,
-            moreUrl = moreUrl,
-            btnIcon = R.drawable.more_btn_icon_arrow_right_selector,
-            btnTitleSub = btnTitleSub,
-            descriptionBtnTitleSub = contentDescription2,
-            toonTipYn = toolTipYN,
+            prefix = btnTitle,
+            linkUrl = moreUrl,
+            btnDrawableEndResId = R.drawable.more_btn_icon_arrow_right_selector,
+            suffix = btnTitleSub,
+            toolTipYn = toolTipYN,
             moduleContentAnalysisJsonData = jsonData
         )
         setCommonHolderEntityField(itemEntity)

@@ -28,7 +28,7 @@ class SeparateImageBannerConverter(moduleConvertParams: ModuleConvertParams) : B
                     // Copies the set's adMdulNo onto its own compositeData object before wrapping
                     // it, so the entity carries that number.
                     val itemEntity = ImageEntity(
-                        dpModule = moduleConvertParams.dpShopModule,
+                        module = moduleConvertParams.dpShopModule,
                         compositeData = it.compositeData?.also { compositeData ->
                             compositeData.adMdulNo = it.adMdulNo
                         }

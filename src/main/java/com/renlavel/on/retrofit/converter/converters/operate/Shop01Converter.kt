@@ -44,7 +44,7 @@ class Shop01Converter(moduleConvertParams: ModuleConvertParams) : BaseModuleConv
                     compositeDataList = mapNotNull { it.compositeData }
                 ).let {
                     setCommonHolderEntityField(it)
-                    it.setItemCallback {
+                    it.itemCallback = {
                         changeItems(it)
                     }
                     itemList += ViewHolderItem(it, ViewHolderType.CATEGORY_TEXT_VIEW_HOLDER.ordinal)
@@ -56,7 +56,7 @@ class Shop01Converter(moduleConvertParams: ModuleConvertParams) : BaseModuleConv
                 forEach { dpSet ->
                     val listSize = dpSet.compositeData?.pd?.size ?: 0
                     dpSet.compositeData?.pd?.forEachIndexed { pdIdx, rawProductItem ->
-                        productList.add(rawProductItem.toProductViewItem(moduleId, mallNo, isAdult, cartBtnEpsrYn, areaId))
+                        productList.add(rawProductItem.toProductViewItem(moduleId, mallNo, isAdult(), cartBtnEpsrYn, areaId))
                         // two products per row; the last row may hold a single one
                         if ((pdIdx + 1) % 2 == 0 || listSize - 1 == pdIdx) {
                             ProductEntity(moduleConvertParams.dpShopModule).let {
@@ -74,9 +74,9 @@ class Shop01Converter(moduleConvertParams: ModuleConvertParams) : BaseModuleConv
                     if (!dpSet.compositeData?.pd.isNullOrEmpty()) {
                         //more_btn entity
                         BrandMoreEntity(
-                            btnText = dpSet.compositeData?.getText(1) ?: "더보기",
-                            iconResId = R.drawable.more_btn_icon_arrow_right_selector,
-                            schemaUrl = dpSet.compositeData?.getTextLinkUrl(1) ?: ""
+                            prefix = dpSet.compositeData?.getText(1) ?: "더보기",
+                            btnDrawableEndResId = R.drawable.more_btn_icon_arrow_right_selector,
+                            linkUrl = dpSet.compositeData?.getTextLinkUrl(1) ?: ""
                         ).let {
                             setCommonHolderEntityField(it)
                             tempList += ViewHolderItem(it, ViewHolderType.MORE_BTN_VIEW_HOLDER.ordinal)

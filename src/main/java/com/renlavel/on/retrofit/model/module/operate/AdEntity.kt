@@ -11,7 +11,7 @@ data class AdEntity(
     var isReqestAdData: Boolean = false
     var isAdDataResolved: Boolean = false
     var requestAdData: ((Any?) -> Unit)? = null
-    var requestAdClickCall: ((Any?) -> Unit)? = null
+    var requestAdClickCall: ((String) -> Unit)? = null
 
     var hasDim = true
 

@@ -23,6 +23,6 @@ fun requestAdClick(clickUrl: String, scope: CoroutineScope, repository: ShopRepo
 
         // A null repository, null response or missing clickId stores an empty string, replacing
         // any earlier clickId.
-        configValue?.setAdClickId(click?.clickId ?: "")
+        configValue?.adClickId = click?.clickId ?: ""
     }
 }

@@ -19,4 +19,7 @@ data class CompositeDataEntity private constructor(
     var isClubMember = false
     var dpEndDttm: String = ""
     var isCreated = false
+
+    /** compositeData in the call form the banner holders use. */
+    @JvmName("compositeDataOf") fun getCompositeData(): CompositeData? = compositeData
 }

@@ -12,7 +12,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.ReviewData
 import com.renlavel.on.ui.recyclerview.viewItem.ProductViewItem
 import com.renlavel.on.ui.recyclerview.viewItem.Slot
-import com.renlavel.on.ui.recyclerview.viewholder.ViewContentType
+import com.renlavel.on.ui.recyclerview.viewholder.ContentType as ViewContentType
 import com.renlavel.on.ui.recyclerview.viewItem.ThumbnailType as ImageDimension
 import com.renlavel.on.ui.recyclerview.viewItem.ImageScale as ScaleType
 
@@ -111,7 +111,7 @@ data class ProductEntity(
 
         // Picks the first non-empty source: view items, then the raw list, then the single item.
         // An empty list is skipped so it cannot hide a later source.
-        val productList: List<ProductInfo> = prodViewItemList.takeIf { !it.isNullOrEmpty() }
+        val productList: List<Any> = prodViewItemList.takeIf { !it.isNullOrEmpty() }
             ?: productItemList.takeIf { !it.isNullOrEmpty() }
             ?: productItem?.let { listOf(it) }
             ?: emptyList()
@@ -119,11 +119,10 @@ data class ProductEntity(
         // These results carry no arrayIndex or index, only the product numbers.
         productList.forEach { raw ->
             quickCartList.add(
-                CartResult(
-                    raw.productNumber,
-                    raw.sellerProductNumber,
-                    raw.sellerItemNumber
-                )
+                when (raw) {
+                    is ProductInfo -> CartResult(raw.getProductNumber(), raw.getSellerProductNumber(), raw.getSellerItemNumber())
+                    else -> (raw as RawProductItem).let { CartResult(it.productNumber, it.sellerProductNumber, it.sellerItemNumber) }
+                }
             )
 
         }

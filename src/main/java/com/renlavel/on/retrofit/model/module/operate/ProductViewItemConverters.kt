@@ -92,19 +92,19 @@ fun convertDSearch04ProductItemToProductViewItem(
         true,
         name,
         brandName,
-        isInstallmentOff = isInstallmentOff,
-        installmentText = installmentText,
-        oldPrice = oldPrice,
-        isPriceOff = true,
+        showDiscountInfo = isInstallmentOff,
+        percent = installmentText,
+        originPrice = oldPrice,
+        showPriceInfo = true,
         price = price,
-        isAllEvent = false,
-        eventText = "",
-        subEventText = "",
-        isCart = isCart,
-        isAdEvent = false,
+        showOwnersInfo = false,
+        ownersPrice = "",
+        ownersDCRate = "",
+        showCart = isCart,
+        showHeart = false,
         moduleItemIndex = entity.index,
         moduleItemSize = 1,
-        storeImg = store,
+        broadCastStoreImgData = store,
     )
     item.moduleId = theModuleId
     return item
@@ -247,27 +247,27 @@ fun convertRawProductToProductViewItem(
         isNameVisible,
         name,
         brandName,
-        isInstallmentOff = isInstallmentOff,
-        installmentText = installmentText,
-        oldPrice = oldPrice,
-        isPriceOff = isPriceOff,
+        showDiscountInfo = isInstallmentOff,
+        percent = installmentText,
+        originPrice = oldPrice,
+        showPriceInfo = isPriceOff,
         price = price,
-        isAllEvent = isAllEvent,
-        eventText = eventText,
-        subEventText = subEventText,
-        isCart = isCart,
-        isAdEvent = isAdEvent,
+        showOwnersInfo = isAllEvent,
+        ownersPrice = eventText,
+        ownersDCRate = subEventText,
+        showCart = isCart,
+        showHeart = isAdEvent,
         moduleItemIndex = entity.moduleItemIndex ?: 0,
         moduleItemSize = entity.moduleItemSize ?: 1,
         flagInfoList = entity.flagInfoList,
         isQuantityDcPromotion = entity.isQuantityDcPromotion,
-        rentalInfo = entity.arvInfo,
-        shouldShowRentalPrice = shouldShowRentalPrice,
+        arvInfo = entity.arvInfo,
+        showRentalPrice = shouldShowRentalPrice,
         spdRctnInfoStr = entity.spdRctnInfoStr,
         spdRctnBoldStr = entity.spdRctnBoldStr,
         stscrAvgScr = entity.stscrAvgScr,
-        rvCount = entity.rvCount,
-        purchaseCount = entity.purchaseCount,
+        rvCnt = entity.rvCount,
+        purchaseCount = entity.purchaseCount?.toIntOrNull() ?: 0,
         purchaseDttm = entity.purchaseDttm,
         alcoholCategoryYn = entity.alcoholCategoryYn,
     )
@@ -277,8 +277,8 @@ fun convertRawProductToProductViewItem(
     item.mallNo = mallNo
     // These numeric prices come from slPrc and scndFvrPrc, not from the display strings above.
     // Missing values become 0.
-    item.intOriginPrice = entity.slPrc ?: 0L
-    item.intPrice = entity.scndFvrPrc ?: 0L
+    item.intOriginPrice = entity.slPrc?.toLong() ?: 0L
+    item.intPrice = entity.scndFvrPrc?.toLong() ?: 0L
 
     return item
 }

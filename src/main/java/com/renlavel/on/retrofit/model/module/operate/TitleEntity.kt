@@ -28,19 +28,19 @@ data class TitleEntity private constructor(
                 // Main, sub and link text come from entries 0, 1 and 2; getOrNull leaves
                 // bottomTxtColor empty when the third entry is absent.
                 CustomTitleItem(
-                    dataTxt = compositeDatum?.getText(MAINDATA_INDEX) ?: "",
-                    sdataTxt = compositeDatum?.getText(SUBDATA_INDEX) ?: "",
-                    b_dataTxt = compositeDatum?.getText(LINKDATA_INDEX) ?: "", //Link text
-                    textColor = compositeDatum?.getTextTxtColorValue(MAINDATA_INDEX),
-                    fontWeight = compositeDatum?.getTextBoldYn(MAINDATA_INDEX) ?: null,
-                    bottomTxtColor = compositeDatum?.txt?.getOrNull(LINKDATA_INDEX)?.oputTgtCd ?: ""
+                    main = compositeDatum?.getText(MAINDATA_INDEX) ?: "",
+                    sub = compositeDatum?.getText(SUBDATA_INDEX) ?: "",
+                    mover = compositeDatum?.getText(LINKDATA_INDEX) ?: "", //Link text
+                    txtClrVal = compositeDatum?.getTextTxtColorValue(MAINDATA_INDEX),
+                    boldYn = compositeDatum?.getTextBoldYn(MAINDATA_INDEX) ?: null,
+                    targetLinkTypeCd = compositeDatum?.txt?.getOrNull(LINKDATA_INDEX)?.oputTgtCd ?: ""
 
                 )
             }
 
             else -> {
 
-                CustomTitleItem(dataTxt = compositeDatum?.getText()?:"")
+                CustomTitleItem(main = compositeDatum?.getText()?:"")
             }
         }
 

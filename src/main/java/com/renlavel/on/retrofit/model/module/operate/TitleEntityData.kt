@@ -18,8 +18,8 @@ data class TitleEntityData(
      * holds entries 0 and 1 only.
      */
     val compositeData = CompositeData().apply {
-         txt = listOf(TxtData(txt = main, txtClrVal = txtClrVal, boldYn = boldYn),
-             TxtData(txt = sub),
+         txt = listOf(TxtData(txtCnts = main, txtClrVal = txtClrVal, boldYn = boldYn),
+             TxtData(txtCnts = sub),
              )
     }
 }

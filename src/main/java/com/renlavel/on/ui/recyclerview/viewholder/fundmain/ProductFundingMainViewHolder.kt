@@ -67,11 +67,11 @@ class ProductFundingMainViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     return@let
                 }
                 // Ended fundings and those with a remaining-days value of "-1" get no page.
-                if(item.fdStated != FundingState.STATE_END && item.restDd != "-1"){entityItems.add(item)}
+                if(item.fdStated != FundingState.STATE_END.name && item.restDd != "-1"){entityItems.add(item)}
 
             }
         }
-        val adapter: SlidePagerAdapter<ProductFundingDisItem> = ProductFundingPagerAdapter(entityItems, moduleId = data.moduleId)
+        val adapter: SlidePagerAdapter<ProductFundingDisItem> = ProductFundingPagerAdapter(entityItems, moduleID = data.moduleId)
         containerView.findViewById<PreviewViewPager>(R.id.fundmainViewPager).adapter = adapter
         containerView.findViewById<PreviewViewPager>(R.id.fundmainViewPager).setPageTransformer(adapter.count, 0f, 0f)
         // Redraws the dots for the new list with the first one marked.

@@ -240,8 +240,8 @@ class ProductFundingPagerAdapter (
         itemView.findViewById<ExcludeFontPaddingTextView>(R.id.tvItemPrice).text = getPriceText(
             price = price ?: "",
             priceUnit = "원",
-            size = 11,
-            bold = true,
+            sizeDpOfPriceUnit = 11,
+            isPriceBold = true,
         )
         // The brand is put in front of the title only when it is non-empty. Otherwise the title
         // stands alone.

@@ -288,7 +288,7 @@ class ProductOneReviewViewHolder(
                 val pagerAdapter: SlidePagerAdapter<ReviewProductData> = ProductOneReviewPagerAdapter(list)
                 itemView.findViewById<PreviewViewPager>(R.id.reviewViewPager).adapter = pagerAdapter
                 itemView.findViewById<PreviewViewPager>(R.id.reviewViewPager)
-                    .setPageTransformer(pagerAdapter.count, 0f, 24f)
+                    .setupPageTransformer(pagerAdapter.count, 0f, 24f)
             } else {
                 itemView.findViewById<PreviewViewPager>(R.id.reviewViewPager).visibility = View.GONE
             }

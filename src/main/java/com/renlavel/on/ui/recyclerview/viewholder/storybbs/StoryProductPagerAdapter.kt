@@ -12,13 +12,13 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.core.ui.loopviewpager.SlidePagerAdapter
-import com.renlavel.on.retrofit.model.PdData
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.ui.extension.setResponsiveHeight
 import com.renlavel.on.ui.extension.setResponsiveWidth
 import com.renlavel.on.util.getSpannedColorText
 import com.renlavel.on.util.isStandardWidth
 
-class StoryProductPagerAdapter(dataSet: List<PdData>?) : SlidePagerAdapter<PdData>(dataSet) {
+class StoryProductPagerAdapter(dataSet: List<RawProductItem>?) : SlidePagerAdapter<RawProductItem>(dataSet) {
 
     override fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {
 

@@ -16,6 +16,9 @@ import com.renlavel.common.analytics.entrance.DibsStorePdBody
 import com.renlavel.common.analytics.entrance.DibsStoreQuery
 import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.retrofit.Response
+import com.renlavel.on.internal.di.module.MainProperty
+import com.renlavel.on.retrofit.service.MainBffRequestService
+import com.renlavel.on.retrofit.service.MainRequestService
 import logging.AppLogger
 import logging.StackTraceFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -75,6 +78,36 @@ class DibsViewModel : BaseViewModel() {
     fun requestStoreSetDibs(trNo: String, index: Int = -1) = addStoreDibsAt(trNo, index)
     fun requestStoreDeleteDibs(trNo: String, index: Int = -1) = removeStoreDibsAt(trNo, index)
     fun requestStoreDibsStatus(body: DibsStoreQuery.QueryBody) = queryStoreDibs(body)
+
+    /**
+     * The com-layer request service Dagger passes to initNetworkInjector (DibsViewModel_MembersInjector);
+     * it serves the store dibs count.
+     */
+    lateinit var storeRequestService: MainRequestService
+    lateinit var mainProperty: MainProperty
+
+    fun initNetworkInjector(bffRequestService: MainBffRequestService, requestService: MainRequestService) {
+        storeRequestService = requestService
+    }
+
+    /**
+     * 스토어 찜 건수 조회: posts StoreDibsCount with the store's total count ("0" when missing).
+     */
+    fun requestStoreDibsCount(sellerNo: String) {
+        disposables.add(storeRequestService.requestStoreDibsCount(DibsStoreQuery.QueryDibsCountBody(sellerNo))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    if (it.resultCode == "200") {
+                        resultLiveData.value = Response.Success(StoreDibsCount(it.data?.totalCount ?: "0"))
+                    }
+                },
+                {
+                    AppLogger.e("EXCEPTION", StackTraceFormatter.format(it))
+                })
+        )
+    }
 
     /**
      * Only the two request services are set here. userSession and serviceEntranceCode must be
@@ -278,7 +311,7 @@ class DibsViewModel : BaseViewModel() {
                                             IndexedDibsResponse(
                                                 index = index,
                                                 isDibs = false,
-                                                pdNo = spdNo
+                                                spdNo = spdNo
                                             )
                                         )
                                     }
@@ -287,7 +320,7 @@ class DibsViewModel : BaseViewModel() {
                                         IndexedDibsResponse(
                                             index = index,
                                             isDibs = false,
-                                            pdNo = spdNo
+                                            spdNo = spdNo
                                         ), null
                                     )
 
@@ -295,7 +328,7 @@ class DibsViewModel : BaseViewModel() {
                                         IndexedDibsResponse(
                                             index = index,
                                             isDibs = false,
-                                            pdNo = spdNo
+                                            spdNo = spdNo
                                         ), null
                                     )
                                 }
@@ -420,8 +453,8 @@ class DibsViewModel : BaseViewModel() {
             pdNo,
             genderCd,
             birthDay,
-            inflowCode ?: serviceEntranceCode.getInflowCode(),
-            mallCode ?: serviceEntranceCode.getCurrentMallCd()
+            inflowCode ?: serviceEntranceCode.areaCode,
+            mallCode ?: serviceEntranceCode.mallNo
         )
 
         disposables.add(mainBffRequestService.addWishProduct(requestVo)
@@ -439,7 +472,7 @@ class DibsViewModel : BaseViewModel() {
                                             IndexedDibsResponse(
                                                 index = index,
                                                 isDibs = true,
-                                                pdNo = spdNo
+                                                spdNo = spdNo
                                             )
                                         )
                                     }
@@ -448,7 +481,7 @@ class DibsViewModel : BaseViewModel() {
                                         IndexedDibsResponse(
                                             index = index,
                                             isDibs = true,
-                                            pdNo = spdNo
+                                            spdNo = spdNo
                                         ), null
                                     )
 
@@ -456,7 +489,7 @@ class DibsViewModel : BaseViewModel() {
                                         IndexedDibsResponse(
                                             index = index,
                                             isDibs = true,
-                                            pdNo = spdNo
+                                            spdNo = spdNo
                                         ), null
                                     )
                                 }
@@ -534,7 +567,7 @@ class DibsViewModel : BaseViewModel() {
         val memberNo = userSession.getMemberInfo()?.mbNo ?: return
         // The material code is read once from serviceEntranceCode and sent along with the member,
         // trade and lrtr numbers.
-        val materialCode = serviceEntranceCode.getMaterialCode()
+        val materialCode = serviceEntranceCode.displayInfwCode
 
         // This goes through addWishStoreProduct with a DibsStorePdBody. addStoreDibsAt uses
         // addWishStore with a body built by serviceEntranceCode.

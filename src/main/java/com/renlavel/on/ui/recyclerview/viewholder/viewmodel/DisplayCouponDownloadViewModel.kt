@@ -46,11 +46,11 @@ class DisplayCouponDownloadViewModel : BaseViewModel() {
         // Only the coupon number is filled here. The other codes are sent as empty strings, and no
         // timestamp or member number is included.
         val requestParam = CouponDownloadBody(
-            apiTypeCode = "",
-            serviceEntranceCode = "",
-            siteCode = "",
-            partnerCode = "",
-            couponNumber = cpnNo
+            infwMdiaCd = "",
+            chTypCd = "",
+            chNo = "",
+            chDtlNo = "",
+            cpnNo = cpnNo
         )
 
         // The subscription is held in disposables so it is released with the view model. Work runs
@@ -89,25 +89,28 @@ class DisplayCouponDownloadViewModel : BaseViewModel() {
 
     }
 
+    /** Downloads one coupon; only the toast reports the result. */
+    fun couponDownload(cpnNo: String, context: Context) = downloadCoupon(cpnNo, context, 0) { _, _ -> }
+
     /**
      * 쿠폰 그룹 다운로드 API
      */
     fun downloadCouponGroup(context: Context, cpnGrpNo: String) {
         // 14 digits, year down to seconds, from the device clock.
         val timeStamp = SimpleDateFormat("yyyyMMddHHmmss", Locale.KOREA).format(Date())
-        val siteCode = serviceEntranceCode.siteNo
-        val partnerCode = serviceEntranceCode.partnerNo
+        val siteCode = serviceEntranceCode.channelNo
+        val partnerCode = serviceEntranceCode.channelDetailNo
         // Null when no member info is held; it is then sent as null.
         val memberNo = userSession.memberInfo?.mbNo
 
         val requestParam = CouponDownloadBody(
-            apiTypeCode = "APP",
-            serviceEntranceCode = "DI02",
-            siteCode = siteCode,
-            partnerCode = partnerCode,
-            timeStamp = timeStamp,
-            couponGroupNumber = cpnGrpNo,
-            memberNumber = memberNo
+            infwMdiaCd = "APP",
+            chTypCd = "DI02",
+            chNo = siteCode,
+            chDtlNo = partnerCode,
+            aplyStdDttm = timeStamp,
+            cpnGrpNo = cpnGrpNo,
+            mbNo = memberNo
         )
 
         disposables.add(
@@ -133,12 +136,12 @@ class DisplayCouponDownloadViewModel : BaseViewModel() {
 
     fun downloadCouponWithValidation(context: Context, cpnGrpNo: String, resultListener: ((cpnGroupNo:String?) -> Unit)? =null) {
         val requestParam = CouponDownloadBody(
-            apiTypeCode = "APP",
-            serviceEntranceCode = "DI02",
-            siteCode = serviceEntranceCode.siteNo,
-            partnerCode = serviceEntranceCode.partnerNo,
-            couponGroupNumber = cpnGrpNo,
-            memberNumber = userSession.memberInfo?.mbNo
+            infwMdiaCd = "APP",
+            chTypCd = "DI02",
+            chNo = serviceEntranceCode.channelNo,
+            chDtlNo = serviceEntranceCode.channelDetailNo,
+            cpnGrpNo = cpnGrpNo,
+            mbNo = userSession.memberInfo?.mbNo
         )
         // This goes through SideMenuService, not MainService, and its response is read from
         // couponDownInfo.

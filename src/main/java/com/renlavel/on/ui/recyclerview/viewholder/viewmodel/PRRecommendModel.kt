@@ -1,10 +1,15 @@
 package com.renlavel.on.ui.recyclerview.viewholder.viewmodel
 
+import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.api.MainService
 import app.api.SideMenuService
+import com.renlavel.common.analytics.entrance.PRRecommendBody
 import com.renlavel.on.base.viewmodel.BaseViewModel
+import com.renlavel.on.retrofit.Response
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 @StabilityInferred(parameters = 0)
 class PRRecommendModel : BaseViewModel() {
@@ -18,5 +23,20 @@ class PRRecommendModel : BaseViewModel() {
     fun initServices(mainBffRequestService: MainService, mainRequestService: SideMenuService) {
         this.mainBffRequestService = mainBffRequestService
         this.mainRequestService = mainRequestService
+    }
+
+    /** The result of insertProductReviewRecommend: Success with the server response, or Error. */
+    val recommndChanged: MutableLiveData<Response<Any?>> = MutableLiveData()
+
+    /** Marks review rvNo as helpful. */
+    fun insertProductReviewRecommend(rvNo: String, context: Context) {
+        disposables.add(mainBffRequestService.insertProductReviewRecommend(PRRecommendBody(rvNbr = rvNo))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { recommndChanged.value = Response.Success(it) },
+                { recommndChanged.value = Response.Error(null, it) }
+            )
+        )
     }
 }

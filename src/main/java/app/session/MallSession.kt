@@ -115,6 +115,9 @@ open class MallSession(context: Context) {
     private var deepLinkLogin: Boolean? = null
     fun isDeepLinkLogin(): Boolean? = deepLinkLogin
     fun setDeepLinkLogin(value: Boolean) { deepLinkLogin = value }
+    // The main sub-tab shop last picked (MainSubTabFragment).
+    var selectedDshopNo: String? = null
+    var selectedDshopNm: String? = null
 
     companion object
 }

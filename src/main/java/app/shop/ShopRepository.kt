@@ -19,7 +19,7 @@ import java.net.URL
 class ShopRepository(
     private val mainRequestService: SideMenuService,
     private val reviewRequestService: MainService? = null,
-    private val hostCache: ApiClient? = null,
+    private val hostCache: com.renlavel.on.retrofit.network.NetworkModule? = null,
     private val displayRequestService: DisplayRequestService? = null,
     private val adRequestService: AdRequestService? = null,
     private val fallbackRequestService: DisplayRequestService? = null

@@ -16,14 +16,14 @@ import com.renlavel.on.ui.recyclerview.viewholder.SubTabView;
  */
 public enum StickyViewType {
     PRODUCT_COMB_03_STICKY_VIEW(new StickyCategoryHolder.StickyCategoryHolderFactory()),
-    PRODUCT_COMB_06_STICKY_VIEW(new StickyCategoryViewHolder.StickyViewFactory()),
-    PRODUCT_COMB_07_STICKY_VIEW(new SubTabLayout3.Factory()),
+    PRODUCT_COMB_06_STICKY_VIEW(new StickyCategoryViewHolder.Factory()),
+    PRODUCT_COMB_07_STICKY_VIEW(new SubTabLayout3.Factory2()),
     PRODUCT_COMB_08_STICKY_VIEW(new SubTabLayout.SubTabLayoutFactory()),
-    D_SEARCH_05_STICKY_VIEW(new StickyCategoryView.StickyViewFactory()),
+    D_SEARCH_05_STICKY_VIEW(new StickyCategoryView.Factory()),
     D_DEAL_01_STICKY_VIEW(new StickySubTabViewHolder.StickySubTabViewHolderFactory()),
-    PRODUCT_TAB_MIX_STICKY_VIEW(new SubTabView.Factory()),
+    PRODUCT_TAB_MIX_STICKY_VIEW(new SubTabView.Factory2()),
     PRODUCT_SMALLTAB_TWO_STICKY_VIEW(new SubTabLayout2.SubTabLayoutFactory()),
-    CATE_BRAND_SEARCH_STICKY_VIEW(new BrandSearchStickyHolder.Factory());
+    CATE_BRAND_SEARCH_STICKY_VIEW(new BrandSearchStickyHolder.Factory2());
 
     private final StickyViewFactory creator;
 

@@ -91,9 +91,9 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
     }
 
     // The same three appends in the form most converters call them: addMarginView(list, height).
-    fun addMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 16) = list.addMarginView(marginHeight)
-    fun addModuleBottomMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 16) = list.addModuleBottomMarginView(marginHeight)
-    fun addTitleModuleTopMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 32) = list.addTitleModuleTopMarginView(marginHeight)
+    @JvmName("addMarginViewTo") fun addMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 16) = list.addMarginView(marginHeight)
+    @JvmName("addModuleBottomMarginViewTo") fun addModuleBottomMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 16) = list.addModuleBottomMarginView(marginHeight)
+    @JvmName("addTitleModuleTopMarginViewTo") fun addTitleModuleTopMarginView(list: MutableList<ViewHolderItem>, marginHeight: Int = 32) = list.addTitleModuleTopMarginView(marginHeight)
 
     fun getSafetyCoroutineScope(): CoroutineScope {
         // Uses the external scope when one is given, so the work is cancelled with it. Otherwise
@@ -145,5 +145,5 @@ abstract class BaseModuleConverter(val moduleConvertParams: ModuleConvertParams)
     }
 
     /** entity.setCommonHolderEntityField(), the form the converters call inside entity.apply { }. */
-    fun ModuleHolderEntity.setCommonHolderEntityField() = setCommonHolderEntityField(this)
+    @JvmName("setCommonHolderEntityFieldOf") fun ModuleHolderEntity.setCommonHolderEntityField() = setCommonHolderEntityField(this)
 }

@@ -234,6 +234,9 @@ open class LotteScreenFA constructor(
         // whether the event also goes to AppsFlyer (the login event sets it)
         var appsFlyer: Boolean = false
         @JvmName("withAppsFlyer") fun setAppsFlyer(appsFlyer: Boolean) = apply { this.appsFlyer = appsFlyer }
+        // mart dawn/same-day delivery state of the tab-view event ("Y" or null)
+        var dawnDvYn: String? = null
+        @JvmName("withDawnDvYn") fun setDawnDvYn(dawnDvYn: String?) = apply { this.dawnDvYn = dawnDvYn }
         @JvmName("withListName") fun setListName(listName: String?) = apply { this.listName = listName }
         @JvmName("withWebFAParam") fun setWebFAParam(webFAParam: WebFAParam?) = apply { this.webFAParam = webFAParam }
         @JvmName("withItems") fun setItems(items: List<LotteScreenFA>?) = apply { this.items = items }
@@ -391,10 +394,10 @@ open class LotteScreenFA constructor(
         fun with(context: Context?): Builder = Builder(contextForBuilder = context)
         fun create(block: Builder.() -> Unit): LotteScreenFA = Builder().apply(block).build()
         fun build(block: Builder.() -> Unit): LotteScreenFA = create(block)
-        fun applyServiceEntrance(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
+        @JvmName("applyServiceEntranceTo") fun applyServiceEntrance(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
         fun applyServiceEntranceCode(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
         fun setServiceEntranceCode(builder: Builder, code: ServiceEntranceCode) = builder.applyServiceEntrance(code)
-        fun applyMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
+        @JvmName("applyMainPropertyTo") fun applyMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
         fun setMainProperty(builder: Builder, mainProperty: MallSession) = builder.applyMainProperty(mainProperty)
         fun applyPageGroup(builder: Builder, pageGroup: String) { builder.pageGroup = pageGroup }
         fun setPageGroup(builder: Builder, pageGroup: String) { builder.pageGroup = pageGroup }

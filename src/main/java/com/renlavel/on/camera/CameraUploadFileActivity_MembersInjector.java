@@ -36,7 +36,7 @@ public final class CameraUploadFileActivity_MembersInjector implements MembersIn
   public void injectMembers(CameraUploadFileActivity instance) {
     // The inherited fragment injector is set through the base activity's injector before this
     // class's own field is assigned.
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

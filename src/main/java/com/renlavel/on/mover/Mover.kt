@@ -105,7 +105,7 @@ object Mover {
 			@JvmName("likeTo") set(value) { isLike = value }
 		var isStartUp: Boolean = false
 		var isOnlyRefreshMain: Boolean = false
-		var onlyRefreshMain: Boolean by this::isOnlyRefreshMain
+		@set:JvmName("onlyRefreshMainTo") var onlyRefreshMain: Boolean by this::isOnlyRefreshMain
 		var isRegistFirstInLoginWebMover: Boolean = false
 		var goMainOnLogout: Boolean = false
 		var toLStampNative: Boolean = false

@@ -58,7 +58,7 @@ public final class LotteSplashActivity_MembersInjector implements MembersInjecto
   public void injectMembers(LotteSplashActivity instance) {
     // The superclass fragment injector goes first, then this class's fields in declaration order.
     // Each provider is asked exactly once per call.
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMainProperty(instance, mainPropertyProvider.get());
     injectConfigValue(instance, configValueProvider.get());

@@ -84,10 +84,8 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
     // 추상 멤버 구현
     val rootItemView: View
         get() = rootView
-    val imageViewSecondary: ImageView
-        get() = thumbnailView
-    val badgeContainer: View
-        get() = originPriceLayout
+    override fun getImageViewSecondary(): ImageView = thumbnailView
+    override fun getBadgeContainer(): View = originPriceLayout
 
     override fun getItemBinder(): CartAnimationHelper = delegate
 

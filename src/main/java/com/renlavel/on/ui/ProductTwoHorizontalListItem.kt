@@ -19,7 +19,7 @@ import com.renlavel.on.internal.di.module.UserSession
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.pick.Pick
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.extension.setResponsiveWidth
 import com.renlavel.on.ui.widget.CharWrapTextView
 import com.renlavel.on.ui.widget.ExcludeFontPaddingTextView

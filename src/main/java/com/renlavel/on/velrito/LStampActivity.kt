@@ -388,7 +388,7 @@ class LStampActivity : BaseWebViewActivity(), CheckSessionCallback {
         }
     }
 
-    private fun setTouchComposition(composition: LottieComposition) {
+    @JvmName("applyTouchComposition") private fun setTouchComposition(composition: LottieComposition) {
         touchComposition = composition
     }
 

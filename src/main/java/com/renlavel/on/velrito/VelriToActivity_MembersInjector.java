@@ -48,7 +48,7 @@ public final class VelriToActivity_MembersInjector implements MembersInjector<Ve
    */
   @Override
   public void injectMembers(VelriToActivity instance) {
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectConfigValue(instance, configValueProvider.get());
     injectMainProperty(instance, mainPropertyProvider.get());

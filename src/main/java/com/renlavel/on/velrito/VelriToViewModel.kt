@@ -46,6 +46,9 @@ import kotlinx.coroutines.withContext
 import logging.AppLogger
 import logging.StackTraceFormatter
 import app.di.moloco.ApiClient
+import com.renlavel.on.retrofit.network.NetworkModule
+import com.renlavel.on.retrofit.service.MainRequestService
+import com.renlavel.on.retrofit.service.MainBffRequestService
 import app.session.DibsTracker
 import app.session.MallSession
 import com.renlavel.on.retrofit.ResponseType as ResponseStatus
@@ -56,7 +59,7 @@ import event.MyLotteEventBus
 class VelriToViewModel : HeaderViewModel() {
     lateinit var mainRequestService: SideMenuService
     lateinit var noticeCheckService: PreloadService
-    lateinit var mainNoticeCheckNetworkModule: ApiClient
+    lateinit var mainNoticeCheckNetworkModule: NetworkModule
 
     /** The app API (cart count, chat count, my-page data, points, popups) set by initServices. */
     lateinit var mainService: MainService
@@ -120,6 +123,15 @@ class VelriToViewModel : HeaderViewModel() {
         this.mainNoticeCheckNetworkModule.setHost(DomainConfig.getStaticDomain())
         this.noticeCheckService = mainNoticeCheckNetworkModule.createService(PreloadService::class.java)
 
+    }
+
+    /** The com-layer services Dagger hands in (VelriToViewModel_MembersInjector). */
+    var requestService: MainRequestService? = null
+    var bffRequestService: MainBffRequestService? = null
+
+    fun initNetworkInjector(mainRequestService: MainRequestService, mainBffRequestService: MainBffRequestService) {
+        requestService = mainRequestService
+        bffRequestService = mainBffRequestService
     }
 
     private fun addLnbMenus(lnbMenuGroupList: List<VelriToData.LnbInfo.VelriToMenuGroup?>?) {

@@ -40,7 +40,7 @@ public final class RegBioAuthActivity_MembersInjector implements MembersInjector
   public void injectMembers(RegBioAuthActivity instance) {
     // The base activity member is set before this class's fields. Both helpers assign fields
     // directly, so userSession and configValue must stay visible to this package.
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectUserSession(instance, userSessionProvider.get());
     injectConfigValue(instance, configValueProvider.get());
   }

@@ -57,7 +57,7 @@ object WebUrlProvider {
 
     fun brandUrlPrefix(): String = WebConfig.URL_BRAND_DETAIL
 
-    fun getCartUrl(): String = WebConfig.URL_CART
+    @JvmName("cartUrlOf") fun getCartUrl(): String = WebConfig.URL_CART
 
     fun getOrderHistoryUrl(): String = WebConfig.URL_ORDER_DELIVERY
 

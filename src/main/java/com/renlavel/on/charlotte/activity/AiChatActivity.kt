@@ -235,7 +235,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
         return URLDecoder.decode(uriBuilder.build().toString(), StandardCharsets.UTF_8.name())
     }
 
-    private fun getChatSource(): String {
+    @JvmName("readChatSource") private fun getChatSource(): String {
         val paramFrom = intent.getStringExtra("CharlotteAiChat_params_from")
         return paramFrom ?: "WCOM"
     }
@@ -607,7 +607,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
         locationDialog = null
     }
 
-    private fun setChatMode(mode: ChatMode) {
+    @JvmName("applyChatMode") private fun setChatMode(mode: ChatMode) {
         chatMode = mode
     }
 

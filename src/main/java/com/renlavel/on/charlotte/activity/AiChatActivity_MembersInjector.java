@@ -41,7 +41,7 @@ public final class AiChatActivity_MembersInjector implements MembersInjector<AiC
   public void injectMembers(AiChatActivity instance) {
     // The superclass field is set first, then this class's own fields. Each Provider.get() is
     // called once per injectMembers call.
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectUserSession(instance, userSessionProvider.get());
     injectMainProperty(instance, mainPropertyProvider.get());
   }

@@ -2353,7 +2353,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
         CheckNewUserDialogActivity instance) {
       // The base activity's fragment injector is set before the subclass field. Supertype members
       // are injected first, so subclass code can rely on them.
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       // The value is fetched from the provider on every injection, so each new activity gets
       // whatever the provider returns at that moment.
       CheckNewUserDialogActivity_MembersInjector.injectConfigValue(instance, provideConfigValueProvider.get());
@@ -2783,7 +2783,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
          * keep the count in step. Every value is a plain factory, not wrapped in DoubleCheck.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, this.sampleViewModelProvider).put(ModuleInterActionViewModel.class, this.moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, this.aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, this.lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, this.productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, this.tabStickyViewModelProvider).put(VelriToViewModel.class, this.velriToViewModelProvider).put(AppSettingViewModel.class, this.appSettingViewModelProvider).put(MainViewModel.class, this.mainViewModelProvider).put(MainWidgetViewModel.class, this.mainWidgetViewModelProvider).put(HeaderViewModel.class, this.headerViewModelProvider).put(LotteSplashViewModel.class, this.lotteSplashViewModelProvider).put(SideMenuViewModel.class, this.sideMenuViewModelProvider).put(CameraViewModel.class, this.cameraViewModelProvider).put(ProductDetailViewModel.class, this.productDetailViewModelProvider).put(LottePlusViewModel.class, this.lottePlusViewModelProvider).put(CardSignViewModel.class, this.cardSignViewModelProvider).put(TabStickyO4OViewModel.class, this.tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, this.mainBaseFragmentViewModelProvider).put(DibsViewModel.class, this.dibsViewModelProvider).put(LotteWebViewModel.class, this.lotteWebViewModelProvider).put(PRRecommendModel.class, this.pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, this.displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, this.uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, this.lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, this.quickCartViewModelProvider).build();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, (Provider) this.sampleViewModelProvider).put(ModuleInterActionViewModel.class, (Provider) this.moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, (Provider) this.aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, (Provider) this.lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, (Provider) this.productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, (Provider) this.tabStickyViewModelProvider).put(VelriToViewModel.class, (Provider) this.velriToViewModelProvider).put(AppSettingViewModel.class, (Provider) this.appSettingViewModelProvider).put(MainViewModel.class, (Provider) this.mainViewModelProvider).put(MainWidgetViewModel.class, (Provider) this.mainWidgetViewModelProvider).put(HeaderViewModel.class, (Provider) this.headerViewModelProvider).put(LotteSplashViewModel.class, (Provider) this.lotteSplashViewModelProvider).put(SideMenuViewModel.class, (Provider) this.sideMenuViewModelProvider).put(CameraViewModel.class, (Provider) this.cameraViewModelProvider).put(ProductDetailViewModel.class, (Provider) this.productDetailViewModelProvider).put(LottePlusViewModel.class, (Provider) this.lottePlusViewModelProvider).put(CardSignViewModel.class, (Provider) this.cardSignViewModelProvider).put(TabStickyO4OViewModel.class, (Provider) this.tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, (Provider) this.mainBaseFragmentViewModelProvider).put(DibsViewModel.class, (Provider) this.dibsViewModelProvider).put(LotteWebViewModel.class, (Provider) this.lotteWebViewModelProvider).put(PRRecommendModel.class, (Provider) this.pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, (Provider) this.displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, (Provider) this.uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, (Provider) this.lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, (Provider) this.quickCartViewModelProvider).build();
         }
 
         /**
@@ -3390,7 +3390,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * It does not receive the config value, the BFF service or a ViewModel factory.
      */
     private AiChatActivity injectAiChatActivity(AiChatActivity instance) {
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       AiChatActivity_MembersInjector.injectUserSession(instance, provideUserSessionProvider.get());
       AiChatActivity_MembersInjector.injectMainProperty(instance, provideMainPropertyProvider.get());
       return instance;
@@ -3573,7 +3573,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      */
     private ImageSearchCameraActivity injectImageSearchCameraActivity(
         ImageSearchCameraActivity instance) {
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       // getViewModelFactory is called per injection. Each activity gets whatever that call returns
       // at that moment.
       ImageSearchCameraActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
@@ -3657,7 +3657,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
     }
 
     private RegBioAuthActivity injectRegBioAuthActivity(RegBioAuthActivity instance) {
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       // get() runs on each injection rather than at construction. A RegBioAuthActivity created
       // later sees whatever the outer providers yield at that time.
       RegBioAuthActivity_MembersInjector.injectUserSession(instance, provideUserSessionProvider.get());
@@ -3753,7 +3753,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
             // removing an entry. Each key is the class that ViewModelFactory looks up. A view
             // model left out of this map has no provider here, even if its factory field is
             // initialized.
-            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, sampleViewModelProvider).put(ModuleInterActionViewModel.class, moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, tabStickyViewModelProvider).put(VelriToViewModel.class, velriToViewModelProvider).put(AppSettingViewModel.class, appSettingViewModelProvider).put(MainViewModel.class, mainViewModelProvider).put(MainWidgetViewModel.class, mainWidgetViewModelProvider).put(HeaderViewModel.class, headerViewModelProvider).put(LotteSplashViewModel.class, lotteSplashViewModelProvider).put(SideMenuViewModel.class, sideMenuViewModelProvider).put(CameraViewModel.class, cameraViewModelProvider).put(ProductDetailViewModel.class, productDetailViewModelProvider).put(LottePlusViewModel.class, lottePlusViewModelProvider).put(CardSignViewModel.class, cardSignViewModelProvider).put(TabStickyO4OViewModel.class, tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, mainBaseFragmentViewModelProvider).put(DibsViewModel.class, dibsViewModelProvider).put(LotteWebViewModel.class, lotteWebViewModelProvider).put(PRRecommendModel.class, pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, quickCartViewModelProvider).build();
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, (Provider) sampleViewModelProvider).put(ModuleInterActionViewModel.class, (Provider) moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, (Provider) aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, (Provider) lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, (Provider) productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, (Provider) tabStickyViewModelProvider).put(VelriToViewModel.class, (Provider) velriToViewModelProvider).put(AppSettingViewModel.class, (Provider) appSettingViewModelProvider).put(MainViewModel.class, (Provider) mainViewModelProvider).put(MainWidgetViewModel.class, (Provider) mainWidgetViewModelProvider).put(HeaderViewModel.class, (Provider) headerViewModelProvider).put(LotteSplashViewModel.class, (Provider) lotteSplashViewModelProvider).put(SideMenuViewModel.class, (Provider) sideMenuViewModelProvider).put(CameraViewModel.class, (Provider) cameraViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(LottePlusViewModel.class, (Provider) lottePlusViewModelProvider).put(CardSignViewModel.class, (Provider) cardSignViewModelProvider).put(TabStickyO4OViewModel.class, (Provider) tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, (Provider) mainBaseFragmentViewModelProvider).put(DibsViewModel.class, (Provider) dibsViewModelProvider).put(LotteWebViewModel.class, (Provider) lotteWebViewModelProvider).put(PRRecommendModel.class, (Provider) pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, (Provider) displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, (Provider) uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, (Provider) lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, (Provider) quickCartViewModelProvider).build();
         }
 
         /**
@@ -4025,7 +4025,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
         final CameraUploadFileActivity instance) {
       // Injects the base-class member first, then this activity's own field. This follows the
       // order Dagger uses for a class hierarchy.
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       CameraUploadFileActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
     }
@@ -4271,7 +4271,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * those providers have.
      */
     private VelriToActivity injectVelriToActivity(VelriToActivity instance) {
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       // A new factory, and a new view-model map, is made on every injection; nothing is cached
       // between activities.
       VelriToActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
@@ -4721,7 +4721,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
       // The initial size of 26 matches the number of put() calls. Adding or removing an entry
       // should keep the two in step. Each key appears only once, and a second put for the same
       // class would reuse an existing key.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, sampleViewModelProvider).put(ModuleInterActionViewModel.class, moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, tabStickyViewModelProvider).put(VelriToViewModel.class, velriToViewModelProvider).put(AppSettingViewModel.class, appSettingViewModelProvider).put(MainViewModel.class, mainViewModelProvider).put(MainWidgetViewModel.class, mainWidgetViewModelProvider).put(HeaderViewModel.class, headerViewModelProvider).put(LotteSplashViewModel.class, lotteSplashViewModelProvider).put(SideMenuViewModel.class, sideMenuViewModelProvider).put(CameraViewModel.class, cameraViewModelProvider).put(ProductDetailViewModel.class, productDetailViewModelProvider).put(LottePlusViewModel.class, lottePlusViewModelProvider).put(CardSignViewModel.class, cardSignViewModelProvider).put(TabStickyO4OViewModel.class, tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, mainBaseFragmentViewModelProvider).put(DibsViewModel.class, dibsViewModelProvider).put(LotteWebViewModel.class, lotteWebViewModelProvider).put(PRRecommendModel.class, pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, quickCartViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, (Provider) sampleViewModelProvider).put(ModuleInterActionViewModel.class, (Provider) moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, (Provider) aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, (Provider) lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, (Provider) productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, (Provider) tabStickyViewModelProvider).put(VelriToViewModel.class, (Provider) velriToViewModelProvider).put(AppSettingViewModel.class, (Provider) appSettingViewModelProvider).put(MainViewModel.class, (Provider) mainViewModelProvider).put(MainWidgetViewModel.class, (Provider) mainWidgetViewModelProvider).put(HeaderViewModel.class, (Provider) headerViewModelProvider).put(LotteSplashViewModel.class, (Provider) lotteSplashViewModelProvider).put(SideMenuViewModel.class, (Provider) sideMenuViewModelProvider).put(CameraViewModel.class, (Provider) cameraViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(LottePlusViewModel.class, (Provider) lottePlusViewModelProvider).put(CardSignViewModel.class, (Provider) cardSignViewModelProvider).put(TabStickyO4OViewModel.class, (Provider) tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, (Provider) mainBaseFragmentViewModelProvider).put(DibsViewModel.class, (Provider) dibsViewModelProvider).put(LotteWebViewModel.class, (Provider) lotteWebViewModelProvider).put(PRRecommendModel.class, (Provider) pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, (Provider) displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, (Provider) uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, (Provider) lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, (Provider) quickCartViewModelProvider).build();
     }
 
     /**
@@ -4799,7 +4799,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * instances are shared depends on the outer providers.
      */
     private SideMenuActivity injectSideMenuActivity(SideMenuActivity instance) {
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       SideMenuActivity_MembersInjector.injectUserSession(instance, provideUserSessionProvider.get());
       SideMenuActivity_MembersInjector.injectMainProperty(instance, provideMainPropertyProvider.get());
       SideMenuActivity_MembersInjector.injectConfigValue(instance, provideConfigValueProvider.get());
@@ -6257,7 +6257,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
       // Sets the fragment injector from the outer component before the view model factory. Each
       // call builds a fresh ViewModelFactory, so injecting the same activity twice replaces its
       // factory with a new one over a new map.
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2();
       ProductPreviewDialogActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       return instance;
     }
@@ -6479,7 +6479,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
     private LotteSplashActivity injectLotteSplashActivity(LotteSplashActivity instance) {
       // Qualified with the outer instance because the fragment injector belongs to the application
       // component, not to this subcomponent.
-      DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2());
+      instance.androidxFragmentInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2();
       LotteSplashActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       // provideMainPropertyProvider is not declared on this subcomponent, so this resolves to the
       // enclosing component's field.
@@ -8742,32 +8742,32 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
       // The 26 passed to newMapBuilder is a size hint matching the 26 put calls below. Adding a
       // view model means adding a put here and keeping the hint in step.
       return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26)
-          .put(SampleViewModel.class, sampleViewModelProvider)
-          .put(ModuleInterActionViewModel.class, moduleInterActionViewModelProvider)
-          .put(APIResponseLogicViewModel.class, aPIResponseLogicViewModelProvider)
-          .put(LotteCommonViewModel.class, lotteCommonViewModelProvider)
-          .put(ProductAllViewPopupViewModel.class, productAllViewPopupViewModelProvider)
-          .put(TabStickyViewModel.class, tabStickyViewModelProvider)
-          .put(VelriToViewModel.class, velriToViewModelProvider)
-          .put(AppSettingViewModel.class, appSettingViewModelProvider)
-          .put(MainViewModel.class, mainViewModelProvider)
-          .put(MainWidgetViewModel.class, mainWidgetViewModelProvider)
-          .put(HeaderViewModel.class, headerViewModelProvider)
-          .put(LotteSplashViewModel.class, lotteSplashViewModelProvider)
-          .put(SideMenuViewModel.class, sideMenuViewModelProvider)
-          .put(CameraViewModel.class, cameraViewModelProvider)
-          .put(ProductDetailViewModel.class, productDetailViewModelProvider)
-          .put(LottePlusViewModel.class, lottePlusViewModelProvider)
-          .put(CardSignViewModel.class, cardSignViewModelProvider)
-          .put(TabStickyO4OViewModel.class, tabStickyO4OViewModelProvider)
-          .put(MainBaseFragmentViewModel.class, mainBaseFragmentViewModelProvider)
-          .put(DibsViewModel.class, dibsViewModelProvider)
-          .put(LotteWebViewModel.class, lotteWebViewModelProvider)
-          .put(PRRecommendModel.class, pRRecommendModelProvider)
-          .put(DisplayCouponDownloadViewModel.class, displayCouponDownloadViewModelProvider)
-          .put(UptBltnAtclLikeModel.class, uptBltnAtclLikeModelProvider)
-          .put(LotteSearchMainViewModel.class, lotteSearchMainViewModelProvider)
-          .put(QuickCartViewModel.class, quickCartViewModelProvider)
+          .put(SampleViewModel.class, (Provider) sampleViewModelProvider)
+          .put(ModuleInterActionViewModel.class, (Provider) moduleInterActionViewModelProvider)
+          .put(APIResponseLogicViewModel.class, (Provider) aPIResponseLogicViewModelProvider)
+          .put(LotteCommonViewModel.class, (Provider) lotteCommonViewModelProvider)
+          .put(ProductAllViewPopupViewModel.class, (Provider) productAllViewPopupViewModelProvider)
+          .put(TabStickyViewModel.class, (Provider) tabStickyViewModelProvider)
+          .put(VelriToViewModel.class, (Provider) velriToViewModelProvider)
+          .put(AppSettingViewModel.class, (Provider) appSettingViewModelProvider)
+          .put(MainViewModel.class, (Provider) mainViewModelProvider)
+          .put(MainWidgetViewModel.class, (Provider) mainWidgetViewModelProvider)
+          .put(HeaderViewModel.class, (Provider) headerViewModelProvider)
+          .put(LotteSplashViewModel.class, (Provider) lotteSplashViewModelProvider)
+          .put(SideMenuViewModel.class, (Provider) sideMenuViewModelProvider)
+          .put(CameraViewModel.class, (Provider) cameraViewModelProvider)
+          .put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider)
+          .put(LottePlusViewModel.class, (Provider) lottePlusViewModelProvider)
+          .put(CardSignViewModel.class, (Provider) cardSignViewModelProvider)
+          .put(TabStickyO4OViewModel.class, (Provider) tabStickyO4OViewModelProvider)
+          .put(MainBaseFragmentViewModel.class, (Provider) mainBaseFragmentViewModelProvider)
+          .put(DibsViewModel.class, (Provider) dibsViewModelProvider)
+          .put(LotteWebViewModel.class, (Provider) lotteWebViewModelProvider)
+          .put(PRRecommendModel.class, (Provider) pRRecommendModelProvider)
+          .put(DisplayCouponDownloadViewModel.class, (Provider) displayCouponDownloadViewModelProvider)
+          .put(UptBltnAtclLikeModel.class, (Provider) uptBltnAtclLikeModelProvider)
+          .put(LotteSearchMainViewModel.class, (Provider) lotteSearchMainViewModelProvider)
+          .put(QuickCartViewModel.class, (Provider) quickCartViewModelProvider)
           .build();
     }
 
@@ -9780,7 +9780,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
         ) {
       // Each key must name a distinct class, and the value provider must produce that same class.
       // The cast to Provider<ViewModel> is only checked when the instance is used, not here.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, sampleViewModelProvider).put(ModuleInterActionViewModel.class, moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, tabStickyViewModelProvider).put(VelriToViewModel.class, velriToViewModelProvider).put(AppSettingViewModel.class, appSettingViewModelProvider).put(MainViewModel.class, mainViewModelProvider).put(MainWidgetViewModel.class, mainWidgetViewModelProvider).put(HeaderViewModel.class, headerViewModelProvider).put(LotteSplashViewModel.class, lotteSplashViewModelProvider).put(SideMenuViewModel.class, sideMenuViewModelProvider).put(CameraViewModel.class, cameraViewModelProvider).put(ProductDetailViewModel.class, productDetailViewModelProvider).put(LottePlusViewModel.class, lottePlusViewModelProvider).put(CardSignViewModel.class, cardSignViewModelProvider).put(TabStickyO4OViewModel.class, tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, mainBaseFragmentViewModelProvider).put(DibsViewModel.class, dibsViewModelProvider).put(LotteWebViewModel.class, lotteWebViewModelProvider).put(PRRecommendModel.class, pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, quickCartViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, (Provider) sampleViewModelProvider).put(ModuleInterActionViewModel.class, (Provider) moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, (Provider) aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, (Provider) lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, (Provider) productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, (Provider) tabStickyViewModelProvider).put(VelriToViewModel.class, (Provider) velriToViewModelProvider).put(AppSettingViewModel.class, (Provider) appSettingViewModelProvider).put(MainViewModel.class, (Provider) mainViewModelProvider).put(MainWidgetViewModel.class, (Provider) mainWidgetViewModelProvider).put(HeaderViewModel.class, (Provider) headerViewModelProvider).put(LotteSplashViewModel.class, (Provider) lotteSplashViewModelProvider).put(SideMenuViewModel.class, (Provider) sideMenuViewModelProvider).put(CameraViewModel.class, (Provider) cameraViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(LottePlusViewModel.class, (Provider) lottePlusViewModelProvider).put(CardSignViewModel.class, (Provider) cardSignViewModelProvider).put(TabStickyO4OViewModel.class, (Provider) tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, (Provider) mainBaseFragmentViewModelProvider).put(DibsViewModel.class, (Provider) dibsViewModelProvider).put(LotteWebViewModel.class, (Provider) lotteWebViewModelProvider).put(PRRecommendModel.class, (Provider) pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, (Provider) displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, (Provider) uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, (Provider) lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, (Provider) quickCartViewModelProvider).build();
     }
 
     /**
@@ -10653,11 +10653,11 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * component's providers and are fetched at injection time, not when this subcomponent is
      * built.
      */
-    private LotteMartMainFragment injectLotteMartMainFragment(LotteMartMainFragment fragment) {DaggerLotteFragment_MembersInjector.injectChildFragmentInjector(fragment, DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2());
-    MainBaseFragment_MembersInjector.injectConfigValue(fragment, DaggerApplicationComponent.this.provideConfigValueProvider.get());
-    MainBaseFragment_MembersInjector.injectMainProperty(fragment, DaggerApplicationComponent.this.provideMainPropertyProvider.get());
-    MainBaseFragment_MembersInjector.injectUserSession(fragment, DaggerApplicationComponent.this.provideUserSessionProvider.get());
-    MainBaseFragment_MembersInjector.injectViewModelFactory(fragment, getViewModelFactory());
+    private LotteMartMainFragment injectLotteMartMainFragment(LotteMartMainFragment fragment) {fragment.childFragmentInjector = DaggerApplicationComponent.this.getDispatchingAndroidInjectorOfFragment2();
+    fragment.configValue = DaggerApplicationComponent.this.provideConfigValueProvider.get();
+    fragment.mainProperty = DaggerApplicationComponent.this.provideMainPropertyProvider.get();
+    fragment.userSession = DaggerApplicationComponent.this.provideUserSessionProvider.get();
+    fragment.viewModelFactory = getViewModelFactory();
     return fragment;}
 
     /**
@@ -11113,11 +11113,11 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * instance it was given, so a caller can chain on it.
      */
     private ElLotteMainFragment injectElLotteMainFragment(ElLotteMainFragment instance) {
-      DaggerLotteFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-      MainBaseFragment_MembersInjector.injectConfigValue(instance, provideConfigValueProvider.get());
-      MainBaseFragment_MembersInjector.injectMainProperty(instance, provideMainPropertyProvider.get());
-      MainBaseFragment_MembersInjector.injectUserSession(instance, provideUserSessionProvider.get());
-      MainBaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      instance.childFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
+      instance.configValue = provideConfigValueProvider.get();
+      instance.mainProperty = provideMainPropertyProvider.get();
+      instance.userSession = provideUserSessionProvider.get();
+      instance.viewModelFactory = getViewModelFactory();
       return instance;
     }
 
@@ -11239,7 +11239,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * entry has no provider in this map.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, sampleViewModelProvider).put(ModuleInterActionViewModel.class, moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, tabStickyViewModelProvider).put(VelriToViewModel.class, velriToViewModelProvider).put(AppSettingViewModel.class, appSettingViewModelProvider).put(MainViewModel.class, mainViewModelProvider).put(MainWidgetViewModel.class, mainWidgetViewModelProvider).put(HeaderViewModel.class, headerViewModelProvider).put(LotteSplashViewModel.class, lotteSplashViewModelProvider).put(SideMenuViewModel.class, sideMenuViewModelProvider).put(CameraViewModel.class, cameraViewModelProvider).put(ProductDetailViewModel.class, productDetailViewModelProvider).put(LottePlusViewModel.class, lottePlusViewModelProvider).put(CardSignViewModel.class, cardSignViewModelProvider).put(TabStickyO4OViewModel.class, tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, mainBaseFragmentViewModelProvider).put(DibsViewModel.class, dibsViewModelProvider).put(LotteWebViewModel.class, lotteWebViewModelProvider).put(PRRecommendModel.class, pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, quickCartViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(26).put(SampleViewModel.class, (Provider) sampleViewModelProvider).put(ModuleInterActionViewModel.class, (Provider) moduleInterActionViewModelProvider).put(APIResponseLogicViewModel.class, (Provider) aPIResponseLogicViewModelProvider).put(LotteCommonViewModel.class, (Provider) lotteCommonViewModelProvider).put(ProductAllViewPopupViewModel.class, (Provider) productAllViewPopupViewModelProvider).put(TabStickyViewModel.class, (Provider) tabStickyViewModelProvider).put(VelriToViewModel.class, (Provider) velriToViewModelProvider).put(AppSettingViewModel.class, (Provider) appSettingViewModelProvider).put(MainViewModel.class, (Provider) mainViewModelProvider).put(MainWidgetViewModel.class, (Provider) mainWidgetViewModelProvider).put(HeaderViewModel.class, (Provider) headerViewModelProvider).put(LotteSplashViewModel.class, (Provider) lotteSplashViewModelProvider).put(SideMenuViewModel.class, (Provider) sideMenuViewModelProvider).put(CameraViewModel.class, (Provider) cameraViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(LottePlusViewModel.class, (Provider) lottePlusViewModelProvider).put(CardSignViewModel.class, (Provider) cardSignViewModelProvider).put(TabStickyO4OViewModel.class, (Provider) tabStickyO4OViewModelProvider).put(MainBaseFragmentViewModel.class, (Provider) mainBaseFragmentViewModelProvider).put(DibsViewModel.class, (Provider) dibsViewModelProvider).put(LotteWebViewModel.class, (Provider) lotteWebViewModelProvider).put(PRRecommendModel.class, (Provider) pRRecommendModelProvider).put(DisplayCouponDownloadViewModel.class, (Provider) displayCouponDownloadViewModelProvider).put(UptBltnAtclLikeModel.class, (Provider) uptBltnAtclLikeModelProvider).put(LotteSearchMainViewModel.class, (Provider) lotteSearchMainViewModelProvider).put(QuickCartViewModel.class, (Provider) quickCartViewModelProvider).build();
     }
 
     /**
@@ -11308,14 +11308,14 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
      * provider at injection time, and the same instance is returned.
      */
     private LotteOnMainFragment injectLotteOnMainFragment(LotteOnMainFragment instance) {
-      DaggerLotteFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      instance.childFragmentInjector = getDispatchingAndroidInjectorOfFragment2();
       // The config, property and session values come from the enclosing component's providers.
       // Whether a call returns a shared or a new object depends on how those providers were set up
       // there.
-      MainBaseFragment_MembersInjector.injectConfigValue(instance, provideConfigValueProvider.get());
-      MainBaseFragment_MembersInjector.injectMainProperty(instance, provideMainPropertyProvider.get());
-      MainBaseFragment_MembersInjector.injectUserSession(instance, provideUserSessionProvider.get());
-      MainBaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      instance.configValue = provideConfigValueProvider.get();
+      instance.mainProperty = provideMainPropertyProvider.get();
+      instance.userSession = provideUserSessionProvider.get();
+      instance.viewModelFactory = getViewModelFactory();
       return instance;
     }
   }
@@ -11404,7 +11404,7 @@ private LotteOnApplication injectLotteOnApplication(LotteOnApplication instance)
     private Map<ViewTypes.Type, Provider<HolderCreator>> getMapOfTypeAndProviderOfHolderCreator() {
       // singletonMap is immutable and holds exactly one entry, so put() throws
       // UnsupportedOperationException. Supporting a second holder type needs a different map.
-      return Collections.singletonMap(ViewTypes.Type.SAMPLE_GUIDE_SIMPLE_VIEW_HOLDER, SampleGuideSimpleViewHolder_Creator_Factory.create());
+      return Collections.singletonMap(ViewTypes.Type.SAMPLE_GUIDE_SIMPLE_VIEW_HOLDER, (Provider) SampleGuideSimpleViewHolder_Creator_Factory.create());
     }
 
     /**

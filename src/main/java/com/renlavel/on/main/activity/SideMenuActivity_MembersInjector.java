@@ -52,7 +52,7 @@ public final class SideMenuActivity_MembersInjector implements MembersInjector<S
     // The base-class field goes first. Here session and property come before the view model
     // factory, the reverse of LotteMainActivity; that only matters if one provider relies on
     // another's side effects. If a provider throws, the fields after it stay null.
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectUserSession(instance, userSessionProvider.get());
     injectMainProperty(instance, mainPropertyProvider.get());
     injectConfigValue(instance, configValueProvider.get());

@@ -2,7 +2,7 @@ package com.renlavel.on.main.allviewpopup
 
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.ui.recyclerview.BaseDataSet
 import com.renlavel.on.ui.recyclerview.BaseItem
 import com.renlavel.on.ui.recyclerview.ViewTypes
@@ -20,8 +20,8 @@ class ProductAllViewPopupDataSet : BaseDataSet() {
      */
     fun addRecoOneProductView(pdList: List<ProductItemEntity>?, cartBtnEpsrYn: String?, moduleId: String) {
         pdList?.forEachIndexed { index, product ->
-            product.cartBtnEpsrYn = cartBtnEpsrYn
-            product.moduleID = moduleId
+            product.cartBtnEpsrYn = cartBtnEpsrYn.orEmpty()
+            product.moduleId = moduleId
             product.moduleItemIndex = index
             product.moduleItemSize = pdList.size
             items.add(BaseItem(product, ViewTypes.Type.PRODUCT_ALL_VIEW_ITEM_VIEW_HOLDER.ordinal))

@@ -22,7 +22,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.retrofit.model.QuickCartItem
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
@@ -238,7 +238,7 @@ class ProductAllViewPopupItemViewHolder(itemView: View) : BaseViewHolder(itemVie
 
     private fun getAreaCodePrefix(): String {
         // Any other module ID yields an empty prefix, so the area code then starts with "_P".
-        return when (entity?.moduleID) {
+        return when (entity?.moduleId) {
             "seltDCxReco01" -> "RCM1114"
             "seltDCxReco02" -> "RCM1116"
             "seltDCxReco03" -> "RCM1115"

@@ -251,7 +251,7 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
         mViewModel.setGetBaseAdapterCallBack(::getBaseAdapter)
         mViewModel.changeMallTab(mainViewModel::moveToShopTab)
         mViewModel.setGetRecoSubTitleCallBack(::getRecomSubTitle)
-        mViewModel.executorOfDatasetRelativeBundle.setUpdateScrollPositionOfStickyView(::tabSelectOfStickyTabViewHolder)
+        mViewModel.executorOfDatasetRelativeBundle.updateScrollPositionOfStickyView = ::tabSelectOfStickyTabViewHolder
         mViewModel.positionOfStickyController.observe(this,
             object : Observer<Int> {
                 override fun onChanged(position: Int) {
@@ -405,7 +405,7 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
         if (size == -1) {
             // Without a child count in the promotion map, the size falls back to the number of
             // base items of the master item at the header position, or 0 if there is none.
-            size = mViewModel.getMasterItem(curMainStickyId, 1)?.getBaseItems()?.size ?: 0
+            size = mViewModel.getMasterItem(curMainStickyId, 1)?.baseItems?.size ?: 0
         }
 
         if (mainStickyType?.name == MainStickyType.PRODUCT_COMB08.name) {
@@ -427,7 +427,7 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
 
             // Selects the first tab whose adapter-position set contains the first visible item.
             // With no match, the current selection stays.
-            promotionInfoMap[curMainStickyUUID]?.getTabChildAdapterPositions()
+            promotionInfoMap[curMainStickyUUID]?.tabChildAdapterPositions
                 ?.indexOfFirst { positionSet -> positionSet.contains(curFirstVisibleItemPosition) }
                 ?.takeIf { it != -1 }
                 ?.let { index ->
@@ -472,7 +472,7 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
             )
 
             mRecyclerView?.addOnScrollListener(
-                StickyScrollListener({ sticky -> it.setSticky(sticky) }, 0f)
+                StickyScrollListener(it::onFirstVisibleViewChanged, 0f)
             )
         }
 
@@ -658,7 +658,7 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
 
                     if (dataSize == -1) {
                         dataSize =
-                            mViewModel.getMasterItem(mFirstItemPosition, 1)?.getBaseItems()?.size ?: 0
+                            mViewModel.getMasterItem(mFirstItemPosition, 1)?.baseItems?.size ?: 0
                     }
 
                     val curPosition = scrollPositionInfo.scrollPosition

@@ -58,10 +58,10 @@ public final class LotteMartMainFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(LotteMartMainFragment instance) {
-    DaggerLotteFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
-    MainBaseFragment_MembersInjector.injectConfigValue(instance, configValueProvider.get());
-    MainBaseFragment_MembersInjector.injectMainProperty(instance, mainPropertyProvider.get());
-    MainBaseFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
-    MainBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.configValue = configValueProvider.get();
+    instance.mainProperty = mainPropertyProvider.get();
+    instance.userSession = userSessionProvider.get();
+    instance.viewModelFactory = viewModelFactoryProvider.get();
   }
 }

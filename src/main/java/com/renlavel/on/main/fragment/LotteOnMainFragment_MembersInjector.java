@@ -59,10 +59,10 @@ public final class LotteOnMainFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(LotteOnMainFragment instance) {
     // The child fragment injector is assigned before the main-page fields.
-    DaggerLotteFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
-    MainBaseFragment_MembersInjector.injectConfigValue(instance, configValueProvider.get());
-    MainBaseFragment_MembersInjector.injectMainProperty(instance, mainPropertyProvider.get());
-    MainBaseFragment_MembersInjector.injectUserSession(instance, userSessionProvider.get());
-    MainBaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.configValue = configValueProvider.get();
+    instance.mainProperty = mainPropertyProvider.get();
+    instance.userSession = userSessionProvider.get();
+    instance.viewModelFactory = viewModelFactoryProvider.get();
   }
 }

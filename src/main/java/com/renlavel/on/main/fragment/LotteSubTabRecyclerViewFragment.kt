@@ -50,7 +50,7 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
 
     override fun onNext() {
         // Uses the link shop, display code and mall number set by the most recent selectSubTap.
-        viewModel?.onNext(mLnkDshopNo, mPdDpStdCd, mSubTabMallNo)
+        getViewModel()?.onNext(mLnkDshopNo, mPdDpStdCd, mSubTabMallNo)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -237,7 +237,7 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
             scrollToCenter(selectPosition)
         }
 
-        viewModel?.clearMainStickyData() // 탭 변경시 헤더 지워줌
+        getViewModel()?.clearMainStickyData() // 탭 변경시 헤더 지워줌
     }
 
     private fun scrollToCenter(position: Int) {

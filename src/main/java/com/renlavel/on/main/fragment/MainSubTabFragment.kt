@@ -311,8 +311,8 @@ class MainSubTabFragment : ShopTabFragment() {
     }
 
     private fun setSelectedShop(subTabModels: MainTabItemModel?) {
-        mainProperty.setSelectedDshopNo(subTabModels?.dshopNo)
-        mainProperty.setSelectedDshopNm(subTabModels?.dshopNm)
+        mainProperty.selectedDshopNo = subTabModels?.dshopNo
+        mainProperty.selectedDshopNm = subTabModels?.dshopNm
     }
     private fun updateTabSelection(position: Int) {
         tabList?.forEachIndexed { i, model -> model?.isSubTabSelected = (i == position ) }

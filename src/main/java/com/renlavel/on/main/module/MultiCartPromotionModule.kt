@@ -14,6 +14,7 @@ import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.ProductEntity
 import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.SpdpData
 import com.renlavel.on.retrofit.service.MainRequestService
 import com.renlavel.on.sticky.MainStickyData
@@ -201,7 +202,7 @@ class MultiCartPromotionModule(
         )
     }
 
-    private fun getCheckedProducts(items: List<ProductCheckItem>): List<ProductItemEntity> {
+    private fun getCheckedProducts(items: List<ProductCheckItem>): List<RawProductItem> {
         // Only the first product item of each entity counts; entities without one are skipped.
         return items.filter { it.checked }.mapNotNull { it.data.productItems?.getOrNull(0) }
     }

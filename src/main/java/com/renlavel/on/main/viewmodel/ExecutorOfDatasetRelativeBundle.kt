@@ -5,6 +5,6 @@ package com.renlavel.on.main.viewmodel
  */
 data class ExecutorOfDatasetRelativeBundle(
     var updateDataSetRelative: ( ticket: EventTicket, position: Int, changedRange : Int ) -> Unit,
-    var updatePositionOfStickyController: ( ticket: EventTicket, position: Int, from : Int ) -> Unit,
-    var updateScrollPositionOfStickyView: (( ticket: EventTicket, position: Int, from : Int ) -> Unit)?
+    var updatePositionOfStickyController: ( ticket: EventTicket?, position: Int, from : Int ) -> Unit,
+    var updateScrollPositionOfStickyView: (( ticket: EventTicket?, position: Int, from : Int ) -> Unit)?
 )

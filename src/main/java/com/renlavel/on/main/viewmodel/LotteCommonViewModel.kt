@@ -15,6 +15,10 @@ import app.error2.ExceptionMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.di.moloco.ApiClient
+import com.renlavel.on.retrofit.network.NetworkModule
+import com.renlavel.on.retrofit.service.MainRequestService
+import com.renlavel.on.retrofit.service.MainBffRequestService
+import com.renlavel.on.lotteplus.retrofit.service.LottePlusService
 import app.session.DibsTracker
 import app.session.LoginManager
 import app.session.MallSession
@@ -30,6 +34,12 @@ import com.renlavel.on.sticky.MainStickyData
 import com.renlavel.on.sticky.MainStickyScrollData
 import com.renlavel.on.sticky.MainStickyScrollPositionInfo
 import com.renlavel.on.sticky.PromotionInfo
+import com.renlavel.on.ui.helper.TextRes
+import com.renlavel.on.ui.recyclerview.BaseItem
+import com.renlavel.on.ui.recyclerview.MasterAdapter
+import com.renlavel.on.ui.recyclerview.MasterDataSet
+import com.renlavel.on.ui.recyclerview.MasterItem
+import com.bridetro.libselvyassistant.lifecycle.SingleLiveEvent
 import java.util.UUID
 
 class LotteCommonViewModel : BaseViewModel() {
@@ -65,19 +75,34 @@ class LotteCommonViewModel : BaseViewModel() {
 
     lateinit var serviceEntranceCode: DibsTracker
 
-    lateinit var networkModuleForAd: ApiClient
+    lateinit var networkModuleForAd: NetworkModule
 
     lateinit var adRequestService: AdRequestService
 
-    var networkModuleLegacy: ApiClient? = null
+    var networkModuleLegacy: NetworkModule? = null
 
-    lateinit var generatedNetworkModule: ApiClient
+    lateinit var generatedNetworkModule: NetworkModule
 
     lateinit var generatedRequestService: DisplayRequestService
 
-    lateinit var customDummyNetworkModule: ApiClient
+    lateinit var customDummyNetworkModule: NetworkModule
 
     lateinit var customDummyRequestService: DisplayRequestService
+
+    lateinit var customNetworkModule: NetworkModule
+
+    lateinit var pickNetworkModule: NetworkModule
+
+    lateinit var customAdClickCallNetworkModule: NetworkModule
+
+    /**
+     * The injector's last step: the shop services come from the injected modules, then the request
+     * manager is set up as initRequestServices does.
+     */
+    fun initNetworkInjector(mainRequestService: MainRequestService, mainBffRequestService: MainBffRequestService, lottePlusService: LottePlusService) {
+        customDummyNetworkModule = customNetworkModule
+        initRequestServices(generatedNetworkModule.createService(SideMenuService::class.java), generatedNetworkModule.createService(MainService::class.java))
+    }
 
     override fun onCleared() {
         super.onCleared()
@@ -194,6 +219,93 @@ class LotteCommonViewModel : BaseViewModel() {
         // An empty callUrl leaves the current shop untouched.
         if (callUrl.isEmpty()) return
         requestManager?.requestShop(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd, shopName, generatedFullUrl = callUrl)
+    }
+
+    // The list screen's (LotteCommonRecyclerViewFragment) own adapter, data set and sub-title
+    // maker, handed in before any data arrives.
+    private var getDataSetCallBack: (() -> MasterDataSet)? = null
+    private var getBaseAdapterCallBack: (() -> MasterAdapter)? = null
+    private var getRecoSubTitleCallBack: ((String?) -> String)? = null
+    private var separateRequest: SeparateRequest? = null
+    private var chrgMbShopYn: String? = null
+
+    /** Master items by their masterDataIndex, rebuilt by rearrangeDataSetCache. */
+    val dataSetCache = HashMap<Int, MasterItem>()
+
+    /** The sticky sub-tab's selected position, reported by the sticky sub-tab row. */
+    val positionOfStickyController = MutableLiveData<Int>()
+
+    /** Toast texts for the list screen (the separate requests post their failures here). */
+    val toastMessageEvent = SingleLiveEvent<TextRes>()
+
+    /**
+     * Handed to the rows that change the list: a tab pick redraws its parent row, the sticky
+     * sub-tab reports its position. The scroll callback is set by the fragment.
+     */
+    val executorOfDatasetRelativeBundle = ExecutorOfDatasetRelativeBundle(
+        updateDataSetRelative = { _, position, _ ->
+            getBaseAdapterCallBack?.invoke()?.notifyItemChanged(position)
+        },
+        updatePositionOfStickyController = { _, position, _ ->
+            positionOfStickyController.value = position
+        },
+        updateScrollPositionOfStickyView = null
+    )
+
+    fun setGetDataSetCallBack(callBack: () -> MasterDataSet) {
+        getDataSetCallBack = callBack
+    }
+
+    fun setGetBaseAdapterCallBack(callBack: () -> MasterAdapter) {
+        getBaseAdapterCallBack = callBack
+    }
+
+    fun setGetRecoSubTitleCallBack(callBack: (String?) -> String) {
+        getRecoSubTitleCallBack = callBack
+    }
+
+    fun setSeparateRequest(request: SeparateRequest) {
+        separateRequest = request
+        request.toastMessage = toastMessageEvent
+    }
+
+    fun setChrgMbShopYn(chrgMbShopYn: String) {
+        this.chrgMbShopYn = chrgMbShopYn
+        requestManager?.detailState?.chrgMbShopYn = chrgMbShopYn
+    }
+
+    /**
+     * The list reached its end: the next page of the current shop, as changePage does for the
+     * last row.
+     */
+    fun onNext(lnkDshopNo: String, pdDpStdCd: String, mallNo: String? = null) {
+        requestManager?.detailState?.apply {
+            this.lnkDshopNo = lnkDshopNo
+            this.pdDpStdCd = pdDpStdCd
+            mallNo?.let { subMallNo = it }
+        }
+        changePage((getBaseAdapterCallBack?.invoke()?.itemCount ?: 0) - 1)
+    }
+
+    /**
+     * The master item of the row at adapterPosition, offset by toBeChangedMasterIndex; null
+     * without a data set or for a position or index outside it.
+     */
+    fun getMasterItem(adapterPosition: Int, toBeChangedMasterIndex: Int): MasterItem? {
+        val masterDataSet = getDataSetCallBack?.invoke() ?: return null
+        val baseItem = masterDataSet.items.getOrNull(adapterPosition) as? BaseItem ?: return null
+        return masterDataSet.masterItems.getOrNull(baseItem.masterIndex + toBeChangedMasterIndex)
+    }
+
+    fun rearrangeDataSetCache(masterItems: List<MasterItem>) {
+        masterItems.forEach { dataSetCache[it.masterDataIndex] = it }
+    }
+
+    /** A tab change drops the sticky header state of the previous tab. */
+    fun clearMainStickyData() {
+        mainStickyPosition.clear()
+        mainStickyPromotionMap.clear()
+        mainStickyScrollData.clear()
     }
 
 }

@@ -1,5 +1,6 @@
 package com.renlavel.on.main.viewmodel
 
+import com.renlavel.on.retrofit.service.MainBffRequestService
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import app.api.MainService
@@ -187,5 +188,12 @@ class MainBaseFragmentViewModel : BaseViewModel() {
 
                 )
         )
+    }
+
+    /** The com-layer BFF service Dagger hands in (MainBaseFragmentViewModel_MembersInjector). */
+    var bffRequestService: MainBffRequestService? = null
+
+    fun initNetworkInjector(mainBffRequestService: MainBffRequestService) {
+        bffRequestService = mainBffRequestService
     }
 }

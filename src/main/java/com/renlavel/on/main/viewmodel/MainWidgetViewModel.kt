@@ -25,6 +25,17 @@ class MainWidgetViewModel : BaseViewModel() {
     // widget을 handle할 toggle
     val toggleEvent = ObservableData<Boolean>()
 
+    // The dawn delivery info under the header: shown while the content is at its top.
+    val dawnDeliveryInfoShown: MutableLiveData<Boolean> = MutableLiveData()
+
+    // The L.PAY button's visibility.
+    val lPayBtnShown: MutableLiveData<Boolean> = MutableLiveData()
+
+    // While true, the main screen does not reattach its header event requester.
+    var headerEventBlocked = false
+
+    fun isHeaderEventBlocked() = headerEventBlocked
+
     fun hideWidget() {
         visibilityLiveData.value = false
     }
@@ -65,6 +76,7 @@ class MainWidgetViewModel : BaseViewModel() {
 
     fun updateVisibility(visible: Boolean) {
         visibilityLiveData.value = !visible
+        dawnDeliveryInfoShown.value = visible
         if(visible) {
             scrollDownLiveData.value = true
         }

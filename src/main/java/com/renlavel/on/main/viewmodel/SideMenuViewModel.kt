@@ -1,5 +1,7 @@
 package com.renlavel.on.main.viewmodel
 
+import com.renlavel.on.retrofit.service.MainBffRequestService
+import com.renlavel.on.retrofit.service.MainRequestService
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.MainService
@@ -112,5 +114,14 @@ class SideMenuViewModel: BaseViewModel() {
                 categoryNewMessageData.value = Response.Success(pushMessageModel)
             }
         }
+    }
+
+    /** The com-layer services Dagger hands in (SideMenuViewModel_MembersInjector). */
+    var requestService: MainRequestService? = null
+    var bffRequestService: MainBffRequestService? = null
+
+    fun initNetworkInjector(mainRequestService: MainRequestService, mainBffRequestService: MainBffRequestService) {
+        requestService = mainRequestService
+        bffRequestService = mainBffRequestService
     }
 }

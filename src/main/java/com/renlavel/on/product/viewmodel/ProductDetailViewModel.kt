@@ -157,15 +157,15 @@ class ProductDetailViewModel : ProductCommonViewModel() {
     // Getters used by views and handlers
     // ――――――――――――――――――――――――――――――――――――――――――――――――――――――――
 
-    fun getBasicInfo(): BasicInfoData? = basicInfo
+    @JvmName("basicInfoOf") fun getBasicInfo(): BasicInfoData? = basicInfo
     fun getBasicInfoData(): BasicInfoData? = basicInfo
-    fun getDlvInfo(): DlvInfoData? = dlvInfo
+    @JvmName("dlvInfoOf") fun getDlvInfo(): DlvInfoData? = dlvInfo
     fun getPrKndCd(): String? = priceInfo?.prKndCd
     fun getMarginInfo(): PriceInfoData? = priceInfo
     fun getLoginManager(): UserSession? = if (::userSession.isInitialized) userSession else null
-    fun getOptionManager(): OptionManager? = optionManager
+    @JvmName("optionManagerOf") fun getOptionManager(): OptionManager? = optionManager
     fun getItemAdapter(): DiffModuleAdapter? = itemAdapter
-    fun getSelectedItemKey(): String? = selectedItemKey
+    @JvmName("selectedItemKeyOf") fun getSelectedItemKey(): String? = selectedItemKey
     fun getMessageEvent(): MutableLiveData<Any> = messageLiveData
     fun getCartProgressState(): MutableLiveData<CartProgressState> = cartProgressState
     fun getFirebaseSendParam(): MutableLiveData<FirebaseSendParam> = firebaseSendParam
@@ -238,7 +238,7 @@ class ProductDetailViewModel : ProductCommonViewModel() {
         optionClearEvent.setValue(true)
     }
 
-    fun setOptionLayerAdapter(adapter: DiffModuleAdapter?) {
+    @JvmName("optionLayerAdapterTo") fun setOptionLayerAdapter(adapter: DiffModuleAdapter?) {
         optionLayerAdapter = adapter
     }
 

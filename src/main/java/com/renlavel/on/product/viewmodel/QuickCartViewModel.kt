@@ -1,5 +1,6 @@
 package com.renlavel.on.product.viewmodel
 
+import com.renlavel.on.product.retrofit.service.ProductDetailService
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import product.api.CartApi
@@ -618,4 +619,11 @@ class QuickCartViewModel : ProductCommonViewModel() {
     fun getMinPurQtyOptionsSelected(): Long = optionManager?.getMinPurchaseQty() ?: 1L
 
     fun getMaxPurQtyOptionsSelected(): Long = optionManager?.getMaxPurchaseQty() ?: 999L
+
+    /** The product service Dagger hands in (QuickCartViewModel_MembersInjector). */
+    var productDetailRequestService: ProductDetailService? = null
+
+    fun initNetworkInjector(productDetailService: ProductDetailService) {
+        productDetailRequestService = productDetailService
+    }
 }

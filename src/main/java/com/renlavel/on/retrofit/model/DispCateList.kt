@@ -1,5 +1,6 @@
 package com.renlavel.on.retrofit.model
 
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.google.gson.annotations.Expose
 import com.renlavel.on.ui.recyclerview.viewholder.SubTabItemInterface
 
@@ -37,7 +38,7 @@ class DispCateList(
     override val itemImage: String
         get() = ""
 
-    override val itemProduct: List<ProductItemEntity>?
+    override val itemProduct: List<RawProductItem>?
         get() = null
 
     override val morePd: Boolean

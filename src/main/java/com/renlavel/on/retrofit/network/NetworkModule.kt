@@ -24,6 +24,11 @@ class NetworkModule(val retrofit: Retrofit, val hostSelectionInterceptor: HostSe
         hostSelectionInterceptor.addHeader(str)
     }
 
+    /** A Retrofit service on this module's client (the form the shop view model calls). */
+    fun <T> createService(service: Class<T>): T = retrofit.create(service)
+
+    fun setHost(url: String) = setBaseUrl(url)
+
     /**
      * base url 변경
      */

@@ -35,7 +35,7 @@ public final class CheckNewUserDialogActivity_MembersInjector implements Members
    */
   @Override
   public void injectMembers(CheckNewUserDialogActivity instance) {
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectConfigValue(instance, configValueProvider.get());
   }
 

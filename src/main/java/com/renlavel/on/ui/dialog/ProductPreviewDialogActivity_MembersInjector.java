@@ -35,7 +35,7 @@ public final class ProductPreviewDialogActivity_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(ProductPreviewDialogActivity instance) {
-    DaggerLotteActivity_MembersInjector.injectAndroidxFragmentInjector(instance, androidxFragmentInjectorProvider.get());
+    instance.androidxFragmentInjector = androidxFragmentInjectorProvider.get();
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -12,7 +12,7 @@ import kotlinx.android.parcel.Parcelize
  */
 sealed class BackgroundRes : Parcelable {
     @Parcelize
-    class DrawableId(val drawableResId: Int, @ColorInt val tint: Int? = null) :
+    class DrawableId(val drawableResId: Int, @ColorInt val tint: Int? = null, val fillColorResId: Int? = null) :
         BackgroundRes()
 
     @Parcelize
@@ -26,6 +26,7 @@ sealed class BackgroundRes : Parcelable {
             is DrawableId -> {
                 view.setBackgroundResource(drawableResId)
                 tint?.let { view.backgroundTintList = ColorStateList.valueOf(it) }
+                fillColorResId?.let { view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(view.context, it)) }
             }
             is ColorId -> view.setBackgroundColor(ContextCompat.getColor(view.context, colorResId))
         }

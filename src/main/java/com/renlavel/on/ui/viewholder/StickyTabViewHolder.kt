@@ -15,17 +15,26 @@ import com.renlavel.on.base.viewmodel.TabStickyViewModel
 import com.renlavel.on.core.ui.LotteFragment
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.main.viewmodel.ChangeDataType
+import com.renlavel.on.main.viewmodel.EventTicket
+import com.renlavel.on.main.viewmodel.ExecutorOfDatasetRelativeBundle
 import com.renlavel.on.retrofit.model.ModuleInfo
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.ui.recyclerview.viewholder.SubTabViewHolder
+import com.renlavel.on.ui.recyclerview.RelativeBaseViewHolder
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabEntity
+import com.renlavel.on.ui.recyclerview.viewholder.SubTabUI
 import com.renlavel.on.util.convertDpToPx
 
 /**
  * Sticky copy of the sub-tab bar. It stays hidden until the view model reports it visible.
  */
-class StickyTabViewHolder(itemView: ViewGroup) : SubTabViewHolder(itemView) {
+class StickyTabViewHolder(itemView: ViewGroup) : RelativeBaseViewHolder(itemView) {
 
     private var tabStickyViewModel: TabStickyViewModel? = null
+
+    // The sub-tab row (vh_sub_tab's tabLayout) this holder copies: its entity and tab views.
+    lateinit var dataSet: SubTabEntity<*>
+    private val subTabUI = SubTabUI()
+    private var tabItems: List<TextView> = ArrayList()
 
     init {
         itemView.visibility = View.GONE
@@ -44,7 +53,34 @@ class StickyTabViewHolder(itemView: ViewGroup) : SubTabViewHolder(itemView) {
      */
     private var isInvisibleSticky : Boolean? = false
 
-    override fun getItemClickListener() = itemClickListener
+    fun getItemClickListener() = itemClickListener
+
+    // Taps reach the tabs through itemClickListener; the row itself takes none.
+    override fun onClick(v: View) = Unit
+
+    override fun onLongClick(v: View): Boolean = false
+
+    /**
+     * Binds a sub-tab entity's tabs; any other data is refused with false.
+     */
+    override fun bindView(
+        data: Any?,
+        position: Int,
+        updateDatasetRelativeBundle: ExecutorOfDatasetRelativeBundle?,
+        eventTicket: EventTicket?
+    ): Boolean {
+        if (data !is SubTabEntity<*>) return false
+        dataSet = data
+        tabItems = subTabUI.setTabItem(
+            itemView.context, itemView.findViewById(R.id.tabLayout), null,
+            data.items?.filterIsInstance<ModuleItemInfo>(), itemClickListener
+        )
+        setTabItemBg(dataSet.selectedTabPos)
+        return true
+    }
+
+    private fun setTabItemBg(position: Int) =
+        subTabUI.setTabItemBg(itemView.context, tabItems, position, dataSet.mallNo)
 
     fun setTabStickyViewModel(tabStickyViewModel: TabStickyViewModel?) {
         this.tabStickyViewModel = tabStickyViewModel
@@ -95,7 +131,7 @@ class StickyTabViewHolder(itemView: ViewGroup) : SubTabViewHolder(itemView) {
                 // throws.
                 dataSet.selectedTabPos = integer!!
                 val selectedTabItem = tabItems.get(dataSet.selectedTabPos) as TextView
-                setTabItemBg(selectedTabItem, dataSet.selectedTabPos)
+                setTabItemBg(dataSet.selectedTabPos)
                 movePositionOfTabItem(selectedTabItem)
             }
         })

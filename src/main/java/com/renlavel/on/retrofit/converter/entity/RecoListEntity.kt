@@ -1,5 +1,6 @@
 package com.renlavel.on.retrofit.converter.entity
 
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.renlavel.on.retrofit.model.ModuleItemInfo
@@ -18,7 +19,7 @@ class RecoListEntity constructor(
     tabWord: String? = null,
     morePd : Boolean? = null,
     keyWord : String? = null,
-    pdList : List<ProductItemEntity>? = null,
+    pdList : List<RawProductItem>? = null,
     moduleItemInfo : ModuleItemInfo
 ) : SubTabItem(moduleItemInfo) {
 
@@ -46,7 +47,7 @@ class RecoListEntity constructor(
     var keyWord: String? = keyWord
 
     @Expose(serialize = true, deserialize = true)
-    var pdList: List<ProductItemEntity>? = pdList
+    var pdList: List<RawProductItem>? = pdList
 
     /**
      * Null brand name, brand number and tab word come back as empty strings, never null.
@@ -59,7 +60,7 @@ class RecoListEntity constructor(
         return brdNo ?: ""
     }
 
-    override val itemProduct: List<ProductItemEntity>? get() {
+    override val itemProduct: List<RawProductItem>? get() {
         return pdList
     }
 

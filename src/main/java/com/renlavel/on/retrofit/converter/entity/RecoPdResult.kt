@@ -1,12 +1,13 @@
 package com.renlavel.on.retrofit.converter.entity
 
+import com.renlavel.on.retrofit.model.RawProductItem
 import com.google.gson.annotations.Expose
 import com.renlavel.on.retrofit.model.ModuleItemInfo
 import com.renlavel.on.retrofit.model.ProductItemEntity
 import com.renlavel.on.ui.recyclerview.viewholder.SubTabItem
 
 class RecoPdResult(
-    pdList : List<ProductItemEntity>? = null,
+    pdList : List<RawProductItem>? = null,
     keyWord : String? = null,
     kwdCd: String? = null,
     moduleItemInfo : ModuleItemInfo
@@ -15,7 +16,7 @@ class RecoPdResult(
 
 
     @Expose(serialize = true, deserialize = true)
-    var pdList: List<ProductItemEntity>? = pdList
+    var pdList: List<RawProductItem>? = pdList
 
     @Expose(serialize = true, deserialize = true)
     var keyWord: String? = keyWord
@@ -32,7 +33,7 @@ class RecoPdResult(
         return keyWord ?: ""
     }
 
-    override val itemProduct: List<ProductItemEntity>? get() {
+    override val itemProduct: List<RawProductItem>? get() {
         return pdList
     }
 

@@ -157,6 +157,14 @@ data class ProductViewItem(
     // out of equals, hashCode and copy. A copied item resets both prices to 0.
     var intPrice: Long = 0
 
+    /**
+     * The flag text, broadcast company code and display inflow code ProductTwoViewHolder reads; the
+     * list converters above do not keep them, so they stay null unless a caller sets them.
+     */
+    var flag: String? = null
+    var bcstCoDvsCd: String? = null
+    var displayInflowCode: String? = null
+
     override fun checkEnableImpression(): Boolean {
         return enableImpression
     }

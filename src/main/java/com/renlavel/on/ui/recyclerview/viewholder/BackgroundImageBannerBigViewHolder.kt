@@ -1,5 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import com.renlavel.on.ui.recyclerview.BaseViewHolder
+import com.renlavel.on.ui.recyclerview.HolderCreator
 import android.content.Intent
 import android.net.Uri
 import android.util.SparseArray
@@ -141,6 +143,13 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
             )
 
             return BackgroundImageBannerBigViewHolder(itemBinding.root, itemBinding)
+        }
+    }
+
+    class Creator : HolderCreator {
+        override fun newInstance(parent: ViewGroup, viewModelFactory: ViewModelFactory?): BaseViewHolder {
+            val binding = BackgroundImageBannerBigBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return BackgroundImageBannerBigViewHolder(binding.root, binding)
         }
     }
 }

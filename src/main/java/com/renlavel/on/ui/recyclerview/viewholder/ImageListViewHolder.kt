@@ -1,5 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import com.renlavel.on.factory.ViewModelFactory
+import app.holder.ViewHolderFactory
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -129,5 +131,10 @@ internal class ImageListViewHolder(
             setContentGroup("메인")
             build().sendEvent()
         }
+    }
+
+    class Creator : ViewHolderFactory {
+        override fun create(parent: ViewGroup, viewModelFactory: ViewModelFactory?): BaseItemViewHolder2 =
+            ImageListViewHolder(ImageBannerCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 }

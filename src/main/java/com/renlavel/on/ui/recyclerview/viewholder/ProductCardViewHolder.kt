@@ -200,7 +200,7 @@ class ProductCardViewHolder(
         }
     }
 
-    fun getSlots(): List<ProductSlotViewHolder> {
+    @JvmName("slotsOf") fun getSlots(): List<ProductSlotViewHolder> {
         return slots
     }
 

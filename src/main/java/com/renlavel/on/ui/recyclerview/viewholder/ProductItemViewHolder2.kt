@@ -17,7 +17,7 @@ import product.view.CartAnimationHelper
  */
 class ProductItemViewHolder2(private val binding: ProductItemBinding9) : BaseProductItemViewHolder(binding.root) {
 
-    private val itemBinder: CartAnimationHelper by lazy { ProductItemViewHolder3(binding, this) }
+    @get:JvmName("itemBinderOf") private val itemBinder: CartAnimationHelper by lazy { ProductItemViewHolder3(binding, this) }
 
     override fun getItemBinder(): CartAnimationHelper = itemBinder
 

@@ -80,7 +80,7 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
         imgHeart.isVisible = item.hideAdultIcon && item.showHeart
 
         val mediaTypeIcon = holder.containerView.findViewById<ImageView>(R.id.mediaTypeIcon)
-        val mediaTypeIconRes: Int = when (item.mediaType) {
+        val mediaTypeIconRes: Int = when (MediaType.valueOf(item.mediaType.name)) {
             MediaType.VIDEO -> R.drawable.store_icon_video_white
             MediaType.BELTEVIK -> R.drawable.store_icon_360_white
             MediaType.IMAGE -> 0
@@ -282,7 +282,7 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
                         spdNo = item.spdNo
                         sitmNo = item.sitmNo
                         slTypCd = item.slTypCd
-                        setFlag(item.flag)
+                        flag = item.flag
                     }
                 )
             }

@@ -1,7 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
 import com.renlavel.on.internal.di.module.UserSession
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 sealed class PromotionBottomButtonAction {
     /**
@@ -9,7 +9,7 @@ sealed class PromotionBottomButtonAction {
      * created.
      */
     class AddMultiCart(
-        val getCheckedProducts: () -> List<ProductItemEntity>,
+        val getCheckedProducts: () -> List<RawProductItem>,
         val userSession: UserSession,
         val usingLoginConfirmDialog: Boolean = false
     ) : PromotionBottomButtonAction()

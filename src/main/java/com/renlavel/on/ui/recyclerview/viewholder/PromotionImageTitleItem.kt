@@ -28,7 +28,7 @@ data class PromotionImageTitleItem(
         STANDALONE(
             showDivider = false,
             background = BackgroundRes.DrawableId(
-                resId = R.drawable.shape_bottom_rounded_corner_14dp,
+                drawableResId = R.drawable.shape_bottom_rounded_corner_14dp,
                 // Fills the background under the shape drawable with this color
                 fillColorResId = R.color.lightgray_7
             )

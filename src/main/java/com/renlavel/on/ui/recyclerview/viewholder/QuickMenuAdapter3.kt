@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.Context
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +22,8 @@ import com.renlavel.on.retrofit.model.module.operate.CompositeDataListEntity
 import app.util.truncate
 import app.ui.binding.QuickMenuItemBinding
 import app.util.dpToPx
-import viewutil.setViewDp
-import viewutil.setViewDpSize
+import com.renlavel.on.ui.extension.setResponsiveSize
+import com.renlavel.on.ui.extension.setResponsiveWidth as setViewDp
 
 class QuickMenuAdapter3(val imageSize: Int, val textSize: Int) :
     RecyclerView.Adapter<QuickMenuAdapter3.QuickMenuViewHolder>() {
@@ -235,3 +236,6 @@ class QuickMenuAdapter3(val imageSize: Int, val textSize: Int) :
         }
     }
 }
+
+/** Square entry size relative to the screen width (design dp), as setViewDp sets the width. */
+private fun View.setViewDpSize(context: Context, size: Int) = setResponsiveSize(context, size, size)

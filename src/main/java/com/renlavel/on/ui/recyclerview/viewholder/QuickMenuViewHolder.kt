@@ -74,13 +74,13 @@ class QuickMenuViewHolder(
 
         //itemDecoration 파라메터로 spacingSize 및 edgeSpacingSize를 계산하여 전달
         computeSizes(item).also { pair ->
-            itemDecoration.spacingSize = pair.first
-            itemDecoration.extraSpacingSize = pair.second
+            itemDecoration.setSpacing(pair.first)
+            itemDecoration.setFirstExtra(pair.second)
             // Extra and edge spacing always get the same value.
-            itemDecoration.edgeSpacingSize = pair.second
+            itemDecoration.setLastExtra(pair.second)
         }
         // Every bind creates a fresh adapter with this item's column count and spacing.
-        val adapter = QuickMenuAdapterWrapper2(columnCount, itemSpacing)
+        val adapter = QuickMenuAdapter3(columnCount, itemSpacing)
         binding.quickMenuRecyclerView.adapter = adapter
         adapter.setEntity(item)
 

@@ -27,3 +27,14 @@ internal fun getTextWidth(viewType: String) =
         "quick_menu_04" -> WIDTH_TEXT_MID
         else -> WIDTH_TEXT_MID
     }
+
+/**
+ * The same per-module sizes for the quick menu holders that read them through QuickMenuLayouts:
+ * the entry (image) width and the label width, in design dp.
+ */
+object QuickMenuLayouts {
+    fun columnCount(viewType: String): Int = getItemWidth(viewType)
+    fun itemSpacing(viewType: String): Int = getTextWidth(viewType)
+    fun applyLayout(viewType: String): Int = getItemWidth(viewType)
+    fun applyLayoutStyle(viewType: String): Int = getTextWidth(viewType)
+}

@@ -1,7 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
 import com.renlavel.on.retrofit.model.ModuleItemInfo
-import com.renlavel.on.retrofit.model.ProductItemEntity
+import com.renlavel.on.retrofit.model.RawProductItem
 
 /**
  * Extends ModuleItemInfo so it can sit in a ModuleItemInfo list, yet every getter reads the
@@ -36,7 +36,7 @@ open class SubTabItem(val moduleItemInfo: ModuleItemInfo) :
     override val morePd: Boolean
         get() = false
 
-    override val itemProduct: List<ProductItemEntity>?
+    override val itemProduct: List<RawProductItem>?
         get() = moduleItemInfo.pd
 
     override val itemKey: String

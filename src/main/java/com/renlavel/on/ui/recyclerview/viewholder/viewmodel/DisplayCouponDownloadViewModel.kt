@@ -1,5 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder.viewmodel
 
+import com.renlavel.on.retrofit.service.MainBffRequestService
+import com.renlavel.on.retrofit.service.MainRequestService
 import android.content.Context
 import android.widget.Toast
 import app.api.MainService
@@ -178,5 +180,14 @@ class DisplayCouponDownloadViewModel : BaseViewModel() {
                 Toast.LENGTH_SHORT
             ).show()
         }
+    }
+
+    /** The com-layer services Dagger hands in (the _MembersInjector beside this class). */
+    var bffRequestService: MainBffRequestService? = null
+    var requestService: MainRequestService? = null
+
+    fun initNetworkInjector(mainBffRequestService: MainBffRequestService, mainRequestService: MainRequestService) {
+        bffRequestService = mainBffRequestService
+        requestService = mainRequestService
     }
 }

@@ -1,5 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder.viewmodel
 
+import com.renlavel.on.retrofit.service.MainBffRequestService
+import com.renlavel.on.retrofit.service.MainRequestService
 import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
@@ -38,5 +40,14 @@ class PRRecommendModel : BaseViewModel() {
                 { recommndChanged.value = Response.Error(null, it) }
             )
         )
+    }
+
+    /** The com-layer services Dagger hands in (the _MembersInjector beside this class). */
+    var bffRequestService: MainBffRequestService? = null
+    var requestService: MainRequestService? = null
+
+    fun initNetworkInjector(mainBffRequestService: MainBffRequestService, mainRequestService: MainRequestService) {
+        bffRequestService = mainBffRequestService
+        requestService = mainRequestService
     }
 }

@@ -1,5 +1,6 @@
 package com.renlavel.on.application
 
+import com.google.firebase.FirebaseApp
 import android.app.ActivityManager
 import android.content.Context
 import android.net.Uri
@@ -59,6 +60,9 @@ class LotteOnApplication : BaseApplication() {
     }
 
     override fun onCreate() {
+        // Firebase's init provider does this at process start; a host that starts no providers (Robolectric) needs it
+        // here. It returns the app that already exists when the provider ran.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
         // The steps below read the lateinit @Inject fields, so injection has to be done by this
         // point. Reading one earlier throws UninitializedPropertyAccessException.

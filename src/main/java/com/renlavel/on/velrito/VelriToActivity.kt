@@ -138,8 +138,8 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
     }
 
     /**
-     * These are never assigned in this class. They must be set before onCreate, or the first
-     * access throws UninitializedPropertyAccessException.
+     * Apart from velriToAdapter (made in onCreate), these are never assigned in this class. They must
+     * be set before onCreate, or the first access throws UninitializedPropertyAccessException.
      */
     lateinit var configValue: ConfigValue
     lateinit var mainProperty: MainProperty
@@ -172,6 +172,7 @@ class VelriToActivity : BaseActivity(), CheckSessionCallback {
         // Order matters. observeLiveData assigns velriToViewModel, which setupSubHeader, initFab
         // and the login check below read. registerActivityResult must run before the login
         // dispatch uses activityLauncher.
+        velriToAdapter = ModuleAdapter(factory.ViewHolderFactory(config = viewModelFactory))
         observeLiveData()
         startDataCollectors()
         setupSubHeader()

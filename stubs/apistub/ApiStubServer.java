@@ -75,6 +75,7 @@ public final class ApiStubServer {
     private final HttpServer server;
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
+    private final List<String> received = new ArrayList<>();
 
     // What earlier calls changed.
     private final Map<String, Integer> cart = new LinkedHashMap<>();       // sitmNo -> quantity
@@ -112,6 +113,13 @@ public final class ApiStubServer {
         server.stop(0);
     }
 
+    /** The requests received so far, in order, each as "METHOD path?query" with the status answered. */
+    public List<String> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         Path data = Paths.get(args.length > 0 ? args[0] : "src/main/stub-data");
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
@@ -136,6 +144,7 @@ public final class ApiStubServer {
         on("GET", "/display/o/v1/mall/mallList", r -> mallList());
         on("GET", "/m/display/shop/restSeltDpShopAppV2/([^/]+)", r -> tabDetail(r.m.group(1)));
         on("GET", "/focommon/o/v1/popup/event/getAppEventPpupInfo", r -> obj("ppupList", new JsonArray()));
+        on("GET", "/focommon/v1/footer/m/footer/getFooterList", this::footer);
         // Side menu, notices, counts.
         on("GET", "/([^/]+)/render/render\\.ecn", this::render);
         on("GET", "/m/mylotte/v1/api/wish/wishCount", r -> obj("data", wishCount()));
@@ -229,6 +238,9 @@ public final class ApiStubServer {
                 status = 404;
                 answer = obj("returnCode", "404", "message", "The stand-in does not answer " + r.method + " " + r.path);
             }
+            synchronized (received) {
+                received.add(r.method + " " + r.path + (rawQuery == null ? "" : "?" + rawQuery) + " -> " + status);
+            }
             if (answer instanceof Page page) {
                 if (page.sid != null) ex.getResponseHeaders().add("Set-Cookie", "on_sid=" + page.sid + "; Path=/");
                 send(ex, status, "text/html; charset=utf-8", page.html());
@@ -270,6 +282,21 @@ public final class ApiStubServer {
 
     private JsonArray list(String name) throws IOException {
         return file(name, new JsonArray()).getAsJsonArray();
+    }
+
+    /** footer.json's three lists, each holding the entries of the asked mall (or of no mall). */
+    private JsonElement footer(Req r) throws IOException {
+        JsonObject all = file("footer.json", new JsonObject()).getAsJsonObject();
+        JsonObject answer = obj("mallNo", r.q("mallNo"));
+        for (String name : new String[] {"footerBasic", "footerMenuList", "footerTextLnkList"}) {
+            JsonArray kept = new JsonArray();
+            for (JsonElement e : arr(all, name)) {
+                String mall = str(e.getAsJsonObject(), "mallNo");
+                if (mall.isEmpty() || mall.equals(r.q("mallNo"))) kept.add(e);
+            }
+            answer.add(name, kept);
+        }
+        return answer;
     }
 
     private JsonObject member() throws IOException {

@@ -54,7 +54,7 @@ public final class RecentSearchItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated unattached so the binding is built first. It is added to parent
         // only when asked, and then parent must be non-null.
-        View root = inflater.inflate(R.layout.vh_search_recent_item, parent, false);
+        View root = inflater.inflate(R.layout.recent_search_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

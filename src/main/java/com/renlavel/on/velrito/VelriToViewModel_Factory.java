@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.renlavel.on.base.viewmodel.BaseViewModel_MembersInjector;
 import com.renlavel.on.internal.di.module.MainProperty;
+import com.renlavel.on.internal.di.module.ServiceEntranceCode;
 import com.renlavel.on.internal.di.module.UserSession;
 import com.renlavel.on.retrofit.network.NetworkModule;
 import com.renlavel.on.retrofit.service.MainBffRequestService;
@@ -35,37 +36,52 @@ public final class VelriToViewModel_Factory implements Factory<VelriToViewModel>
 
   private final Provider<MainBffRequestService> mainBffRequestServiceProvider;
 
+  private final Provider<ServiceEntranceCode> serviceEntranceCodeProvider;
+
+  private final Provider<NetworkModule> networkModuleProvider;
+
+  private final Provider<NetworkModule> networkModuleForBffProvider;
+
   public VelriToViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
       Provider<NetworkModule> mainNoticeCheckNetworkModuleProvider,
       Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
       Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider) {
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
     this.lifecycleProvider = lifecycleProvider;
     this.mainNoticeCheckNetworkModuleProvider = mainNoticeCheckNetworkModuleProvider;
     this.userSessionProvider = userSessionProvider;
     this.mainPropertyProvider = mainPropertyProvider;
     this.mainRequestServiceProvider = mainRequestServiceProvider;
     this.mainBffRequestServiceProvider = mainBffRequestServiceProvider;
+    this.serviceEntranceCodeProvider = serviceEntranceCodeProvider;
+    this.networkModuleProvider = networkModuleProvider;
+    this.networkModuleForBffProvider = networkModuleForBffProvider;
   }
 
   @Override
   public VelriToViewModel get() {
-    return provideInstance(lifecycleProvider, mainNoticeCheckNetworkModuleProvider, userSessionProvider, mainPropertyProvider, mainRequestServiceProvider, mainBffRequestServiceProvider);
+    return provideInstance(lifecycleProvider, mainNoticeCheckNetworkModuleProvider, userSessionProvider, mainPropertyProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, serviceEntranceCodeProvider, networkModuleProvider, networkModuleForBffProvider);
   }
 
   public static VelriToViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
       Provider<NetworkModule> mainNoticeCheckNetworkModuleProvider,
       Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
       Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider) {
-    // Order is Lifecycle first, then the three fields, then initNetworkInjector last, matching
-    // VelriToViewModel_MembersInjector.injectMembers. Keep both in step.
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
+    // Order is Lifecycle first, then the three fields, initNetworkInjector, serviceEntranceCode and
+    // initServices last, matching VelriToViewModel_MembersInjector.injectMembers. Keep both in step.
     VelriToViewModel instance = new VelriToViewModel();
     BaseViewModel_MembersInjector.injectLifecycle(instance, lifecycleProvider.get());
     VelriToViewModel_MembersInjector.injectMainNoticeCheckNetworkModule(instance, mainNoticeCheckNetworkModuleProvider.get());
     VelriToViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
     VelriToViewModel_MembersInjector.injectMainProperty(instance, mainPropertyProvider.get());
     VelriToViewModel_MembersInjector.injectInitNetworkInjector(instance, mainRequestServiceProvider.get(), mainBffRequestServiceProvider.get());
+    VelriToViewModel_MembersInjector.injectServiceEntranceCode(instance, serviceEntranceCodeProvider.get());
+    VelriToViewModel_MembersInjector.injectInitServices(instance, networkModuleProvider.get(), networkModuleForBffProvider.get());
     return instance;
   }
 
@@ -73,8 +89,10 @@ public final class VelriToViewModel_Factory implements Factory<VelriToViewModel>
       Provider<NetworkModule> mainNoticeCheckNetworkModuleProvider,
       Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
       Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider) {
-    return new VelriToViewModel_Factory(lifecycleProvider, mainNoticeCheckNetworkModuleProvider, userSessionProvider, mainPropertyProvider, mainRequestServiceProvider, mainBffRequestServiceProvider);
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
+    return new VelriToViewModel_Factory(lifecycleProvider, mainNoticeCheckNetworkModuleProvider, userSessionProvider, mainPropertyProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, serviceEntranceCodeProvider, networkModuleProvider, networkModuleForBffProvider);
   }
 
   /**

@@ -1,0 +1,112 @@
+package com.renlavel.on.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apistub.ApiStubServer
+import com.renlavel.on.splash.LotteSplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.nio.file.Path
+
+/**
+ * Runs the program as Android would: the API stand-in server on a free loopback port with a data folder,
+ * the Application from the manifest, then the launcher activity (or a link), following every screen that
+ * one starts and running the main looper until nothing changes.
+ */
+class ProgramRun(data: Path) : AutoCloseable {
+    val server: ApiStubServer = ApiStubServer.start(data, 0)
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        System.setProperty("renlavel.api.host", server.url())
+        if (System.getProperty("start.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
+        // Android starts the manifest's content providers with the process (WorkManager, Firebase); Robolectric doesn't.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS or android.content.pm.PackageManager.GET_META_DATA)
+            .providers.orEmpty().sortedByDescending { it.initOrder }.forEach { info ->
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>).create(info)
+            }
+    }
+
+    /** The screen on top once the program has settled. */
+    val top: Activity get() = controllers.last { !it.get().isFinishing }.get()
+
+    fun launch(link: String? = null): Activity {
+        // The user allows notifications when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val intent = if (link == null) {
+            Intent(RuntimeEnvironment.getApplication(), LotteSplashActivity::class.java)
+                .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().packageName)
+        }
+        open(intent)
+        settle()
+        return top
+    }
+
+    /** Starts the activity that an intent names, as the system would. */
+    fun open(intent: Intent) {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.resolveActivity(intent, 0) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(info.activityInfo.name) as Class<out Activity>
+        controllers += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** Runs the main looper, and opens the screens started meanwhile, until nothing is left to do. */
+    fun settle(millis: Long = 8000) {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + millis
+        var quiet = 0
+        while (System.currentTimeMillis() < end && quiet < 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            val started = controllers.map { shadowOf(it.get()).nextStartedActivity } + app.nextStartedActivity
+            val next = started.filterNotNull()
+            if (next.isEmpty()) quiet++ else quiet = 0
+            next.forEach { open(it) }
+            // A dialog the start shows (permission, push consent) is closed with the back key, as a user would.
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { it.cancel(); quiet = 0 }
+            Thread.sleep(50)
+        }
+    }
+
+    /** The text of the visible views of the top screen, in order. */
+    fun visibleTexts(activity: Activity = top): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Writes a PNG of the top screen's window. */
+    fun screenshot(file: File, activity: Activity = top) {
+        val root = activity.window.decorView
+        val w = root.width.takeIf { it > 0 } ?: 1080
+        val h = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
+        System.clearProperty("renlavel.api.host")
+        server.stop()
+    }
+}

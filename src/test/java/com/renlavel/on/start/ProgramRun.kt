@@ -29,6 +29,9 @@ class ProgramRun(data: Path) : AutoCloseable {
 
     init {
         System.setProperty("renlavel.api.host", server.url())
+        // A new process builds its domains afresh; this JVM keeps them from an earlier test's server.
+        app.config.DomainConfig.initAllDomains()
+        com.renlavel.on.config.DomainInfo.buildAllDomains()
         if (System.getProperty("start.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         // Android starts the manifest's content providers with the process (WorkManager, Firebase); Robolectric doesn't.
         val app = RuntimeEnvironment.getApplication()

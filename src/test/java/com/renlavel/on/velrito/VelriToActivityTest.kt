@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.api.MainService
-import apistub.ApiStubServer
+import com.renlavel.on.start.ProgramRun
 import com.google.gson.Gson
 import com.renlavel.ellotte.R
 import com.renlavel.on.retrofit.model.BaseResModel
@@ -27,12 +27,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VelriToActivityTest {
     @get:Rule val tmp = TemporaryFolder()
-    private var server: ApiStubServer? = null
+    private var run: ProgramRun? = null
 
     @After
     fun stop() {
-        System.clearProperty("renlavel.api.host")
-        server?.stop()
+        run?.close()
     }
 
     private fun texts(v: View): List<String> = when (v) {
@@ -44,7 +43,7 @@ class VelriToActivityTest {
     @Test
     fun myPageShowsTheMemberOfTheAnswer() {
         // The screen's other calls go to the API stand-in, with no data.
-        server = ApiStubServer.start(tmp.newFolder("data").toPath(), 0).also { System.setProperty("renlavel.api.host", it.url()) }
+        run = ProgramRun(tmp.newFolder("data").toPath())
         // Not made visible: the Compose header and tab bar draw placeholder shape drawables that painterResource refuses.
         val activity = Robolectric.buildActivity(VelriToActivity::class.java).create().start().resume().get()
         val screen = activity.findViewById<RecyclerView>(R.id.recyclerView)!!

@@ -3,7 +3,7 @@ package com.renlavel.on.product.activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import apistub.ApiStubServer
+import com.renlavel.on.start.ProgramRun
 import com.renlavel.ellotte.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,12 +21,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailActivityTest {
     @get:Rule val tmp = TemporaryFolder()
-    private var server: ApiStubServer? = null
+    private var run: ProgramRun? = null
 
     @After
     fun stop() {
-        System.clearProperty("renlavel.api.host")
-        server?.stop()
+        run?.close()
     }
 
     @Test
@@ -37,7 +36,7 @@ class ProductDetailActivityTest {
                  "mallNo": "1", "stock": 3, "imgFullUrl": "http://127.0.0.1/img/p1.jpg",
                  "detail": {"optionInfo": {"optionList": [{"title": "Color", "options": [{"label": "Red", "value": "R"}]}]}}}]"""
         )
-        server = ApiStubServer.start(data.toPath(), 0).also { System.setProperty("renlavel.api.host", it.url()) }
+        run = ProgramRun(data.toPath())
 
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
             .putExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_PDNO", "P1")

@@ -86,6 +86,11 @@ public final class ApiStubServer {
     private final Set<String> issuedCoupons = new LinkedHashSet<>();       // cpnNo
     private final List<String> recent = new ArrayList<>();                 // sitmNo, newest first
     private final Map<String, Integer> searches = new LinkedHashMap<>();   // keyword -> count
+    private final Map<String, String> locationAgreements = new LinkedHashMap<>(); // mbNo -> Y/N
+    private final List<String> shortened = new ArrayList<>();              // origin URLs, short link n = index + 1
+    private final Map<String, Integer> signatures = new LinkedHashMap<>(); // pmtMthdId -> size of its signature PNG
+    private final Map<String, String> pushFlags = new LinkedHashMap<>();   // notiFlag, mktFlag, custId of the device
+    private final List<String> pictures = new ArrayList<>();              // names of the uploaded pictures
 
     private ApiStubServer(Path data, int port) throws IOException {
         this.data = data;
@@ -186,15 +191,23 @@ public final class ApiStubServer {
         });
         on("POST", "/?member/v1/rest/saveInstallInfo", r -> ok(null));
         on(null, "/m/member/login/common", this::loginPage);
+        // Location consent, short links, card signature.
+        on("POST", "/event/v1/eventapi/registerlocalInfoUseAgrApi", this::locationAgreement);
+        on("GET", "/focommon/v1/Share/getShorturl/getShorturl", this::shortUrl);
+        on("POST", "/payment/v[12]/lpay(Direct)?Api/createCardSignImage", this::cardSign);
+        // Push server (TMS).
+        on("POST", "/msg-api/([A-Za-z]+)\\.m", this::tms);
         // Coupons.
         on("POST", "/promotion/v1/api/display/selectDisplayCouponDownload", r -> downloadCoupons(r, "cpnNo"));
         on("POST", "/promotion/v1/api/display/selectDisplayCouponGroupDownload", r -> downloadCoupons(r, "cpnGrpNo"));
         on("POST", "/m/display/coupon/app/couponGrpDownload", this::downloadGroupWithValidation);
+        on("POST", "/m/display/app/uptAppPicTempFile", this::uploadPicture);
         // My page.
         on("GET", "/mylotte/v2/index/getIndexInfo", r -> ok(myPage(r)));
         on("GET", "/m/mylotte/v1/api/getIndexInfoApp", r -> ok(myPage(r)));
         on("GET", "/mylotte/v1/index/getMemberAccmLPointTotal", r -> obj("returnCode", "200",
                 "totalReviewAccmPoint", loggedIn(r) ? num(member(), "point") : 0));
+        on("GET", "/lotteplus/v3/api/stamp/app/base", this::stampBase);
         // Web pages.
         on("GET", "/m/order/cart/viewCart", r -> cartPage());
         // Tab detail asked by shop number alone (SideMenu reloadTab passes it as the whole URL).
@@ -766,6 +779,87 @@ public final class ApiStubServer {
 
     // endregion
 
+    // region location consent, short links, card signature
+
+    /** The member's consent to use location info: the member of member.json only, Y or N. */
+    private JsonElement locationAgreement(Req r) throws IOException {
+        String mbNo = r.field("mbNo");
+        String yn = r.field("locInfoUseAgrYn");
+        if (mbNo.isEmpty() || !mbNo.equals(str(member(), "mbNo"))) return obj("returnCode", "401", "message", "Unknown member");
+        if (!yn.equals("Y") && !yn.equals("N")) return obj("returnCode", "400", "message", "locInfoUseAgrYn is Y or N");
+        locationAgreements.put(mbNo, yn);
+        return obj("returnCode", "200", "message", "OK", "data", yn);
+    }
+
+    /** A short link for originUrl: the same URL gets the same link. */
+    private JsonElement shortUrl(Req r) {
+        String origin = r.q("originUrl");
+        if (origin.isEmpty()) return obj("resultCode", "400", "errorMsg", "No originUrl");
+        if (!shortened.contains(origin)) shortened.add(origin);
+        String link = url() + "/s/" + (shortened.indexOf(origin) + 1);
+        return obj("resultCode", "200", "alias", r.q("alias"), "author", r.q("author"), "originUrl", origin, "shortenUrl", link);
+    }
+
+    /** Registers a signature PNG for one of member.json's cards ({pmtMthdId, name}). */
+    private JsonElement cardSign(Req r) throws IOException {
+        String id = r.field("pmtMthdId");
+        boolean known = false;
+        for (JsonElement e : arr(member(), "cards")) known |= id.equals(str(e.getAsJsonObject(), "pmtMthdId"));
+        if (!known) return obj("returnCode", "400", "data", obj("resultCode", "400", "resultMsg", "Unknown card " + id));
+        byte[] png;
+        try {
+            png = java.util.Base64.getDecoder().decode(r.field("signImg"));
+        } catch (IllegalArgumentException e) {
+            png = new byte[0];
+        }
+        if (png.length < 8 || png[1] != 'P' || png[2] != 'N' || png[3] != 'G') {
+            return obj("returnCode", "400", "data", obj("resultCode", "400", "resultMsg", "The signature is not a PNG image"));
+        }
+        signatures.put(id, png.length);
+        return obj("returnCode", "200", "data", obj("resultCode", "200", "resultMsg", "OK"));
+    }
+
+    /** Image search: keeps the picture of the multipart part "uploadFile" and answers its temporary file's address. */
+    private JsonElement uploadPicture(Req r) {
+        Matcher m = Pattern.compile("name=\"uploadFile\"; filename=\"([^\"]+)\"").matcher(r.body == null ? "" : r.body);
+        if (!m.find()) return obj("returnCode", "400", "message", "No uploadFile part");
+        pictures.add(m.group(1));
+        String id = String.valueOf(pictures.size());
+        return obj("returnCode", "200", "result", obj("ctntDvsCd", "IMG", "imgFileId", id, "imgFileNm", m.group(1),
+                "fileFullUrl", url() + "/m/display/app/picTemp/" + id + "/" + m.group(1)));
+    }
+
+    // endregion
+
+    // region push server (TMS)
+
+    /** The push server's calls: the device's flags and member, and whether member.json's member is new (newUser). */
+    private JsonElement tms(Req r) throws IOException {
+        switch (r.m.group(1)) {
+            case "setConfig":
+                String noti = r.field("notiFlag"), mkt = r.field("mktFlag");
+                if (!noti.matches("[YN]") || !mkt.matches("[YN]")) return obj("code", "400", "msg", "Flags are Y or N");
+                pushFlags.put("notiFlag", noti);
+                pushFlags.put("mktFlag", mkt);
+                return obj("code", "000", "msg", "OK", "notiFlag", noti, "mktFlag", mkt);
+            case "login":
+                if (r.field("custId").isEmpty()) return obj("code", "400", "msg", "No custId");
+                pushFlags.put("custId", r.field("custId"));
+                return obj("code", "000", "msg", "OK");
+            case "logout":
+                pushFlags.remove("custId");
+                return obj("code", "000", "msg", "OK");
+            case "checkNewUser":
+                JsonObject m = member();
+                boolean isNew = r.field("custId").equals(str(m, "mbNo")) && m.has("newUser") && m.get("newUser").getAsBoolean();
+                return obj("code", "000", "msg", "OK", "newUserFlag", isNew ? "Y" : "N");
+            default:
+                return obj("code", "000", "msg", "OK");
+        }
+    }
+
+    // endregion
+
     // region coupons
 
     /** Issues the coupon (by cpnNo) or every coupon of a group (by cpnGrpNo) to the logged-in member. */
@@ -815,6 +909,13 @@ public final class ApiStubServer {
                 "stampCount", "0", "loginUrl", url() + "/m/member/login/common", "myWishUrl", url() + "/m/mylotte/wish",
                 "couponeUrl", url() + "/m/mylotte/coupon", "recentShoppingUrl", url() + "/m/mylotte/recent", "newPushMessageYn",
                 unreadNotices() > 0 ? "Y" : "N");
+    }
+
+    /** L.STAMP: the member's own point and the points of this month's stamps (login needed). */
+    private JsonObject stampBase(Req r) throws IOException {
+        if (!loggedIn(r)) return obj("returnCode", "401");
+        JsonObject m = member();
+        return ok(obj("prgsYm", r.q("prgsYm"), "ownlpnt", num(m, "point"), "stmpDispPntSum", num(m, "stampPoint")));
     }
 
     // endregion

@@ -1,5 +1,5 @@
 // Stand-in for the TMS push SDK (com.tms.sdk), which no registry serves and the tree holds only in part.
-// Keeps the settings and the push token; the flags read back as "N" until the (absent) server sets them.
+// Keeps the settings and the push token; the flags read back as "N" until the server takes them (SetConfig).
 package com.tms.sdk;
 
 import android.content.Context;
@@ -42,6 +42,16 @@ public class TMS {
 
     /** No launcher badge is kept, so there is none to clear. */
     public void clearLauncherBadgeValue(boolean force) {
+    }
+
+    public String getServerUrl() {
+        return serverUrl;
+    }
+
+    /** The notification and marketing flags the server took. */
+    public void setFlags(String notiFlag, String mktFlag) {
+        this.notiFlag = notiFlag;
+        this.mktFlag = mktFlag;
     }
 
     public String getServerAppKey() {

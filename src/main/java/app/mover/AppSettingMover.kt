@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.igaworks.ssp.R
 import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover
-import com.renlavel.on.velrito.appsetting.AppSettingActivity
+import com.renlavel.on.velrito.AppSettingActivity
 
 class AppSettingMover(params: Mover.Params) : BaseMover(params) {
 

@@ -90,7 +90,7 @@ public interface ProductItemView {
     default TextView getReactionText() { return null; }
     default View getOverlayLayer() { return null; }
     default ImageView getThumbnailImage() { return null; }
-    default CharWrapTextView getProductNameText() { return null; }
+    default CharWrapTextView getProductNameText() { return productNameView(); }
 
     default View videoLayoutView() { return null; }
     default ImageView imageView() { return getImageView(); }

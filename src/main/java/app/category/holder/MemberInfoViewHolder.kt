@@ -137,7 +137,7 @@ class MemberInfoViewHolder(itemView: View) : BaseItemViewHolder2(itemView = item
         ): BaseItemViewHolder2 =
             MemberInfoViewHolder(
                 itemView = LayoutInflater.from(parent.context)
-                .inflate(R.layout.vh_side_menu_member_info, parent, false)
+                .inflate(R.layout.side_menu, parent, false)
             )
     }
 }

@@ -119,7 +119,7 @@ class SideMenuFooterHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     class Factory2 : ViewHolderFactory {
         override fun createViewHolder(parent: ViewGroup, viewModelFactory: ViewModelFactory?): BaseItemViewHolder2 {
-            return SideMenuFooterHolder(LayoutInflater.from(parent.context).inflate(R.layout.vh_side_menu_customer_center, parent, false))
+            return SideMenuFooterHolder(LayoutInflater.from(parent.context).inflate(R.layout.customer_center, parent, false))
         }
     }
 }

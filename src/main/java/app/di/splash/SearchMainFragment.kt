@@ -72,8 +72,9 @@ class SearchMainFragment : InjectingFragment() {
         CompositeDisposable()
     }
 
-    private var recentKeywordAdapter = ModuleAdapter(ViewHolderFactory())
-    private val autoCompleteAdapter = ModuleAdapter(ViewHolderFactory())
+    // Made once injected: the holders' factories take the fragment's view model factory
+    private val recentKeywordAdapter by lazy { ModuleAdapter(ViewHolderFactory(config = viewModelFactory)) }
+    private val autoCompleteAdapter by lazy { ModuleAdapter(ViewHolderFactory(config = viewModelFactory)) }
     private val recentKeywordHandler = SearchListBuilder()
     private val autoCompleteHandler = SearchListBuilder()
 

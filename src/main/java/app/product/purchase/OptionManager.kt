@@ -453,10 +453,10 @@ class OptionManager(
             j++
         }
         // When i is at or past the end, item's value is appended. For example, i = 3 on A, B, C
-        // gives "A_B_C_X".
+        // gives "A_B_C_X", and i = 0 with nothing selected gives "X" (the key joinOptionValues makes).
         options.size.takeIf { it <= i }
             ?.run {
-                s += ("_" + (item.value ?: ""))
+                s += ((if (options.isEmpty()) "" else "_") + (item.value ?: ""))
             }
         return s
     }

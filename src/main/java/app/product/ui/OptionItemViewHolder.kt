@@ -25,7 +25,7 @@ open class OptionItemViewHolder(
     class Factory2 : ViewHolderFactory {
         override fun create(
             parent: ViewGroup,
-            factory: ViewModelFactory
+            factory: ViewModelFactory?
         ): BaseItemViewHolder2 {
             val inflater = LayoutInflater.from(parent.context)
             val binding = VhOptionLayerTextOptionBinding.inflate(inflater, parent, false)

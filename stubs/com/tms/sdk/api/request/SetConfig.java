@@ -3,6 +3,7 @@ package com.tms.sdk.api.request;
 
 import android.content.Context;
 
+import com.tms.sdk.TMS;
 import com.tms.sdk.api.APIManager;
 
 import org.json.JSONException;
@@ -23,6 +24,10 @@ public class SetConfig {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        apiManager.call("setConfig.m", params, callback);
+        apiManager.call("setConfig.m", params, (code, json) -> {
+            // The device keeps the flags once the server has taken them.
+            if ("000".equals(code)) TMS.getInstance(null).setFlags(notiFlag, mktFlag);
+            if (callback != null) callback.response(code, json);
+        });
     }
 }

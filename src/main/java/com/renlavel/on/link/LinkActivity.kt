@@ -10,7 +10,7 @@ import app.header.MallType
 import app.mover.StampLinkHandler
 import app.mover.target.NavigationTarget
 import com.renlavel.on.internal.di.module.ServiceEntranceCode
-import app.session.MallSession
+import com.renlavel.on.internal.di.module.MainProperty
 import app.util.isMobileProductUrl
 import links.findPDNoForDynamicLink
 import links.findSITMNoForNormal
@@ -30,7 +30,7 @@ import java.net.URLDecoder
 import config.WebAppConfig
 
 class LinkActivity : TaskCountingActivity() {
-    private var navigator: MallSession? = null
+    private var navigator: MainProperty? = null
     private var linkData: ServiceEntranceCode? = null
     private var chMemNo: String = ""
 
@@ -278,7 +278,7 @@ class LinkActivity : TaskCountingActivity() {
 
     private fun launchSplash(uri: Uri) {
         AppLogger.writer.verbose("DEEPLINK", "LinkActivity onCreate :ACTION_VIEW:launchApp: $uri")
-        navigator?.deepLinkUri = uri
+        navigator?.linkUri = uri
         val intent = Intent(this, LotteSplashActivity::class.java).addFlags(
             Intent.FLAG_ACTIVITY_SINGLE_TOP or
                     Intent.FLAG_ACTIVITY_NEW_TASK or

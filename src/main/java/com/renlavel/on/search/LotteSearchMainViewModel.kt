@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import app.di.moloco.ApiClient
 import com.renlavel.on.retrofit.network.NetworkModule
 import app.di.splash.SearchApi
 
@@ -20,7 +19,7 @@ class LotteSearchMainViewModel : BaseViewModel() {
 
     lateinit var networkModule: NetworkModule
     lateinit var searchMainRequestService: SearchApi
-    lateinit var adNetworkModule: ApiClient
+    lateinit var adNetworkModule: NetworkModule
     lateinit var adRequestService: SearchApi
 
     val searchResult = MutableLiveData<Response<*>>()

@@ -14,15 +14,18 @@ public final class LotteSearchMainViewModel_Factory implements Factory<LotteSear
 
   private final Provider<NetworkModule> networkModuleProvider;
 
+  private final Provider<NetworkModule> adNetworkModuleProvider;
+
   public LotteSearchMainViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
-      Provider<NetworkModule> networkModuleProvider) {
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> adNetworkModuleProvider) {
     this.lifecycleProvider = lifecycleProvider;
     this.networkModuleProvider = networkModuleProvider;
+    this.adNetworkModuleProvider = adNetworkModuleProvider;
   }
 
   @Override
   public LotteSearchMainViewModel get() {
-    return provideInstance(lifecycleProvider, networkModuleProvider);
+    return provideInstance(lifecycleProvider, networkModuleProvider, adNetworkModuleProvider);
   }
 
   /**
@@ -30,16 +33,17 @@ public final class LotteSearchMainViewModel_Factory implements Factory<LotteSear
    * call yields a separate instance.
    */
   public static LotteSearchMainViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
-      Provider<NetworkModule> networkModuleProvider) {
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> adNetworkModuleProvider) {
     LotteSearchMainViewModel instance = new LotteSearchMainViewModel();
     BaseViewModel_MembersInjector.injectLifecycle(instance, lifecycleProvider.get());
     LotteSearchMainViewModel_MembersInjector.injectNetworkModule(instance, networkModuleProvider.get());
+    LotteSearchMainViewModel_MembersInjector.injectAdNetworkModule(instance, adNetworkModuleProvider.get());
     return instance;
   }
 
   public static LotteSearchMainViewModel_Factory create(Provider<Lifecycle> lifecycleProvider,
-      Provider<NetworkModule> networkModuleProvider) {
-    return new LotteSearchMainViewModel_Factory(lifecycleProvider, networkModuleProvider);
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> adNetworkModuleProvider) {
+    return new LotteSearchMainViewModel_Factory(lifecycleProvider, networkModuleProvider, adNetworkModuleProvider);
   }
 
   public static LotteSearchMainViewModel newLotteSearchMainViewModel() {

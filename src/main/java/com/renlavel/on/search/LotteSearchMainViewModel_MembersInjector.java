@@ -38,4 +38,12 @@ public final class LotteSearchMainViewModel_MembersInjector implements MembersIn
     // Replaces any earlier value; the field has to stay accessible from this package.
     instance.networkModule = networkModule;
   }
+
+  /**
+   * The ad host's module, on which initRequestServices creates the ad request service.
+   */
+  public static void injectAdNetworkModule(LotteSearchMainViewModel instance,
+      NetworkModule adNetworkModule) {
+    instance.adNetworkModule = adNetworkModule;
+  }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import factory.ViewHolderFactory
+import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ModuleAdapter
 import app.mover.target.NavigationTarget
 import app.session.LoginManager
@@ -90,7 +91,8 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
     private fun setupRecyclerView() {
 
         recyclerView?.layoutManager = LinearLayoutManager(context)
-        adapter = ModuleAdapter(ViewHolderFactory())
+        // The side menu's holders make no view models, but their factories take a non-null ViewModelFactory
+        adapter = ModuleAdapter(ViewHolderFactory(config = ViewModelFactory(emptyMap())))
         recyclerView?.adapter = adapter
     }
 

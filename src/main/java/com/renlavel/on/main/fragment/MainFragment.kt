@@ -78,6 +78,10 @@ import com.renlavel.on.product.data.TabProgressOperator as TabProgressType
 import app.common.dismissSafely
 import app.common.makeToast
 import app.ui.binding.MainLoadingBinding
+import app.holder.DiffModuleAdapter
+import androidx.fragment.app.Fragment
+import dagger.android.AndroidInjector
+import factory.ViewHolderFactory
 import com.renlavel.on.factory.ViewModelFactory
 import event.bus.EventBus
 import fragmentext.runIfAttached
@@ -309,6 +313,25 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
         if (::quickCartViewModel.isInitialized) quickCartViewModel else null
 
     fun getLoadingBinding(): MainLoadingBinding? = bindingLoading
+
+    /**
+     * The pager's shop tabs (ShopTabFragment and its subclasses) have no entry in the Dagger map: they
+     * take this screen's view model factory and mall session, the app's tracking code and a paging
+     * adapter on that factory. Other children go to the map.
+     */
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> = AndroidInjector { child ->
+        if (child is ShopTabFragment) {
+            ShopTabFragment_MembersInjector.create(
+                { childFragmentInjector },
+                { DiffModuleAdapter(ViewHolderFactory(config = viewModelFactory)) },
+                { viewModelFactory },
+                { mainProperty },
+                { (requireContext().applicationContext as LotteOnApplication).serviceEntranceCode }
+            ).injectMembers(child)
+        } else {
+            childFragmentInjector.inject(child)
+        }
+    }
 
     /** The main layout's binding, for subclasses that inflate their header into it. */
     protected val binding: MainLoadingBinding?
@@ -924,6 +947,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun refreshMainData() {
+        // The shared view model loads the main data of this fragment's mall.
+        mainViewModel.mallType = getMallType()
         mainViewModel.loadCurrentMallMainData()
     }
 

@@ -2,9 +2,13 @@ package com.renlavel.on.main.viewmodel;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.api.MainService;
+import app.api.SideMenuService;
+
 import com.renlavel.on.base.viewmodel.BaseViewModel_MembersInjector;
 import com.renlavel.on.internal.di.module.ConfigValue;
 import com.renlavel.on.internal.di.module.MainProperty;
+import com.renlavel.on.internal.di.module.ServiceEntranceCode;
 import com.renlavel.on.internal.di.module.UserSession;
 import com.renlavel.on.lotteplus.retrofit.service.LottePlusService;
 import com.renlavel.on.retrofit.network.NetworkModule;
@@ -43,6 +47,12 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
 
   private final Provider<LottePlusService> lottePlusServiceProvider;
 
+  private Provider<ServiceEntranceCode> serviceEntranceCodeProvider;
+
+  private Provider<NetworkModule> networkModuleForCommonProvider;
+
+  private Provider<NetworkModule> networkModuleForBffProvider;
+
   public LotteCommonViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
       Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
       Provider<ConfigValue> configValueProvider, Provider<NetworkModule> networkModuleProvider,
@@ -63,7 +73,7 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
 
   @Override
   public LotteCommonViewModel get() {
-    return provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider);
+    return provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider, serviceEntranceCodeProvider, networkModuleForCommonProvider, networkModuleForBffProvider);
   }
 
   public static LotteCommonViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
@@ -73,6 +83,26 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
       Provider<MainRequestService> mainRequestServiceProvider,
       Provider<MainBffRequestService> mainBffRequestServiceProvider,
       Provider<LottePlusService> lottePlusServiceProvider) {
+    return provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider, null, null, null);
+  }
+
+  /**
+   * Made with the entrance code and the common and BFF modules (see the create that takes them),
+   * the last step is the one of the other generation's factory (app/di/viewmodel/
+   * LotteCommonViewModelFactory): the entrance code and dummy module are set, then the shop
+   * services are made on the modules of their hosts (the tab detail path is on the common host, the
+   * app-layer MainService on the BFF one), instead of initNetworkInjector.
+   */
+  public static LotteCommonViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
+      Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
+      Provider<ConfigValue> configValueProvider, Provider<NetworkModule> networkModuleProvider,
+      Provider<NetworkModule> networkModuleForAdProvider,
+      Provider<MainRequestService> mainRequestServiceProvider,
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<LottePlusService> lottePlusServiceProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<NetworkModule> networkModuleForCommonProvider,
+      Provider<NetworkModule> networkModuleForBffProvider) {
     LotteCommonViewModel instance = new LotteCommonViewModel();
     BaseViewModel_MembersInjector.injectLifecycle(instance, lifecycleProvider.get());
     LotteCommonViewModel_MembersInjector.injectUserSession(instance, userSessionProvider.get());
@@ -90,7 +120,13 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
     LotteCommonViewModel_MembersInjector.injectGeneratedNetworkModule(instance, networkModuleProvider.get());
     // Runs last, after every field above is set, so the method can rely on those fields. The three
     // request services are passed together in one call.
-    LotteCommonViewModel_MembersInjector.injectInitNetworkInjector(instance, mainRequestServiceProvider.get(), mainBffRequestServiceProvider.get(), lottePlusServiceProvider.get());
+    if (serviceEntranceCodeProvider == null) {
+      LotteCommonViewModel_MembersInjector.injectInitNetworkInjector(instance, mainRequestServiceProvider.get(), mainBffRequestServiceProvider.get(), lottePlusServiceProvider.get());
+    } else {
+      instance.serviceEntranceCode = serviceEntranceCodeProvider.get();
+      instance.customDummyNetworkModule = networkModuleProvider.get();
+      instance.initRequestServices(networkModuleForCommonProvider.get().createService(SideMenuService.class), networkModuleForBffProvider.get().createService(MainService.class));
+    }
     return instance;
   }
 
@@ -102,6 +138,23 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
       Provider<MainBffRequestService> mainBffRequestServiceProvider,
       Provider<LottePlusService> lottePlusServiceProvider) {
     return new LotteCommonViewModel_Factory(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider);
+  }
+
+  public static LotteCommonViewModel_Factory create(Provider<Lifecycle> lifecycleProvider,
+      Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
+      Provider<ConfigValue> configValueProvider, Provider<NetworkModule> networkModuleProvider,
+      Provider<NetworkModule> networkModuleForAdProvider,
+      Provider<MainRequestService> mainRequestServiceProvider,
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<LottePlusService> lottePlusServiceProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<NetworkModule> networkModuleForCommonProvider,
+      Provider<NetworkModule> networkModuleForBffProvider) {
+    LotteCommonViewModel_Factory factory = create(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider);
+    factory.serviceEntranceCodeProvider = serviceEntranceCodeProvider;
+    factory.networkModuleForCommonProvider = networkModuleForCommonProvider;
+    factory.networkModuleForBffProvider = networkModuleForBffProvider;
+    return factory;
   }
 
   /**

@@ -2,8 +2,12 @@ package com.renlavel.on.main.viewmodel;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.api.MainService;
+
 import com.renlavel.on.base.viewmodel.BaseViewModel_MembersInjector;
 import com.renlavel.on.internal.di.module.MainProperty;
+import com.renlavel.on.internal.di.module.UserSession;
+import com.renlavel.on.retrofit.network.NetworkModule;
 import com.renlavel.on.retrofit.service.MainBffRequestService;
 
 import dagger.internal.Factory;
@@ -21,17 +25,41 @@ public final class MainBaseFragmentViewModel_Factory implements Factory<MainBase
 
   private final Provider<MainBffRequestService> mainBffRequestServiceProvider;
 
+  private final Provider<UserSession> userSessionProvider;
+
+  private final Provider<NetworkModule> networkModuleForBffProvider;
+
   public MainBaseFragmentViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
       Provider<MainProperty> mainPropertyProvider,
       Provider<MainBffRequestService> mainBffRequestServiceProvider) {
+    this(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider, null, null);
+  }
+
+  public MainBaseFragmentViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
+      Provider<MainProperty> mainPropertyProvider,
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<UserSession> userSessionProvider, Provider<NetworkModule> networkModuleForBffProvider) {
     this.lifecycleProvider = lifecycleProvider;
     this.mainPropertyProvider = mainPropertyProvider;
     this.mainBffRequestServiceProvider = mainBffRequestServiceProvider;
+    this.userSessionProvider = userSessionProvider;
+    this.networkModuleForBffProvider = networkModuleForBffProvider;
   }
 
+  /**
+   * The view model also reads the login session and the app-layer MainService (made on the BFF
+   * network module, as GetRecentImageViewModel_Factory does); only a factory made with those two
+   * providers sets them.
+   */
   @Override
   public MainBaseFragmentViewModel get() {
-    return provideInstance(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider);
+    MainBaseFragmentViewModel instance =
+        provideInstance(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider);
+    if (userSessionProvider != null) {
+      instance.userSession = userSessionProvider.get();
+      instance.mainBffRequestService = networkModuleForBffProvider.get().createService(MainService.class);
+    }
+    return instance;
   }
 
   /**
@@ -52,6 +80,13 @@ public final class MainBaseFragmentViewModel_Factory implements Factory<MainBase
       Provider<MainProperty> mainPropertyProvider,
       Provider<MainBffRequestService> mainBffRequestServiceProvider) {
     return new MainBaseFragmentViewModel_Factory(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider);
+  }
+
+  public static MainBaseFragmentViewModel_Factory create(Provider<Lifecycle> lifecycleProvider,
+      Provider<MainProperty> mainPropertyProvider,
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<UserSession> userSessionProvider, Provider<NetworkModule> networkModuleForBffProvider) {
+    return new MainBaseFragmentViewModel_Factory(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider, userSessionProvider, networkModuleForBffProvider);
   }
 
   /**

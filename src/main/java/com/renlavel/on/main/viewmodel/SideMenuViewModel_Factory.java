@@ -3,6 +3,7 @@ package com.renlavel.on.main.viewmodel;
 import androidx.lifecycle.Lifecycle;
 
 import com.renlavel.on.base.viewmodel.BaseViewModel_MembersInjector;
+import com.renlavel.on.retrofit.network.NetworkModule;
 import com.renlavel.on.retrofit.service.MainBffRequestService;
 import com.renlavel.on.retrofit.service.MainRequestService;
 
@@ -21,17 +22,24 @@ public final class SideMenuViewModel_Factory implements Factory<SideMenuViewMode
 
   private final Provider<MainBffRequestService> mainBffRequestServiceProvider;
 
+  private final Provider<NetworkModule> networkModuleProvider;
+
+  private final Provider<NetworkModule> networkModuleForBffProvider;
+
   public SideMenuViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
       Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider) {
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
     this.lifecycleProvider = lifecycleProvider;
     this.mainRequestServiceProvider = mainRequestServiceProvider;
     this.mainBffRequestServiceProvider = mainBffRequestServiceProvider;
+    this.networkModuleProvider = networkModuleProvider;
+    this.networkModuleForBffProvider = networkModuleForBffProvider;
   }
 
   @Override
   public SideMenuViewModel get() {
-    return provideInstance(lifecycleProvider, mainRequestServiceProvider, mainBffRequestServiceProvider);
+    return provideInstance(lifecycleProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, networkModuleProvider, networkModuleForBffProvider);
   }
 
   /**
@@ -40,17 +48,20 @@ public final class SideMenuViewModel_Factory implements Factory<SideMenuViewMode
    */
   public static SideMenuViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
       Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider) {
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
     SideMenuViewModel instance = new SideMenuViewModel();
     BaseViewModel_MembersInjector.injectLifecycle(instance, lifecycleProvider.get());
     SideMenuViewModel_MembersInjector.injectInitNetworkInjector(instance, mainRequestServiceProvider.get(), mainBffRequestServiceProvider.get());
+    SideMenuViewModel_MembersInjector.injectInitServices(instance, networkModuleProvider.get(), networkModuleForBffProvider.get());
     return instance;
   }
 
   public static SideMenuViewModel_Factory create(Provider<Lifecycle> lifecycleProvider,
       Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider) {
-    return new SideMenuViewModel_Factory(lifecycleProvider, mainRequestServiceProvider, mainBffRequestServiceProvider);
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
+    return new SideMenuViewModel_Factory(lifecycleProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, networkModuleProvider, networkModuleForBffProvider);
   }
 
   /**

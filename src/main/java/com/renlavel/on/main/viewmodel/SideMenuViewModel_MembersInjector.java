@@ -2,7 +2,10 @@ package com.renlavel.on.main.viewmodel;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.api.MainService;
+import app.api.SideMenuService;
 import com.renlavel.on.base.viewmodel.BaseViewModel_MembersInjector;
+import com.renlavel.on.retrofit.network.NetworkModule;
 import com.renlavel.on.retrofit.service.MainBffRequestService;
 import com.renlavel.on.retrofit.service.MainRequestService;
 
@@ -51,5 +54,14 @@ public final class SideMenuViewModel_MembersInjector implements MembersInjector<
   public static void injectInitNetworkInjector(SideMenuViewModel instance,
       MainRequestService mainRequestService, MainBffRequestService mainBffRequestService) {
     instance.initNetworkInjector(mainRequestService, mainBffRequestService);
+  }
+
+  /**
+   * Hands in the services the loads call (side menu on the common host, main on the BFF host),
+   * as app.di.viewmodel.SideMenuViewModelFactory does with initServices.
+   */
+  public static void injectInitServices(SideMenuViewModel instance, NetworkModule networkModule,
+      NetworkModule networkModuleForBff) {
+    instance.initServices(networkModule.createService(SideMenuService.class), networkModuleForBff.createService(MainService.class));
   }
 }

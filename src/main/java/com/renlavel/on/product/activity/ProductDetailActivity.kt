@@ -22,6 +22,23 @@ class ProductDetailActivity : com.renlavel.on.webview.ProductBaseWebViewActivity
         // Dagger's ViewModelFactory hands the view model its ProductDetailBffService (initNetworkInjector).
         viewModel = androidx.lifecycle.ViewModelProvider(this, viewModelFactory)[com.renlavel.on.product.viewmodel.ProductDetailViewModel::class.java]
         binding.purchaseLayerView.viewModel = viewModel
+        binding.productDetailHeaderView.rootView.setCallbackAndBindButtons(object : com.renlavel.on.product.ui.view.ProductDetailHeaderCallback {
+            override fun onBackPressed() = finish()
+        })
+        binding.productDetailHeaderView.rootView.initMall(mainProperty.curMallType.mallCd)
+        // The purchase layer's cart and purchase buttons ask for a purchase; a cart success refreshes the header's
+        // cart count, a direct purchase opens the order sheet the cart answer names.
+        viewModel.purchaseRequestLiveData.observe(this) { viewModel.registerCart(it) }
+        viewModel.optionSelectedLiveData.observe(this) {
+            if (it == com.renlavel.on.product.data.ProgressOperator.STOP_PROGRESS_WITH_CART_SUCCESS) {
+                viewModel.requestCartCount(binding.productDetailHeaderView.rootView::setCartCount)
+            }
+        }
+        viewModel.pdPurchaseLiveData.observe(this) { result ->
+            (result as? com.renlavel.on.product.retrofit.model.RegistCartResModel)?.retOrdSheetUrl?.let {
+                com.renlavel.on.mover.Mover.openPost(this, app.mover.target.NavigationTarget.ORDER_POST_WEBVIEW, it, null)
+            }
+        }
         viewModel.productInfoLiveData.observe(this) { if (it is com.renlavel.on.retrofit.Response.Success<*>) showProductDetail() }
         // ProductDetailParams order as loadProductDetail reads it: pdNo, mall no, selected bundle spdNo,
         // sale type, spdNo, item no, A/B test variation, then the entry flags.
@@ -43,7 +60,19 @@ class ProductDetailActivity : com.renlavel.on.webview.ProductBaseWebViewActivity
         })
         binding.productDetailCustomView.productPriceView.bindData(app.product.model.PriceState(salesPrice = data.priceInfo?.slPrc))
         data.optionInfo?.optionList?.firstOrNull()?.let {
-            binding.purchaseOptionLayerView.showOptions(it, emptyList())
+            // One row per option; a tap selects it (the view model reloads the detail of the item it maps to).
+            binding.purchaseOptionLayerView.showOptions(it, it.options.orEmpty().map { option ->
+                com.renlavel.on.ui.recyclerview.BaseItem(com.renlavel.on.product.entity.PdOptionLayerOptionEntity(option, 0, 0, 0).apply {
+                    optionListData = it
+                    isLastOptionListItem = true
+                    updateOption = object : kotlin.jvm.functions.Function6<Int?, Int?, Int?, Int?, com.renlavel.on.product.retrofit.model.OptionsItem?, Boolean?, Unit> {
+                        override fun invoke(p1: Int?, p2: Int?, p3: Int?, p4: Int?, p5: com.renlavel.on.product.retrofit.model.OptionsItem?, p6: Boolean?) = viewModel.updateOption(p1, p2, p3, p4, p5, p6)
+                    }
+                    getOptionMappingInfoItem = object : kotlin.jvm.functions.Function2<Int?, com.renlavel.on.product.retrofit.model.OptionsItem?, com.renlavel.on.product.retrofit.model.OptionMappingInfoItem?> {
+                        override fun invoke(p1: Int?, p2: com.renlavel.on.product.retrofit.model.OptionsItem?) = viewModel.getOptionMappingInfoItem(p1, p2)
+                    }
+                }, app.holder.ViewHolderType.PD_OPTION_LAYER_TEXT_OPTION.ordinal)
+            })
             binding.purchaseOptionLayerView.refresh()
         }
     }

@@ -36,6 +36,9 @@ import com.renlavel.on.retrofit.service.MainBffRequestService
 import com.renlavel.on.retrofit.service.MainRequestService
 import com.renlavel.on.ui.helper.TextRes
 import kotlinx.coroutines.launch
+import com.renlavel.on.cart.CartRegistrar
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 상품상세 화면의 상태와 옵션/장바구니 처리.
@@ -118,8 +121,10 @@ class ProductDetailViewModel : ProductCommonViewModel() {
         isBundleOptionUpdate: Boolean?,
         isBundleProductFromWeb: Boolean
     ) {
-        // 옵션/번들 변경 시 마지막 조회 조건으로 다시 조회
-        refreshProductDetail()
+        // 옵션/번들 변경 시 선택한 상품/단품으로 다시 조회 (the rest as the last lookup asked)
+        val last = lastParams ?: return
+        requestProductDetail(ProductDetailParams(pdNo, last.productId, selSpdNo, slTypCd ?: last.optionId, spdNo, sitmNo,
+            last.categoryId, last.isAddBundle, false, false, false, false))
     }
 
     internal fun isRawModelValid(raw: ProductDetailRawModel): Boolean {
@@ -272,6 +277,56 @@ class ProductDetailViewModel : ProductCommonViewModel() {
     fun requestPurchase(buttonType: ButtonType) {
         cartProgressState.value = CartProgressState.START_PROGRESS
         purchaseRequestLiveData.value = buttonType
+    }
+
+    /**
+     * 장바구니 담기 / 바로 구매: the product (or its selected option) goes to the cart, as the quick cart
+     * registers it. A cart success is posted on optionSelectedLiveData (the purchase layer's CartStatusObserver
+     * hears it); a direct purchase hands the answer (its order-sheet URL) to pdPurchaseLiveData.
+     */
+    fun registerCart(buttonType: ButtonType) {
+        val request = CartRegistrar.buildRegistCartRequest(
+            basicInfo = basicInfo,
+            dlvInfo = dlvInfo,
+            optionManager = optionManager,
+            mainProperty = mainProperty,
+            serviceEntranceCode = serviceEntranceCode,
+            tposYn = isBundleMode,
+            giftType = serviceEntranceCode.areaCode,
+            trGrpCd = serviceEntranceCode.displayInfwCode
+        ) {
+            inputOptionErrorLiveData.value = "옵션을 선택해주세요."
+        }?.productCartReqModel
+        if (request == null || !request.applyAddInputOptions()) {
+            cartProgressState.value = CartProgressState.STOP_PROGRESS
+            return
+        }
+        if (buttonType == ButtonType.PRODUCT_DETAIL_PURCHASE) request.drtPurYn = "Y"
+        val service = productDetailService ?: return
+        disposables.add(service.postRegistCartItem(listOf(request))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ res ->
+                val data = res.data
+                if (res.getReturnCode() != "200" || data == null) {
+                    setResponseMessage(res.message)
+                    showCartError(res.getReturnCode(), getRequired(), buttonType, null)
+                } else if (buttonType == ButtonType.PRODUCT_DETAIL_PURCHASE) {
+                    cartProgressState.value = CartProgressState.STOP_PROGRESS
+                    startDirectPurchase(data)
+                } else {
+                    cartProgressState.value = CartProgressState.STOP_PROGRESS
+                    optionSelectedLiveData.value = CartProgressState.STOP_PROGRESS_WITH_CART_SUCCESS
+                }
+            }, { showCartError(null, getRequired(), buttonType, null) }))
+    }
+
+    /** The cart count the header shows, after a cart success. */
+    fun requestCartCount(onCount: (String?) -> Unit) {
+        disposables.add(productDetailBffService.postCartCnt()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onCount(it.data) }, { }))
     }
 
     fun requestFittingReservation() {

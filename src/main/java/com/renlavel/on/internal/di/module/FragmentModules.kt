@@ -1,5 +1,6 @@
 package com.renlavel.on.internal.di.module
 
+import app.di.splash.SearchMainFragment
 import com.renlavel.on.internal.di.PerFragment
 import com.renlavel.on.main.allviewpopup.ProductAllViewPopupFragment
 import com.renlavel.on.main.fragment.ElLotteMainFragment
@@ -148,5 +149,14 @@ abstract class FragmentModules {
      * lack of an injector.
      */
     abstract fun lotteCommonRecyclerViewFragment() : LotteCommonRecyclerViewFragment
+
+    @PerFragment
+    @ContributesAndroidInjector(
+        modules = [
+            SearchMainFragmentModule::class,
+            ViewModelModule::class
+        ]
+    )
+    abstract fun searchMainFragment() : SearchMainFragment
 
 }

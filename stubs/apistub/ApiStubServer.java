@@ -148,7 +148,7 @@ public final class ApiStubServer {
         on("GET", "/display/v1/dpShop/seltDpShopTab", this::tabs);
         on("GET", "/display/o/v1/mall/mallList", r -> mallList());
         on("GET", "/m/display/shop/restSeltDpShopAppV2/([^/]+)", r -> tabDetail(r.m.group(1)));
-        on("GET", "/focommon/o/v1/popup/event/getAppEventPpupInfo", r -> obj("ppupList", new JsonArray()));
+        on("GET", "/focommon/o/v1/popup/event/getAppEventPpupInfo", this::popups);
         on("GET", "/focommon/v1/footer/m/footer/getFooterList", this::footer);
         // Side menu, notices, counts.
         on("GET", "/([^/]+)/render/render\\.ecn", this::render);
@@ -299,17 +299,31 @@ public final class ApiStubServer {
 
     /** footer.json's three lists, each holding the entries of the asked mall (or of no mall). */
     private JsonElement footer(Req r) throws IOException {
+        return footerOf(r.q("mallNo"));
+    }
+
+    private JsonObject footerOf(String mallNo) throws IOException {
         JsonObject all = file("footer.json", new JsonObject()).getAsJsonObject();
-        JsonObject answer = obj("mallNo", r.q("mallNo"));
+        JsonObject answer = obj("mallNo", mallNo);
         for (String name : new String[] {"footerBasic", "footerMenuList", "footerTextLnkList"}) {
             JsonArray kept = new JsonArray();
             for (JsonElement e : arr(all, name)) {
                 String mall = str(e.getAsJsonObject(), "mallNo");
-                if (mall.isEmpty() || mall.equals(r.q("mallNo"))) kept.add(e);
+                if (mall.isEmpty() || mall.equals(mallNo)) kept.add(e);
             }
             answer.add(name, kept);
         }
         return answer;
+    }
+
+    /** popups.json's main-screen popups of the mall ppupMallNo names (or of no mall); no popup otherwise. */
+    private JsonElement popups(Req r) throws IOException {
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : list("popups.json")) {
+            String mall = str(e.getAsJsonObject(), "mallNo");
+            if (mall.isEmpty() || mall.equals(r.q("ppupMallNo"))) kept.add(e);
+        }
+        return kept.isEmpty() ? obj("ppupList", new JsonArray()) : obj("ppupTyp", "POPUP", "ppupTypList", kept);
     }
 
     private JsonObject member() throws IOException {
@@ -345,6 +359,9 @@ public final class ApiStubServer {
     private static JsonObject tabIn(JsonObject mall, String dshopNo) {
         for (JsonElement t : arr(mall, "tabs")) {
             if (dshopNo.equals(str(t.getAsJsonObject(), "dshopNo"))) return t.getAsJsonObject();
+            for (JsonElement sub : arr(t.getAsJsonObject(), "subTabs")) {
+                if (dshopNo.equals(str(sub.getAsJsonObject(), "dshopNo"))) return sub.getAsJsonObject();
+            }
         }
         return null;
     }
@@ -365,6 +382,12 @@ public final class ApiStubServer {
         JsonObject preload = file("preload.json", new JsonObject()).getAsJsonObject();
         JsonObject common = preload.has("common") ? preload.getAsJsonObject("common") : new JsonObject();
         common.add("mallList", mallList());
+        // One footer per mall of malls.json, from footer.json, unless preload.json has its own.
+        if (!common.has("footerList")) {
+            JsonArray footers = new JsonArray();
+            for (JsonElement e : list("malls.json")) footers.add(footerOf(str(e.getAsJsonObject(), "mallNo")));
+            common.add("footerList", footers);
+        }
         preload.add("common", common);
         return preload;
     }
@@ -376,7 +399,7 @@ public final class ApiStubServer {
             JsonObject mall = e.getAsJsonObject();
             JsonArray targets = new JsonArray();
             targets.add(obj("dtgtDvsCd", "TXT", "txtCnts", str(mall, "mallNm")));
-            targets.add(obj("dtgtDvsCd", "IMG", "imgFullUrl", str(mall, "imgFullUrl"),
+            targets.add(obj("dtgtDvsCd", "IMG", "imgFullUrl", str(mall, "imgFullUrl"), "rmksCnts", str(mall, "mallNo"),
                     "lnkUrl", url() + "/m/display/main/" + str(mall, "mallNo")));
             sets.add(obj("dsetNo", sets.size() + 1, "dpYn", "Y", "dtgtJsn", targets));
         }
@@ -386,11 +409,17 @@ public final class ApiStubServer {
     }
 
     private JsonElement tabs(Req r) throws IOException {
-        JsonObject mall = mall(r.q("dshopNo"), r.q("lottemallNo"), r.q("mallNo"));
-        JsonArray tabs = new JsonArray();
+        JsonObject mall = mall(r.q("dshopNo"), r.q("lottemallNo"), r.q("mallNo"), r.q("appDvsCd"));
+        // A sub-tab request (lnkMnGrpNo) lists the subTabs of the tab of that group.
+        JsonObject group = null;
         for (JsonElement t : arr(mall, "tabs")) {
+            if (!r.q("lnkMnGrpNo").isEmpty() && r.q("lnkMnGrpNo").equals(str(t.getAsJsonObject(), "lnkMnGrpNo"))) group = t.getAsJsonObject();
+        }
+        JsonArray tabs = new JsonArray();
+        for (JsonElement t : arr(group != null ? group : mall, group != null ? "subTabs" : "tabs")) {
             JsonObject tab = t.getAsJsonObject().deepCopy();
             tab.remove("modules");
+            tab.remove("subTabs");
             tab.addProperty("mallNo", num(mall, "mallNo"));
             tab.addProperty("mallNm", str(mall, "mallNm"));
             tabs.add(tab);

@@ -38,6 +38,8 @@ private class HeaderDecoratorBridge(private val header: HeaderDecoratorInterface
     override fun setOnWelviRoListener(listener: (MallType) -> Unit) =
         header.setWelviRoInvoker { type -> MallType.values().firstOrNull { it.name == type.name }?.let(listener) }
 
+    override fun setOnMallPopupListener(listener: () -> Unit) = header.setMallPopupInvoker(listener)
+
     override fun setOnRefreshTabListener(listener: (MainTabItem) -> Unit) {}
 
     override fun setOnMoveInitialTabListener(listener: () -> Unit) = header.setMoveTabPositionInvoker(listener)

@@ -19,6 +19,8 @@ interface TabFragmentDecorator {
 
     fun setOnWelviRoListener(listener: (MallType) -> Unit)
 
+    fun setOnMallPopupListener(listener: () -> Unit)
+
     fun setOnRefreshTabListener(listener: (MainTabItem) -> Unit)
 
     fun setOnMoveInitialTabListener(listener: () -> Unit)

@@ -30,6 +30,7 @@ import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
 import com.renlavel.on.retrofit.model.Preload
+import com.renlavel.on.retrofit.model.PreloadConstants
 import com.renlavel.on.retrofit.model.extractAppMidImageEntityList
 import com.renlavel.on.retrofit.model.extractPreloadEntityList
 import com.renlavel.on.room.AppMidImageEntity
@@ -230,9 +231,10 @@ class LotteSplashViewModel : BaseViewModel() {
      * 스플래시 화면 관련 데이터를 로드한다.
      */
     fun preload() {
-        // The count is 1 while the preload request is pending and 2 once it ends, whether it
-        // succeeded or not.
-        mainProperty.count = 1
+        // The preload state is START_SPLASH while the preload request is pending and COMPLETE once
+        // it ends, whether it succeeded or not. The web app main reads it before its notice and
+        // version check.
+        mainProperty.preloadState = PreloadConstants.STATE.PRELOAD_STATE_START_SPLASH
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
             exception.recordException2()
         }
@@ -247,7 +249,7 @@ class LotteSplashViewModel : BaseViewModel() {
             } catch (t: Throwable) {
                 null
             }
-            mainProperty.count = 2
+            mainProperty.preloadState = PreloadConstants.STATE.PRELOAD_STATE_COMPLETE
             logEnd("preload api")
 
             // On failure, or when the result is not a JsonElement, nothing is stored and

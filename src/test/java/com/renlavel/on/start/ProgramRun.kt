@@ -33,6 +33,9 @@ class ProgramRun(data: Path) : AutoCloseable {
         app.config.DomainConfig.initAllDomains()
         com.renlavel.on.config.DomainInfo.buildAllDomains()
         if (System.getProperty("start.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
+        // One test JVM runs the program several times: a crash on a background thread of an earlier run is printed
+        // rather than ending the JVM (Crashlytics' handler calls System.exit when it has no default handler to hand on to).
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught on ${t.name}: ${e.stackTraceToString()}") }
         // Android starts the manifest's content providers with the process (WorkManager, Firebase); Robolectric doesn't.
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS or android.content.pm.PackageManager.GET_META_DATA)
@@ -65,7 +68,19 @@ class ProgramRun(data: Path) : AutoCloseable {
         val info = app.packageManager.resolveActivity(intent, 0) ?: return
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(info.activityInfo.name) as Class<out Activity>
-        controllers += Robolectric.buildActivity(cls, intent).setup()
+        val controller = Robolectric.buildActivity(cls, intent).create()
+        // Android neither starts nor resumes a screen that finishes in onCreate (a router such as LinkActivity).
+        if (controller.get().isFinishing) controller.destroy() else controller.start().postCreate(null).resume().visible()
+        controllers += controller
+    }
+
+    /** Opens the screen a navigation target names as a running screen's button does, through the program's Mover. */
+    fun dispatch(target: app.mover.target.NavigationTarget, setUp: com.renlavel.on.mover.Mover.Params.() -> Unit = {}): Activity {
+        val from = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        com.renlavel.on.mover.Mover.dispatch(com.renlavel.on.mover.Mover.Params(from, target).apply(setUp))
+        shadowOf(from).nextStartedActivity?.let { open(it) }
+        settle()
+        return top
     }
 
     /** Runs the main looper, and opens the screens started meanwhile, until nothing is left to do. */
@@ -111,5 +126,18 @@ class ProgramRun(data: Path) : AutoCloseable {
     override fun close() {
         System.clearProperty("renlavel.api.host")
         server.stop()
+    }
+
+    companion object {
+        /** Every view of a screen's window, parents before children. */
+        fun allViews(activity: Activity): List<View> {
+            val out = mutableListOf<View>()
+            fun walk(v: View) {
+                out += v
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            return out
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.common.makeToast
+import app.room.dao.PreloadRepository
 import app.mover.target.NavigationTarget
 import com.renlavel.ellotte.R
 import com.renlavel.on.core.ui.DaggerLotteActivity
@@ -55,8 +56,11 @@ class LotteMainActivity : DaggerLotteActivity() {
     @Inject
     lateinit var mallHelper: MallHelper
 
-    // Shared with the main fragments, which take it from the activity's ViewModelProvider
-    val mainViewModel: MainViewModel by lazy { ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java] }
+    // Shared with the main fragments, which take it from the activity's ViewModelProvider. The
+    // mall list and the footers come from the preload the splash stored.
+    val mainViewModel: MainViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java].also { it.preloadStorage = PreloadRepository.getInstance(this) }
+    }
 
     private lateinit var binding: ActivityLotteMainBinding
 
@@ -89,17 +93,22 @@ class LotteMainActivity : DaggerLotteActivity() {
         observeViewModel()
         lifecycleScope.launch { collectLogInEvents() }
         lifecycleScope.launch { collectMemberInfoEvents() }
+        // A member the splash already logged in posted their member info before this screen
+        // listened for it, so a link that arrived before login is followed here.
+        if (userSession.volatileContainer.isLogin) deepLink()
         lifecycleScope.launch { collectShippingPointEvents() }
         lifecycleScope.launch { PreloadSubscription(RefreshMainFunction(this@LotteMainActivity)).invoke(this) }
 
         binding.mainNetworkError.networkErrorAction1.setOnClickListener { RetryOnNetworkErrorFunction(this).invoke() }
 
         if (savedInstanceState == null) {
-            // The mall main fragment of this app; it takes the popup and shipping point requests
-            // below from this activity when it attaches.
-            val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, MAIN_FRAGMENT_CLASS)
+            // The main fragment of the mall MainMover names (this app's mall when none is named);
+            // it takes the popup and shipping point requests below from this activity when it
+            // attaches.
+            val fragmentClass = MALL_FRAGMENT_CLASSES[args.mallNo] ?: MAIN_FRAGMENT_CLASS
+            val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, fragmentClass)
             supportFragmentManager.beginTransaction()
-                .replace(R.id.mainContent, fragment, MAIN_FRAGMENT_CLASS.substringAfterLast('.'))
+                .replace(R.id.mainContent, fragment, fragmentClass.substringAfterLast('.'))
                 .commitNow()
         }
         handleArgs(args)
@@ -241,6 +250,16 @@ class LotteMainActivity : DaggerLotteActivity() {
     companion object {
         // 이 앱(엘롯데)의 몰 메인 화면
         const val MAIN_FRAGMENT_CLASS = "com.renlavel.on.main.fragment.ElLotteMainFragment"
+
+        // 몰 이동(WelviRo)으로 열리는 몰별 메인 화면, by mall number (MallInfo.MALL_NO_*)
+        val MALL_FRAGMENT_CLASSES = mapOf(
+            "1" to "com.renlavel.on.main.fragment.LotteOnMainFragment",
+            "2" to MAIN_FRAGMENT_CLASS,
+            "4" to "com.renlavel.on.main.fragment.LotteMartMainFragment",
+            "5" to "com.renlavel.on.main.fragment.LotteSuperMainFragment",
+            "6" to "com.renlavel.on.main.fragment.LotteSuperPremiumMainFragment",
+            "7" to "com.renlavel.on.main.fragment.LotteLohbsMainFragment",
+        )
     }
 
     fun isMainPopupShown() = wasShownEventPopup

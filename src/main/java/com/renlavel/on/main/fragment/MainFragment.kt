@@ -709,10 +709,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     /**
-     * A "sub fragment" is any CoroutineFragment subclass. Sub fragments handle address setup and
-     * skip the main popups.
+     * A "sub fragment" is the mart's main screen (MainBaseFragment.isShippingPoint names the mart and
+     * super screens the same way). Sub fragments handle address setup and skip the main popups.
      */
-    private fun isSubFragment() = this is CoroutineFragment
+    private fun isSubFragment() = this is LotteMartMainFragment
 
     /**
      * Widget loading is hidden on both success and error.
@@ -751,6 +751,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
      */
     open fun bindDecorator(decorator: TabFragmentDecorator) {
         decorator.setOnWelviRoListener(::navigateToHome)
+        decorator.setOnMallPopupListener(mainViewModel::loadPopupData)
         decorator.setOnRefreshTabListener(mainViewModel::refreshTab)
         decorator.setOnMoveInitialTabListener(mainViewModel::moveToHomeTab)
         decorator.setSearchViewInfoRequester(onHeaderCallback)

@@ -10,13 +10,14 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import app.base.SafeExecutor
 import com.bumptech.glide.Glide
-import com.renlavel.on.main.activity.BaseActivity
+import com.renlavel.on.application.LotteOnApplication
+import com.renlavel.on.main.activity.TaskCountingActivity
 import com.renlavel.on.splash.LotteAppVersion
 import app.ui.binding.DialogCommonBinding
 import app.session.PreferenceStore
 import app.util.getParcelableExtraCompat
 
-class UpdateDialogActivity : BaseActivity() {
+class UpdateDialogActivity : TaskCountingActivity() {
     lateinit var binding: DialogCommonBinding
     lateinit var configValue: PreferenceStore
 
@@ -55,6 +56,8 @@ class UpdateDialogActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Nothing injects this dialog (it has no injector binding); it keeps the app's settings.
+        configValue = (application as LotteOnApplication).configValue
         binding = DialogCommonBinding.inflate(layoutInflater)
 
         setContentView(binding.root)

@@ -419,15 +419,15 @@ class UserSession(
                                             ";fo_mt_sno=" + it.data.fo_mt_sno + ";fo_at_st_dt=" + it.data.fo_at_st_dt + ";fo_at_tkn=" + it.data.fo_at_tkn + ";autoYn=" + it.data.autoYn +
                                             ";fo_ac_tkn=" + it.data.fo_ac_tkn + ";fo_at_mno=" + it.data.fo_at_mno + ";fo_pr_sno=" + it.data.fo_pr_sno
 
+                                networkModule.addHeader(sessionId!!)
+
+                                networkModuleForBff.addHeader(sessionId!!)
+
                                 RxBus.publish(
                                     RxEvent.EventLogIn(
                                         volatileContainer.isLogin
                                     )
                                 )
-
-                                networkModule.addHeader(sessionId!!)
-
-                                networkModuleForBff.addHeader(sessionId!!)
 
                                 setMemberInfoAPI()
 

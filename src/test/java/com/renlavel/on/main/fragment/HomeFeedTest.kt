@@ -1,0 +1,153 @@
+package com.renlavel.on.main.fragment
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.renlavel.on.main.activity.LotteMainActivity
+import com.renlavel.on.main.dialog.MainPopupDialog
+import org.robolectric.shadows.ShadowDialog
+import com.renlavel.on.start.ProgramRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The home feed: the mall's tabs, a tab click showing that tab's modules, the footer of the mall under the feed, a tab's
+ * sub-tabs, and the mall's event popup.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeFeedTest {
+    @get:Rule val tmp = TemporaryFolder()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Draws the window once, as the screen does each frame: the pager's scroll to the picked page ends in a draw. */
+    private fun drawFrame(activity: Activity) {
+        val root = activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The texts of the views on screen (the pager keeps the page beside the shown one laid out off screen). */
+    private fun onScreen(activity: Activity): List<String> = views(activity.window.decorView)
+        .filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        .map { (it as TextView).text.toString().replace("\u200B", "") }.filter { it.isNotBlank() }
+
+    @Test
+    fun tabsOfTheMall_tabClickShowsItsModules_footerUnderTheFeed() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["home"]},
+                 {"dshopNo": "20002", "dshopNm": "Outlet", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["outlet"]}]}]"""
+        )
+        File(data, "modules").mkdirs()
+        File(data, "modules/home.json").writeText("""{"dcornId": "product_05", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1", "P2"]}}]}""")
+        File(data, "modules/outlet.json").writeText("""{"dcornId": "product_05", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P3", "P4"]}}]}""")
+        File(data, "products.json").writeText(
+            """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Blue kettle", "brdNm": "Acme", "slPrc": 30000, "scndFvrPrc": 25000, "mallNo": "2", "stock": 3},
+                {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Green teapot", "brdNm": "Acme", "slPrc": 20000, "scndFvrPrc": 20000, "mallNo": "2", "stock": 1},
+                {"pdNo": "P3", "spdNo": "S3", "sitmNo": "I3", "spdNm": "Red scarf", "brdNm": "Wool", "slPrc": 15000, "scndFvrPrc": 9000, "mallNo": "2", "stock": 5},
+                {"pdNo": "P4", "spdNo": "S4", "sitmNo": "I4", "spdNm": "Grey gloves", "brdNm": "Wool", "slPrc": 12000, "scndFvrPrc": 8000, "mallNo": "2", "stock": 5}]"""
+        )
+        File(data, "footer.json").writeText(
+            """{"footerBasic": [{"menuNm": "Test Mall Co., Seoul", "mallNo": "2"}],
+                "footerMenuList": [{"menuNm": "Customer care", "lnkUrl": "/m/cs", "mallNo": "2"}, {"menuNm": "Other mall help", "lnkUrl": "/m/x", "mallNo": "1"}],
+                "footerTextLnkList": [{"menuNm": "Terms of use", "lnkUrl": "/m/terms"}]}"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            val tabs = views(main.window.decorView).filterIsInstance<TabLayout>().first()
+            assertEquals(listOf("Home", "Outlet"), (0 until tabs.tabCount).map { tabs.getTabAt(it)?.text.toString() })
+            assertTrue(onScreen(main).toString(), onScreen(main).containsAll(listOf("Acme Blue kettle", "Acme Green teapot")))
+
+            // A click on the second tab shows that tab's modules.
+            tabs.getTabAt(1)!!.view.performClick()
+            run.settle()
+            drawFrame(main)
+            val shown = onScreen(main)
+            assertTrue(shown.toString(), shown.containsAll(listOf("Wool Red scarf", "Wool Grey gloves")))
+            assertTrue(shown.toString(), "Acme Blue kettle" !in shown)
+
+            // The footer of the mall (footer.json's entries of mall 2 and of no mall) closes the tab's feed.
+            val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.getGlobalVisibleRect(Rect()) }
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            run.settle()
+            drawFrame(main)
+            val end = onScreen(main)
+            assertTrue(end.toString(), end.containsAll(listOf("Customer care", "Terms of use")))
+            assertTrue(end.toString(), "Other mall help" !in end)
+        }
+    }
+
+    @Test
+    fun eventPopupOfTheMall_showsOnTheMainScreen() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText("""[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [{"dshopNo": "20001", "dshopNm": "Home", "dshopOputTypCd": "01", "modules": []}]}]""")
+        ProgramRun(data.toPath()).use { run ->
+            File(data, "popups.json").writeText(
+                """[{"ppupNo": "PP1", "ppupTypCd": "IMG", "imgFullPath": "${run.server.url()}/img/sale.png", "imgUrl": "${run.server.url()}/m/event/sale", "imgAltCnts": "Winter sale", "mallNo": "2"},
+                    {"ppupNo": "PP9", "ppupTypCd": "IMG", "imgFullPath": "${run.server.url()}/img/other.png", "imgUrl": "${run.server.url()}/m/event/other", "mallNo": "1"}]"""
+            )
+            run.launch()
+            // The start shows the mall's popup (ProgramRun then closes it with back, as a user would): one image page,
+            // the popup of mall 2; the popup of mall 1 is not in it.
+            val popup = ShadowDialog.getShownDialogs().filterIsInstance<MainPopupDialog>().single()
+            val pages = views(popup.window!!.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().first()
+            assertEquals(1, pages.adapter!!.count)
+        }
+    }
+
+    @Test
+    fun tabWithSubTabs_showsTheSubTabs_subTabClickShowsItsModules() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
+                 {"dshopNo": "20003", "dshopNm": "Brands", "pdDpStdCd": "GNRL", "dshopOputTypCd": "05", "lnkMnGrpNo": "G7", "lnkDshopNo": "20031", "modules": [],
+                  "subTabs": [{"dshopNo": "20031", "dshopNm": "Shoes", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["shoes"]},
+                              {"dshopNo": "20032", "dshopNm": "Bags", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["bags"]}]}]}]"""
+        )
+        File(data, "modules").mkdirs()
+        File(data, "modules/shoes.json").writeText("""{"dcornId": "product_05", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P3", "P4"]}}]}""")
+        File(data, "modules/bags.json").writeText("""{"dcornId": "product_05", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1", "P2"]}}]}""")
+        File(data, "products.json").writeText(
+            """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Tote bag", "brdNm": "Acme", "slPrc": 30000, "scndFvrPrc": 25000, "mallNo": "2", "stock": 3},
+                {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Clutch", "brdNm": "Acme", "slPrc": 20000, "scndFvrPrc": 20000, "mallNo": "2", "stock": 1},
+                {"pdNo": "P3", "spdNo": "S3", "sitmNo": "I3", "spdNm": "Red boot", "brdNm": "Wool", "slPrc": 15000, "scndFvrPrc": 9000, "mallNo": "2", "stock": 5},
+                {"pdNo": "P4", "spdNo": "S4", "sitmNo": "I4", "spdNm": "Grey sneaker", "brdNm": "Wool", "slPrc": 12000, "scndFvrPrc": 8000, "mallNo": "2", "stock": 5}]"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            val tabs = views(main.window.decorView).filterIsInstance<TabLayout>().first()
+            tabs.getTabAt(1)!!.view.performClick()
+            run.settle()
+            drawFrame(main)
+            // The tab's sub-tabs (the server's sub-tabs of group G7) and the first sub-tab's modules.
+            val shown = onScreen(main)
+            assertTrue(shown.toString(), shown.containsAll(listOf("Shoes", "Bags", "Wool Red boot", "Wool Grey sneaker")))
+            assertTrue(run.server.received().toString(), run.server.received().any { "seltDpShopTab?" in it && "lnkMnGrpNo=G7" in it })
+
+            var bags: View = views(main.window.decorView).first { it is TextView && it.text.toString() == "Bags" && it.isShown && it.getGlobalVisibleRect(Rect()) }
+            while (!bags.hasOnClickListeners()) bags = bags.parent as View
+            bags.performClick()
+            run.settle()
+            drawFrame(main)
+            val after = onScreen(main)
+            assertTrue(after.toString(), after.containsAll(listOf("Acme Tote bag", "Acme Clutch")))
+            assertTrue(after.toString(), "Wool Red boot" !in after)
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.renlavel.on.product.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renlavel.ellotte.R
+import com.renlavel.on.link.LinkActivity
+import com.renlavel.on.start.ProgramRun
+import com.renlavel.on.webview.BaseWebViewActivity
+import com.renlavel.on.webview.screen.CartActivity
+import com.renlavel.on.webview.screen.OrderPageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/**
+ * The native product detail a product link opens: a colour option picked in the option layer, the cart button,
+ * the header's cart count and cart page, and the direct purchase's order sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailJobTest {
+    @get:Rule val tmp = TemporaryFolder()
+
+    /** A shirt P1 in red (item I1, 12,900) and blue (item I2, 13,900); each item is a record of its own. */
+    private fun data(): File = tmp.newFolder("data").also {
+        val detail = """{"optionInfo": {"optionList": [{"title": "Color", "options": [{"label": "Red", "value": "R"}, {"label": "Blue", "value": "B"}]}],
+            "optionMappingInfo": {"R": {"spdNo": "S1", "sitmNo": "I1", "stkQty": "3"}, "B": {"spdNo": "S1", "sitmNo": "I2", "stkQty": "2"}}}}"""
+        File(it, "products.json").writeText(
+            """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Linen shirt Red", "brdNm": "Acme", "slPrc": 12900, "mallNo": "1", "stock": 3, "detail": $detail},
+                {"pdNo": "P1", "spdNo": "S1", "sitmNo": "I2", "spdNm": "Linen shirt Blue", "brdNm": "Acme", "slPrc": 13900, "mallNo": "1", "stock": 2, "detail": $detail}]"""
+        )
+    }
+
+    /**
+     * Opens a product link (`ellotte://native?screen=product&param=<pdNo>`) while a screen of the program runs, as
+     * LinkActivity routes it in onCreate (a cold start goes splash -> main first). Its onResume also asks Airbridge
+     * for a deferred link, which the stand-in answers by going home; that part is not run here.
+     */
+    private fun ProgramRun.openProductLink(pdNo: String): ProductDetailActivity {
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ellotte://native?screen=product&param=$pdNo"))
+        val router = Robolectric.buildActivity(LinkActivity::class.java, link).create().get()
+        open(shadowOf(router).nextStartedActivity)
+        settle()
+        return top as ProductDetailActivity
+    }
+
+    private fun ProductDetailActivity.title() = binding.productDetailCustomView.productInfoView.findViewById<TextView>(R.id.tvProduct)!!.text.toString()
+
+    private fun ProductDetailActivity.purchaseButton(id: Int) = binding.purchaseLayerView.findViewById<TextView>(id)!!.parent as View
+
+    @Test
+    fun chosenOptionGoesToTheCartAndTheHeaderCountsIt() {
+        ProgramRun(data().toPath()).use { run ->
+            val product = run.openProductLink("P1")
+            assertEquals("Linen shirt Red", product.title())
+
+            // The option layer lists the colours; the user picks blue.
+            val rows = product.binding.purchaseOptionLayerView.findViewById<RecyclerView>(R.id.recyclerViewInBottomSheet)!!
+            val labels = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.textViewOfOptionName)!! }
+            assertEquals(listOf("Red", "Blue"), labels.map { it.text.toString().replace("\u200B", "") })
+            (labels[1].parent as View).performClick()
+            run.settle()
+            assertEquals("Linen shirt Blue", product.title())
+            assertEquals("13,900", product.binding.productDetailCustomView.productPriceView.binding.salePrice.text.toString())
+
+            product.purchaseButton(R.id.titleOfLeft).performClick()
+            run.settle()
+            assertTrue(run.server.received().toString(), run.server.received().contains("POST /m/order/cart/registerCartItem -> 200"))
+            assertEquals("1", product.binding.productDetailHeaderView.rootView.cartCountTextView!!.text.toString())
+
+            // The header's cart button opens the cart page, which holds the blue shirt.
+            product.binding.productDetailHeaderView.rootView.cartButton.performClick()
+            run.settle()
+            val cart = run.top as CartActivity
+            // (WebConfig keeps the host of the first server a test JVM started, so the path is what is compared.)
+            val url = URL(shadowOf(cart.webView).lastLoadedUrl)
+            assertEquals("/m/order/cart/viewCart", url.path)
+            assertTrue(url.query, "mall_no=1" in url.query)
+            assertTrue(URL(run.server.url() + url.file).readText().contains("Linen shirt Blue x 1 = 13900"))
+        }
+    }
+
+    @Test
+    fun directPurchaseOpensTheOrderSheetOfTheCartAnswer() {
+        ProgramRun(data().toPath()).use { run ->
+            val product = run.openProductLink("P1")
+            product.purchaseButton(R.id.titleOfRight).performClick()
+            run.settle()
+
+            // The order sheet is a POST web screen at the URL the cart answer names; the cart itself stays empty.
+            val order = run.top as OrderPageActivity
+            assertEquals(run.server.url() + "/m/order/sheet?cartSns=1", order.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_POST_URL"))
+            assertTrue(URL(run.server.url() + "/m/order/cart/viewCart").readText().contains("Total 0"))
+            assertTrue((order as BaseWebViewActivity).webView != null)
+        }
+    }
+}

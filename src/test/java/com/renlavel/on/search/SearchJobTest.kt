@@ -1,0 +1,73 @@
+package com.renlavel.on.search
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import app.mover.target.NavigationTarget
+import com.renlavel.ellotte.R
+import com.renlavel.on.start.ProgramRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Search: the native search home shows the popular keywords the search host ranks from the catalogue,
+ * typing shows the brands and product names the host matches, the search key opens the result page for
+ * the typed keyword, and the search home opened again lists it among the recent keywords.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest {
+    @get:Rule val tmp = TemporaryFolder()
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun searchHome_autoComplete_andResultPage() {
+        val data = tmp.newFolder("data")
+        File(data, "products.json").writeText(
+            """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Puddle rain boot", "brdNo": "B7", "brdNm": "Puddle", "slPrc": 30000, "category": "C1", "stock": 2},
+                {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Blue kettle", "brdNo": "B8", "brdNm": "Steam", "slPrc": 20000, "category": "C2", "stock": 1}]"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            // Until the main screen's header works, the search opens as its search bar opens it.
+            val search = run.dispatch(NavigationTarget.SEARCH_MAIN) as LotteSearchMainActivity
+
+            // The search home shows the top popular keyword: with nothing searched yet, the first brand of the catalogue.
+            val home = texts(search.findViewById<View>(R.id.searchRecyclerView)!!)
+            assertTrue(home.toString(), "Puddle" in home)
+
+            // Typing asks the search host for completions of the text.
+            search.findViewById<EditText>(R.id.searchEditText)!!.setText("puddle")
+            run.settle()
+            assertTrue(run.server.received().toString(), run.server.received().any { "/autoComplete.ecn?" in it && "q=puddle" in it })
+            val auto = texts(search.findViewById<View>(R.id.searchAutoRecyclerView)!!)
+            // The matching brand first, then the matching product names.
+            assertEquals(listOf("Puddle", "Puddle rain boot"), auto)
+
+            // The search key opens the result page for the keyword in the same screen.
+            search.findViewById<View>(R.id.searchEditFind)!!.performClick()
+            run.settle()
+            val url = Uri.parse(shadowOf(search.findViewById<WebView>(R.id.etcWebViewWebView)!!).lastLoadedUrl)
+            assertEquals("puddle", url.getQueryParameter("q"))
+            assertTrue(url.toString(), url.path!!.endsWith("/search/input.ecn"))
+
+            // Opened again, the search home lists the keyword among the recent ones.
+            val again = texts(run.dispatch(NavigationTarget.SEARCH_MAIN).findViewById<View>(R.id.searchRecyclerView)!!)
+            assertTrue(again.toString(), "puddle" in again)
+        }
+    }
+}

@@ -2,6 +2,7 @@ package app.header
 
 import android.content.Context
 import android.widget.RelativeLayout
+import com.google.gson.Gson
 import com.renlavel.on.main.header.LotteMartHeader
 import com.renlavel.on.main.header.LotteOnHeader
 import com.renlavel.on.main.header.MainHeaderPresenter
@@ -24,9 +25,9 @@ object HeaderFactory {
 }
 
 /**
- * Passes the fragment's calls to the header where the header has a matching call. The header
- * takes no recent image, tab refresh, search bar, event, logo, resume or app-bar calls, so those
- * do nothing.
+ * Passes the fragment's calls to the header where the header has a matching call. The preloaded
+ * search bar reaches the header as the search text info it reads (same field names). The header
+ * takes no recent image, tab refresh, event, logo, resume or app-bar calls, so those do nothing.
  */
 private class HeaderDecoratorBridge(private val header: HeaderDecoratorInterface) : TabFragmentDecorator {
     override fun initialize() = header.headerViewCustom()
@@ -44,7 +45,8 @@ private class HeaderDecoratorBridge(private val header: HeaderDecoratorInterface
 
     override fun setOnMoveInitialTabListener(listener: () -> Unit) = header.setMoveTabPositionInvoker(listener)
 
-    override fun setSearchViewInfoRequester(requester: ((Preload.SearchBar) -> Unit) -> Unit) {}
+    override fun setSearchViewInfoRequester(requester: ((Preload.SearchBar) -> Unit) -> Unit) =
+        header.setSearchViewInfoInvoker { callback -> requester { bar -> callback(Gson().run { fromJson(toJson(bar), SearchTextInfoModel::class.java) }) } }
 
     override fun setBackgroundLottieRequester(requester: ((Any?) -> Unit) -> Unit) =
         header.setHeaderBackgroundLottieInvoker { callback -> requester { (it as? SearchTextInfoModel)?.let(callback) } }

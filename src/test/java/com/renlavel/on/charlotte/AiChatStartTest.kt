@@ -2,14 +2,8 @@ package com.renlavel.on.charlotte
 
 import android.app.Activity
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.renlavel.ellotte.R
@@ -38,18 +32,7 @@ class AiChatStartTest {
 
     private fun Activity.allViews(): List<View> = ProgramRun.allViews(this)
 
-    /** Taps the Compose node of the bottom tab bar that the content description names, as a finger would. */
-    private fun Activity.tapTab(description: String) {
-        val root = allViews().first { it is ViewRootForTest && it.isShown }
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) n
-            else n.children.firstNotNullOfOrNull(::find)
-        val node = find((root as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!
-        val at = node.boundsInRoot.center
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-    }
+    private fun Activity.tapTab(description: String) = ProgramRun.tapTab(this, description)
 
     @Test
     fun chatTabOpensTheChatOfTheLoggedInMember() {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import app.mover.target.NavigationTarget
 import com.renlavel.ellotte.R
+import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.start.ProgramRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Search: the native search home shows the popular keywords the search host ranks from the catalogue,
+ * Search: the main screen's header search bar shows the mall's keyword of the preload and opens the native
+ * search home, which shows the popular keywords the search host ranks from the catalogue,
  * typing shows the brands and product names the host matches, the search key opens the result page for
  * the typed keyword, and the search home opened again lists it among the recent keywords.
  */
@@ -42,9 +43,21 @@ class SearchJobTest {
             """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Puddle rain boot", "brdNo": "B7", "brdNm": "Puddle", "slPrc": 30000, "category": "C1", "stock": 2},
                 {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Blue kettle", "brdNo": "B8", "brdNm": "Steam", "slPrc": 20000, "category": "C2", "stock": 1}]"""
         )
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
+        // The search bar's keyword of the mall, as the preload carries it.
+        File(data, "preload.json").writeText(
+            """{"common": {"searchBarList": [{"mallNo": "2", "dpLnkDpTgtSetList": [{"dtgtJsn": [{"dtgtDvsCd": "TXT", "txtCnts": "Winter boots week", "lnkUrl": ""}]}]}]}}"""
+        )
         ProgramRun(data.toPath()).use { run ->
-            // Until the main screen's header works, the search opens as its search bar opens it.
-            val search = run.dispatch(NavigationTarget.SEARCH_MAIN) as LotteSearchMainActivity
+            val main = run.launch() as LotteMainActivity
+            val bar = main.findViewById<TextView>(R.id.headerSearchText)!!
+            assertEquals("Winter boots week", bar.text.toString())
+            bar.performClick()
+            run.settle()
+            val search = run.top as LotteSearchMainActivity
 
             // The search home shows the top popular keyword: with nothing searched yet, the first brand of the catalogue.
             val home = texts(search.findViewById<View>(R.id.searchRecyclerView)!!)
@@ -65,8 +78,12 @@ class SearchJobTest {
             assertEquals("puddle", url.getQueryParameter("q"))
             assertTrue(url.toString(), url.path!!.endsWith("/search/input.ecn"))
 
-            // Opened again, the search home lists the keyword among the recent ones.
-            val again = texts(run.dispatch(NavigationTarget.SEARCH_MAIN).findViewById<View>(R.id.searchRecyclerView)!!)
+            // Back on the main screen, the search bar opens the search home again: it lists the keyword among the recent ones.
+            search.finish()
+            run.settle()
+            main.findViewById<View>(R.id.headerSearchText)!!.performClick()
+            run.settle()
+            val again = texts((run.top as LotteSearchMainActivity).findViewById<View>(R.id.searchRecyclerView)!!)
             assertTrue(again.toString(), "puddle" in again)
         }
     }

@@ -6,9 +6,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import apistub.ApiStubServer
 import com.renlavel.on.splash.LotteSplashActivity
 import org.robolectric.Robolectric
@@ -124,6 +130,13 @@ class ProgramRun(data: Path) : AutoCloseable {
     }
 
     override fun close() {
+        // The screens end as they would with the process, so that what they listen to on the app's static event
+        // buses (RxBus, EventBus) doesn't answer the next run in this JVM.
+        controllers.asReversed().forEach { c ->
+            runCatching { c.pause() }
+            runCatching { c.stop() }
+            runCatching { c.destroy() }
+        }
         System.clearProperty("renlavel.api.host")
         server.stop()
     }
@@ -138,6 +151,19 @@ class ProgramRun(data: Path) : AutoCloseable {
             }
             walk(activity.window.decorView)
             return out
+        }
+
+        /** Taps the Compose node of the bottom tab bar that the content description names, as a finger would. */
+        fun tapTab(activity: Activity, description: String) {
+            val root = allViews(activity).first { it is ViewRootForTest && it.isShown }
+            fun find(n: SemanticsNode): SemanticsNode? =
+                if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) n
+                else n.children.firstNotNullOfOrNull(::find)
+            val node = find((root as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!
+            val at = node.boundsInRoot.center
+            val time = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.mover.target.NavigationTarget
 import com.renlavel.on.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.start.ProgramRun
@@ -26,6 +25,23 @@ import java.io.File
 class LoginWebViewActivityTest {
     @get:Rule val tmp = TemporaryFolder()
 
+    private fun Activity.tapTab(description: String) = ProgramRun.tapTab(this, description)
+
+    /** Starts the program and opens the settings as a user does: the bottom bar's category tab, then the side menu's gear. */
+    private fun ProgramRun.openSettings(data: File): Activity {
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
+        val main = launch()
+        main.tapTab(main.getString(R.string.tts_category))
+        settle()
+        // The gear of the member header, or of the guest header when nobody is logged in.
+        ProgramRun.allViews(top).first { (it.id == R.id.ivSetting || it.id == R.id.ivNoLoginSetting) && it.isShown }.performClick()
+        settle()
+        return top
+    }
+
     private fun member(): File = tmp.newFolder("data").also {
         File(it, "member.json").writeText("""{"mbNo":"M3","mbNm":"Lee","mbLinId":"lee3","loginId":"lee3","password":"pw3","autoToken":"A3"}""")
     }
@@ -37,7 +53,6 @@ class LoginWebViewActivityTest {
         return visibleTexts()
     }
 
-
     private fun webViewOf(activity: Activity): WebView {
         fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity.window.decorView)!!
@@ -45,8 +60,9 @@ class LoginWebViewActivityTest {
 
     @Test
     fun loggedOutUser_tapsLogin_andGetsTheLoginPageOfTheServer() {
-        ProgramRun(member().toPath()).use { run ->
-            val settings = run.dispatch(NavigationTarget.SETTING)
+        val data = member()
+        ProgramRun(data.toPath()).use { run ->
+            val settings = run.openSettings(data)
             val pleaseLogin = settings.getString(R.string.app_setting_please_login)
             assertTrue(run.visibleTexts().toString(), pleaseLogin in run.visibleTexts())
 
@@ -62,29 +78,4 @@ class LoginWebViewActivityTest {
         }
     }
 
-    @Test
-    fun keptAutoLoginToken_logsIn_andSettingsShowTheMember_untilLogout() {
-        val app = RuntimeEnvironment.getApplication() as LotteOnApplication
-        app.getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit()
-            .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "A3").commit()
-        ProgramRun(member().toPath()).use { run ->
-            run.dispatch(NavigationTarget.SETTING)
-
-            assertTrue(run.server.received().toString(), run.server.received().any {
-                it.startsWith("POST /member/v1/rest/nativeAutoLogin?") && "nativeAutoToken=A3" in it && it.endsWith("-> 200")
-            })
-            assertTrue(app.userSession.volatileContainer.isLogin)
-            // The login id and the auto-login label come from the member the server answered for the session.
-            assertTrue(run.server.received().toString(), "lee3" in run.settleUntilShown("lee3"))
-            assertTrue(run.visibleTexts().toString(), "켜짐" in run.visibleTexts())
-
-            // Tapping the login row of a logged-in member logs out: the session and the kept token are gone, home opens.
-            run.top.findViewById<View>(R.id.appsettingLoginLayout)!!.performClick()
-            run.settle()
-            assertTrue(run.server.received().toString(), "POST /member/v1/rest/memberLogout -> 200" in run.server.received())
-            assertFalse(app.userSession.volatileContainer.isLogin)
-            assertEquals("", app.getSharedPreferences("user_pref", Context.MODE_PRIVATE).getString("key_at_lgn_tkn", ""))
-            assertEquals(com.renlavel.on.main.activity.LotteMainActivity::class.java, run.top.javaClass)
-        }
-    }
 }

@@ -259,10 +259,10 @@ class ProductPreviewDialogActivity : BaseActivity() {
         if (session.loginState.isLogin) {
             when (dibs) {
                 true -> {
-                    viewModel.addProductDibs(spdNo, sitmNo, pdNo, pdSetYn)
+                    viewModel.removeProductDibs(spdNo, sitmNo, pdNo, pdSetYn)
                 }
                 false -> {
-                    viewModel.removeProductDibs(spdNo, sitmNo, pdNo, pdSetYn)
+                    viewModel.addProductDibs(spdNo, sitmNo, pdNo, pdSetYn)
                 }
             }
         }else {

@@ -1,9 +1,10 @@
 package com.renlavel.on.main.category
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.mover.target.NavigationTarget
+import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.SideMenuActivity
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.webview.screen.CommonWebViewActivity
@@ -31,6 +32,8 @@ class SideMenuJobTest {
         else -> null
     }
 
+    private fun Activity.tapTab(description: String) = ProgramRun.tapTab(this, description)
+
     @Test
     fun sideMenu_listsCategories_andOpensOne() {
         val data = tmp.newFolder("data")
@@ -40,9 +43,16 @@ class SideMenuJobTest {
         File(data, "products.json").writeText(
             """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Red rain boot", "brdNm": "Puddle", "slPrc": 30000, "category": "C11", "stock": 2}]"""
         )
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
         ProgramRun(data.toPath()).use { run ->
-            // Until the main screen's bottom bar works, the menu opens as its category button opens it.
-            val menu = run.dispatch(NavigationTarget.SIDE_MENU) as SideMenuActivity
+            // The category tab of the main screen's bottom bar opens the menu.
+            val main = run.launch()
+            main.tapTab(main.getString(R.string.tts_category))
+            run.settle()
+            val menu = run.top as SideMenuActivity
 
             // The menu asked the search host for the side-menu collection of the current mall.
             assertTrue(run.server.received().toString(), run.server.received().any { "/render/render.ecn?" in it && "collection_id=6" in it && it.endsWith("-> 200") })

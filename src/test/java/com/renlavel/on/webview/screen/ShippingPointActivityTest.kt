@@ -23,7 +23,9 @@ class ShippingPointActivityTest {
     @Test
     fun memberWithoutDeliveryPoint_getsTheRegisterPage() {
         ProgramRun(tmp.newFolder("data").toPath()).use { run ->
-            // LotteMartHeader.onLocationClick(hasShippingPoint = false): the register page.
+            // LotteMartHeader.onLocationClick(hasShippingPoint = false): the register page. The user's way (mall arrow -> mart,
+            // then the header's location box subTextBox) stops on the mart main screen: its tab pager adds a ShopTabFragment
+            // that is already added (FragmentStatePagerAdapter.finishUpdate under ViewPager.onMeasure).
             run.dispatch(NavigationTarget.SHIPPING_POINT_WEBVIEW) { webUrl = WebUrlProvider.shippingPointRegisterUrl() }
 
             assertEquals(ShippingPointActivity::class.java, run.top.javaClass)

@@ -1,19 +1,17 @@
 package com.renlavel.on.webview.screen
 
-import androidx.appcompat.app.AppCompatActivity
-import com.renlavel.on.mover.LandingType
-import com.renlavel.on.mover.Mover
+import android.app.Activity
+import com.renlavel.ellotte.R
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.webview.BaseWebViewActivity
-import com.renlavel.on.webview.WebConfig
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.URL
 
 /**
@@ -24,24 +22,37 @@ import java.net.URL
 class WebScreensJobTest {
     @get:Rule val tmp = TemporaryFolder()
 
+    private fun Activity.tapTab(description: String) = ProgramRun.tapTab(this, description)
+
     @Test
     fun eachShortcutOpensItsPage() {
-        ProgramRun(tmp.newFolder("data").toPath()).use { run ->
-            val from = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            // The Mover.Params the side menu's member box (MemberInfoHolder) and the bottom bar (BottomTapBarView) build.
-            fun open(params: Mover.Params): Pair<Class<*>, URL> {
-                Mover.move(params)
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch()
+            fun opened(): Pair<Class<*>, URL> {
                 run.settle()
                 val screen = run.top as BaseWebViewActivity
+                screen.finish()
                 return screen.javaClass to URL(shadowOf(screen.webView).lastLoadedUrl)
             }
-            fun page(cls: Class<*>, url: String) = Mover.Params(from, LandingType.MAIN_BOTTOM_WEBVIEW).apply { webUrl = url; classString = cls.name }
+            // A row of the member box in the side menu that the bottom bar's category tab opens.
+            fun memberBox(row: Int): Pair<Class<*>, URL> {
+                main.tapTab(main.getString(R.string.tts_category))
+                run.settle()
+                val menu = run.top
+                menu.findViewById<android.view.View>(row)!!.performClick()
+                return opened().also { menu.finish(); run.settle(1000) }
+            }
 
-            val opened = listOf(
-                open(page(OrderDeliveryActivity::class.java, WebConfig.URL_ORDER_DELIVERY)),
-                open(page(MyWishActivity::class.java, WebConfig.URL_MY_WISH)),
-                open(Mover.Params(from, LandingType.COUPON_CABINET_WEBVIEW).apply { webUrl = WebConfig.URL_COUPON_CABINET }),
-                open(page(RecentShoppingActivity::class.java, WebConfig.URL_RECENT_SHOPPING).apply { needClearTop = true }),
+            val pages = listOf(
+                memberBox(R.id.sideMenuDelivery),
+                memberBox(R.id.sideMenuWishProduct),
+                memberBox(R.id.sideMenuCoupon),
+                main.tapTab(main.getString(R.string.tts_recent_product)).let { opened() },
             )
 
             // (WebConfig keeps the host of the first server a test JVM started, so paths and parameters are compared.)
@@ -52,9 +63,9 @@ class WebScreensJobTest {
                     CouponCabinetActivity::class.java to "/m/promotion/couponzone/inCouponCabinet",
                     RecentShoppingActivity::class.java to "/m/velrito/recent/shopping/main",
                 ),
-                opened.map { it.first to it.second.path }
+                pages.map { it.first to it.second.path }
             )
-            opened.forEach { assertEquals(it.second.toString(), "mall_no=1&ch_no=100195&ch_dtl_no=1000617&launcher_app_cd=ELLT", it.second.query) }
+            pages.forEach { assertEquals(it.second.toString(), "mall_no=1&ch_no=100195&ch_dtl_no=1000617&launcher_app_cd=ELLT", it.second.query) }
         }
     }
 }

@@ -65,7 +65,7 @@ class UserSession(
      */
     val mScheme = MallInfo.MALL_APP_TYPE_MAP.scheme + "://"
 
-    var isLotteOnMember = false
+    var isLotteOnMember by ::isLpointMember
     var authState: AuthState? = null
 
     var faInstanceID: String? = null

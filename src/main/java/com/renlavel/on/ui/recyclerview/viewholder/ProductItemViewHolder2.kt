@@ -42,6 +42,7 @@ class ProductItemViewHolder2(private val binding: ProductItemBinding9) : BasePro
     ) = bindProductItem(productItem, mallNo, moduleId, areaId, cartBtnEpsrYn, cartResult)
 
     override fun getItemView(): View = binding.root
+    override fun buyButtonView(): View = binding.root
     override fun imageView(): ImageView = binding.productImageView
     override fun productNameView(): CharWrapTextView = binding.productTitleTextView
     override fun salePriceView(): TextView = binding.discountPriceTextView

@@ -8,6 +8,9 @@ import com.renlavel.on.internal.di.module.ServiceEntranceCode;
 import com.renlavel.on.internal.di.module.UserSession;
 import com.renlavel.on.retrofit.service.MainBffRequestService;
 import com.renlavel.on.retrofit.service.MainRequestService;
+import com.renlavel.on.retrofit.network.NetworkModule;
+import app.api.MainService;
+import app.api.SideMenuService;
 
 import dagger.internal.Factory;
 
@@ -31,6 +34,10 @@ public final class DibsViewModel_Factory implements Factory<DibsViewModel> {
 
   private final Provider<MainRequestService> mainRequestServiceProvider;
 
+  private Provider<NetworkModule> networkModuleProvider;
+
+  private Provider<NetworkModule> networkModuleForBffProvider;
+
   public DibsViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
       Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
       Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
@@ -47,7 +54,13 @@ public final class DibsViewModel_Factory implements Factory<DibsViewModel> {
   @Override
   public DibsViewModel get() {
     // Every get() returns a new view model and asks each of the six providers again.
-    return provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+    DibsViewModel instance = provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+    // The dibs calls go through the app-layer services (made on the network modules, as
+    // VelriToViewModel_MembersInjector does); only a factory made with those providers sets them.
+    if (networkModuleForBffProvider != null) {
+      instance.setRequestServices(networkModuleForBffProvider.get().createService(MainService.class), networkModuleProvider.get().createService(SideMenuService.class));
+    }
+    return instance;
   }
 
   public static DibsViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
@@ -74,6 +87,18 @@ public final class DibsViewModel_Factory implements Factory<DibsViewModel> {
       Provider<MainBffRequestService> mainBffRequestServiceProvider,
       Provider<MainRequestService> mainRequestServiceProvider) {
     return new DibsViewModel_Factory(lifecycleProvider, userSessionProvider, mainPropertyProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+  }
+
+  public static DibsViewModel_Factory create(Provider<Lifecycle> lifecycleProvider,
+      Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<MainRequestService> mainRequestServiceProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
+    DibsViewModel_Factory factory = create(lifecycleProvider, userSessionProvider, mainPropertyProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+    factory.networkModuleProvider = networkModuleProvider;
+    factory.networkModuleForBffProvider = networkModuleForBffProvider;
+    return factory;
   }
 
   /**

@@ -136,7 +136,7 @@ class DisplayCouponDownloadViewModel : BaseViewModel() {
         )
     }
 
-    fun downloadCouponWithValidation(context: Context, cpnGrpNo: String, resultListener: ((cpnGroupNo:String?) -> Unit)? =null) {
+    fun downloadCouponWithValidation(context: Context, cpnGrpNo: String, resultListener: ((code:String?) -> Unit)? =null) {
         val requestParam = CouponDownloadBody(
             infwMdiaCd = "APP",
             chTypCd = "DI02",
@@ -157,9 +157,9 @@ class DisplayCouponDownloadViewModel : BaseViewModel() {
                         context = context,
                         message = message
                     )
-                    // The listener is optional and receives the group number from the response,
-                    // which may be null.
-                    resultListener?.invoke(resData.couponDownInfo?.cpnGrpNo)
+                    // The listener is optional and receives the result code from the response
+                    // ("200" when issued), which may be null.
+                    resultListener?.invoke(resData.couponDownInfo?.returnCode)
                 },
                 { throwable ->
                     AppLogger.e("Fail!!, ${throwable.message}")

@@ -7,6 +7,9 @@ import com.renlavel.on.internal.di.module.ServiceEntranceCode;
 import com.renlavel.on.internal.di.module.UserSession;
 import com.renlavel.on.retrofit.service.MainBffRequestService;
 import com.renlavel.on.retrofit.service.MainRequestService;
+import com.renlavel.on.retrofit.network.NetworkModule;
+import app.api.MainService;
+import app.api.SideMenuService;
 
 import dagger.internal.Factory;
 
@@ -28,6 +31,10 @@ public final class DisplayCouponDownloadViewModel_Factory implements Factory<Dis
 
   private final Provider<MainRequestService> mainRequestServiceProvider;
 
+  private Provider<NetworkModule> networkModuleProvider;
+
+  private Provider<NetworkModule> networkModuleForBffProvider;
+
   public DisplayCouponDownloadViewModel_Factory(Provider<Lifecycle> lifecycleProvider,
       Provider<UserSession> userSessionProvider,
       Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
@@ -43,7 +50,13 @@ public final class DisplayCouponDownloadViewModel_Factory implements Factory<Dis
   @Override
   public DisplayCouponDownloadViewModel get() {
     // Each get() builds a separate view model and queries all five providers again.
-    return provideInstance(lifecycleProvider, userSessionProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+    DisplayCouponDownloadViewModel instance = provideInstance(lifecycleProvider, userSessionProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+    // The downloads go through the app-layer services (made on the network modules, as
+    // VelriToViewModel_MembersInjector does); only a factory made with those providers sets them.
+    if (networkModuleForBffProvider != null) {
+      instance.setServices(networkModuleForBffProvider.get().createService(MainService.class), networkModuleProvider.get().createService(SideMenuService.class));
+    }
+    return instance;
   }
 
   public static DisplayCouponDownloadViewModel provideInstance(
@@ -69,6 +82,18 @@ public final class DisplayCouponDownloadViewModel_Factory implements Factory<Dis
       Provider<MainBffRequestService> mainBffRequestServiceProvider,
       Provider<MainRequestService> mainRequestServiceProvider) {
     return new DisplayCouponDownloadViewModel_Factory(lifecycleProvider, userSessionProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+  }
+
+  public static DisplayCouponDownloadViewModel_Factory create(
+      Provider<Lifecycle> lifecycleProvider, Provider<UserSession> userSessionProvider,
+      Provider<ServiceEntranceCode> serviceEntranceCodeProvider,
+      Provider<MainBffRequestService> mainBffRequestServiceProvider,
+      Provider<MainRequestService> mainRequestServiceProvider,
+      Provider<NetworkModule> networkModuleProvider, Provider<NetworkModule> networkModuleForBffProvider) {
+    DisplayCouponDownloadViewModel_Factory factory = create(lifecycleProvider, userSessionProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
+    factory.networkModuleProvider = networkModuleProvider;
+    factory.networkModuleForBffProvider = networkModuleForBffProvider;
+    return factory;
   }
 
   /**

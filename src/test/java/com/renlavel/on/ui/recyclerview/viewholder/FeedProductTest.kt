@@ -1,0 +1,124 @@
+package com.renlavel.on.ui.recyclerview.viewholder
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.renlavel.ellotte.R
+import com.renlavel.on.main.activity.LotteMainActivity
+import com.renlavel.on.product.activity.ProductDetailActivity
+import com.renlavel.on.start.ProgramRun
+import com.renlavel.on.ui.dialog.ProductPreviewDialogActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * A product cell of the main feed (module product_05): a tap opens that product's detail screen; a long press opens
+ * its preview, whose heart wishes the product for the member who logged in with auto-login.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FeedProductTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val PD_NO = "com.renlavel.on.EXTRA_PRODUCT_DETAIL_PDNO"
+
+    private fun data(): File = tmp.newFolder("data").also { d ->
+        File(d, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["home"]}]}]"""
+        )
+        File(d, "modules").mkdirs()
+        File(d, "modules/home.json").writeText("""{"dcornId": "product_05", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1", "P2"]}}]}""")
+        File(d, "products.json").writeText(
+            """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Blue kettle", "brdNm": "Acme", "slPrc": 30000, "scndFvrPrc": 25000, "mallNo": "2", "stock": 3},
+                {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Green teapot", "brdNm": "Acme", "slPrc": 20000, "scndFvrPrc": 20000, "mallNo": "2", "stock": 1}]"""
+        )
+        File(d, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1"}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", 0).edit()
+            .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
+    }
+
+    /** The shown cell that holds a text, as a user's finger finds it: the nearest clickable parent of that text. */
+    private fun cell(activity: Activity, text: String): View {
+        var v: View = ProgramRun.allViews(activity)
+            .first { it is TextView && it.text.toString().replace("\u200B", "") == text && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        return v
+    }
+
+    @Test
+    fun feedCellTap_opensThatProduct() {
+        ProgramRun(data().toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            cell(main, "Acme Green teapot").performClick()
+            run.settle()
+            val detail = run.top
+            assertTrue(detail.toString(), detail is ProductDetailActivity)
+            assertEquals("P2", detail.intent.getStringExtra(PD_NO))
+        }
+    }
+
+    @Test
+    fun feedCellLongPress_previewHeartWishesTheProduct() {
+        ProgramRun(data().toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            cell(main, "Acme Blue kettle").performLongClick()
+            run.settle()
+            val preview = run.top as ProductPreviewDialogActivity
+            val like = ProgramRun.allViews(preview).first { it.id == R.id.icLike } as ImageView
+            // The heart asks the server whether the member wishes the product: not yet.
+            assertEquals(R.drawable.common_icon_hart_img_expand, shadowOf(like.drawable).createdFromResId)
+
+            like.performClick()
+            run.settle()
+            var got = run.server.received()
+            assertTrue(got.toString(), got.any { it.startsWith("POST /mylotte/v1/product/insertWishProduct") && it.endsWith("200") })
+            assertTrue(got.toString(), got.none { "deleteWishProduct" in it })
+            assertEquals(R.drawable.common_icon_hart_img_expand_on, shadowOf(like.drawable).createdFromResId)
+
+            // A second tap takes the wish back.
+            like.performClick()
+            run.settle()
+            got = run.server.received()
+            assertTrue(got.toString(), got.any { it.startsWith("POST /mylotte/v1/product/deleteWishProduct") && it.endsWith("200") })
+            assertEquals(R.drawable.common_icon_hart_img_expand, shadowOf(like.drawable).createdFromResId)
+        }
+    }
+
+    @Test
+    fun feedBrandHeart_wishesTheBrand() {
+        val d = data()
+        File(d, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["brands"]}]}]"""
+        )
+        File(d, "modules/brands.json").writeText(
+            """{"dcornId": "brand_03", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"brd": [{"brdNo": "B1", "brdNm": "Acme"}]}}]}"""
+        )
+        ProgramRun(d.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            // The heart of the brand module's one brand.
+            val heart = ProgramRun.allViews(main).single { it.id == R.id.imageDibsLayout && it.isShown }
+            heart.performClick()
+            run.settle()
+            var got = run.server.received()
+            assertTrue(got.toString(), got.any { it.startsWith("POST /mylotte/v1/brand/insertWishBrand") && it.endsWith("200") })
+            assertTrue(got.toString(), got.none { "deleteWishBrand" in it })
+            // The heart keeps the wish the server answered, so a second tap takes it back.
+            ProgramRun.allViews(main).single { it.id == R.id.imageDibsLayout && it.isShown }.performClick()
+            run.settle()
+            got = run.server.received()
+            assertTrue(got.toString(), got.any { it.startsWith("POST /mylotte/v1/brand/deleteWishBrand") && it.endsWith("200") })
+        }
+    }
+}

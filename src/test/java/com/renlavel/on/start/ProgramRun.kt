@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import apistub.ApiStubServer
+import com.renlavel.on.R
 import com.renlavel.on.splash.LotteSplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -85,6 +86,21 @@ class ProgramRun(data: Path) : AutoCloseable {
         val from = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         com.renlavel.on.mover.Mover.dispatch(com.renlavel.on.mover.Mover.Params(from, target).apply(setUp))
         shadowOf(from).nextStartedActivity?.let { open(it) }
+        settle()
+        return top
+    }
+
+    /** Starts the program and opens the settings as a user does: the bottom bar's category tab, then the side menu's gear. */
+    fun openSettings(data: File): Activity {
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
+        val main = launch()
+        tapTab(main, main.getString(R.string.tts_category))
+        settle()
+        // The gear of the member header, or of the guest header when nobody is logged in.
+        allViews(top).first { (it.id == R.id.ivSetting || it.id == R.id.ivNoLoginSetting) && it.isShown }.performClick()
         settle()
         return top
     }

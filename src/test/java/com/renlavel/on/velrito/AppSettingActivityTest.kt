@@ -4,16 +4,11 @@ import android.content.Context
 import android.widget.ToggleButton
 import android.view.View
 import android.hardware.fingerprint.FingerprintManager
-import android.app.Activity
 import com.renlavel.on.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.start.ProgramRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertFalse
-import app.push.PushManager
-import com.tms.sdk.TMS
-import org.robolectric.shadows.ShadowToast
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -27,23 +22,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AppSettingActivityTest {
     @get:Rule val tmp = TemporaryFolder()
-
-    private fun Activity.tapTab(description: String) = ProgramRun.tapTab(this, description)
-
-    /** Starts the program and opens the settings as a user does: the bottom bar's category tab, then the side menu's gear. */
-    private fun ProgramRun.openSettings(data: File): Activity {
-        File(data, "malls.json").writeText(
-            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
-                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
-        )
-        val main = launch()
-        main.tapTab(main.getString(R.string.tts_category))
-        settle()
-        // The gear of the member header, or of the guest header when nobody is logged in.
-        ProgramRun.allViews(top).first { (it.id == R.id.ivSetting || it.id == R.id.ivNoLoginSetting) && it.isShown }.performClick()
-        settle()
-        return top
-    }
 
     @Test
     fun lPointMemberWithFingerprint_switchesBioLoginOn_andIsAskedToRegister() {

@@ -17,30 +17,12 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Login and session: the login page a logged-out user is sent to, and the auto login of a kept token. */
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginSessionTest {
     @get:Rule val tmp = TemporaryFolder()
-
-    private fun Activity.tapTab(description: String) = ProgramRun.tapTab(this, description)
-
-    /** Starts the program and opens the settings as a user does: the bottom bar's category tab, then the side menu's gear. */
-    private fun ProgramRun.openSettings(data: File): Activity {
-        File(data, "malls.json").writeText(
-            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
-                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
-        )
-        val main = launch()
-        main.tapTab(main.getString(R.string.tts_category))
-        settle()
-        // The gear of the member header, or of the guest header when nobody is logged in.
-        ProgramRun.allViews(top).first { (it.id == R.id.ivSetting || it.id == R.id.ivNoLoginSetting) && it.isShown }.performClick()
-        settle()
-        return top
-    }
 
     private fun member(): File = tmp.newFolder("data").also {
         File(it, "member.json").writeText("""{"mbNo":"M3","mbNm":"Lee","mbLinId":"lee3","loginId":"lee3","password":"pw3","autoToken":"A3"}""")

@@ -21,7 +21,7 @@ open class MallSession(context: Context) {
     var deepLinkUri: Uri? = null
 
     // Remembers the previous mall and persists the new mall number
-    var currentMall: MallType = MallType.LOTTE_ON
+    open var currentMall: MallType = MallType.LOTTE_ON
         set(value) {
             // This must run before field is overwritten, because isMallChanged compares against
             // it. Reassigning the same mall makes isMallChanged false.

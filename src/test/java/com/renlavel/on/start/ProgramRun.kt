@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -79,15 +80,6 @@ class ProgramRun(data: Path) : AutoCloseable {
         // Android neither starts nor resumes a screen that finishes in onCreate (a router such as LinkActivity).
         if (controller.get().isFinishing) controller.destroy() else controller.start().postCreate(null).resume().visible()
         controllers += controller
-    }
-
-    /** Opens the screen a navigation target names as a running screen's button does, through the program's Mover. */
-    fun dispatch(target: app.mover.target.NavigationTarget, setUp: com.renlavel.on.mover.Mover.Params.() -> Unit = {}): Activity {
-        val from = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-        com.renlavel.on.mover.Mover.dispatch(com.renlavel.on.mover.Mover.Params(from, target).apply(setUp))
-        shadowOf(from).nextStartedActivity?.let { open(it) }
-        settle()
-        return top
     }
 
     /** Starts the program and opens the settings as a user does: the bottom bar's category tab, then the side menu's gear. */
@@ -167,6 +159,14 @@ class ProgramRun(data: Path) : AutoCloseable {
             }
             walk(activity.window.decorView)
             return out
+        }
+
+        /** The shown cell that holds a text, as a user's finger finds it: the nearest clickable parent of that text. */
+        fun cell(activity: Activity, text: String): View {
+            var v: View = allViews(activity)
+                .first { it is TextView && it.text.toString().replace("\u200B", "") == text && it.isShown && it.getGlobalVisibleRect(Rect()) }
+            while (!v.hasOnClickListeners()) v = v.parent as View
+            return v
         }
 
         /** Taps the Compose node of the bottom tab bar that the content description names, as a finger would. */

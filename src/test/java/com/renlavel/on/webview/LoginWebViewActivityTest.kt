@@ -53,7 +53,7 @@ class LoginWebViewActivityTest {
             // WebConfig fixes its page addresses once per JVM, so only the stand-in's host is compared, not this run's port.
             assertEquals("127.0.0.1", url.host)
             assertEquals("/m/member/login/common", url.path)
-            assertEquals("1", url.getQueryParameter("mall_no"))
+            assertEquals("2", url.getQueryParameter("mall_no"))
         }
     }
 

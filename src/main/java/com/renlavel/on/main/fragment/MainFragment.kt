@@ -78,6 +78,7 @@ import com.renlavel.on.product.data.TabProgressOperator as TabProgressType
 import app.common.dismissSafely
 import app.common.makeToast
 import app.ui.binding.MainLoadingBinding
+import app.webview.ShopWebFragment
 import app.holder.DiffModuleAdapter
 import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
@@ -317,7 +318,8 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     /**
      * The pager's shop tabs (ShopTabFragment and its subclasses) have no entry in the Dagger map: they
      * take this screen's view model factory and mall session, the app's tracking code and a paging
-     * adapter on that factory. Other children go to the map.
+     * adapter on that factory. The web tabs (ShopWebFragment) take its session and view model factory.
+     * Other children go to the map.
      */
     override fun supportFragmentInjector(): AndroidInjector<Fragment> = AndroidInjector { child ->
         if (child is ShopTabFragment) {
@@ -328,6 +330,10 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
                 { mainProperty },
                 { (requireContext().applicationContext as LotteOnApplication).serviceEntranceCode }
             ).injectMembers(child)
+        } else if (child is ShopWebFragment) {
+            child.childFragmentInjector = childFragmentInjector
+            child.userSession = userSession
+            child.viewModelFactory = viewModelFactory
         } else {
             childFragmentInjector.inject(child)
         }

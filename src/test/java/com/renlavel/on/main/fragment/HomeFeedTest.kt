@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -89,6 +91,23 @@ class HomeFeedTest {
             val end = onScreen(main)
             assertTrue(end.toString(), end.containsAll(listOf("Customer care", "Terms of use")))
             assertTrue(end.toString(), "Other mall help" !in end)
+        }
+    }
+
+    @Test
+    fun webTab_loadsItsPageInTheTab() {
+        val data = tmp.newFolder("data")
+        ProgramRun(data.toPath()).use { run ->
+            File(data, "malls.json").writeText(
+                """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                     {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
+                     {"dshopNo": "20009", "dshopNm": "Winter", "dshopOputTypCd": "07", "webViewUrl": "${run.server.url()}/m/event/winter", "modules": []}]}]"""
+            )
+            val main = run.launch() as LotteMainActivity
+            views(main.window.decorView).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
+            run.settle()
+            val web = views(main.window.decorView).filterIsInstance<WebView>().single()
+            assertEquals(run.server.url() + "/m/event/winter", shadowOf(web).lastLoadedUrl)
         }
     }
 

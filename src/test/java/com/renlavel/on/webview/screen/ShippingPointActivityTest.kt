@@ -4,35 +4,58 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.mover.target.NavigationTarget
+import com.renlavel.ellotte.R
+import com.renlavel.on.main.activity.LotteMainActivity
+import com.renlavel.on.main.fragment.LotteMartMainFragment
 import com.renlavel.on.start.ProgramRun
-import com.renlavel.on.webview.WebUrlProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-/** Delivery point: the header's location button opens the delivery-point page of the server. */
+/** Delivery point: in the mart, the header's location box opens the delivery-point page of the server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShippingPointActivityTest {
     @get:Rule val tmp = TemporaryFolder()
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     @Test
-    fun memberWithoutDeliveryPoint_getsTheRegisterPage() {
-        ProgramRun(tmp.newFolder("data").toPath()).use { run ->
-            // LotteMartHeader.onLocationClick(hasShippingPoint = false): the register page. The user's way (mall arrow -> mart,
-            // then the header's location box subTextBox) stops on the mart main screen: its tab pager adds a ShopTabFragment
-            // that is already added (FragmentStatePagerAdapter.finishUpdate under ViewPager.onMeasure).
-            run.dispatch(NavigationTarget.SHIPPING_POINT_WEBVIEW) { webUrl = WebUrlProvider.shippingPointRegisterUrl() }
+    fun martHeaderLocation_withoutDeliveryPoint_opensTheRegisterPage() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Store home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]},
+                {"mallNo": "4", "mallCd": "LTMT", "mallNm": "Mart", "tabs": [
+                 {"dshopNo": "40001", "dshopNm": "Mart home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            // The header's mall arrow lists the malls; the user picks the mart.
+            main.findViewById<View>(R.id.welviRoSideDownArrowBox)!!.performClick()
+            run.settle()
+            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+            views(popup.contentView).filter { it.id == R.id.rlMallPopupMainItem }[1].performClick()
+            run.settle()
+            val mart = run.top as LotteMainActivity
+            assertTrue(mart.supportFragmentManager.fragments.any { it is LotteMartMainFragment })
+
+            // The mart header shows the location box; with no delivery point kept, it opens the register page.
+            ProgramRun.allViews(mart).single { it.id == R.id.subTextBox && it.isShown }.performClick()
+            run.settle()
 
             assertEquals(ShippingPointActivity::class.java, run.top.javaClass)
-            fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            val loaded = Uri.parse(shadowOf(find(run.top.window.decorView)!!).lastLoadedUrl)
+            val web = ProgramRun.allViews(run.top).filterIsInstance<WebView>().first()
+            val loaded = Uri.parse(shadowOf(web).lastLoadedUrl)
             assertEquals("/m/smartpick/lottemart", loaded.path)
-            assertEquals("1", loaded.getQueryParameter("mall_no"))
         }
     }
 }

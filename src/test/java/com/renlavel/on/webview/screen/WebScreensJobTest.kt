@@ -65,7 +65,7 @@ class WebScreensJobTest {
                 ),
                 pages.map { it.first to it.second.path }
             )
-            pages.forEach { assertEquals(it.second.toString(), "mall_no=1&ch_no=100195&ch_dtl_no=1000617&launcher_app_cd=ELLT", it.second.query) }
+            pages.forEach { assertEquals(it.second.toString(), "mall_no=2&ch_no=100195&ch_dtl_no=1000617&launcher_app_cd=ELLT", it.second.query) }
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import app.header.MallType
 import app.session.MallSession
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.link.LinkForO4oData
 import com.renlavel.on.main.header.HeaderDecorateFactory
 import com.renlavel.on.retrofit.model.MallMainData
@@ -34,6 +35,14 @@ class MainProperty(context: Context) : MallSession(context) {
             field = value
             mallNo = value.mallNo
             MallType.values().find { it.mallNo == value.mallNo }?.let { currentMall = it }
+        }
+
+    /** The same mall under the new name: setting it sets curMallType, which the web screens read. */
+    override var currentMall: MallType
+        get() = super.currentMall
+        set(value) {
+            super.currentMall = value
+            MallInfo.MALL_HEADER_TYPE_MAP[value.mallNo]?.takeIf { it != curMallType }?.let { curMallType = it }
         }
 
     /**

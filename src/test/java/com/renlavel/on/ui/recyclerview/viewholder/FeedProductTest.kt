@@ -1,10 +1,8 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.product.activity.ProductDetailActivity
@@ -48,19 +46,11 @@ class FeedProductTest {
             .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
     }
 
-    /** The shown cell that holds a text, as a user's finger finds it: the nearest clickable parent of that text. */
-    private fun cell(activity: Activity, text: String): View {
-        var v: View = ProgramRun.allViews(activity)
-            .first { it is TextView && it.text.toString().replace("\u200B", "") == text && it.isShown && it.getGlobalVisibleRect(Rect()) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        return v
-    }
-
     @Test
     fun feedCellTap_opensThatProduct() {
         ProgramRun(data().toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
-            cell(main, "Acme Green teapot").performClick()
+            ProgramRun.cell(main, "Acme Green teapot").performClick()
             run.settle()
             val detail = run.top
             assertTrue(detail.toString(), detail is ProductDetailActivity)
@@ -72,7 +62,7 @@ class FeedProductTest {
     fun feedCellLongPress_previewHeartWishesTheProduct() {
         ProgramRun(data().toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
-            cell(main, "Acme Blue kettle").performLongClick()
+            ProgramRun.cell(main, "Acme Blue kettle").performLongClick()
             run.settle()
             val preview = run.top as ProductPreviewDialogActivity
             val like = ProgramRun.allViews(preview).first { it.id == R.id.icLike } as ImageView

@@ -1,6 +1,9 @@
 package com.renlavel.on.start
 
+import android.view.View
+import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
+import com.renlavel.on.main.dialog.MainInfoDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,6 +12,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The program launched from its manifest reaches the main screen and shows the feed of the data folder. */
@@ -35,6 +39,9 @@ class StartTest {
         ProgramRun(data.toPath()).use { run ->
             val top = run.launch()
             assertEquals(LotteMainActivity::class.java, top.javaClass)
+            // A first start shows the permission notice (closed with back, as ProgramRun does) and then the push consent.
+            val notices = ShadowDialog.getShownDialogs().filterIsInstance<MainInfoDialog>()
+            assertEquals(listOf(false, true), notices.map { it.findViewById<View>(R.id.btnDisAgree) != null })
             // The product names are drawn by CharWrapTextView, which puts a zero-width space between characters.
             val texts = run.visibleTexts().map { it.replace("\u200B", "") }
             assertTrue(texts.toString(), texts.any { "Blue kettle" in it })

@@ -3,8 +3,6 @@ package com.renlavel.on.splash
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.main.activity.LotteMainActivity
@@ -32,8 +30,6 @@ import java.io.File
 class LaunchTest {
     @get:Rule val tmp = TemporaryFolder()
 
-    private fun webViewOf(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webViewOf(g.getChildAt(it)) } }
-
     @Test
     fun noMainTabs_opensTheNoticePageOfTheServer() {
         val data = tmp.newFolder("data")
@@ -44,7 +40,7 @@ class LaunchTest {
             assertTrue(run.server.received().toString(), run.server.received().any { it.startsWith("GET /m/app/notice.json") && it.endsWith("-> 200") })
             assertEquals(CommonWebViewActivity::class.java, top.javaClass)
             // The web screen adds its common parameters to the page the notice names.
-            val loaded = shadowOf(webViewOf(top.window.decorView)!!).lastLoadedUrl
+            val loaded = shadowOf(ProgramRun.allViews(top).filterIsInstance<WebView>().first()).lastLoadedUrl
             assertEquals(run.server.url() + "/m/app/notice/page7", loaded.substringBefore('?'))
         }
     }

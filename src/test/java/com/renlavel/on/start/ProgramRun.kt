@@ -151,13 +151,16 @@ class ProgramRun(data: Path) : AutoCloseable {
 
     companion object {
         /** Every view of a screen's window, parents before children. */
-        fun allViews(activity: Activity): List<View> {
+        fun allViews(activity: Activity): List<View> = allViews(activity.window.decorView)
+
+        /** A view and every view under it, parents before children (a dialog's or a popup's views). */
+        fun allViews(root: View): List<View> {
             val out = mutableListOf<View>()
             fun walk(v: View) {
                 out += v
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
-            walk(activity.window.decorView)
+            walk(root)
             return out
         }
 

@@ -1,10 +1,7 @@
 package com.renlavel.on.webview
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.renlavel.on.R
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.start.ProgramRun
@@ -33,11 +30,6 @@ class AutoLoginSessionTest {
         val end = System.currentTimeMillis() + 10_000
         while (text !in visibleTexts() && System.currentTimeMillis() < end) settle(500)
         return visibleTexts()
-    }
-
-    private fun webViewOf(activity: Activity): WebView {
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
     }
 
     @Test

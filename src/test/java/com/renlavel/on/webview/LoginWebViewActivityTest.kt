@@ -1,8 +1,6 @@
 package com.renlavel.on.webview
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.renlavel.on.R
 import com.renlavel.on.start.ProgramRun
@@ -25,18 +23,6 @@ class LoginWebViewActivityTest {
         File(it, "member.json").writeText("""{"mbNo":"M3","mbNm":"Lee","mbLinId":"lee3","loginId":"lee3","password":"pw3","autoToken":"A3"}""")
     }
 
-    /** Runs the program on until the screen shows [text] (the member's answer comes after the login's), at most 10 s. */
-    private fun ProgramRun.settleUntilShown(text: String): List<String> {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in visibleTexts() && System.currentTimeMillis() < end) settle(500)
-        return visibleTexts()
-    }
-
-    private fun webViewOf(activity: Activity): WebView {
-        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
-    }
-
     @Test
     fun loggedOutUser_tapsLogin_andGetsTheLoginPageOfTheServer() {
         val data = member()
@@ -49,7 +35,7 @@ class LoginWebViewActivityTest {
             run.settle()
 
             assertEquals(LoginWebViewActivity::class.java, run.top.javaClass)
-            val url = android.net.Uri.parse(shadowOf(webViewOf(run.top)).lastLoadedUrl)
+            val url = android.net.Uri.parse(shadowOf(ProgramRun.allViews(run.top).filterIsInstance<WebView>().first()).lastLoadedUrl)
             // WebConfig fixes its page addresses once per JVM, so only the stand-in's host is compared, not this run's port.
             assertEquals("127.0.0.1", url.host)
             assertEquals("/m/member/login/common", url.path)

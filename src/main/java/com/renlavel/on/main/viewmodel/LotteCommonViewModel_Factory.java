@@ -76,16 +76,6 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
     return provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider, serviceEntranceCodeProvider, networkModuleForCommonProvider, networkModuleForBffProvider);
   }
 
-  public static LotteCommonViewModel provideInstance(Provider<Lifecycle> lifecycleProvider,
-      Provider<UserSession> userSessionProvider, Provider<MainProperty> mainPropertyProvider,
-      Provider<ConfigValue> configValueProvider, Provider<NetworkModule> networkModuleProvider,
-      Provider<NetworkModule> networkModuleForAdProvider,
-      Provider<MainRequestService> mainRequestServiceProvider,
-      Provider<MainBffRequestService> mainBffRequestServiceProvider,
-      Provider<LottePlusService> lottePlusServiceProvider) {
-    return provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, configValueProvider, networkModuleProvider, networkModuleForAdProvider, mainRequestServiceProvider, mainBffRequestServiceProvider, lottePlusServiceProvider, null, null, null);
-  }
-
   /**
    * Made with the entrance code and the common and BFF modules (see the create that takes them),
    * the last step is the one of the other generation's factory (app/di/viewmodel/
@@ -118,15 +108,10 @@ public final class LotteCommonViewModel_Factory implements Factory<LotteCommonVi
     LotteCommonViewModel_MembersInjector.injectNetworkModuleForAd(instance, networkModuleForAdProvider.get());
     LotteCommonViewModel_MembersInjector.injectCustomAdClickCallNetworkModule(instance, networkModuleProvider.get());
     LotteCommonViewModel_MembersInjector.injectGeneratedNetworkModule(instance, networkModuleProvider.get());
-    // Runs last, after every field above is set, so the method can rely on those fields. The three
-    // request services are passed together in one call.
-    if (serviceEntranceCodeProvider == null) {
-      LotteCommonViewModel_MembersInjector.injectInitNetworkInjector(instance, mainRequestServiceProvider.get(), mainBffRequestServiceProvider.get(), lottePlusServiceProvider.get());
-    } else {
-      instance.serviceEntranceCode = serviceEntranceCodeProvider.get();
-      instance.customDummyNetworkModule = networkModuleProvider.get();
-      instance.initRequestServices(networkModuleForCommonProvider.get().createService(SideMenuService.class), networkModuleForBffProvider.get().createService(MainService.class));
-    }
+    // Runs last, after every field above is set, so initRequestServices can rely on those fields.
+    instance.serviceEntranceCode = serviceEntranceCodeProvider.get();
+    instance.customDummyNetworkModule = networkModuleProvider.get();
+    instance.initRequestServices(networkModuleForCommonProvider.get().createService(SideMenuService.class), networkModuleForBffProvider.get().createService(MainService.class));
     return instance;
   }
 

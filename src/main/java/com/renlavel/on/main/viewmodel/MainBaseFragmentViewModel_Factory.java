@@ -48,17 +48,14 @@ public final class MainBaseFragmentViewModel_Factory implements Factory<MainBase
 
   /**
    * The view model also reads the login session and the app-layer MainService (made on the BFF
-   * network module, as GetRecentImageViewModel_Factory does); only a factory made with those two
-   * providers sets them.
+   * network module, as GetRecentImageViewModel_Factory does).
    */
   @Override
   public MainBaseFragmentViewModel get() {
     MainBaseFragmentViewModel instance =
         provideInstance(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider);
-    if (userSessionProvider != null) {
-      instance.userSession = userSessionProvider.get();
-      instance.mainBffRequestService = networkModuleForBffProvider.get().createService(MainService.class);
-    }
+    instance.userSession = userSessionProvider.get();
+    instance.mainBffRequestService = networkModuleForBffProvider.get().createService(MainService.class);
     return instance;
   }
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,8 +33,6 @@ import java.io.File
 class HomeFeedTest {
     @get:Rule val tmp = TemporaryFolder()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /** Draws the window once, as the screen does each frame: the pager's scroll to the picked page ends in a draw. */
     private fun drawFrame(activity: Activity) {
         val root = activity.window.decorView
@@ -43,7 +40,7 @@ class HomeFeedTest {
     }
 
     /** The texts of the views on screen (the pager keeps the page beside the shown one laid out off screen). */
-    private fun onScreen(activity: Activity): List<String> = views(activity.window.decorView)
+    private fun onScreen(activity: Activity): List<String> = ProgramRun.allViews(activity)
         .filter { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
         .map { (it as TextView).text.toString().replace("\u200B", "") }.filter { it.isNotBlank() }
 
@@ -71,7 +68,7 @@ class HomeFeedTest {
         )
         ProgramRun(data.toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
-            val tabs = views(main.window.decorView).filterIsInstance<TabLayout>().first()
+            val tabs = ProgramRun.allViews(main).filterIsInstance<TabLayout>().first()
             assertEquals(listOf("Home", "Outlet"), (0 until tabs.tabCount).map { tabs.getTabAt(it)?.text.toString() })
             assertTrue(onScreen(main).toString(), onScreen(main).containsAll(listOf("Acme Blue kettle", "Acme Green teapot")))
 
@@ -84,7 +81,7 @@ class HomeFeedTest {
             assertTrue(shown.toString(), "Acme Blue kettle" !in shown)
 
             // The footer of the mall (footer.json's entries of mall 2 and of no mall) closes the tab's feed.
-            val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && it.getGlobalVisibleRect(Rect()) }
+            val list = ProgramRun.allViews(main).filterIsInstance<RecyclerView>().first { it.isShown && it.getGlobalVisibleRect(Rect()) }
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             run.settle()
             drawFrame(main)
@@ -104,9 +101,9 @@ class HomeFeedTest {
                      {"dshopNo": "20009", "dshopNm": "Winter", "dshopOputTypCd": "07", "webViewUrl": "${run.server.url()}/m/event/winter", "modules": []}]}]"""
             )
             val main = run.launch() as LotteMainActivity
-            views(main.window.decorView).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
+            ProgramRun.allViews(main).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
             run.settle()
-            val web = views(main.window.decorView).filterIsInstance<WebView>().single()
+            val web = ProgramRun.allViews(main).filterIsInstance<WebView>().single()
             assertEquals(run.server.url() + "/m/event/winter", shadowOf(web).lastLoadedUrl)
         }
     }
@@ -124,7 +121,7 @@ class HomeFeedTest {
             // The start shows the mall's popup (ProgramRun then closes it with back, as a user would): one image page,
             // the popup of mall 2; the popup of mall 1 is not in it.
             val popup = ShadowDialog.getShownDialogs().filterIsInstance<MainPopupDialog>().single()
-            val pages = views(popup.window!!.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().first()
+            val pages = ProgramRun.allViews(popup.window!!.decorView).filterIsInstance<androidx.viewpager.widget.ViewPager>().first()
             assertEquals(1, pages.adapter!!.count)
         }
     }
@@ -150,7 +147,7 @@ class HomeFeedTest {
         )
         ProgramRun(data.toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
-            val tabs = views(main.window.decorView).filterIsInstance<TabLayout>().first()
+            val tabs = ProgramRun.allViews(main).filterIsInstance<TabLayout>().first()
             tabs.getTabAt(1)!!.view.performClick()
             run.settle()
             drawFrame(main)
@@ -159,7 +156,7 @@ class HomeFeedTest {
             assertTrue(shown.toString(), shown.containsAll(listOf("Shoes", "Bags", "Wool Red boot", "Wool Grey sneaker")))
             assertTrue(run.server.received().toString(), run.server.received().any { "seltDpShopTab?" in it && "lnkMnGrpNo=G7" in it })
 
-            var bags: View = views(main.window.decorView).first { it is TextView && it.text.toString() == "Bags" && it.isShown && it.getGlobalVisibleRect(Rect()) }
+            var bags: View = ProgramRun.allViews(main).first { it is TextView && it.text.toString() == "Bags" && it.isShown && it.getGlobalVisibleRect(Rect()) }
             while (!bags.hasOnClickListeners()) bags = bags.parent as View
             bags.performClick()
             run.settle()

@@ -1,7 +1,6 @@
 package com.renlavel.on.main.welviro
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.renlavel.ellotte.R
@@ -26,8 +25,6 @@ import java.io.File
 class MallSwitchTest {
     @get:Rule val tmp = TemporaryFolder()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun mallArrowListsTheMalls_pickingOneOpensItsMainScreen() {
         val data = tmp.newFolder("data")
@@ -46,7 +43,7 @@ class MallSwitchTest {
             val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
             assertTrue(popup != null && popup.isShowing)
             // One row per main mall of the server's mall list; a row is its name and the whole row is clickable.
-            val rows = views(popup!!.contentView).filter { it.id == R.id.rlMallPopupMainItem }
+            val rows = ProgramRun.allViews(popup!!.contentView).filter { it.id == R.id.rlMallPopupMainItem }
             val names = rows.map { it.findViewById<TextView>(R.id.tvMallMainItemName)!!.text.toString() }
             assertEquals(listOf("Store Mall", "Online Mall"), names)
 
@@ -55,7 +52,7 @@ class MallSwitchTest {
             val other = run.top as LotteMainActivity
             assertTrue(other !== main)
             assertTrue(other.supportFragmentManager.fragments.any { it is LotteOnMainFragment })
-            val tabs = views(other.window.decorView).filterIsInstance<TabLayout>().first()
+            val tabs = ProgramRun.allViews(other).filterIsInstance<TabLayout>().first()
             assertEquals(listOf("Online home", "Deals"), (0 until tabs.tabCount).map { tabs.getTabAt(it)?.text.toString() })
             assertTrue(run.server.received().toString(), run.server.received().any { "seltDpShopTab" in it && "appDvsCd=LTON" in it })
         }

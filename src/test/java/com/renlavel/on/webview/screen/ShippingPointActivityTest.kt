@@ -2,7 +2,6 @@ package com.renlavel.on.webview.screen
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
@@ -26,8 +25,6 @@ import java.io.File
 class ShippingPointActivityTest {
     @get:Rule val tmp = TemporaryFolder()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun martHeaderLocation_withoutDeliveryPoint_opensTheRegisterPage() {
         val data = tmp.newFolder("data")
@@ -43,7 +40,7 @@ class ShippingPointActivityTest {
             main.findViewById<View>(R.id.welviRoSideDownArrowBox)!!.performClick()
             run.settle()
             val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
-            views(popup.contentView).filter { it.id == R.id.rlMallPopupMainItem }[1].performClick()
+            ProgramRun.allViews(popup.contentView).filter { it.id == R.id.rlMallPopupMainItem }[1].performClick()
             run.settle()
             val mart = run.top as LotteMainActivity
             assertTrue(mart.supportFragmentManager.fragments.any { it is LotteMartMainFragment })

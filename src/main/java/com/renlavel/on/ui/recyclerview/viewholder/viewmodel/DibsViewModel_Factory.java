@@ -56,10 +56,8 @@ public final class DibsViewModel_Factory implements Factory<DibsViewModel> {
     // Every get() returns a new view model and asks each of the six providers again.
     DibsViewModel instance = provideInstance(lifecycleProvider, userSessionProvider, mainPropertyProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
     // The dibs calls go through the app-layer services (made on the network modules, as
-    // VelriToViewModel_MembersInjector does); only a factory made with those providers sets them.
-    if (networkModuleForBffProvider != null) {
-      instance.setRequestServices(networkModuleForBffProvider.get().createService(MainService.class), networkModuleProvider.get().createService(SideMenuService.class));
-    }
+    // VelriToViewModel_MembersInjector does).
+    instance.setRequestServices(networkModuleForBffProvider.get().createService(MainService.class), networkModuleProvider.get().createService(SideMenuService.class));
     return instance;
   }
 

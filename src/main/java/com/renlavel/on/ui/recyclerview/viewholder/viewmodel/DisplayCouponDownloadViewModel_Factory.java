@@ -52,10 +52,8 @@ public final class DisplayCouponDownloadViewModel_Factory implements Factory<Dis
     // Each get() builds a separate view model and queries all five providers again.
     DisplayCouponDownloadViewModel instance = provideInstance(lifecycleProvider, userSessionProvider, serviceEntranceCodeProvider, mainBffRequestServiceProvider, mainRequestServiceProvider);
     // The downloads go through the app-layer services (made on the network modules, as
-    // VelriToViewModel_MembersInjector does); only a factory made with those providers sets them.
-    if (networkModuleForBffProvider != null) {
-      instance.setServices(networkModuleForBffProvider.get().createService(MainService.class), networkModuleProvider.get().createService(SideMenuService.class));
-    }
+    // VelriToViewModel_MembersInjector does).
+    instance.setServices(networkModuleForBffProvider.get().createService(MainService.class), networkModuleProvider.get().createService(SideMenuService.class));
     return instance;
   }
 

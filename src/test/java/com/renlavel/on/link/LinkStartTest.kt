@@ -27,7 +27,8 @@ import java.io.File
 
 /**
  * Every kind of link the link screen routes, started from outside as the system would. The first link of each test
- * starts the program (splash, then the main screen follows the link it kept); the others arrive while it runs.
+ * starts the program (splash, then the main screen follows the link it kept, for a guest as for a member); the others
+ * arrive while it runs.
  * Kinds: native main (shop tab), native product, kakaolink with native params, toy (web app), webview on an allowed
  * host, webview with a product URL, webview on another host (refused), kakaolink holding a link. native mypage and
  * lstamp: MyPageStartTest.
@@ -38,15 +39,15 @@ class LinkStartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val PD_NO = "com.renlavel.on.EXTRA_PRODUCT_DETAIL_PDNO"
 
-    /** A catalogue with two shop tabs, and the member who logged in with auto-login earlier. */
-    private fun data(): File = tmp.newFolder("data").also { d ->
+    /** A catalogue with two shop tabs, and (with [member]) the member who logged in with auto-login earlier. */
+    private fun data(member: Boolean = true): File = tmp.newFolder("data").also { d ->
         File(d, "malls.json").writeText(
             """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
                  {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
                  {"dshopNo": "20002", "dshopNm": "Outlet", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
         )
         File(d, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1"}""")
-        app.getSharedPreferences("user_pref", 0).edit().putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
+        if (member) app.getSharedPreferences("user_pref", 0).edit().putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
     }
 
     /** The screens alive now, oldest first (a link's own HOME fallback can leave a main screen above the one it opened). */
@@ -88,17 +89,21 @@ class LinkStartTest {
     }
 
     @Test
-    fun webviewLinks_openAllowedHostsOnly() {
-        ProgramRun(data().toPath()).use { run ->
-            // Cold start: the page of the link opens in the link web screen, with the channel the link named.
-            run.launch("ellotte://webview?url=https://www.shop.example/m/event/main?ch_no=77")
+    fun guestLinks_openProductAndAllowedHostsOnly() {
+        ProgramRun(data(member = false).toPath()).use { run ->
+            // Cold start of a new user, nobody logged in: the product of the link opens.
+            run.launch("ellotte://native?screen=product&param=P2")
+            assertEquals(listOf("P2"), screens().filterIsInstance<ProductDetailActivity>().map { it.intent.getStringExtra(PD_NO) })
+
+            // The page of a link opens in the link web screen, with the channel the link named.
+            run.follow("ellotte://webview?url=https://www.shop.example/m/event/main?ch_no=77")
             val page = Uri.parse(screens().filterIsInstance<LinkDetailActivity>().single().loadedUrl())
             assertEquals("www.shop.example/m/event/main", page.host + page.path)
             assertEquals("77", page.getQueryParameter("ch_no"))
 
             // A product page link opens the native product screen of that product.
             run.follow("ellotte://webview?url=https://www.shop.example/m/product/P1")
-            assertEquals(listOf("P1"), screens().filterIsInstance<ProductDetailActivity>().map { it.intent.getStringExtra(PD_NO) })
+            assertEquals(listOf("P2", "P1"), screens().filterIsInstance<ProductDetailActivity>().map { it.intent.getStringExtra(PD_NO) })
 
             // A host outside the allow-list opens nothing and loads nothing.
             run.follow("ellotte://webview?url=https://evil.example/m/event/main")

@@ -93,9 +93,8 @@ class LotteMainActivity : DaggerLotteActivity() {
         observeViewModel()
         lifecycleScope.launch { collectLogInEvents() }
         lifecycleScope.launch { collectMemberInfoEvents() }
-        // A member the splash already logged in posted their member info before this screen
-        // listened for it, so a link that arrived before login is followed here.
-        if (userSession.volatileContainer.isLogin) deepLink()
+        // A link kept at a cold start is followed once the main screen is up, for a guest as for a member.
+        deepLink()
         lifecycleScope.launch { collectShippingPointEvents() }
         lifecycleScope.launch { PreloadSubscription(RefreshMainFunction(this@LotteMainActivity)).invoke(this) }
 

@@ -786,15 +786,17 @@ public final class ApiStubServer {
         return ok(m);
     }
 
-    /** The login web page: a form; its POST checks member.json's loginId/password and opens a session. */
+    /** The login web page: a form; its POST checks member.json's loginId/password, opens a session and hands it to the app (callApp login/loginSuccess). */
     private Page loginPage(Req r) throws IOException {
         if ("POST".equals(r.method)) {
             JsonObject m = member();
             if (r.q("loginId").equals(str(m, "loginId")) && r.q("password").equals(str(m, "password"))) {
                 String sid = newSession();
-                String info = gson.toJson(loginInfo(m, sid, true));
-                return new Page("Logged in", "<p>Logged in</p><script>window.LotteON && LotteON.loginSuccess('"
-                        + info.replace("'", "\\'") + "')</script>", sid);
+                JsonObject values = loginInfo(m, sid, true);
+                values.addProperty("mbNm", str(m, "mbNm"));
+                String call = gson.toJson(obj("function", "login", "action", "loginSuccess", "values", values));
+                return new Page("Logged in", "<p>Logged in</p><script>window.LotteON && LotteON.callApp('"
+                        + call.replace("'", "\\'") + "')</script>", sid);
             }
             return new Page("Login", "<p>Wrong id or password</p>" + loginForm(), null);
         }

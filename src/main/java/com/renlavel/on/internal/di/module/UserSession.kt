@@ -27,6 +27,7 @@ import com.renlavel.on.retrofit.service.MainBffRequestService
 import com.renlavel.on.solution.push.PushManager
 import com.renlavel.on.util.PrefUtil
 import com.renlavel.on.webview.BaseWebViewActivity
+import com.renlavel.on.webview.JSInterfaceDataModel
 import com.renlavel.on.webview.RegBioAuthActivity
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -517,6 +518,36 @@ class UserSession(
                     }
                 )
         )
+    }
+
+    // 로그인 페이지의 loginSuccess: SSO/자동로그인 응답과 같은 값으로 세션을 열고 알린다 (입력로그인)
+    fun loginSuccess(values: JSInterfaceDataModel) {
+        mainProperty.isInputLogin = true
+        volatileContainer.isLogin = true
+        volatileContainer.isVolatile = false
+        sessionId = values.on_sid
+        foMno = values.fo_mno ?: ""
+        ssoTkn = values.fo_sso_tkn ?: ""
+        configValue.configAccessTkn = values.fo_ac_tkn ?: ""
+        autoLoginTkn = values.fo_at_tkn ?: ""
+        isAutoLogin = values.fo_at_yn == "Y"
+        startDateOfAutoLogin = values.fo_at_st_dt ?: ""
+        isLotteOnMember = (values.fo_at_mb_csf_cd == "LPNT_MB")
+        memberCode = (values.fo_at_mb_csf_cd ?: "")
+        setUserName(values.mbNm ?: "")
+        memberBasicInfo = null
+        authState = null     // adultMember 체크를 위한 refresh 용
+
+        xCookie =
+            "fo_ltmb_onl_cno=" + values.fo_ltmb_onl_cno + ";fo_sso_tkn=" + values.fo_sso_tkn + ";fo_ltmb_cno=" + values.fo_ltmb_cno +
+                    ";fo_at_mb_csf_cd=" + values.fo_at_mb_csf_cd + ";fo_mno=" + values.fo_mno + ";fo_at_yn=" + values.fo_at_yn + ";on_sid=" + values.on_sid +
+                    ";fo_at_st_dt=" + values.fo_at_st_dt + ";fo_at_tkn=" + values.fo_at_tkn + ";fo_ac_tkn=" + values.fo_ac_tkn
+
+        setNetworkHeader()
+
+        RxBus.publish(RxEvent.EventLogIn(volatileContainer.isLogin))
+
+        setMemberInfoAPI()
     }
 
     fun setUserName(name: String) {

@@ -1,15 +1,13 @@
 package com.renlavel.on.sign
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.renlavel.on.R
-import com.renlavel.on.link.LinkActivity
-import com.renlavel.on.product.activity.ProductDetailActivity
+import com.renlavel.on.product.activity.openProductLink
+import com.renlavel.on.product.activity.purchaseButton
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.webview.WebBridge
 import com.renlavel.on.webview.screen.OrderPageActivity
@@ -20,7 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -32,14 +29,9 @@ internal fun orderData(folder: File): File = folder.also {
     File(it, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "cards": [{"pmtMthdId": "PM-11", "name": "Blue card"}]}""")
 }
 
-/** The product link, then buy now: the order sheet page (as in ProductDetailJobTest). */
+/** The product link, then buy now: the order sheet page. */
 internal fun ProgramRun.openOrderSheet(): OrderPageActivity {
-    Robolectric.buildActivity(Activity::class.java).setup()
-    val router = Robolectric.buildActivity(LinkActivity::class.java,
-        Intent(Intent.ACTION_VIEW, Uri.parse("ellotte://native?screen=product&param=P1"))).create().get()
-    open(shadowOf(router).nextStartedActivity)
-    settle()
-    (top as ProductDetailActivity).binding.purchaseLayerView.findViewById<TextView>(R.id.titleOfRight)!!.let { it.parent as View }.performClick()
+    openProductLink("P1").purchaseButton(R.id.titleOfRight).performClick()
     settle()
     return top as OrderPageActivity
 }

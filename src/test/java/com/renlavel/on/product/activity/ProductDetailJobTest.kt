@@ -25,6 +25,23 @@ import java.io.File
 import java.net.URL
 
 /**
+ * Opens a product link (`ellotte://native?screen=product&param=<pdNo>`) while a screen of the program runs, as
+ * LinkActivity routes it in onCreate (a cold start goes splash -> main first). Its onResume also asks Airbridge
+ * for a deferred link, which the stand-in answers by going home; that part is not run here.
+ */
+internal fun ProgramRun.openProductLink(pdNo: String): ProductDetailActivity {
+    Robolectric.buildActivity(Activity::class.java).setup()
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("ellotte://native?screen=product&param=$pdNo"))
+    val router = Robolectric.buildActivity(LinkActivity::class.java, link).create().get()
+    open(shadowOf(router).nextStartedActivity)
+    settle()
+    return top as ProductDetailActivity
+}
+
+/** A button of the product screen's purchase bar (cart: titleOfLeft, buy now: titleOfRight), as a finger taps it. */
+internal fun ProductDetailActivity.purchaseButton(id: Int) = binding.purchaseLayerView.findViewById<TextView>(id)!!.parent as View
+
+/**
  * The native product detail a product link opens: a colour option picked in the option layer, the cart button,
  * the header's cart count and cart page, and the direct purchase's order sheet.
  */
@@ -42,23 +59,7 @@ class ProductDetailJobTest {
         )
     }
 
-    /**
-     * Opens a product link (`ellotte://native?screen=product&param=<pdNo>`) while a screen of the program runs, as
-     * LinkActivity routes it in onCreate (a cold start goes splash -> main first). Its onResume also asks Airbridge
-     * for a deferred link, which the stand-in answers by going home; that part is not run here.
-     */
-    private fun ProgramRun.openProductLink(pdNo: String): ProductDetailActivity {
-        Robolectric.buildActivity(Activity::class.java).setup()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ellotte://native?screen=product&param=$pdNo"))
-        val router = Robolectric.buildActivity(LinkActivity::class.java, link).create().get()
-        open(shadowOf(router).nextStartedActivity)
-        settle()
-        return top as ProductDetailActivity
-    }
-
     private fun ProductDetailActivity.title() = binding.productDetailCustomView.productInfoView.findViewById<TextView>(R.id.tvProduct)!!.text.toString()
-
-    private fun ProductDetailActivity.purchaseButton(id: Int) = binding.purchaseLayerView.findViewById<TextView>(id)!!.parent as View
 
     @Test
     fun chosenOptionGoesToTheCartAndTheHeaderCountsIt() {

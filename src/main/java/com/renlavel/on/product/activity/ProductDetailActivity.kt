@@ -40,6 +40,8 @@ class ProductDetailActivity : com.renlavel.on.webview.ProductBaseWebViewActivity
             }
         }
         viewModel.productInfoLiveData.observe(this) { if (it is com.renlavel.on.retrofit.Response.Success<*>) showProductDetail() }
+        // A product the server doesn't have: the product error view, whose button finishes this screen.
+        viewModel.errorLiveData.observe(this) { app.error3.ErrorViewFactory.createErrorView(this, it.first, it.second).show(binding.networkError.root, null) }
         // ProductDetailParams order as loadProductDetail reads it: pdNo, mall no, selected bundle spdNo,
         // sale type, spdNo, item no, A/B test variation, then the entry flags.
         val mallNo = intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_MALLNO").takeUnless { it.isNullOrEmpty() } ?: mainProperty.curMallType.mallNo
@@ -58,7 +60,8 @@ class ProductDetailActivity : com.renlavel.on.webview.ProductBaseWebViewActivity
         binding.productDetailCustomView.productInfoView.bindData(app.product.model.ProductInfo().apply {
             dispPdNm = data.basicInfo?.spdNm ?: data.basicInfo?.pdNm
         })
-        binding.productDetailCustomView.productPriceView.bindData(app.product.model.PriceState(salesPrice = data.priceInfo?.slPrc))
+        binding.productDetailCustomView.productPriceView.bindData(app.product.model.PriceState(
+            salesPriceLong = data.priceInfo?.slPrc, salesPrice = data.priceInfo?.immdDcAplyTotAmt ?: data.priceInfo?.slPrc))
         data.optionInfo?.optionList?.firstOrNull()?.let {
             // One row per option; a tap selects it (the view model reloads the detail of the item it maps to).
             binding.purchaseOptionLayerView.showOptions(it, it.options.orEmpty().map { option ->

@@ -43,19 +43,19 @@ internal fun ProductDetailActivity.purchaseButton(id: Int) = binding.purchaseLay
 
 /**
  * The native product detail a product link opens: a colour option picked in the option layer, the cart button,
- * the header's cart count and cart page, and the direct purchase's order sheet.
+ * the header's cart count and cart page, the direct purchase's order sheet, and the not-found view of an unknown product.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailJobTest {
     @get:Rule val tmp = TemporaryFolder()
 
-    /** A shirt P1 in red (item I1, 12,900) and blue (item I2, 13,900); each item is a record of its own. */
+    /** A shirt P1 in red (item I1, 12,900) and blue (item I2, 15,400 cut to 13,900); each item is a record of its own. */
     private fun data(): File = tmp.newFolder("data").also {
         val detail = """{"optionInfo": {"optionList": [{"title": "Color", "options": [{"label": "Red", "value": "R"}, {"label": "Blue", "value": "B"}]}],
             "optionMappingInfo": {"R": {"spdNo": "S1", "sitmNo": "I1", "stkQty": "3"}, "B": {"spdNo": "S1", "sitmNo": "I2", "stkQty": "2"}}}}"""
         File(it, "products.json").writeText(
             """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Linen shirt Red", "brdNm": "Acme", "slPrc": 12900, "mallNo": "1", "stock": 3, "detail": $detail},
-                {"pdNo": "P1", "spdNo": "S1", "sitmNo": "I2", "spdNm": "Linen shirt Blue", "brdNm": "Acme", "slPrc": 13900, "mallNo": "1", "stock": 2, "detail": $detail}]"""
+                {"pdNo": "P1", "spdNo": "S1", "sitmNo": "I2", "spdNm": "Linen shirt Blue", "brdNm": "Acme", "slPrc": 15400, "scndFvrPrc": 13900, "mallNo": "1", "stock": 2, "detail": $detail}]"""
         )
     }
 
@@ -74,7 +74,10 @@ class ProductDetailJobTest {
             (labels[1].parent as View).performClick()
             run.settle()
             assertEquals("Linen shirt Blue", product.title())
-            assertEquals("13,900", product.binding.productDetailCustomView.productPriceView.binding.salePrice.text.toString())
+            val price = product.binding.productDetailCustomView.productPriceView.binding
+            assertEquals("13,900", price.salePrice.text.toString())
+            assertEquals("15,400", price.originPrice.text.toString())
+            assertEquals(View.VISIBLE, price.layoutOriginPrice.visibility)
 
             product.purchaseButton(R.id.titleOfLeft).performClick()
             run.settle()
@@ -105,6 +108,18 @@ class ProductDetailJobTest {
             assertEquals(run.server.url() + "/m/order/sheet?cartSns=1", order.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_POST_URL"))
             assertTrue(URL(run.server.url() + "/m/order/cart/viewCart").readText().contains("Total 0"))
             assertTrue((order as BaseWebViewActivity).webView != null)
+        }
+    }
+
+    @Test
+    fun unknownProductShowsTheNotFoundViewWhoseButtonClosesTheScreen() {
+        ProgramRun(data().toPath()).use { run ->
+            val product = run.openProductLink("PX9")
+            val error = product.binding.networkError
+            assertEquals(View.VISIBLE, error.root.visibility)
+            assertEquals(product.getString(R.string.network_error_pd_main), error.networkErrorTextMain.text.toString())
+            error.networkErrorAction1.performClick()
+            assertTrue(product.isFinishing)
         }
     }
 }

@@ -113,6 +113,8 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
         super.onCreate(savedInstanceState);
         binding = EtcWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The layout's back/forward/refresh/share/close bar is driven by EtcWebViewActivity alone: no bar here.
+        binding.bottomLayout.setVisibility(View.GONE);
         webViewHelper = new WebManager(this, binding.webView, true, true, userSession);
         setupLayout();
     }

@@ -114,7 +114,7 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
         binding = EtcWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The layout's back/forward/refresh/share/close bar is driven by EtcWebViewActivity alone: no bar here.
-        binding.bottomLayout.setVisibility(View.GONE);
+        setBottomTabVisible(false);
         webViewHelper = new WebManager(this, binding.webView, true, true, userSession);
         setupLayout();
     }

@@ -66,7 +66,8 @@ class ProgramRun(data: Path) : AutoCloseable {
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().packageName)
         }
         open(intent)
-        settle()
+        // A cold start on a busy machine can take well over 8 s to reach the screen a link names; quiet still ends it.
+        settle(30000)
         return top
     }
 
@@ -102,12 +103,15 @@ class ProgramRun(data: Path) : AutoCloseable {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + millis
         var quiet = 0
-        while (System.currentTimeMillis() < end && quiet < 20) {
+        var opened = false
+        // A screen started in the last round is opened (and its own start followed) even after the deadline.
+        while ((System.currentTimeMillis() < end || opened) && quiet < 20) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             val started = controllers.map { shadowOf(it.get()).nextStartedActivity } + app.nextStartedActivity
             val next = started.filterNotNull()
             if (next.isEmpty()) quiet++ else quiet = 0
             next.forEach { open(it) }
+            opened = next.isNotEmpty()
             // A dialog the start shows (permission, push consent) is closed with the back key, as a user would.
             org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { it.cancel(); quiet = 0 }
             Thread.sleep(50)

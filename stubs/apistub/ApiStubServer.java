@@ -165,6 +165,7 @@ public final class ApiStubServer {
         on("GET", "/([^/]+)/search/banner\\.ecn", r -> obj("itemList", new JsonArray(), "total", 0, "message", "OK"));
         // Product detail, recently viewed.
         on("GET", "/product/v2/detail/search/base/(pd|sitm|spd)/([^/]+)", r -> productDetail(r.m.group(2)));
+        on("GET", "/product/v1/detail/deliveryCstProduct/deliveryCstProductList", this::deliveryCostProducts);
         on("POST", "/mylotte/v1/recentshopping/insertRecentShoppingApp", this::addRecent);
         on("GET", "/velrito/v2/recent/products/lite", r -> recentProducts());
         // Cart.
@@ -629,6 +630,25 @@ public final class ApiStubServer {
             for (Map.Entry<String, JsonElement> e : p.getAsJsonObject("detail").entrySet()) detail.add(e.getKey(), e.getValue());
         }
         return obj("returnCode", "200", "message", "OK", "data", detail);
+    }
+
+    /**
+     * The delivery-cost saving list of the asking item: the other products whose record's {@code detail.dlvInfo}
+     * has the same cost policy ({@code dvCstPolNo}), which ship together for one fee; null when there are none.
+     */
+    private JsonElement deliveryCostProducts(Req r) throws IOException {
+        JsonArray others = new JsonArray();
+        for (JsonElement e : products()) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject dlv = p.has("detail") ? p.getAsJsonObject("detail").getAsJsonObject("dlvInfo") : null;
+            if (dlv != null && !r.q("dvCstPolNo").isEmpty() && r.q("dvCstPolNo").equals(str(dlv, "dvCstPolNo"))
+                    && !r.q("spdNo").equals(str(p, "spdNo"))) {
+                others.add(obj("pdNo", str(p, "pdNo"), "spdNo", str(p, "spdNo"), "spdNm", str(p, "spdNm"), "slPrc", num(p, "slPrc")));
+            }
+        }
+        JsonArray data = new JsonArray();
+        data.add(obj("spdNo", r.q("spdNo"), "sitmNo", r.q("sitmNo"), "recommendData", others.isEmpty() ? null : others));
+        return ok(data);
     }
 
     private JsonElement addRecent(Req r) throws IOException {

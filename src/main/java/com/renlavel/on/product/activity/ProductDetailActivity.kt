@@ -1,5 +1,8 @@
 package com.renlavel.on.product.activity
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
 // 텍스트형과 롱 이미지에 따른 분기처리
 const val LONG_TYPE_PRODUCT_IMAGE = "LONG_TYPE_PRODUCT_IMAGE"
 
@@ -22,6 +25,13 @@ class ProductDetailActivity : com.renlavel.on.webview.ProductBaseWebViewActivity
         // Dagger's ViewModelFactory hands the view model its ProductDetailBffService (initNetworkInjector).
         viewModel = androidx.lifecycle.ViewModelProvider(this, viewModelFactory)[com.renlavel.on.product.viewmodel.ProductDetailViewModel::class.java]
         binding.purchaseLayerView.viewModel = viewModel
+        // The detail's sections (delivery, seller, ...) as the pager converts them, each load's rows in place of the last.
+        val moduleAdapter = app.holder.DiffModuleAdapter(factory.ViewHolderFactory(config = viewModelFactory))
+        binding.recyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
+        binding.recyclerView.adapter = moduleAdapter
+        lifecycleScope.launch {
+            viewModel.bundleInfoRepository?.moduleItemFlow?.collect { if (it is com.renlavel.on.retrofit.Response.Success) moduleAdapter.submitList(it.data) }
+        }
         binding.productDetailHeaderView.rootView.setCallbackAndBindButtons(object : com.renlavel.on.product.ui.view.ProductDetailHeaderCallback {
             override fun onBackPressed() = finish()
         })

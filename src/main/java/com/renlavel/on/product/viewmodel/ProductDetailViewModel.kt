@@ -3,7 +3,9 @@ package com.renlavel.on.product.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.di.velrito.DataCache
 import app.di.velrito.ProductDetailParams
+import app.product.paging.ProductDetailPager
 import app.holder.DiffModuleAdapter
 import app.option.ProductViewType
 import app.product.purchase.OptionManager
@@ -95,6 +97,15 @@ class ProductDetailViewModel : ProductCommonViewModel() {
         this.productDetailBfbService = productDetailBfbService
         this.mainBffRequestService = mainBffRequestService
         this.mainRequestService = mainRequestService
+        // Runs after the session, mall, config and entrance code are injected: the pager that turns each loaded
+        // detail into its module rows (loadProductDetail hands it the detail).
+        bundleInfoRepository = ProductDetailPager(pdPagingRepository).apply {
+            sourceCache = DataCache()
+            filterState = userSession
+            layoutState = mainProperty
+            layoutHelper = configValue
+            loadState = serviceEntranceCode
+        }
     }
 
     // ――――――――――――――――――――――――――――――――――――――――――――――――――――――――
@@ -107,7 +118,7 @@ class ProductDetailViewModel : ProductCommonViewModel() {
     }
 
     fun refreshProductDetail() {
-        lastParams?.let { requestProductDetail(it) }
+        lastParams?.let { resetProductData(it.productNo, it.channelId, it.dealNo, selSpdNo = it.sitmNo) }
     }
 
     override fun resetProductData(
@@ -121,10 +132,11 @@ class ProductDetailViewModel : ProductCommonViewModel() {
         isBundleOptionUpdate: Boolean?,
         isBundleProductFromWeb: Boolean
     ) {
-        // 옵션/번들 변경 시 선택한 상품/단품으로 다시 조회 (the rest as the last lookup asked)
+        // 옵션/번들 변경 시 선택한 상품/단품으로 다시 조회 (the rest as the last lookup asked). A reload is an option
+        // lookup with no precheck: the pager replaces its module rows (replaceAllItem) rather than adding them again.
         val last = lastParams ?: return
         requestProductDetail(ProductDetailParams(pdNo, last.productId, selSpdNo, slTypCd ?: last.optionId, spdNo, sitmNo,
-            last.categoryId, last.isAddBundle, false, false, false, false))
+            last.categoryId, last.isAddBundle, false, true, false, true))
     }
 
     internal fun isRawModelValid(raw: ProductDetailRawModel): Boolean {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.ellotte.R
@@ -49,9 +50,9 @@ internal fun ProductDetailActivity.purchaseButton(id: Int) = binding.purchaseLay
 class ProductDetailJobTest {
     @get:Rule val tmp = TemporaryFolder()
 
-    /** A shirt P1 in red (item I1, 12,900) and blue (item I2, 15,400 cut to 13,900); each item is a record of its own. */
-    private fun data(): File = tmp.newFolder("data").also {
-        val detail = """{"optionInfo": {"optionList": [{"title": "Color", "options": [{"label": "Red", "value": "R"}, {"label": "Blue", "value": "B"}]}],
+    /** A shirt P1 in red (item I1, 12,900) and blue (item I2, 15,400 cut to 13,900), each item a record of its own; sections go before the options. */
+    private fun data(sections: String = ""): File = tmp.newFolder("data").also {
+        val detail = """{$sections"optionInfo": {"optionList": [{"title": "Color", "options": [{"label": "Red", "value": "R"}, {"label": "Blue", "value": "B"}]}],
             "optionMappingInfo": {"R": {"spdNo": "S1", "sitmNo": "I1", "stkQty": "3"}, "B": {"spdNo": "S1", "sitmNo": "I2", "stkQty": "2"}}}}"""
         File(it, "products.json").writeText(
             """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Linen shirt Red", "brdNm": "Acme", "slPrc": 12900, "mallNo": "1", "stock": 3, "detail": $detail},
@@ -93,6 +94,37 @@ class ProductDetailJobTest {
             assertEquals("/m/order/cart/viewCart", url.path)
             assertTrue(url.query, "mall_no=1" in url.query)
             assertTrue(URL(run.server.url() + url.file).readText().contains("Linen shirt Blue x 1 = 13900"))
+        }
+    }
+
+    @Test
+    fun sectionsTheRecordNamesShowBelowThePricesOnceEvenAfterAnOptionReload() {
+        val sections = """"moduleInfo": {"modules": [{"name": "ProductDelivery"}, {"name": "NoSuchSection"}, {"name": "ProductSellerInfo"}]},
+            "dlvInfo": {"inrmAdtnDvCst": 3000, "jejuAdtnDvCst": 5000, "dvList2": [{"type": "GNRL", "dayTxt": "Arrives in 2 days"}]},
+            "slrInfo": {"sellerNm": "Acme Store", "sellerDvsType": "STORE"},"""
+        ProgramRun(data(sections).toPath()).use { run ->
+            val product = run.openProductLink("P1")
+            val rows = product.binding.recyclerView
+            fun holders() = (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+            assertEquals(listOf(app.product.ui.DeliveryInfoViewHolder::class, app.product.ui.SellerDibsViewHolder::class), holders().map { it::class })
+            assertEquals("Acme Store", holders()[1].itemView.findViewById<TextView>(R.id.sellerStoreName)!!.text.toString())
+
+            // Expanded, the delivery section lists both surcharges, each a title and its amount.
+            val delivery = holders()[0].itemView
+            delivery.findViewById<View>(R.id.llBtnMore)!!.performClick()
+            assertEquals(View.VISIBLE, delivery.findViewById<View>(R.id.expandedContainer)!!.visibility)
+            val fees = delivery.findViewById<ViewGroup>(R.id.expandedDeliveryFeeContainer)!!
+            assertEquals(listOf("Extra fee for remote areas: 3,000 won extra", "Extra fee for Jeju: 5,000 won extra"), (0 until fees.childCount).map {
+                val row = fees.getChildAt(it)
+                "${row.findViewById<TextView>(R.id.tvExpandedExtraFeeInfo)!!.text}: ${row.findViewById<TextView>(R.id.tvExpandedExtraFeeText)!!.text}"
+            }.map { it.replace("\u200B", "") })
+
+            // Picking blue reloads the detail; each section still shows once.
+            val options = product.binding.purchaseOptionLayerView.findViewById<RecyclerView>(R.id.recyclerViewInBottomSheet)!!
+            (options.getChildAt(1).findViewById<TextView>(R.id.textViewOfOptionName)!!.parent as View).performClick()
+            run.settle()
+            assertEquals("Linen shirt Blue", product.title())
+            assertEquals(2, holders().size)
         }
     }
 

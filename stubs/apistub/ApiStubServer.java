@@ -637,12 +637,12 @@ public final class ApiStubServer {
      * has the same cost policy ({@code dvCstPolNo}), which ship together for one fee; null when there are none.
      */
     private JsonElement deliveryCostProducts(Req r) throws IOException {
+        String policy = r.q("dvCstPolNo");
         JsonArray others = new JsonArray();
         for (JsonElement e : products()) {
             JsonObject p = e.getAsJsonObject();
             JsonObject dlv = p.has("detail") ? p.getAsJsonObject("detail").getAsJsonObject("dlvInfo") : null;
-            if (dlv != null && !r.q("dvCstPolNo").isEmpty() && r.q("dvCstPolNo").equals(str(dlv, "dvCstPolNo"))
-                    && !r.q("spdNo").equals(str(p, "spdNo"))) {
+            if (dlv != null && !policy.isEmpty() && policy.equals(str(dlv, "dvCstPolNo")) && !r.q("spdNo").equals(str(p, "spdNo"))) {
                 others.add(obj("pdNo", str(p, "pdNo"), "spdNo", str(p, "spdNo"), "spdNm", str(p, "spdNm"), "slPrc", num(p, "slPrc")));
             }
         }

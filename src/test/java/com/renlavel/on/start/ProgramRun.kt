@@ -141,6 +141,16 @@ class ProgramRun(data: Path) : AutoCloseable {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Picks a mall as a user does: the header's mall arrow of the top screen, then that row of the mall popup. */
+    fun pickMall(row: Int): Activity {
+        top.findViewById<View>(R.id.welviRoSideDownArrowBox)!!.performClick()
+        settle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        allViews(popup.contentView).filter { it.id == R.id.rlMallPopupMainItem }[row].performClick()
+        settle()
+        return top
+    }
+
     override fun close() {
         // The screens end as they would with the process, so that what they listen to on the app's static event
         // buses (RxBus, EventBus) doesn't answer the next run in this JVM.

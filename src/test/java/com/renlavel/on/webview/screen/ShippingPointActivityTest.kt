@@ -1,7 +1,6 @@
 package com.renlavel.on.webview.screen
 
 import android.net.Uri
-import android.view.View
 import android.webkit.WebView
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -35,14 +33,9 @@ class ShippingPointActivityTest {
                  {"dshopNo": "40001", "dshopNm": "Mart home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
         )
         ProgramRun(data.toPath()).use { run ->
-            val main = run.launch() as LotteMainActivity
+            run.launch()
             // The header's mall arrow lists the malls; the user picks the mart.
-            main.findViewById<View>(R.id.welviRoSideDownArrowBox)!!.performClick()
-            run.settle()
-            val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
-            ProgramRun.allViews(popup.contentView).filter { it.id == R.id.rlMallPopupMainItem }[1].performClick()
-            run.settle()
-            val mart = run.top as LotteMainActivity
+            val mart = run.pickMall(1) as LotteMainActivity
             assertTrue(mart.supportFragmentManager.fragments.any { it is LotteMartMainFragment })
 
             // The mart header shows the location box; with no delivery point kept, it opens the register page.

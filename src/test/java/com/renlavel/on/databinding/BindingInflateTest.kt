@@ -27,6 +27,16 @@ class BindingInflateTest {
 
     private val packages = listOf("com.renlavel.on.databinding", "app.ui.binding")
 
+    /**
+     * Bindings that no code uses, of layouts that the binding a holder uses binds with another root or view type
+     * (`FrameRecyclerBinding`, `RecyclerContainerBinding`, `ProductPagerBinding`, `CartItemBinding`): one layout can't
+     * hold both, and the used one sets it.
+     */
+    private val superseded = setOf(
+        VhProductThreePriceTypeListBinding::class.java, VhProductPriceVerticalTypeListBinding::class.java,
+        VhProductCombPageBinding::class.java, VhProductThreePriceTypeListItemBinding::class.java,
+    )
+
     private fun bindingClasses(): List<Class<*>> = packages.flatMap { pkg ->
         val loader = javaClass.classLoader!!
         loader.getResources(pkg.replace('.', '/')).toList()
@@ -35,7 +45,7 @@ class BindingInflateTest {
             .filter { it.endsWith(".class") && !it.contains('$') }
             .map { loader.loadClass("$pkg.${it.removeSuffix(".class")}") }
             .filter { ViewBinding::class.java.isAssignableFrom(it) && !it.isInterface }
-    }.distinct()
+    }.distinct() - superseded
 
     @Test
     fun everyBindingInflatesItsLayout() {

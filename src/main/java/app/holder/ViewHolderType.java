@@ -377,7 +377,7 @@ public enum ViewHolderType {
     SEARCH_RANKING_TAB_VIEW_HOLDER(new SearchRankingTabViewHolder.SearchRankingTabViewHolderFactory()),
     SEARCH_BEST_CATEGORY_VIEW_HOLDER(new SubTabViewHolder3.Factory2()),
     SEARCH_BRAND_PRODUCT_ITEM_VIEW_HOLDER(new DibsBrandViewHolder2.DibsBrandViewHolderFactory()),
-    CATEGORY_TEXT_VIEW_HOLDER(new CategoryTextViewHolder.Creator()),
+    CATEGORY_TEXT_VIEW_HOLDER(new GridCategoryViewHolder.GridCategoryViewHolderFactory()),
     IMAGE_BANNER_FASHION_MAGAZINE_VIEW_HOLDER(new ImageBannerFashionMagazineViewHolder.ImageBannerFashionMagazineViewHolderFactory()),
 
     IMAGE_BANNER_BIG_MAGAZINE_VIEW_HOLDER(new ImageBannerBigMagazineViewHolder.Factory2()),
@@ -393,7 +393,7 @@ public enum ViewHolderType {
 
     DDAY_VIEW_HOLDER(new DdayViewHolder.Factory2()),
     COUPON_TITLE_VIEW_HOLDER(new DisplayCouponViewHolder.DisplayCouponViewHolderFactory()),
-    COUPON_COMB_VIEW_HOLDER(new CouponCombViewHolder.Creator()),
+    COUPON_COMB_VIEW_HOLDER(new CouponViewHolder.Factory()),
     COUPON_COMB_SLIM_VIEW_HOLDER(new CouponDownloadViewHolder.CouponDownloadViewHolderFactory()),
     RECO_PRODUCT_HORIZONTAL_SWIPE_VIEW_HOLDER(new ProductRecoViewHolder.ProductRecoViewHolderFactory()),
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.start.ProgramRun
+import com.renlavel.on.webview.screen.SearchResultWebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,7 +24,8 @@ import java.io.File
  * Search: the main screen's header search bar shows the mall's keyword of the preload and opens the native
  * search home, which shows the popular keywords the search host ranks from the catalogue,
  * typing shows the brands and product names the host matches, the search key opens the result page for
- * the typed keyword, and the search home opened again lists it among the recent keywords.
+ * the typed keyword, and the search home opened again lists it among the recent keywords, and as its own row when
+ * typed again, whose tap opens its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -83,8 +85,20 @@ class SearchJobTest {
             run.settle()
             main.findViewById<View>(R.id.headerSearchText)!!.performClick()
             run.settle()
-            val again = texts((run.top as LotteSearchMainActivity).findViewById<View>(R.id.searchRecyclerView)!!)
+            val second = run.top as LotteSearchMainActivity
+            val again = texts(second.findViewById<View>(R.id.searchRecyclerView)!!)
             assertTrue(again.toString(), "puddle" in again)
+
+            // Typing part of it shows the recent keyword as its own row among the completions; a tap opens its result.
+            second.findViewById<EditText>(R.id.searchEditText)!!.setText("pud")
+            run.settle()
+            var row = ProgramRun.allViews(second.findViewById<View>(R.id.searchAutoRecyclerView)!!)
+                .first { it.id == R.id.recentKeywordText && (it as TextView).text.toString() == "puddle" && it.isShown }
+            while (!row.hasOnClickListeners()) row = row.parent as View
+            row.performClick()
+            run.settle()
+            val result = run.top as SearchResultWebActivity
+            assertEquals("puddle", Uri.parse(result.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")).getQueryParameter("q"))
         }
     }
 }

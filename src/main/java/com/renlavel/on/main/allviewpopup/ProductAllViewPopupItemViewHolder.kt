@@ -24,13 +24,14 @@ import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.retrofit.model.RawProductItem as ProductItemEntity
 import com.renlavel.on.retrofit.model.QuickCartItem
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import kotlinx.android.synthetic.main.vh_product_all_view_popup_item.*
 
 import javax.inject.Inject
 
-class ProductAllViewPopupItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
+class ProductAllViewPopupItemViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     private var entity: ProductItemEntity? = null
     private var areaCodePrefixID: String? = null
@@ -111,7 +112,7 @@ class ProductAllViewPopupItemViewHolder(itemView: View) : BaseViewHolder(itemVie
         }
     }
 
-    override fun bindView(data: Any?, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         // Returning false reports that this holder cannot bind the given data.
         if (data !is ProductItemEntity) {
             return false

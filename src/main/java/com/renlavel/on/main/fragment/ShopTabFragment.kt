@@ -392,8 +392,8 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                         }
 
                         // Runs after both success and error, including a null error, so the
-                        // refresh indicator always stops once a result arrives.
-                        finishRefresh()
+                        // progress indicator always stops once a result arrives.
+                        hideProgress()
                     }
                 )
             }

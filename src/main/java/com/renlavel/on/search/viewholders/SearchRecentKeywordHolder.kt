@@ -8,6 +8,7 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.search.data.SearchAutoCompleteData
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.webview.WebConfig
@@ -16,7 +17,7 @@ import java.net.URLEncoder
 class SearchRecentKeywordHolder(
     itemView: View,
     private val mBinding: VhSearchRecentKeywordBinding,
-) : BaseViewHolder(itemView) {
+) : BaseItemViewHolder2(itemView) {
 
     class Creator : HolderCreator {
         override fun newInstance(
@@ -40,7 +41,7 @@ class SearchRecentKeywordHolder(
     private var mData: SearchAutoCompleteData? = null
     private var mLinkUrl: String? = null
 
-    override fun bindView(data: Any?, position: Int): Boolean {
+    override fun bind2(data: Any?, position: Int): Boolean {
         if (data !is SearchAutoCompleteData) {
             return false
         }

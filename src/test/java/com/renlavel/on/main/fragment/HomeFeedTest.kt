@@ -118,6 +118,8 @@ class HomeFeedTest {
                     {"ppupNo": "PP9", "ppupTypCd": "IMG", "imgFullPath": "${run.server.url()}/img/other.png", "imgUrl": "${run.server.url()}/m/event/other", "mallNo": "1"}]"""
             )
             run.launch()
+            // The main screen asks for its popup a second after it starts.
+            run.settle()
             // The start shows the mall's popup (ProgramRun then closes it with back, as a user would): one image page,
             // the popup of mall 2; the popup of mall 1 is not in it.
             val popup = ShadowDialog.getShownDialogs().filterIsInstance<MainPopupDialog>().single()
@@ -164,6 +166,37 @@ class HomeFeedTest {
             val after = onScreen(main)
             assertTrue(after.toString(), after.containsAll(listOf("Acme Tote bag", "Acme Clutch")))
             assertTrue(after.toString(), "Wool Red boot" !in after)
+        }
+    }
+
+    @Test
+    fun setTabsModule_showsTheSetNames_aSetTapShowsThatSetsProducts() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["sets"]}]}]"""
+        )
+        // Module shop_01: four sets, each a name and a shop of four products.
+        val sets = listOf("Tea", "Boots", "Hats", "Socks").mapIndexed { s, name ->
+            val products = (1..4).joinToString(",") { n ->
+                """{"pdNo": "P$s$n", "spdNo": "S$s$n", "sitmNo": "I$s$n", "spdNm": "$name $n", "brdNm": "Acme", "slPrc": 10000, "scndFvrPrc": 9000, "mallNo": "2", "stock": 3}"""
+            }
+            """{"dsetNo": "${s + 1}", "dtgtJsnMap": {"txt": [{"txtCnts": "$name"}], "dshop": [{"dshopNo": "3000$s", "pdList": {"dataList": [$products]}}]}}"""
+        }
+        File(data, "modules").mkdirs()
+        File(data, "modules/sets.json").writeText("""{"dcornId": "shop_01", "dpLnkDpTgtSetList": [${sets.joinToString(",")}]}""")
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            val shown = onScreen(main)
+            assertTrue(shown.toString(), shown.containsAll(listOf("Tea", "Boots", "Hats", "Socks", "Acme Tea 1", "Acme Tea 2")))
+            assertTrue(shown.toString(), "Acme Boots 1" !in shown)
+
+            ProgramRun.cell(main, "Boots").performClick()
+            run.settle()
+            drawFrame(main)
+            val after = onScreen(main)
+            assertTrue(after.toString(), after.containsAll(listOf("Acme Boots 1", "Acme Boots 2")))
+            assertTrue(after.toString(), "Acme Tea 1" !in after)
         }
     }
 }

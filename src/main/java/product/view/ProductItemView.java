@@ -13,7 +13,10 @@ import com.renlavel.on.ui.widget.PreviewViewPager;
 /**
  * The views of one product item that a ProductItemBinder fills. Every view is optional: a layout that lacks one
  * returns null (the default), and the binder skips it. Holders override the getX() getters; the binder reads
- * them as properties or through the xView() accessors, which fall back to the getter of the same view.
+ * them as properties or through the xView() accessors, which fall back to the getter that the holders give the
+ * same view (the product image is getImageViewSecondary, the emblem getImageView, the name getCharWrapText, the
+ * sale price and its unit getPointText and getStockText, the discount rate getLabelText, the original price and
+ * its unit getDeliveryText and getPriceDiscountText).
  */
 public interface ProductItemView {
     default TextView getTitleText() { return null; }
@@ -93,7 +96,7 @@ public interface ProductItemView {
     default CharWrapTextView getProductNameText() { return productNameView(); }
 
     default View videoLayoutView() { return null; }
-    default ImageView imageView() { return getImageView(); }
+    default ImageView imageView() { return getImageViewSecondary(); }
     default QuickCartIconView cartIconView() { return getCartIconView(); }
     default View couponView() { return null; }
     default View buyButtonView() { return null; }
@@ -102,20 +105,20 @@ public interface ProductItemView {
     default TextView salesCountView() { return null; }
     default View deliveryContainerView() { return null; }
     default TextView deliveryInfoView() { return null; }
-    default TextView salePriceView() { return null; }
-    default TextView salePriceUnitView() { return null; }
-    default TextView discountRateView() { return null; }
+    default TextView salePriceView() { return getPointText(); }
+    default TextView salePriceUnitView() { return getStockText(); }
+    default TextView discountRateView() { return getLabelText(); }
     default View priceContainerView() { return null; }
-    default TextView originalPriceView() { return null; }
+    default TextView originalPriceView() { return getDeliveryText(); }
     default View originalPriceLabelView() { return null; }
-    default View originalPriceUnitView() { return null; }
+    default View originalPriceUnitView() { return getPriceDiscountText(); }
     default View originalPriceWrapView() { return null; }
     default View reviewLayoutView() { return null; }
     default TextView reviewScoreView() { return null; }
     default TextView reviewCountView() { return null; }
     default TextView reactionView() { return null; }
     default View wishButtonView() { return null; }
-    default ImageView emblemView() { return null; }
+    default ImageView emblemView() { return getImageView(); }
     default ProductUnitFlagView productFlagView() { return null; }
     default ProductUnitFlagView salesFlagView() { return null; }
     default View ownersBenefitView() { return null; }
@@ -137,6 +140,6 @@ public interface ProductItemView {
     default View rankView() { return null; }
     default TextView promotionCommentView() { return null; }
     default TextView cardPromotionView() { return null; }
-    default CharWrapTextView productNameView() { return null; }
+    default CharWrapTextView productNameView() { return getCharWrapText(); }
     default View optionalView() { return null; }
 }

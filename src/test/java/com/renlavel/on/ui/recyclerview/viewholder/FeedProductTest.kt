@@ -111,4 +111,21 @@ class FeedProductTest {
             assertTrue(got.toString(), got.any { it.startsWith("POST /mylotte/v1/brand/deleteWishBrand") && it.endsWith("200") })
         }
     }
+
+    @Test
+    fun threeProductModule_showsTheProductsNamesAndPrices() {
+        val d = data()
+        // Module product_13 shows its products three to a row.
+        File(d, "modules/home.json").writeText("""{"dcornId": "product_13", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1", "P2", "P3"]}}]}""")
+        File(d, "products.json").writeText(
+            """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Blue kettle", "brdNm": "Acme", "slPrc": 30000, "scndFvrPrc": 25000, "mallNo": "2", "stock": 3},
+                {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Green teapot", "brdNm": "Acme", "slPrc": 20000, "scndFvrPrc": 20000, "mallNo": "2", "stock": 1},
+                {"pdNo": "P3", "spdNo": "S3", "sitmNo": "I3", "spdNm": "Red mug", "brdNm": "Acme", "slPrc": 8000, "scndFvrPrc": 7000, "mallNo": "2", "stock": 1}]"""
+        )
+        ProgramRun(d.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            val shown = run.visibleTexts(main).map { it.replace("\u200B", "") }
+            assertTrue(shown.toString(), shown.containsAll(listOf("Acme Blue kettle", "25,000", "Acme Green teapot", "20,000", "Acme Red mug", "7,000")))
+        }
+    }
 }

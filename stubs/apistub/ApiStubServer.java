@@ -150,6 +150,8 @@ public final class ApiStubServer {
         on("GET", "/m/display/shop/restSeltDpShopAppV2/([^/]+)", r -> tabDetail(r.m.group(1)));
         on("GET", "/focommon/o/v1/popup/event/getAppEventPpupInfo", this::popups);
         on("GET", "/focommon/v1/footer/m/footer/getFooterList", this::footer);
+        // A module's own data, asked by its request id (DummyRequestIdMap): modules/<requestId>.json.
+        on("GET", "/m/display/module/([^/]+)", r -> file("modules/" + r.m.group(1) + ".json", null));
         // Side menu, notices, counts.
         on("GET", "/([^/]+)/render/render\\.ecn", this::render);
         on("GET", "/m/mylotte/v1/api/wish/wishCount", r -> obj("data", wishCount()));

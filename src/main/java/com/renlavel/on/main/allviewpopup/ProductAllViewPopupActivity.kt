@@ -33,6 +33,7 @@ class ProductAllViewPopupActivity : DaggerLotteActivity() {
                     "KEY_SUB_TAB_INDEX" to intent.getIntExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_SUB_TAB_INDEX_NO", 0),
                     "KEY_SCAT_NO" to intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_SCAT_NO"),
                     "KEY_MALL_NO" to intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MALLNO"),
+                    "KEY_MORE_LINK_URL" to intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MORE_LINK_URL"),
                 )
             }
             supportFragmentManager.beginTransaction()

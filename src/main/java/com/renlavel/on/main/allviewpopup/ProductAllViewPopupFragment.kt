@@ -21,6 +21,8 @@ import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.internal.di.module.MainProperty
 import com.renlavel.on.internal.di.module.UserSession
 import com.renlavel.on.main.fragment.RecyclerViewBaseFragment
+import com.renlavel.on.main.fragment.shopPageLiveData
+import com.renlavel.on.main.viewmodel.LotteCommonViewModel
 import com.renlavel.on.main.util.setIfQuickCartData
 import com.renlavel.on.main.viewmodel.ScrollDirection
 import com.renlavel.on.mover.LandingType
@@ -52,6 +54,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import app.holder.DiffModuleAdapter
+import app.holder.ViewHolderItem
+import app.module.convert.AllViewDummyInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,6 +79,8 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
         const val KEY_SCAT_NO = "KEY_SCAT_NO"
 
         const val KEY_MALL_NO = "KEY_MALL_NO"
+
+        const val KEY_MORE_LINK_URL = "KEY_MORE_LINK_URL"
 
         /**
          * The values travel in the arguments Bundle, so they are read back in onCreate after
@@ -127,6 +134,8 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
 
     private var mallNum = "01"
 
+    private var moreLinkUrl: String? = null
+
     private var rxBusOfEventCart: Disposable? = null
 
     private var closeAction: (() -> Unit)? = null
@@ -154,6 +163,7 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
             // The mall falls back to the current mall type only when the key is missing or its
             // value is null.
             mallNum = getString(KEY_MALL_NO) ?: mainProperty.curMallType.mallNo
+            moreLinkUrl = getString(KEY_MORE_LINK_URL)
         }
     }
 
@@ -231,7 +241,24 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
 
     // 서버로부터 데이터 요청
     override fun requestAPI() {
+        // A request id (seltDCxReco01, ...) is answered by the module API and listed below; a module id (d_search_13,
+        // ...) is listed by its all-view converter (ModuleConverterFactory.createAllViewConverter).
+        if (!moduleID.startsWith("selt")) {
+            requestModuleAllView()
+            return
+        }
         viewModel.requestAllViewData(moduleID, mallNum, brdNo, scatNo)
+    }
+
+    // The module's all-view rows, converted by the shop request manager as the main screen's modules are.
+    private fun requestModuleAllView() {
+        val moduleAdapter = DiffModuleAdapter(factory.ViewHolderFactory(config = viewModelFactory))
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = moduleAdapter
+        val commonViewModel = ViewModelProviders.of(this, viewModelFactory).get(LotteCommonViewModel::class.java)
+        commonViewModel.shopPageLiveData?.observe(viewLifecycleOwner, Observer { res ->
+            res.onSuccess { moduleAdapter.submitList(it as List<ViewHolderItem>) }
+        })
+        commonViewModel.requestManager?.updateShopAndLoad(listOf(AllViewDummyInfo(moduleID, brdNo, scatNo, moreLinkUrl)), null, cartBtnEpsrYn)
     }
 
     // 서버로부터 데이터 수신

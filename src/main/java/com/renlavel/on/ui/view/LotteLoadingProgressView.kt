@@ -24,7 +24,7 @@ class LotteLoadingProgressView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), Loadable, View.OnClickListener {
+) : FrameLayout(context, attrs, defStyleAttr), Loadable, View.OnClickListener, LotteLoadingProgress {
 
     var lotteLoadingCallBackListener: LotteLoadingCallBackListener?
         get() = null
@@ -142,6 +142,10 @@ class LotteLoadingProgressView @JvmOverloads constructor(
         lottieAnimationView.cancelAnimation()
         visibility = View.GONE
     }
+
+    override fun startLoadingProgress() = show()
+
+    override fun stopLoadingProgress() = hide()
 
     override fun show() {
         // Repeated show calls neither restart nor stack the animation.

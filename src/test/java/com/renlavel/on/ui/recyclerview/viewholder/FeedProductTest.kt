@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
+import com.renlavel.on.main.allviewpopup.ProductAllViewPopupActivity
 import com.renlavel.on.product.activity.ProductDetailActivity
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.ui.dialog.ProductPreviewDialogActivity
@@ -22,7 +23,8 @@ import java.io.File
 
 /**
  * A product cell of the main feed (module product_05): a tap opens that product's detail screen; a long press opens
- * its preview, whose heart wishes the product for the member who logged in with auto-login.
+ * its preview, whose heart wishes the product for the member who logged in with auto-login. Modules that show their
+ * products in rows (product_13) or ask for them by their own request (d_search_13, whose all-view lists them).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,6 +128,31 @@ class FeedProductTest {
             val main = run.launch() as LotteMainActivity
             val shown = run.visibleTexts(main).map { it.replace("\u200B", "") }
             assertTrue(shown.toString(), shown.containsAll(listOf("Acme Blue kettle", "25,000", "Acme Green teapot", "20,000", "Acme Red mug", "7,000")))
+        }
+    }
+
+    @Test
+    fun searchRankModule_showsItsOwnProducts_andItsAllViewListsThem() {
+        val d = data()
+        // Module d_search_13 asks for its products itself, by its request id seltDSearch13.
+        File(d, "modules/home.json").writeText("""{"dcornId": "d_search_13", "dpLnkDpTgtSetList": []}""")
+        File(d, "modules/seltDSearch13.json").writeText(
+            """{"morePd": true, "pdList": [{"goodsNo": "P1", "pdId": "P1", "goodsName": "Blue kettle", "brandName": "Acme", "salePrice": "25000", "orgPrice": "30000"},
+                {"goodsNo": "P2", "pdId": "P2", "goodsName": "Green teapot", "brandName": "Acme", "salePrice": "20000", "orgPrice": "20000"}]}"""
+        )
+        ProgramRun(d.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            // The row ranks its products from 1.
+            val shown = run.visibleTexts(main).map { it.replace("\u200B", "") }
+            assertTrue(shown.toString(), shown.containsAll(listOf("1", "Acme Blue kettle", "25,000")))
+            // More products than the row holds (morePd): its title's "View all" opens the module's whole list.
+            ProgramRun.allViews(main).single { it.id == R.id.tvArrowAllView && it.isShown }.performClick()
+            run.settle()
+            val popup = run.top
+            assertTrue(popup.toString(), popup is ProductAllViewPopupActivity)
+            assertTrue(run.server.received().any { it.startsWith("GET /m/display/module/seltDSearch13?mallNo=2&limit=100") && it.endsWith("200") })
+            val listed = run.visibleTexts(popup).map { it.replace("\u200B", "") }
+            assertTrue(listed.toString(), listed.containsAll(listOf("Acme Blue kettle", "25,000", "Acme Green teapot", "20,000")))
         }
     }
 }

@@ -91,7 +91,7 @@ class MemberInfoViewHolder(itemView: View) : BaseItemViewHolder2(itemView = item
         if(url.isNotEmpty()) {
             LotteScreenFA.sendEvent(itemView.context, LotteScreenFA.EventType.EVENT_SELECT_CONTENT,
                 "ctl_personal",
-                if(WebUrlManager.orderDeliveryUrl() == url) "ctl_orderlist_select"
+                if(className == OrderDeliveryActivity::class.java.name) "ctl_orderlist_select"
                 else "ctl_mywish_select",
             )
 

@@ -401,13 +401,12 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
         // Placeholder and error show the same circle.
         url?.let {
             Glide.with(itemView.context)
-                .applyDefaultRequestOptions(
-                    RequestOptions()
+                .load(it)
+                .apply(
+                    RequestOptions.circleCropTransform()
                         .placeholder(R.drawable.drawable_module_default_image_circle)
                         .error(R.drawable.drawable_module_default_image_circle)
                 )
-                .load(it)
-                .apply(RequestOptions.circleCropTransform())
                 .into(imageView)
         }
     }

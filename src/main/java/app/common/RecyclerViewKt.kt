@@ -16,6 +16,7 @@ fun RecyclerView.horizontalScrollFraction(): Float {
     val range = computeHorizontalScrollRange()
     // offset 300, range 1500, extent 900 gives 300 / 600 = 0.5; capped at 1.0 above, not clamped
     // below.
+    if (range == extent) return 0f
     val fraction = offset / (range - extent).toFloat()
     return fraction.coerceAtMost(1.0f)
 }

@@ -48,6 +48,6 @@ class ApiPostTask(private val api: String) : AsyncTask<Any, Void, String>() {
             }
         }
 
-        return ""
+        return response ?: ""
     }
 }

@@ -61,13 +61,14 @@ class LocationFetcher(context: Context) : LocationSource {
     }
 
     private fun notifyListeners(report: LocationReport) {
-        for (listener in listeners) {
-            listener.invoke(report)
-        }
+        val current = listeners
         // A fresh set is assigned, so listeners added after this point wait for the next request.
         listeners = HashSet()
         locationClient.stopLocationUpdates()
         isRequesting = false
+        for (listener in current) {
+            listener.invoke(report)
+        }
     }
 
     private fun onTimeout() {

@@ -34,8 +34,8 @@ class ImageBannerItemParams(
      */
     private val appSession = (itemView.context.applicationContext as LotteOnApplication).mainProperty
     /**
-     * Lazy caches the first value read, so isLoggedIn keeps returning it for this holder's whole
-     * lifetime.
+     * Lazy caches the first value read for this holder's whole lifetime; isLoggedIn reads the
+     * current state instead.
      */
     private val loginState = lazy {
         (itemView.context.applicationContext as LotteOnApplication).userSession.loginState.isLogin
@@ -217,7 +217,8 @@ class ImageBannerItemParams(
             else -> ""
         }
 
-    private fun isLoggedIn() = loginState.value
+    private fun isLoggedIn() =
+        (itemView.context.applicationContext as LotteOnApplication).userSession.loginState.isLogin
 
     private fun sendSelectPromotionLog(position: Int, totalItemCount: Int) {
         LotteScreenFA.Builder().apply {

@@ -34,7 +34,7 @@ class ProductViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     /**
      * Lazy, so the login state is read on the first cart click and then kept for the holder's
-     * life. A later login or logout is not seen by this holder.
+     * life. Cart clicks read the session directly, so a later login or logout is still seen.
      */
     private val loginState = lazy {
         (itemView.context.applicationContext as LotteOnApplication).dataManager.loginSession.isLogin
@@ -277,7 +277,8 @@ class ProductViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         Cart.instance.postEvent(item)
     }
 
-    private fun isLoggedIn() = loginState.value
+    private fun isLoggedIn() =
+        (itemView.context.applicationContext as LotteOnApplication).dataManager.loginSession.isLogin
 
     // 이 뷰홀더는 모듈 키를 사용하지 않으므로 항상 빈 값.
     fun getModuleKey(): String {

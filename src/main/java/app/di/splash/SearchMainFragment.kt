@@ -273,7 +273,7 @@ class SearchMainFragment : InjectingFragment() {
         composedBinding.searchEditText.setOnKeyListener { _, keyCode, keyInfo ->
             if (keyInfo.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 val textValue = composedBinding.searchEditText.text ?: ""
-                if (textValue.isNotEmpty()) {
+                if (textValue.isNotBlank()) {
                     manageRecentKeyword(textValue.trim().toString())
                 } else {
                     Toast.makeText(requireContext(), getString(R.string.search_auto_fill), Toast.LENGTH_LONG).show()
@@ -322,6 +322,7 @@ class SearchMainFragment : InjectingFragment() {
                 onDataLoaded(result)
             }
             apiResult.onError { _, throwable ->
+                binding?.loadingProgress?.hide()
                 if (throwable != null) {
                     val tracedThrowable = StackTraceFormatter.format(throwable)
                     AppLogger.log("EXCEPTION", tracedThrowable)
@@ -449,7 +450,7 @@ class SearchMainFragment : InjectingFragment() {
         }
 
         // The job is kept in searchJob so onDestroyView can cancel it.
-        searchJob = CoroutineScope(Dispatchers.IO).launch {
+        searchJob = CoroutineScope(Dispatchers.Main).launch {
             val indexToRemove = recentSearchList.indexOfFirst { it.item == item }
             // indexToRemove is -1 when the item is absent and 0 when it is already first. Both
             // cases leave the list and the storage untouched.

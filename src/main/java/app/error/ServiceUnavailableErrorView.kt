@@ -31,7 +31,7 @@ class ServiceUnavailableErrorView(context: Context) : ErrorViewBase(context = co
                 .mainProperty
                 .currentMall
                 .mallNo
-        val mallUrl = map[mallNo] ?: MallType.LOTTE_ON.mallNo
+        val mallUrl = map[mallNo] ?: map[MallType.LOTTE_ON.mallNo] ?: ""
 
         openUrl(mallUrl)
     }

@@ -36,7 +36,12 @@ open class SelectableModuleAdapter(viewHolderFactory: ViewHolderFactory) : Modul
      * Value must be SelectableModuleData, or the cast throws ClassCastException.
      */
     override fun updateModuleData(value: Any) {
-        setModuleData(value)
-        (getModuleData() as SelectableModuleData?)?.updateFrom(value as SelectableModuleData)
+        val newData = value as SelectableModuleData
+        val current = getModuleData() as SelectableModuleData?
+        if (current != null) {
+            current.updateFrom(newData)
+        } else {
+            setModuleData(newData)
+        }
     }
 }

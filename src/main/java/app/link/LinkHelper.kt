@@ -14,7 +14,7 @@ import java.util.Locale
 
 fun extractHost(url: String?): String? {
     return runCatching {
-        URL(url).host.lowercase(Locale.ROOT).removePrefix("www")
+        URL(url).host.lowercase(Locale.ROOT).removePrefix("www.")
     }.getOrNull()
 }
 

@@ -72,7 +72,7 @@ class KakaoLoginHandler : SocialLoginHandler {
                 sendData.mallNo = BrandMappings.defaultBrandId
                 sendData.resultCd = 200
 
-                baseActivity.logActivityText(baseActivity, "로그인 성공 ${token.accessToken}")
+                baseActivity.logActivityText(baseActivity, "로그인 성공")
             }
 
             // 로그인 취소 처리

@@ -104,7 +104,7 @@ class NaverLoginHandler : SocialLoginHandler {
             sendData.resultCd = 200
         }
 
-        context.logDebugText("로그인 성공 $accessToken")
+        context.logDebugText("로그인 성공")
 
         val script = "javascript:socialLoginResponse(${Gson().toJson(sendData)})"
         val scope = CoroutineScope(Dispatchers.Main)
@@ -119,7 +119,7 @@ class NaverLoginHandler : SocialLoginHandler {
 
             context.webView?.loadUrl(script)
 
-            context.logActivityText(context, "스크립트 호출 완료 $script")
+            context.logActivityText(context, "스크립트 호출 완료")
         }
     }
 

@@ -8,6 +8,7 @@ import app.session.MallSession
 import app.tracking.RemoteConfigManager
 import com.renlavel.on.retrofit.model.MallMainData
 import java.io.IOException
+import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,7 +23,7 @@ class MainDataCache(
     val mainProperty: MallSession,
     val mainBffRequestService: MainService,
 ) {
-    private val cache = WeakHashMap<String, MallMainData?>()
+    private val cache = Collections.synchronizedMap(WeakHashMap<String, MallMainData?>())
 
     suspend fun fetchMainData(mallNo: String): MallMainData {
         // The placeholder key is answered directly, with no network call and no cache entry.

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import kotlinx.coroutines.withContext
 
 abstract class DummyModuleConverter<T>(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(moduleConvertParams)  {
 
@@ -82,10 +83,10 @@ abstract class DummyModuleConverter<T>(moduleConvertParams: ModuleConvertParams)
 
     open fun requestDummyModuleData() {
         val dummyModuleHandler = DummyModuleErrorHandler(CoroutineExceptionHandler.Key, this)
-        val safetyScope :CoroutineScope = moduleConvertParams.externalScope ?.plus(dummyModuleHandler) ?: CoroutineScope(Dispatchers.IO + SupervisorJob()).plus(dummyModuleHandler)
+        val safetyScope :CoroutineScope = moduleConvertParams.externalScope ?.plus(dummyModuleHandler) ?: CoroutineScope(Dispatchers.Main + SupervisorJob()).plus(dummyModuleHandler)
         safetyScope.launch {
             val requestUrl = dummyRequestUrl
-            val responseData = callRequest(requestUrl)
+            val responseData = withContext(Dispatchers.IO) { callRequest(requestUrl) }
             // A null response is handled like an error. This includes the case where no repository
             // is present.
             if(responseData!=null) {

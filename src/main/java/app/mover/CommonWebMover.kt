@@ -45,7 +45,7 @@ class CommonWebMover(params: Mover.Params) : WebMover(params) {
         if ( urlParams != null && !urlParams.isNullOrEmpty() ) {
             urlParams.forEach {
                 // E.g. "p?a=1" with {b=2} becomes "p?a=1&b=2".
-                getUrl += "&" + it.key + "=" + it.value
+                getUrl += (if (getUrl!!.contains("?")) "&" else "?") + it.key + "=" + it.value
             }
             setWebUrl(getUrl!!)
         }

@@ -59,7 +59,7 @@ open class CouponDownloadMover(params: Mover.Params) : WebMover(params) {
             if ( urlParams != null && !urlParams.isNullOrEmpty() ) {
                 urlParams.forEach {
                     // E.g. "p?a=1" with {b=2} becomes "p?a=1&b=2".
-                    webUrl3 += "&" + it.key + "=" + it.value
+                    webUrl3 += (if (webUrl3!!.contains("?")) "&" else "?") + it.key + "=" + it.value
                 }
                 setWebUrl(webUrl3!!)
             }

@@ -54,7 +54,7 @@ class SearchResultWebMover(params: Mover.Params) : WebMover(params) {
         urlParams?.let {
             for ( param in it ) {
                 // E.g. "q?k=a" with {page=2} becomes "q?k=a&page=2".
-                getUrl += "&" + param.key + "=" + param.value
+                getUrl += (if ( getUrl!!.contains("?") ) "&" else "?") + param.key + "=" + param.value
             }
         }
 

@@ -111,11 +111,11 @@ open class WebViewMover(params: Mover.Params) : WebMover(params) {
      * 파라미터가 있다면 URL 뒤에 붙인다.
      */
     private fun appendQueryParams() {
-        // Pairs are appended with "&", e.g. "p?a=1" with {b=2} becomes "p?a=1&b=2".
+        // Pairs are appended with "&" ("?" when the URL has no query yet), e.g. "p?a=1" with {b=2} becomes "p?a=1&b=2".
         if ( !webUrl2.isNullOrEmpty() ) {
             if ( urlParams != null && !urlParams.isNullOrEmpty() ) {
                 urlParams.forEach {
-                    webUrl2 += "&" + it.key + "=" + it.value
+                    webUrl2 += (if (webUrl2!!.contains("?")) "&" else "?") + it.key + "=" + it.value
                 }
                 // setWebUrl runs only when at least one pair was appended.
                 setWebUrl(webUrl2!!)

@@ -98,10 +98,10 @@ class RetryCallAdapterFactory(): CallAdapter.Factory() {
 
             // The call is only wrapped when retries, auth handling or dummy request tagging apply
             val callInstance: Call<BaseResModel<*>> = if (maxRetries > 0 || isAuthRequest) {
-                RetryCall(call, peekExecutor(factory), maxRetries, 0, isAuthRequest)
+                RetryCall(call, peekExecutor(factory), maxRetries, 0, isAuthRequest, isDummyRequest, isDummyRequest && isDelayed)
             } else {
-                // Dummy tagging is only set up on this path. When retries or auth handling apply,
-                // the call above is built with the default false dummy and delayed flags. Delayed
+                // Dummy tagging without retries or auth handling is set up on this path. When
+                // retries or auth handling apply, the call above carries the dummy and delayed flags. Delayed
                 // without dummy leaves the call unwrapped.
                 if(isDummyRequest && isDelayed){
                     RetryCall(call, peekExecutor(factory), maxRetries, 0, isAuthRequest, isDummyRequest , isDelayed)

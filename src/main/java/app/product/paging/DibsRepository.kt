@@ -69,11 +69,11 @@ class DibsRepository(
             // dealYn is "BNDL" and spdNo is non-empty. Otherwise it falls through to the later
             // checks.
             if (isFromGiftCheck == true && trGrpCd.isNullOrEmpty().not()) {          // 옵션 변경
-                // isFromGiftCheck is true here, so srchOnlyThisItm is always sent as true.
+                // srchOnlyThisItm is sent as the caller's isNxarUsed flag.
                 productDetailBffService.getSellerItemProductDetailOfOptionUpdate(
                     sitmNo = trGrpCd.orEmpty(),
                     mallNo = sitmNo.orEmpty(),
-                    srchOnlyThisItm = isFromGiftCheck
+                    srchOnlyThisItm = isNxarUsed == true
                 ).value()
             } else {
                 // A bundle without an option change. This is the only branch that passes trNo, and
@@ -86,7 +86,7 @@ class DibsRepository(
                 productDetailBffService.getSellerItemProductDetailOfOptionUpdate(
                     sitmNo = trGrpCd.orEmpty(),
                     mallNo = sitmNo.orEmpty(),
-                    srchOnlyThisItm = isFromGiftCheck
+                    srchOnlyThisItm = isNxarUsed == true
                 ).value()
             } else {
                 // No option change: fetches the item by its number.

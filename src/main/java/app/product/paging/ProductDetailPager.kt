@@ -16,6 +16,7 @@ import app.shop.ListUpdatedInfo
 import app.util.ObservableData
 import logging.AppLogger
 import logging.StackTraceFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.session.DibsTracker
@@ -227,9 +228,9 @@ class ProductDetailPager(private val repository: DibsRepository) {
         val modules = bundleModel?.moduleData
         if (modules != null) {
             for (module in modules) {
-                // The offset counts the items built so far plus the base list held before this
-                // rebuild. With 3 held items and 2 built, the next module starts at 5.
-                val startPosition = baseItemList.size + this@ProductDetailPager.baseItemList.size
+                // The offset counts the items built so far in this rebuild. With 2 built, the next
+                // module starts at 2.
+                val startPosition = baseItemList.size
                 if (module != null) {
                     val items = fetchModuleItems(module, startPosition)
                     items.forEach {
@@ -282,13 +283,15 @@ class ProductDetailPager(private val repository: DibsRepository) {
         position: Int,
         refresh: Boolean = false,
     ): List<ViewHolderItem> {
-        // Any failure in one module is logged and yields an empty list, so the other modules still
-        // convert.
+        // Any failure in one module other than cancellation is logged and yields an empty list, so
+        // the other modules still convert.
         return try {
             val request = createModuleRequest(item, position, refresh)
             val converter = ProductConverterFactory.createConverter(request)
             val itemList = converter.refresh()
             itemList
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             AppLogger.logError("convertModuleToBaseItemList exception", StackTraceFormatter.format(error))
             emptyList()
@@ -362,7 +365,7 @@ class ProductDetailPager(private val repository: DibsRepository) {
                         // and leaves baseItemList unchanged.
                         val remove = pageBaseItemList.subList(startIndex, startIndex + replaceSize)
                         Log.d("modulePagingDebug", "update subList Size : " + updateList.size)
-                        pageBaseItemList.removeAll(remove)
+                        remove.clear()
                     }
                     else -> {
                         Log.d("modulePagingDebug", "replace Item Not Found")
@@ -434,7 +437,7 @@ class ProductDetailPager(private val repository: DibsRepository) {
                     startIndex >= 0 -> {
                         val remove = pageBaseItemList.subList(startIndex, startIndex + replaceSize)
                         Log.d("modulePagingDebug", "update subList Size : " + updateList.size)
-                        pageBaseItemList.removeAll(remove)
+                        remove.clear()
                     }
                     else -> {
                         Log.d("modulePagingDebug", "replace Item Not Found")

@@ -119,10 +119,6 @@ object PurchaseButtonResolver {
                     val saleStatusButton = resolveSaleStatusButton(basicInfoData, dlvInfoDTO, dealInfoData, stckInfoData)
                     // Any sale-status result outranks every product-type button below.
                     if (saleStatusButton != null) {
-                        // Zeroes the caller's stock quantity whenever a sale-status button wins,
-                        // so any later reader of this same object sees zero stock, whatever the
-                        // server sent.
-                        stckInfoData?.stkQty = 0
                         return saleStatusButton
                     }
 

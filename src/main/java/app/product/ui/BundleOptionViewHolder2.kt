@@ -22,7 +22,7 @@ open class BundleOptionViewHolder2(
 
     private var option: PdBundleLayerOptionEntity? = null
     /**
-     * Corner radius in pixels, applied before FitCenter because transforms run in the listed
+     * Corner radius in pixels, applied after FitCenter because transforms run in the listed
      * order.
      */
     private val roundedRadius2 = itemView.context.resources.getDimensionPixelSize(R.dimen.roundedImage_4)
@@ -66,13 +66,13 @@ open class BundleOptionViewHolder2(
                 }
                 else -> {
                     // Unknown status codes, and a null status below, both fall back to the
-                    // no-mapping style. The image is loaded only when a status exists.
+                    // no-mapping style. The image is loaded whether or not a status exists.
                     applyNoMappingStyle()
                 }
             }
-            // 이미지 처리
-            loadImage(item.imageFullUrl)
         } ?: applyNoMappingStyle()
+        // 이미지 처리
+        loadImage(item.imageFullUrl)
 
         // The listener is replaced on every bind so a recycled holder reports the current data and
         // position.
@@ -90,8 +90,8 @@ open class BundleOptionViewHolder2(
             .applyDefaultRequestOptions(RequestOptions().placeholder(placeholderImage).error(placeholderImage))
             .load(imgUrl)
             .transform(
-                RoundedCorners(roundedRadius2),
-                FitCenter()
+                FitCenter(),
+                RoundedCorners(roundedRadius2)
             )
             .into(binding.imageViewBinding.ivItemImage)
 

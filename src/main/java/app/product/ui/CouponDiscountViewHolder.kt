@@ -436,6 +436,8 @@ class CouponDiscountViewHolder(
             bindZeroPrice(item.openingInfo)
         } else {
             this.coupon = item.actionState?.coupon
+            binding.layoutNormal.visibility = VISIBLE
+            binding.layoutOfZeroPrice.visibility = GONE
             bindAll()
         }
         // Must run after binding, because it reads the visibilities the bind steps just set.

@@ -51,8 +51,8 @@ class DateInputViewHolder(
         addInputOption = data.addInputOptionListData
         binding.tvTitle.text = addInputOption?.itypOptNm
 
-        // A null value leaves tvDate unchanged.
-        addInputOption?.itypOptVal?.let { binding.tvDate.text = it }
+        // A null value clears tvDate.
+        binding.tvDate.text = addInputOption?.itypOptVal
 
         return true
     }

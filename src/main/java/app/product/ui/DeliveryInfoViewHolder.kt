@@ -329,7 +329,7 @@ class DeliveryInfoViewHolder(
         // The installation tooltip is anchored to whichever layout is shown. The click listener
         // goes on the matching container, and the other "more" icon is hidden.
         chrgDescription?.let {desc ->
-            if(showChrgInstWithFee) {
+            if(showChrgMoreBtn && showChrgInstWithFee) {
                 child.dvFeeChrgInstInfoMore.visibility = View.GONE
                 child.chrgInstInfoMoreLayout.visibility = View.VISIBLE
                 child.chrgInstInfoLayout.setOnClickListener{
@@ -781,11 +781,11 @@ class DeliveryInfoViewHolder(
             val moreDvCostTxt = when {
                 hasDvCstExemptMoreTxt -> {
                     moreArrowImg.visibility = View.VISIBLE
-                    "${data?.dvCstInfo?.firstOrNull()?.dvCstTxt}"
+                    data?.dvCstInfo?.firstOrNull()?.dvCstTxt
                 }
                 needSpecialLocationChecker && text == "무료" -> {
                     moreArrowImg.visibility = View.GONE
-                    "${data?.addText1}"
+                    data?.addText1
                 }
                 showChrgInstWithFee -> {
                     moreArrowImg.visibility = View.VISIBLE
@@ -854,12 +854,12 @@ class DeliveryInfoViewHolder(
             val moreDvCostTxt = when {
                 hasDvCstExemptMoreTxt -> {
                     dvPriceViewDivider.visibility = View.VISIBLE
-                    "${data?.dvCstInfo?.firstOrNull()?.dvCstTxt}"
+                    data?.dvCstInfo?.firstOrNull()?.dvCstTxt
                 }
 
                 needSpecialLocationChecker && text == "무료" -> {
                     dvPriceViewDivider.visibility = View.GONE
-                    "${data?.addText1}"
+                    data?.addText1
                 }
 
                 showChrgInstWithFee -> {

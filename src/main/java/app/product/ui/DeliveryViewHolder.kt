@@ -63,6 +63,8 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
         binding.thirdDeliveryCaseSelector,
         binding.fourthDeliveryCaseSelector
     )
+    // 배송 방법 라디오 버튼 기본 배경 목록
+    private val optionIconBackgrounds = optionIcons.map { it.background }
     // 배송 방법 이름 (오늘배송, 바로배송 ...) 텍스트
     private val optionTexts = listOf(
         binding.firstDeliveryText,
@@ -255,6 +257,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
         mBinding.thirdDeliveryCaseSelectorLayout.visibility = View.GONE
         mBinding.fourthDeliveryCaseSelectorLayout.visibility = View.GONE
         mBinding.deliveryDescLayout.visibility = View.GONE
+        mBinding.qrInfoButton.visibility = View.GONE
         for ((itr, view) in deliveryOptionViews.withIndex()) {
             view.setTag(R.id.tag_key_position, itr)
             view.isSelected = false
@@ -282,6 +285,8 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                     bindOption(i, option)
                     deliveryOptionViews[i].isEnabled = true
                     deliveryOptionViews[i].isSelected = true
+                    optionIcons[i].isEnabled = true
+                    optionIcons[i].background = optionIconBackgrounds[i]
                     optionTexts[i].setTextColor(itemView.context.getColorCompat(R.color.black1))
                     // Relies on this.position, which is assigned above before this loop runs.
                     updateDeliveryDesc(option)
@@ -301,6 +306,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                 bindOption(i, option)
                 deliveryOptionViews[i].isEnabled = true
                 optionIcons[i].isEnabled = true
+                optionIcons[i].background = optionIconBackgrounds[i]
                 optionTexts[i].setTextColor(itemView.context.getColorCompat(R.color.black1))
             }
             val option = dlvInfo?.radioButtonList?.getOrNull(0)

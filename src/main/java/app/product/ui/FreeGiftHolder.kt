@@ -79,6 +79,8 @@ class FreeGiftHolder(
                     imageFreeGift.visibility = View.INVISIBLE
                     imageSoldOutFreeGift.visibility = View.VISIBLE
                 } else {
+                    imageFreeGift.visibility = View.VISIBLE
+                    imageSoldOutFreeGift.visibility = View.GONE
                     val rte = item.imgRteNm
                     if (!rte.isNullOrEmpty()) {
                         val fileName = item.imgFileNm

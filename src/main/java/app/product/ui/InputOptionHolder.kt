@@ -87,6 +87,10 @@ class InputOptionHolder(view: View, val binding: OptionInputTextNumberBinding) :
 
         // Registered before setText below, so restoring a saved value runs afterTextChanged and
         // writes that same value back.
+        binding.input.removeTextChangedListener(watcher)
+        if (optionData?.itypOptVal == null) {
+            binding.input.setText("")
+        }
         binding.input.addTextChangedListener(watcher)
         // Only "TXT" and "NO" change the hint and input type; any other code keeps what the view
         // already has.

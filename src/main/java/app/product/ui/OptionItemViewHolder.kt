@@ -170,10 +170,12 @@ open class OptionItemViewHolder(
         override fun invoke(data: String) {
             val stockQtyInt = stockQty.toInt()
             val priceText = item.displayPrc?.let { SafeExecutor.executeSafely(it, PriceToText) }
-            // A null or empty price leaves the earlier price text unchanged.
+            // A null or empty price clears the price text.
             if (!priceText.isNullOrEmpty()) {
                 holder.binding.textViewOfOptionPrice.text =
                     priceText.buildPriceText("원", 12, true)
+            } else {
+                holder.binding.textViewOfOptionPrice.text = ""
             }
             // Zero or negative stock disables the row, shows the sold-out text and greys the
             // price.

@@ -83,12 +83,12 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
         if (dSpace >= itemCount - 1) return
 
         if (position > lastPosition) {
-            // This works out to position itself. The rounded center index is then added. Example:
-            // first 2, last 6, center 4.0, position 9 scrolls to 13, or to the last item if 13 is
-            // out of range.
+            // This works out to position itself. The rounded half of the visible span is then added.
+            // Example: first 2, last 6, center 4.0, position 9 scrolls to 11, or to the last item if
+            // 11 is out of range.
             var scrollNextPosition = lastPosition + Math.ceil(position - lastPosition.toDouble()).toInt()
-            if (scrollNextPosition + Math.rint(centerPos.toDouble()).toInt() <= itemCount - 1) {
-                scrollNextPosition += Math.rint(centerPos.toDouble()).toInt()
+            if (scrollNextPosition + Math.rint((centerPos - firstPosition).toDouble()).toInt() <= itemCount - 1) {
+                scrollNextPosition += Math.rint((centerPos - firstPosition).toDouble()).toInt()
                 binding.recyclerView.smoothScrollToPosition(scrollNextPosition)
             } else {
                 binding.recyclerView.smoothScrollToPosition(itemCount - 1)

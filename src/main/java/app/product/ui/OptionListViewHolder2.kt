@@ -72,8 +72,8 @@ class OptionListViewHolder2(
 
     /**
      * Scrolls so the target moves toward the middle of the visible range, clamped to 0 and
-     * itemCount - 1. With first 2, last 6 and 20 items, middle is 4.0; target 10 gives 6 + 4 + 4 =
-     * 14.
+     * itemCount - 1. With first 2, last 6 and 20 items, middle is 4.0; target 10 gives 6 + 4 + 2 =
+     * 12.
      */
     fun scrollToPosition(position: Int) {
         val layoutManager = binding.recyclerView.layoutManager as LinearLayoutManager
@@ -87,7 +87,7 @@ class OptionListViewHolder2(
         when {
             position > lastItemVisible -> {
                 val distance = position - lastItemVisible
-                val moveMiddle = kotlin.math.round(middle)
+                val moveMiddle = kotlin.math.round(middle - firstItemVisible)
                 if (lastItemVisible + kotlin.math.ceil(distance.toDouble())
                         .toInt() + moveMiddle.toInt() <= (itemCount - 1)
                 ) {

@@ -59,6 +59,7 @@ class OtherPeopleReactionViewHolder(
                 binding.pager.setSlideTime(delayMillis)
                 binding.pager.setupVerticalPaging()
                 binding.pager.startAutoScroll()
+                binding.pager.visibility = View.VISIBLE
                 // Early return so the GONE below only applies when there is nothing to page
                 // through.
                 return

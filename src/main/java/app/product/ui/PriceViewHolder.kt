@@ -70,8 +70,10 @@ class PriceViewHolder(
             // A null slPrc leaves rentalPrice untouched; a zero price hides it instead of showing
             // 0.
             priceInfo?.slPrc?.toLong()?.let { price ->
-                if (price != 0L) rentalPrice.text = formatNumber(price)
-                else rentalPrice.visibility = View.GONE
+                if (price != 0L) {
+                    rentalPrice.text = formatNumber(price)
+                    rentalPrice.visibility = View.VISIBLE
+                } else rentalPrice.visibility = View.GONE
             }
 
             questionBtnForRentalPrice.setOnClickListener { showRentalInfo(it) }
@@ -82,6 +84,10 @@ class PriceViewHolder(
         val displayUnit = buildPriceDescription(item)
 
         itemBinding.apply {
+            layoutNormal.visibility = View.VISIBLE
+            layoutOfZeroPrice.visibility = View.GONE
+            layoutOfConsultPrice.visibility = View.GONE
+
             if (displayUnit != null && !item.flag) {
                 gramPrice.text = displayUnit
                 gramPrice.visibility = View.VISIBLE

@@ -33,6 +33,8 @@ class ProductImageAdapter(
      */
     private var playerView: ProductPlayerView? = null
 
+    private val videoPlayers = HashMap<Any, ProductPlayerView>()
+
 
     private val eventCategory = "pdd_basicinfo"
     private val imageEventName = "pdd_thumb_img"
@@ -114,14 +116,18 @@ class ProductImageAdapter(
 
     override fun destroyItem(viewGroup: ViewGroup, index: Int, any: Any) {
         val item = getItemAt(index)
-        // Any video page being destroyed releases the single held player, whichever video page
-        // that player belongs to.
+        // A video page being destroyed releases the player that belongs to that page.
         if (item != null && (item.epsrTypCd == AppConfig.videoType() || item.epsrTypCd == AppConfig.altVideoType() || item.epsrTypCd == AppConfig.mainVideoType())) {
-            playerView?.releasePlayer()
+            videoPlayers.remove(any)?.releasePlayer()
         }
+        (any as? View)?.let { viewGroup.removeView(it) }
     }
 
     fun getItemAt(index: Int): ImgInfoItemData? = getItems()?.getOrNull(index)
+
+    private fun slideIndexOf(position: Int): Int = getItems().orEmpty().take(position).count {
+        it != null && (it.epsrTypCd == AppConfig.imageType() || it.epsrTypCd == AppConfig.videoType() || it.epsrTypCd == AppConfig.altVideoType() || it.epsrTypCd == AppConfig.mainVideoType())
+    }
 
     /**
      * -2 is the ViewPager POSITION_NONE value, so every page is rebuilt when the data changes.
@@ -225,7 +231,7 @@ class ProductImageAdapter(
         // Set click listener to handle image expansion
         binding.ivPdImageReview.setOnClickListener { view ->
             view ?: return@setOnClickListener
-            val json = buildExpandInfoJson(position)
+            val json = buildExpandInfoJson(slideIndexOf(position))
             if (json.isNotEmpty()) {
                 logListener?.invoke(eventCategory, imageEventName, null)
                 // The listener's Boolean result is not used here.
@@ -252,6 +258,7 @@ class ProductImageAdapter(
         // Without a URL, the page is left blank, with no player setup or controls.
         val videoUrl = item.origImgFileNm ?: return binding.root
         videoPlayer.setupVideo(videoUrl, false, true, 0)
+        videoPlayers[binding.root] = videoPlayer
         videoPlayer.ivFullscreen.setOnClickListener { view ->
             onFullscreenClick(container, videoPlayer, videoUrl, view)
         }

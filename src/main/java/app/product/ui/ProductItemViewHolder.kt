@@ -235,7 +235,7 @@ class ProductItemViewHolder(itemView: View, itemBinding: VhPdProductBinding
         // A null or empty url is ignored without analytics.
         if (url.isNullOrEmpty()) return
 
-        sendFirebaseSelectContent(reviewGradeEventName)
+        sendFirebaseSelectContent(sizeGuideEventName)
         item.closeAllLayerView?.invoke()
         Mover.dispatch(
             Mover.Params(
@@ -284,7 +284,7 @@ class ProductItemViewHolder(itemView: View, itemBinding: VhPdProductBinding
             }
         } else {
             binding.brandContainer.visibility = View.VISIBLE
-            item.brdNm?.let { brand ->
+            item.brdNm?.takeIf { showBrand }?.let { brand ->
                 binding.tvBrand.text = brand
                 // The tvBrand click listener reads this shop url.
                 binding.tvBrand.tag = item.buildShopUrl()
@@ -440,9 +440,9 @@ class ProductItemViewHolder(itemView: View, itemBinding: VhPdProductBinding
 
     fun bindRating() {
         item.summaryInfo?.let { summaryInfo ->
-            summaryInfo.stfdAvgVal?.let {
+            rating = summaryInfo.stfdAvgVal?.let {
                 // Rounds to one decimal: 4.26 gives 4.3.
-                rating = Math.round(it.toFloat() * 10) / 10.0f
+                Math.round(it.toFloat() * 10) / 10.0f
             }
             // A missing count is treated as 0, which hides the summary.
             reviewCount = summaryInfo.stfdChcValSumCnt ?: 0

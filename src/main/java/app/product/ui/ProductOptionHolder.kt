@@ -54,12 +54,13 @@ open class ProductOptionHolder(itemView : View, val binding: OptionImageItemBind
                             SafeExecutor.executeSafely(stockQty) {
                                 val qty = stockQty.toInt()
 
+                                getBinding(this@ProductOptionHolder).optionPrice.text = ""
                                 item.displayPrc?.let { price ->
                                     SafeExecutor.executeSafely(price) { p ->
                                         p.toString()
                                     }?.takeIf {
-                                        // A null or empty price leaves the optionPrice text as it
-                                        // was.
+                                        // A null or empty price leaves the optionPrice text
+                                        // cleared.
                                         it.isNotEmpty()
                                     }?.let {
                                         getBinding(this@ProductOptionHolder).optionPrice.text =

@@ -338,8 +338,8 @@ class PurchaseQuantityViewHolder2(
     private fun increaseQuantity() {
         SafeExecutor.executeSafely(this@PurchaseQuantityViewHolder2) {
             val current = binding.tvQuantity.text.toString()
-            //최대 구매 수량이 없으면 최소 구매 수량을 상한으로 사용한다.
-            val maxLimit = product?.maxPurQty?.toLong() ?: (product?.minPurQty ?: 1)
+            //최대 구매 수량이 없으면 maxQty를 상한으로 사용한다.
+            val maxLimit = product?.maxPurQty?.toLong() ?: maxQty
             // An empty field starts at minPurQty instead of adding a step.
             val newQuantity = if(current.isEmpty()){
                 product?.minPurQty?:1
@@ -351,7 +351,7 @@ class PurchaseQuantityViewHolder2(
                 }
             }
             when {
-                // The cap here is maxPurQty, not maxQty. An over-limit step changes nothing and
+                // The cap is maxPurQty, else maxQty. An over-limit step changes nothing and
                 // only shows a message. With maxPurQty 10, minPurQty 4, brdWord "Y" and current 8,
                 // the result would be 12, so it stays at 8.
                 newQuantity > maxLimit -> {
@@ -612,13 +612,13 @@ class PurchaseQuantityViewHolder2(
         }
 
         // With a positive endPrice, startPrice is struck through and the difference is shown. For
-        // example, arrivalDate 15000 with endPrice 2000 displays 13000.
+        // example, startPrice 15000 with endPrice 2000 displays 13000.
         if (endPrice != null && endPrice > 0) {
             binding.tvPriceOrigin.visibility = View.VISIBLE
             binding.tvPriceOrigin.text = startPrice.toString().buildPriceText(priceUnit, unitSize = 12)
             //취소선
             binding.tvPriceOrigin.paintFlags = binding.tvPriceOrigin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            binding.tvPrice.text = (arrivalDate - endPrice).toString().buildPriceText(priceUnit, unitSize = 14, boldPrice = true)
+            binding.tvPrice.text = (startPrice - endPrice).toString().buildPriceText(priceUnit, unitSize = 14, boldPrice = true)
             // couponPrice is written only in this branch. isTV picks memberPrice; otherwise
             // discountPrice is set.
             product?.couponPrice = endPrice

@@ -71,6 +71,7 @@ class ServiceBannerViewHolder(
 
     private fun bindBannerImage() {
         item.serviceBannerInfo?.moInfo?.imgUrl?.let { imageUrl ->
+            itemBinding.root.visibility = View.VISIBLE
             itemBinding.bannerImageView.let { image ->
                 val layoutParams = image.layoutParams as ViewGroup.LayoutParams
                 val scale = Resources.getSystem().displayMetrics.density

@@ -92,7 +92,7 @@ class TimeRangeViewHolder(itemView: View, val binding: OptionInputTimeBinding) :
         // fromHour and toHour start at -1, so picking only a start leaves toHour at -1 and the
         // range counts as unset. The end must be strictly after the start, otherwise the end text
         // and the combined value are cleared.
-        if (fromHour >= toHour) {
+        if (fromHour < 0 || fromHour >= toHour) {
             binding.tvTime2.text = ""
             selectedOption?.itypOptVal = null
         } else {
@@ -142,10 +142,19 @@ class TimeRangeViewHolder(itemView: View, val binding: OptionInputTimeBinding) :
 
         selectedOption = item.addInputOptionListData
         binding.tvTitle.text = selectedOption?.itypOptNm
-        // The time texts are restored only when a complete range value was saved.
+        fromHour = -1
+        toHour = -1
+        toMin = 2
+        // The time texts and hours are restored only when a complete range value was saved.
         if (selectedOption?.itypOptVal != null) {
             binding.tvTime1.text = selectedOption?.itypOptVal1.toString()
             binding.tvTime2.text = selectedOption?.itypOptVal2.toString()
+            fromHour = selectedOption?.itypOptVal1?.removeSuffix("시")?.toIntOrNull() ?: -1
+            toHour = selectedOption?.itypOptVal2?.removeSuffix("시")?.toIntOrNull() ?: -1
+            if (fromHour > 0) toMin = fromHour + 1
+        } else {
+            binding.tvTime1.text = ""
+            binding.tvTime2.text = ""
         }
         return true
     }

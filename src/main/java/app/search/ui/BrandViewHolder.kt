@@ -69,21 +69,21 @@ class BrandViewHolder(
             // Placeholder and error share one oval drawable. circleCrop runs after centerCrop to
             // give a round logo.
             Glide.with(itemView.context)
-                .applyDefaultRequestOptions(
+                .load(it)
+                .apply(
                     RequestOptions()
                         .placeholder(R.drawable.shape_oval_solid_lightgray5)
                         .error(R.drawable.shape_oval_solid_lightgray5)
                 )
-                .load(it)
                 .centerCrop()
                 .circleCrop()
                 .into(binding.autoCompleteBrandLogoImage)
-        }
+        } ?: Glide.with(itemView.context).clear(binding.autoCompleteBrandLogoImage)
         brand?.brandEmblemUrl?.let {
             Glide.with(itemView.context)
                 .load(it)
                 .into(binding.autoCompleteBrandEmblemImage)
-        }
+        } ?: Glide.with(itemView.context).clear(binding.autoCompleteBrandEmblemImage)
         binding.autoCompleteBrandNameText.text = brand?.brandName
         binding.autoCompleteBrandEmblemIText.text = brand?.officialBrandTxt
     }

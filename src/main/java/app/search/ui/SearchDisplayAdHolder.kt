@@ -114,8 +114,10 @@ class SearchDisplayAdHolder(private val binding: SearchAdBannerBinding) : BaseIt
     override fun onDetach() {
         super.onDetach()
         // Resets the carousel to the first banner so a reused holder does not reopen mid-list.
-        // currentPosition is reset in bind2.
+        // currentPosition and the title are reset here to match, and again in bind2.
         binding.recyclerView.scrollToPosition(0)
+        currentPosition = 0
+        displayAdvertisement?.data?.firstOrNull()?.let { binding.title.text = it.imgSubText }
     }
 
     override fun onItemClick(view: View) {

@@ -43,6 +43,7 @@ class SearchSplitTextViewHolder(itemView: View, private val binding: VhSearchPop
             binding.popularDateContainer.visibility = View.GONE
             return
         }
+        binding.popularDateContainer.visibility = View.VISIBLE
         executeSafely(this) {
             // For example, "a-b c d" gives date "a.b" and time "c d". The time keeps everything
             // after the first space.

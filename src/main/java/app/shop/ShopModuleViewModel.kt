@@ -312,7 +312,7 @@ class ShopModuleViewModel(
             serviceEntranceCode = trackingSink,
             repository = repository,
             baseItemUpdateCallback = baseItemUpdateHandler,
-            moveTabShopNoFunction = null,
+            moveTabShopNoFunction = moveTabShopNoFunction,
             externalScope = refreshScope,
             listUpdatedInfoFlow = addedRangeEvents,
             stickyEntityRegister = sessionInfo

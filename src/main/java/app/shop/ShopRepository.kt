@@ -66,7 +66,7 @@ class ShopRepository(
         if (!url.isNullOrEmpty() && hostCache != null && displayRequestService != null) {
             val pUrl = URL(url)
             hostCache.setHost("${pUrl.protocol}://${pUrl.authority}")
-            return displayRequestService.getDisplayJson("${pUrl.path}?${pUrl.query}")
+            return displayRequestService.getDisplayJson(if (pUrl.query != null) "${pUrl.path}?${pUrl.query}" else pUrl.path)
         }
         // Otherwise shopNo becomes a path segment under the current base URL, and empty mall codes
         // are left out of the query.

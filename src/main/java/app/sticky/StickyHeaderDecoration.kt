@@ -64,6 +64,7 @@ class StickyHeaderDecoration(
                 // This removes the current sticky view's content from the group, whichever entity
                 // it belongs to.
                 stickyViewGroup.removeView(currentStickyView?.contentView)
+                currentStickyView = null
             }
         }
     }
@@ -337,7 +338,7 @@ class StickyHeaderDecoration(
         val heightSpec = View.MeasureSpec.makeMeasureSpec(group.height, View.MeasureSpec.EXACTLY)
         view.measure(
             ViewGroup.getChildMeasureSpec(widthSpec, group.paddingLeft + group.paddingRight, view.layoutParams.width),
-            ViewGroup.getChildMeasureSpec(heightSpec, group.paddingTop + group.paddingBottom, foldedHeight),
+            ViewGroup.getChildMeasureSpec(heightSpec, group.paddingTop + group.paddingBottom, view.layoutParams.height),
         )
         return view.measuredHeight
     }

@@ -187,6 +187,7 @@ class ProductViewHolder(
                     itemViewBinding.imgView.loadWithOptions(resizedUrl)
                     bindVideoIcon(itemViewBinding.imageTypeView, item?.vdoUrl, item?.img360Id)
                 } else {
+                    itemViewBinding.imgView.setImageDrawable(null)
                     itemViewBinding.imgView.setBackgroundResource(R.drawable.product_img_adult)
                 }
             }

@@ -57,7 +57,7 @@ object AppLauncher {
                 val resolvedActivities = context.packageManager.queryIntentActivities(intent, 0)
                 return if (hasMatchingPackage(resolvedActivities, packageName)) {
                     // The eclogin type extra is never added on this path.
-                    launchWithSsoToken(context, intent, isOwnLgn, target, false)
+                    launchWithSsoToken(context, intent.setPackage(packageName), isOwnLgn, target, false)
                 } else {
                     promptInstall(context, packageName) //-> 미설치 시 플레이 스토어 이동
                     false
@@ -93,7 +93,7 @@ object AppLauncher {
         return runCatching {
             for (i in resolvedList.indices) {
                 val packageName1 = resolvedList[i].activityInfo.packageName
-                if (packageName1.startsWith(packageName)) {
+                if (packageName1 == packageName) {
                     hasMatchingPackage = true
                     break
                 }

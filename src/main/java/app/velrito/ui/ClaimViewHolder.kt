@@ -202,7 +202,7 @@ class ClaimViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val tracker = ImpressionTracker()
         tracker.initImpression2(
             view = targetView,
-            theHolderName = ImpressionTracker::class.java.simpleName
+            theHolderName = ClaimViewHolder::class.java.simpleName
         )
         tracker.startObserving()
         tracker.updateFA(

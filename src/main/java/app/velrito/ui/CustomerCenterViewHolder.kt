@@ -130,7 +130,7 @@ class CustomerCenterViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                     binding.csBtnCenter.text = menuItem?.menuTitle
                 }
 
-                else -> if (binding.csBtnRight.visibility == View.VISIBLE) {
+                2 -> if (binding.csBtnRight.visibility == View.VISIBLE) {
                     binding.csBtnRight.text = menuItem?.menuTitle
                 }
             }

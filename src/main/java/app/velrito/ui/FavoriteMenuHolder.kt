@@ -58,7 +58,7 @@ class FavoriteMenuHolder (itemView: View) : BaseItemViewHolder2(itemView) {
     fun trackScreen(data: VelriToData.FavoriteMenuList) {
         val impressionTracker = ImpressionTracker()
         impressionTracker.initImpression2(binding.root,
-            theHolderName = ImpressionTracker::class.java.simpleName)
+            theHolderName = FavoriteMenuHolder::class.java.simpleName)
         impressionTracker.startObserving()
 
         impressionTracker.updateFA(

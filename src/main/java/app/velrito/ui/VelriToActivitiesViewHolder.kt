@@ -155,6 +155,8 @@ class VelriToActivitiesViewHolder(
         } else {
             binding.layoutMyWritableReview.visibility = View.VISIBLE
             binding.layoutMyReview.visibility = View.GONE
+            binding.layoutProgressWritableReviewDesc.visibility = View.VISIBLE
+            binding.progressWritableReview.visibility = View.VISIBLE
         }
 
         // The points nudge appears only when the full text is non-empty. Within it, the bold text

@@ -228,9 +228,9 @@ class VelriToProfileViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     class ProfileViewHolderFactory : ViewHolderFactory {
 
-        override fun create(
+        override fun createViewHolder(
             parent: ViewGroup,
-            viewModelFactory: ViewModelFactory
+            viewModelFactory: ViewModelFactory?
         ): BaseItemViewHolder2 {
             val binding = VelriToProfileBinding
                 .inflate( LayoutInflater.from( parent.context ), parent, false)

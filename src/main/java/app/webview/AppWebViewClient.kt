@@ -140,7 +140,7 @@ class AppWebViewClient(
         } else if (urlStr.startsWith("mailto:")) {
             val intent = Intent(Intent.ACTION_SENDTO).apply {
                 data = Uri.parse("mailto:")
-                putExtra(Intent.EXTRA_EMAIL, arrayOf(Uri.parse(urlStr)))
+                putExtra(Intent.EXTRA_EMAIL, arrayOf(urlStr.substringAfter("mailto:").substringBefore("?")))
             }
             context.startActivity(intent)
         } else if ("http".equals(scheme, true) || "https".equals(scheme, true)) {
@@ -194,7 +194,7 @@ class AppWebViewClient(
                     context.startActivity(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(intent.dataString),
+                            intent.data,
                         ),
                     )
                 }
@@ -224,6 +224,8 @@ class AppWebViewClient(
                 }
             }
         } catch (e: URISyntaxException) {
+            AppLogger.d(StackTraceFormatter.format(e))
+        } catch (e: ActivityNotFoundException) {
             AppLogger.d(StackTraceFormatter.format(e))
         }
     }

@@ -124,6 +124,7 @@ class ShopWebFragment : InjectingFragment() {
                 // A non-empty O4O URL takes precedence over webUrl.
                 if (o4oWebUrl.isNotEmpty()) {
                     webView.loadUrl(o4oWebUrl)
+                    o4oWebUrl = ""
                 } else {
                     webView.loadUrl(webUrl)
                 }

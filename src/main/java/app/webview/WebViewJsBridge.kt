@@ -1,5 +1,6 @@
 package app.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -348,9 +349,18 @@ class WebViewJsBridge constructor(
 
     // JS Browse 열기
     open fun openBrowser(url: String?) {
+        if (url.isNullOrEmpty()) return
+        val uri = Uri.parse(url)
+        val scheme = uri.scheme ?: return
+        if (!scheme.equals("http", ignoreCase = true) && !scheme.equals("https", ignoreCase = true)) return
         var intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse(url)
-        context.startActivity(intent)
+        intent.data = uri
+        intent.addCategory(Intent.CATEGORY_BROWSABLE)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.writer.debug("$TAG openBrowser no activity for url")
+        }
     }
 
     open fun updateShippingPoint(strNm: String?, strCd: String?, flag: Boolean) {

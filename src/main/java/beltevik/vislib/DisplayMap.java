@@ -23,6 +23,7 @@ public class DisplayMap {
 
   public DisplayMap(double in0, double in1, double in2, int in3, int in4, boolean in5, float in6) {
     this.cPtr = init(in0, in1, in2, in3, in4, in5, in6);
+    this.cMemOwn = true;
   }
 
   private static final native long init(double x1, double x2, double x3,

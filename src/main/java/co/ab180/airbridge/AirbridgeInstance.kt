@@ -143,6 +143,7 @@ internal class AirbridgeInstance : AirbridgeInterface {
 
         koinModule?.let(::unloadKoinModules)
         koinModule = null
+        trackingStartCount.set(0)
     }
 
     override fun disableSDK() {
@@ -213,8 +214,8 @@ internal class AirbridgeInstance : AirbridgeInterface {
         }
         koin.rootScope().get<TrackingController>().startTracking()
 
-        // The counter is never decremented or reset, so the scheduler and session start only on
-        // the first start in this instance's lifetime, even across disable and enable.
+        // The counter is reset at teardown, so the scheduler and session start only on the first
+        // start after each setup of the modules.
         if (trackingStartCount.getAndIncrement() == 0) {
             koin.rootScope().get<EventScheduler>().start()
             koin.rootScope().get<SessionManager>().startSession()

@@ -76,9 +76,9 @@ public class FyuseDisplayControl<RENDERCLASS extends Renderer> implements SwipeC
 
                     if (viewConfig != null) {
                         float p = getCurrentPerspective();
-                        // Here any negative value falls back to defaultPerspective, not only the
-                        // -1 marker that applyPerspective checks for.
-                        p = (p < 0) ? defaultPerspective : p;
+                        // Only the -1 marker falls back to defaultPerspective, as in
+                        // applyPerspective.
+                        p = (p == -1) ? defaultPerspective : p;
                         SwipeController.SwipeTarget target = swipeController.findSwipeTarget(p);
                         if (target != null) {
                             PerspectiveFrame pFrame = swipeController.frameForSwipe(target);
@@ -289,7 +289,7 @@ public class FyuseDisplayControl<RENDERCLASS extends Renderer> implements SwipeC
         try {
             // With no view config, createEngine assigns nothing, so the existing engine stays in
             // place. Any exception here is logged and not thrown.
-            if (engine == null || engine.isClosed() || viewConfig == null || !engine.getId().equals(viewConfig.getId())) {
+            if (engine == null || engine.isClosed() || viewConfig == null || !engine.getId().equals(viewConfig.getId() + "@" + Integer.toHexString(hashCode()))) {
                 createEngine();
             }
         } catch (Exception e) {
@@ -382,7 +382,7 @@ public class FyuseDisplayControl<RENDERCLASS extends Renderer> implements SwipeC
             sessionTracker.start(view.getId());
         }
 
-        defaultPerspective = (perspective == -1) ? viewConfig.getDefaultPerspective() : perspective;
+        defaultPerspective = (perspective != -1) ? perspective : (viewConfig != null) ? viewConfig.getDefaultPerspective() : defaultPerspective;
 
         if (view != null) {
             updateRotation();

@@ -19,8 +19,9 @@ public final class FileUtils {
 		File file = new File(filePath);
 		if(file.exists()) {
 			int size = -1;
+			FileInputStream fis = null;
 			try {
-				FileInputStream fis = new FileInputStream(file);
+				fis = new FileInputStream(file);
 				size = fis.available();
 				if(size>0) {
 					data = new byte[size];
@@ -33,6 +34,13 @@ public final class FileUtils {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				data = null;
+				if(fis!=null) {
+					try {
+						fis.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		}
 		return data;
@@ -46,7 +54,7 @@ public final class FileUtils {
 		// truncated.
 		if(TextUtils.isEmpty(filePath)) return;
 		if(data!=null&&data.length!=0) {
-			FileOutputStream fo;
+			FileOutputStream fo = null;
 			try {
 				// Overwrites any existing file at filePath.
 				fo = new FileOutputStream(filePath);
@@ -55,6 +63,12 @@ public final class FileUtils {
 				fo.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				if(fo!=null) {
+					try {
+						fo.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 		}
 	}

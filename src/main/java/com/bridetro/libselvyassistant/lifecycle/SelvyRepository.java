@@ -148,9 +148,11 @@ public class SelvyRepository {
                 mSTTManager.startMIC(mContext, options, 0);
             } catch (IOException e) {
                 e.printStackTrace();
-                // Only status changes here; code and result keep whatever the previous event left.
-                mSelvyModel.setStatus(SelvyModel.STATUS_STT_ERROR);
-                mSelvyLiveData.setValue(mSelvyModel);
+                // A fresh model is sent so no code or result from a previous event is carried.
+                SelvyModel model = new SelvyModel();
+                model.setStatus(SelvyModel.STATUS_STT_ERROR);
+                model.setResult(e.getMessage());
+                mSelvyLiveData.setValue(model);
             }
         }
     }
@@ -174,8 +176,10 @@ public class SelvyRepository {
                 mSTTManager.startFromFile(mContext, options, 0, filePath);
             } catch (Exception e) {
                 e.printStackTrace();
-                mSelvyModel.setStatus(SelvyModel.STATUS_STT_ERROR);
-                mSelvyLiveData.setValue(mSelvyModel);
+                SelvyModel model = new SelvyModel();
+                model.setStatus(SelvyModel.STATUS_STT_ERROR);
+                model.setResult(e.getMessage());
+                mSelvyLiveData.setValue(model);
             }
         }
     }
@@ -285,15 +289,16 @@ public class SelvyRepository {
         public void onComplete(String filePath) {
             Debug.log("[onTTSComplete] " + filePath);
 
+            SelvyModel model = new SelvyModel();
             if (TextUtils.isEmpty(filePath)) {
-                mSelvyModel.setStatus(SelvyModel.STATUS_TTS_ERROR);
+                model.setStatus(SelvyModel.STATUS_TTS_ERROR);
             } else {
-                mSelvyModel.setStatus(SelvyModel.STATUS_TTS_COMPLETED);
-                mSelvyModel.setFilePath(filePath);
+                model.setStatus(SelvyModel.STATUS_TTS_COMPLETED);
+                model.setFilePath(filePath);
             }
             // postValue, unlike the STT callbacks, allows this callback to arrive off the main
             // thread.
-            mSelvyLiveData.postValue(mSelvyModel);
+            mSelvyLiveData.postValue(model);
         }
     };
 }

@@ -233,6 +233,7 @@ public class STTManager {
 
         mOptions = options;
         mRequestTimeout = timeout;
+        mTimeoutOccurs = false;
 
         mWorker = STTFactory.createSTTWorker(context, options, mOnSTTWorkerListener);
         mWorker.start(audioIn, options);
@@ -258,6 +259,7 @@ public class STTManager {
 
         mOptions = options;
         mRequestTimeout = timeout;
+        mTimeoutOccurs = false;
 
         mWorker = STTFactory.createSTTWorkerFromFile(context, options, mOnSTTWorkerListener, filePath);
         // No AudioIn is given; the file worker is built with filePath instead.

@@ -36,6 +36,10 @@ public class AudioInImpl implements AudioIn {
             mAudioTrack.play();
         }
 
+        if (mAudioRecord != null) {
+            mAudioRecord.release();
+        }
+
         try {
             mAudioRecord = new AudioRecord(
                     mAudioOptions.getAudioSource(),

@@ -37,7 +37,7 @@ public class STTAsrLibV2Worker implements STTWorker {
 
 
     private Thread mWorkerThread;
-    private boolean mIsRunning;
+    private volatile boolean mIsRunning;
 
     private int mSendBufferSize;
     private int mSpeechBufferSize;
@@ -75,8 +75,10 @@ public class STTAsrLibV2Worker implements STTWorker {
         // At 16000 Hz each send is 1600 samples × 2 bytes = 3200 bytes, and at 8000 Hz it is 1600
         // bytes. The division happens first, so 22050 Hz gives 2205 × 2 = 4410. Magnification 5
         // then gives a speech interval of 16000 bytes.
-        mSpeechBufferSize = (int)(mSendBufferSize * Math.abs(options.getMagnification()));
+        mSpeechBufferSize = (int)(mSendBufferSize * magnification);
 
+        mRequestStop.set(false);
+        mIsRunning = true;
         mWorkerThread = new Thread(new WorkerRunnable(audioIn, options));
         mWorkerThread.start();
     }
@@ -115,6 +117,11 @@ public class STTAsrLibV2Worker implements STTWorker {
         }
     }
 
+    private long getTotalTime() {
+        long endTime = (mEndTime != 0) ? mEndTime : System.currentTimeMillis();
+        return endTime - mStartTime;
+    }
+
 
     public class WorkerRunnable implements Runnable {
 
@@ -129,6 +136,7 @@ public class STTAsrLibV2Worker implements STTWorker {
         public void run() {
             Debug.log("[WorkerRunnable] run");
             mStartTime = System.currentTimeMillis();
+            mEndTime = 0;
             mIsRunning = true;
 
             TraceUtils.initTrace(mSendBufferSize);
@@ -266,8 +274,9 @@ public class STTAsrLibV2Worker implements STTWorker {
                     LVCSR_EPD_STAT eps = recgEpdInfo.getOutput();
 
 
-                    // These three states end streaming, and this is the only place mEndTime is
-                    // set. Timeout states still pass through the final-chunk check after the loop.
+                    // These three states end streaming, and this is the only place mEndTime
+                    // records an end time. Timeout states still pass through the final-chunk
+                    // check after the loop.
                     if(LVCSR_EPD_STAT.START_TIME_OVER == eps
                             || LVCSR_EPD_STAT.DURATION_TIME_OVER == eps
                             || LVCSR_EPD_STAT.EPD_FOUND == eps) {
@@ -439,7 +448,7 @@ public class STTAsrLibV2Worker implements STTWorker {
                 }
 
                 if(mListener != null) {
-                    mListener.onTrace(TraceUtils.getTrace(strReslt) + "\u25a1 STT Total Time : " + (mEndTime - mStartTime) + "ms");
+                    mListener.onTrace(TraceUtils.getTrace(strReslt) + "\u25a1 STT Total Time : " + getTotalTime() + "ms");
                 }
 
                 // Recognition is closed before the service. Errors from either close are only
@@ -471,7 +480,7 @@ public class STTAsrLibV2Worker implements STTWorker {
                 }
 
                 if(mListener != null) {
-                    mListener.onTrace(TraceUtils.getTrace(null)  + "\u25a1 STT Total Time : " + (mEndTime - mStartTime) + "ms");
+                    mListener.onTrace(TraceUtils.getTrace(null)  + "\u25a1 STT Total Time : " + getTotalTime() + "ms");
                 }
 
                 try {
@@ -502,7 +511,7 @@ public class STTAsrLibV2Worker implements STTWorker {
                 }
 
                 if(mListener != null) {
-                    mListener.onTrace(TraceUtils.getTrace(null)  + "\u25a1 STT Total Time : " + (mEndTime - mStartTime) + "ms");
+                    mListener.onTrace(TraceUtils.getTrace(null)  + "\u25a1 STT Total Time : " + getTotalTime() + "ms");
                 }
 
                 try {

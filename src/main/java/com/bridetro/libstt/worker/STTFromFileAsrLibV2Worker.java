@@ -37,8 +37,8 @@ public class STTFromFileAsrLibV2Worker implements STTWorker {
 
     private final STTWorkerListener mListener;
 
-    private boolean mRequestStop = false;
-    private boolean mIsRunning = false;
+    private volatile boolean mRequestStop = false;
+    private volatile boolean mIsRunning = false;
 
     private Thread mWorkerThread;
 
@@ -48,8 +48,8 @@ public class STTFromFileAsrLibV2Worker implements STTWorker {
     @Override
     public void start(AudioIn audioIn, STTOptions sttOptions) {
         Debug.log("start options: " + sttOptions.toString() + ", isRunning: " + mIsRunning);
-        // mIsRunning is set only once the worker thread has started running, so start returns
-        // early only for a run already under way.
+        // mIsRunning is set here before the worker thread is started, so start returns early for
+        // a run already under way or about to begin.
         if (mIsRunning) return;
 
         int sampleRate = sttOptions.getSampleRate();
@@ -64,8 +64,10 @@ public class STTFromFileAsrLibV2Worker implements STTWorker {
         // A partial result is requested whenever the running byte total is an exact multiple of
         // this size. With 16000 Hz and magnification 2 it is 19200 bytes, so every second full
         // chunk qualifies.
-        mSpeechBufferSize = (int)(mSendBufferSize * Math.abs(sttOptions.getMagnification()));
+        mSpeechBufferSize = (int)(mSendBufferSize * magnification);
 
+        mRequestStop = false;
+        mIsRunning = true;
         mWorkerThread = new Thread(new WorkerRunnable(mFilePath, sttOptions));
         mWorkerThread.start();
     }
@@ -335,6 +337,8 @@ public class STTFromFileAsrLibV2Worker implements STTWorker {
                                 e.printStackTrace();
                                 break;
                             }
+                        } else if (length < 0) {
+                            break;
                         }
                     }
 

@@ -162,6 +162,14 @@ public final class WaveUtils {
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (ous != null) {
+                try {
+                    ous.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return file.getAbsolutePath();
     }

@@ -49,7 +49,7 @@ public class TTSPttsnetWorker implements TTSWorker {
     private final Pttsnet mPttsnet;
     private final TTSWorkerListener mListener;
 
-    private boolean mIsRunning;
+    private volatile boolean mIsRunning;
 
     public TTSPttsnetWorker(TTSWorkerListener listener) {
         mPttsnet = new Pttsnet();
@@ -73,10 +73,9 @@ public class TTSPttsnetWorker implements TTSWorker {
                 getLanguageId(options.getVoiceType()),
                 getSpeakerId(options.getVoiceType()),
                 getSampleRate(options.getLibType()));
+        mIsRunning = true;
         Thread thread = new Thread(worker);
         thread.start();
-
-        mIsRunning = true;
     }
 
     @Override
@@ -157,6 +156,7 @@ public class TTSPttsnetWorker implements TTSWorker {
                     || TextUtils.isEmpty(mRootPath)) {
                 Debug.log("[run] Request text or root path is null");
 
+                mIsRunning = false;
                 mListener.onTTSError();
                 return;
             }
@@ -165,6 +165,7 @@ public class TTSPttsnetWorker implements TTSWorker {
             if (TextUtils.isEmpty(mHost) || mPort == 0) {
                 Debug.log("[run] Host or port is null");
 
+                mIsRunning = false;
                 mListener.onTTSError();
                 return;
             }
@@ -190,6 +191,7 @@ public class TTSPttsnetWorker implements TTSWorker {
                         TTS_NFLAG);
             } catch (IOException e) {
                 e.printStackTrace();
+                result = -1;
             }
 
             // A negative result means the request failed. Otherwise result is taken as the number

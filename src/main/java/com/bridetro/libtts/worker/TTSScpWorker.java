@@ -34,7 +34,7 @@ public class TTSScpWorker implements TTSWorker {
     private final RetrofitTTSAPI mRetrofitTTSAPI;
     private final TTSWorkerListener mListener;
 
-    private boolean mIsRunning;
+    private volatile boolean mIsRunning;
 
     public TTSScpWorker(TTSWorkerListener listener) throws Exception {
         mRetrofitTTSAPI = RetrofitTTSAPI.getInstance();
@@ -42,7 +42,7 @@ public class TTSScpWorker implements TTSWorker {
     }
 
     @Override
-    public void requestTTS(TTSOptions options, String requestText) throws Exception {
+    public synchronized void requestTTS(TTSOptions options, String requestText) throws Exception {
         Debug.log("[requestTTS] options: " + options + ", " + requestText);
 
         if (mIsRunning) {
@@ -60,9 +60,8 @@ public class TTSScpWorker implements TTSWorker {
                 options.getWorkID(),
                 options.getCategory());
         Thread thread = new Thread(worker);
-        thread.start();
-
         mIsRunning = true;
+        thread.start();
     }
 
     @Override
@@ -136,6 +135,7 @@ public class TTSScpWorker implements TTSWorker {
                     || TextUtils.isEmpty(mRootPath)) {
                 Debug.log("[run] Request text or root path is null");
 
+                mIsRunning = false;
                 mListener.onTTSError();
                 return;
             }
@@ -242,8 +242,11 @@ public class TTSScpWorker implements TTSWorker {
             File outputFile = new File(outputFilePath);
 
             FileOutputStream fos = new FileOutputStream(outputFile);
-            fos.write(pcmData, 0, pcmLength);
-            fos.close();
+            try {
+                fos.write(pcmData, 0, pcmLength);
+            } finally {
+                fos.close();
+            }
         }
     }
 }

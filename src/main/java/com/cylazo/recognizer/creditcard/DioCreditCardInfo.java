@@ -260,7 +260,7 @@ public class DioCreditCardInfo {
             mExpiryValidationInfo = checkDateValidation(year, month);
         }
 
-        if(year.length() == 4)
+        if(year != null && year.length() == 4)
         {
             mExpiryMonth = month;
             mExpiryYear  = year;

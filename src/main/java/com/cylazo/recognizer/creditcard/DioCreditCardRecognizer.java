@@ -433,9 +433,16 @@ public class DioCreditCardRecognizer {
 			 // 3. 设置图像
 			 nRet = HciCloudOcr.hciOcrSetImageByAndroidBitmap(mSession, srcImg);
 			 if (nRet != 0) {
-			 	// 设置图像失败时停止Session
+			 	// 设置图像失败时重新启动Session
 			 	Log.e(TAG, "OcrSetImageBuffer failed " + nRet);
 			 	HciCloudOcr.hciOcrSessionStop(mSession);
+			 	ParamProcessor restartConfig = new OcrConfig();
+			 	restartConfig.addParam( "capKey",  mAccountInfo.getCapKey());
+			 	mSession = new Session();
+			 	int nStartRet = HciCloudOcr.hciOcrSessionStart(restartConfig.getStringConfig(), mSession);
+			 	if( nStartRet != 0 ) {
+			 		Log.e(TAG, "OcrSessionStart Fail.config:" + nStartRet + " > " + HciCloudSys.hciGetErrorInfo(nStartRet));
+			 	}
 			 	return ERROR_CODE_FAIL;
 			 }
 

@@ -149,9 +149,9 @@ public final class DioCreditCardTextureView extends TextureView implements Textu
 	
 	private Camera.Size getOptimalPictureSize(List<Camera.Size> sizes, int codePath, int oriResolution) {
 		final double ASPECT_TOLERANCE = 0.1;
-		// For example, codePath 1280 and oriResolution 720 give a targetRatio of 0.5625. A size is
+		// For example, codePath 1280 and oriResolution 720 give a targetRatio of about 1.778. A size is
 		// kept only if width/height is within 0.1 of that value.
-		double targetRatio = (double) oriResolution / (double) codePath;
+		double targetRatio = (double) codePath / (double) oriResolution;
 		if (sizes == null) return null;
 
 		Camera.Size optimalSize = null;
@@ -222,12 +222,14 @@ public final class DioCreditCardTextureView extends TextureView implements Textu
 		try {
 			mCamera.setParameters(params);
 			mCamera.startPreview();
-			// The preview flag is set only when every step succeeds. After a failure it stays
-			// false, so a later cameraOpen(width, height) tries again.
+			// The preview flag is set only when every step succeeds. After a failure the camera is
+			// released and the error rethrown, so a later cameraOpen(width, height) tries again.
 			mCamera.setPreviewCallback(mPreviewCallback);
 			mIsPreviewing = true;
 		} catch(Exception e) {
 		    e.printStackTrace();
+		    cameraRelease();
+		    throw new RuntimeException();
 		}
 	}
 	
@@ -299,6 +301,7 @@ public final class DioCreditCardTextureView extends TextureView implements Textu
 			// Resetting to -1 forces the next orientation call to apply the rotation to a newly
 			// opened camera.
 			mCameraOrientationDegree = -1;
+			mAutoFocusCompletedAt = System.currentTimeMillis();
 		}
 	}
 
@@ -379,7 +382,7 @@ public final class DioCreditCardTextureView extends TextureView implements Textu
 	public boolean isAutoFocusing() {
 		// Both stamps start at 0 and 1, so a fresh view reports no focus in progress. The start
 		// stamp is set just before autoFocus and the end stamp in onAutoFocus, so this stays true
-		// until the callback arrives.
+		// until the callback arrives, the request fails or the camera is released.
 		return mAutoFocusCompletedAt < mAutoFocusStartedAt;
 	}
 	
@@ -503,6 +506,7 @@ public final class DioCreditCardTextureView extends TextureView implements Textu
 						mAutoFocusStartedAt = System.currentTimeMillis();
 						mCamera.autoFocus(this);
 					} catch (Exception e) {
+						mAutoFocusCompletedAt = System.currentTimeMillis();
 						Log.e("ScannerLog", "could not trigger auto focus: " + e);
 						e.printStackTrace();
 					}
@@ -523,6 +527,7 @@ public final class DioCreditCardTextureView extends TextureView implements Textu
                         mAutoFocusStartedAt = System.currentTimeMillis();
                         mCamera.autoFocus(this);
                     } catch (Exception e) {
+                        mAutoFocusCompletedAt = System.currentTimeMillis();
                         Log.e("Scanner", "could not trigger auto focus: " + e);
                     }
                 }

@@ -295,6 +295,7 @@ public final class DioCreditCardView extends RelativeLayout {
             
             result.mRecognizedBitmap = croppedBitmap;
             result.mDioCreditCardInfo = DioCreditCardRecognizer.getInstance().getResult();
+            result.mRecognizeTime = System.currentTimeMillis() - ts2;
             result.mDioCreditCardInfo.mRecognizeTime = result.mRecognizeTime;
             // Drops the unit's references to the frame and guide rect once recognition has
             // succeeded.
@@ -314,7 +315,7 @@ public final class DioCreditCardView extends RelativeLayout {
                     mRecognitionListener.onError(result.mErrorCode);
                 } else {
                     // Each successful recognition uses up one retry.
-                    mRetryCount.getAndDecrement();
+                    if (mRetryCount.getAndDecrement() <= 0) mRetryCount.set(0);
                     // A valid number overwrites the stored one. If it differs from the stored one,
                     // the old expiry is cleared so that it is not paired with a different card.
                     if (result.mDioCreditCardInfo.getNumberValidationInfo() == 1) {         // valid card number
@@ -341,7 +342,7 @@ public final class DioCreditCardView extends RelativeLayout {
                         if(encNumber != null) {
                             curRecognizeResult.mDioCreditCardInfo.setNumber(encNumber);
                         }
-                        mRecognitionListener.onCreditCardDetected(result.mRecognizedBitmap, curRecognizeResult.mDioCreditCardInfo);
+                        mRecognitionListener.onCreditCardDetected(result.mRecognizedBitmap.copy(Bitmap.Config.ARGB_8888, false), curRecognizeResult.mDioCreditCardInfo);
                         if (!result.mRecognizedBitmap.isRecycled()) result.mRecognizedBitmap.recycle();
                     }
                 }
@@ -351,7 +352,7 @@ public final class DioCreditCardView extends RelativeLayout {
             // mCaptureStart to allow the next captureImage.
             if (mIsCaptureMode) {
                 mCaptureStart = false;
-                mDioCreditCardTextureView.startPreview();
+                if (mDioCreditCardTextureView != null) mDioCreditCardTextureView.startPreview();
             }
         }
     }

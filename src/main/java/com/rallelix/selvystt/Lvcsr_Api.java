@@ -34,6 +34,7 @@ import com.rallelix.selvystt.model.LVCSR_USED_SSL;
 import com.rallelix.selvystt.model.RECG_KWD_STRUCT;
 import com.rallelix.selvystt.model.RECG_MODEL_STRUCT;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -50,7 +51,7 @@ import java.util.Properties;
 
 public class Lvcsr_Api
 {
-	private static String cCharEncoding = "utf-8";  // "euc-kr", "utf-8"
+	private String cCharEncoding = "utf-8";  // "euc-kr", "utf-8"
 	private final static DecimalFormat hFormat = new DecimalFormat("000000");
 	private final static DecimalFormat dFormat = new DecimalFormat("0000000000");	
 	private Socket socket = null;
@@ -94,28 +95,28 @@ public class Lvcsr_Api
 	private double getBufferDouble() throws IOException 
 	{
         byte[] temp = new byte[8];
-        in.read(temp);
+        new DataInputStream(in).readFully(temp);
         return ByteBuffer.wrap(temp).order(ByteOrder.LITTLE_ENDIAN).getDouble();
     }
     
     private float getBufferFloat() throws IOException 
     {
         byte[] temp = new byte[4];
-        in.read(temp);       
+        new DataInputStream(in).readFully(temp);       
         return com.rallelix.selvystt.common.Utils.getBigEndian(temp);
     }
     
     private int getBufferInt() throws IOException 
     {
         byte[] temp = new byte[4];
-        in.read(temp);
+        new DataInputStream(in).readFully(temp);
         return (int)com.rallelix.selvystt.common.Utils.getBigEndian(temp);
     }
 
     private long getBufferLong() throws IOException
     {
         byte[] temp = new byte[8];
-        in.read(temp);
+        new DataInputStream(in).readFully(temp);
         return com.rallelix.selvystt.common.Utils.getBigEndian(temp);
     }
 
@@ -141,7 +142,7 @@ public class Lvcsr_Api
 					.append("  Q ").append( "000000 ");
 			out.write((buf.toString()).getBytes());
 		    byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -195,7 +196,7 @@ public class Lvcsr_Api
 					.append("  M ").append( "000000 ");
 			out.write((buf.toString()).getBytes());
 			byte[] buffer = new byte[20];
-			in.read(buffer);
+			new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -286,7 +287,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -348,7 +349,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);
@@ -473,7 +474,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -512,7 +513,7 @@ public class Lvcsr_Api
             out.write(tempByte);
             
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -556,7 +557,7 @@ public class Lvcsr_Api
             out.write(tempByte);
 			
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -630,7 +631,7 @@ public class Lvcsr_Api
             out.write(tempByte);
 			
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -665,7 +666,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -727,7 +728,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);
@@ -852,7 +853,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -925,7 +926,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -1007,7 +1008,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -1089,7 +1090,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);
@@ -1115,7 +1116,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 		
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -1146,7 +1147,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -1212,7 +1213,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);			
@@ -1238,7 +1239,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -1300,7 +1301,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);
@@ -1431,7 +1432,7 @@ public class Lvcsr_Api
             out.write(tempByte);
             
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -1472,7 +1473,7 @@ public class Lvcsr_Api
             out.write(tempByte);
             
             byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -1525,7 +1526,7 @@ public class Lvcsr_Api
             out.write(tempByte);
             
             byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -1560,7 +1561,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -1622,7 +1623,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);
@@ -1746,7 +1747,7 @@ public class Lvcsr_Api
 			out.write((buf.toString()).getBytes());
 			
 		    byte[] buffer = new byte[16+18];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack2(head_str);
@@ -1808,7 +1809,7 @@ public class Lvcsr_Api
 			
 			LVCSR_DATA_EPD dataEPD = new LVCSR_DATA_EPD();
 			byte[] epdData = new byte[16];
-			in.read(epdData);
+			new DataInputStream(in).readFully(epdData);
 			dataEPD = new LVCSR_DATA_EPD();
 			dataEPD.setByte(epdData);
 			data.setResultEPD(dataEPD);
@@ -1931,7 +1932,7 @@ public class Lvcsr_Api
 					.append("  R ").append( "000000 ");
 			out.write((buf.toString()).getBytes());
 		    byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -1971,7 +1972,7 @@ public class Lvcsr_Api
 			out.write(tempByte);
 			
 			byte[] buffer = new byte[20];
-		    in.read(buffer);
+		    new DataInputStream(in).readFully(buffer);
 			String head_str  = new String(buffer, cCharEncoding);
 			CASRHeadPack head_ack = new CASRHeadPack();
 			head_ack.setCASRHeadPack(head_str);
@@ -1995,7 +1996,7 @@ public class Lvcsr_Api
 
 	public LVCSR_RESULT ASR_SVC_SSL(String caCRT_path, String crlPEM_path, LVCSR_SOCK_HEAD sock) 
 	{
-		LVCSR_SOCK_HEAD ssl_rec = new LVCSR_SOCK_HEAD();
+		LVCSR_SOCK_HEAD ssl_rec = (sock != null) ? sock : new LVCSR_SOCK_HEAD();
 		
 		long rcSSL = 0;
 		
@@ -2020,9 +2021,11 @@ public class Lvcsr_Api
         String date_time = null;
         
         try {
-            pomProps.load( this.getClass().getResourceAsStream("/META-INF/maven/com.rallelix.selvystt/ASRLIB/pom.properties"));
+            InputStream pomIn = this.getClass().getResourceAsStream("/META-INF/maven/com.rallelix.selvystt/ASRLIB/pom.properties");
+            if (pomIn != null) { try { pomProps.load(pomIn); } finally { pomIn.close(); } }
 			version = pomProps.getProperty("version");
-            manifest.load( this.getClass().getResourceAsStream("/META-INF/MANIFEST.MF"));
+            InputStream manIn = this.getClass().getResourceAsStream("/META-INF/MANIFEST.MF");
+            if (manIn != null) { try { manifest.load(manIn); } finally { manIn.close(); } }
             date_time = manifest.getProperty("Build-Time");
 		} catch (IOException e) { 
 	        System.err.println("[ASR_VERSION IOException] : " + e.getMessage());

@@ -35,6 +35,7 @@ import com.rallelix.selvystt.model.RECG_KWD_STRUCT;
 import com.rallelix.selvystt.model.RECG_MODEL_STRUCT;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -230,18 +231,18 @@ public class Lvcsr_Lib{
 	 * swapped.
 	 */
 	private long getBufferLong() throws IOException{
-		byte[] ptr = new byte[8];	in.read(ptr);	return Utils.getBigEndian(ptr);
+		byte[] ptr = new byte[8];	new DataInputStream(in).readFully(ptr);	return Utils.getBigEndian(ptr);
 	}
 	private double getBufferDouble() throws IOException{
 		byte[] ptr = new byte[8];	
-		in.read(ptr);
+		new DataInputStream(in).readFully(ptr);
 		
 		// doubles arrive in little-endian byte order
 		double _double = ByteBuffer.wrap(ptr).order(ByteOrder.LITTLE_ENDIAN).getDouble();
 		return _double;
 	}
 	private int getBufferInt() throws IOException{
-		int _int = 0;	byte[] ptr = new byte[4];	in.read(ptr);	_int = Utils.getBigEndian(ptr); return _int;
+		int _int = 0;	byte[] ptr = new byte[4];	new DataInputStream(in).readFully(ptr);	_int = Utils.getBigEndian(ptr); return _int;
 	}
 	
 	public static String getCharEncoding() {	return cCharEncoding;	}
@@ -399,7 +400,7 @@ public class Lvcsr_Lib{
 
             // The reply header has the same 20-byte layout as the request prefix, and its length
             // field is parsed from it.
-            byte[] aHEAD = new byte[dataOffset];	in.read(aHEAD);	// read to header size
+            byte[] aHEAD = new byte[dataOffset];	new DataInputStream(in).readFully(aHEAD);	// read to header size
         	String sRecvHeadPack = new String(aHEAD, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();
         	pRecvHead.setCASRHeadPack(sRecvHeadPack);
@@ -433,7 +434,7 @@ public class Lvcsr_Lib{
 			// request header
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" D ").append(dFormat.format(10)).append("  R ").append(hFormat.format(0)).append(" ");
 			out.write(sbHDR.toString().getBytes());
-            byte[] buf = new byte[dataOffset]; in.read(buf); // read to header size
+            byte[] buf = new byte[dataOffset]; new DataInputStream(in).readFully(buf); // read to header size
         	String retValStr = new String(buf, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack header = new CASRHeadPack();	header.setCASRHeadPack(retValStr);
         	int bodyLen = Utils.getNumber(header.getLENG().trim());
@@ -464,7 +465,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" D ").append(dFormat.format(10)).append("  Q ").append(hFormat.format(0)).append(" ");
 			out.write(sbHDR.toString().getBytes());
 
-            byte[] aHEAD = new byte[dataOffset];	in.read(aHEAD);	// read to header size
+            byte[] aHEAD = new byte[dataOffset];	new DataInputStream(in).readFully(aHEAD);	// read to header size
         	String sRecvHeadPack = new String(aHEAD, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();
         	pRecvHead.setCASRHeadPack(sRecvHeadPack);
@@ -496,7 +497,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(4)).append(" OPEN");
 			out.write(sbHDR.toString().getBytes());
                
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -540,7 +541,7 @@ public class Lvcsr_Lib{
 			System.arraycopy( _pCV.getByte(), 0, pHEAD, buf.length, _pCV.getByteSize() );
 			out.write(pHEAD);
 
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -588,7 +589,7 @@ public class Lvcsr_Lib{
 			System.arraycopy( _pCV.getByte(), 0, sSND_BODY, buf.length, _pCV.getByteSize() );
 			out.write(sSND_BODY);
 
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -624,7 +625,7 @@ public class Lvcsr_Lib{
 			System.arraycopy( _pCV.getByte(), 0, sSND_BODY, buf.length, _pCV.getByteSize() );
 			out.write(sSND_BODY);
 
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -661,7 +662,7 @@ public class Lvcsr_Lib{
 			System.arraycopy( _pCV.getByte(), 0, sSND_BODY, buf.length, _pCV.getByteSize() );
 			out.write(sSND_BODY);
 
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -695,7 +696,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(12)).append(" LEXICON_LIST");
 			out.write(sbHDR.toString().getBytes());
 
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	// On a missing acknowledgement, _pCV is left untouched.
@@ -775,7 +776,7 @@ public class Lvcsr_Lib{
 			System.arraycopy( _pCV.getByte(), 0, sSND_BODY, buf.length, _pCV.getByteSize() );
 			out.write(sSND_BODY);
 
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -813,7 +814,7 @@ public class Lvcsr_Lib{
 			System.arraycopy( _pCV.getByte(), 0, sSND_BODY, buf.length, _pCV.getByteSize() );
 			out.write(sSND_BODY);
 
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	int dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -862,7 +863,7 @@ public class Lvcsr_Lib{
 			out.write(sSND_BODY);
 
 			int dataSize = 0;
-        	byte[] header = new byte[20];	in.read(header);
+        	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
         	dataSize = Utils.getNumber(pRecvHead.getLENG().trim());
@@ -912,7 +913,7 @@ public class Lvcsr_Lib{
            	// Result replies have a 34-byte header parsed by setCASRHeadPack2. Its length field is
            	// not used to bound the reads that follow.
            	byte[] header = new byte[34];	
-           	in.read(header);
+           	new DataInputStream(in).readFully(header);
 
            	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
       		
@@ -986,7 +987,7 @@ public class Lvcsr_Lib{
         
 	    	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
         	// The 16 EPD bytes are handed to LVCSR_DATA_EPD as they are.
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         		
         	long _lADDRUse = getBufferLong();
@@ -1097,7 +1098,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(11)).append(" WORD_RESULT");
 			out.write(sbHDR.toString().getBytes());
 
-           	byte[] header = new byte[34];	in.read(header);
+           	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
            	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
            	
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
@@ -1161,7 +1162,7 @@ public class Lvcsr_Lib{
         	}
         
 	    	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         	
         	long _lADDRUse = getBufferLong();
@@ -1265,7 +1266,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(10)).append(" STR_RESULT");
 			out.write(sbHDR.toString().getBytes());
 
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
 
@@ -1327,7 +1328,7 @@ public class Lvcsr_Lib{
         	}
     	
 	    	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         	
         	long _lADDRUse = getBufferLong();
@@ -1434,7 +1435,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(10)).append(" KWD_RESULT");
 			out.write(sbHDR.toString().getBytes());
 
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
 
@@ -1497,7 +1498,7 @@ public class Lvcsr_Lib{
         	}
         
 	    	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         	
         	long _lADDRUse = getBufferLong();
@@ -1607,7 +1608,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(11)).append(" ADDR_RESULT");
 			out.write(sbHDR.toString().getBytes());
 			
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
 
@@ -1671,7 +1672,7 @@ public class Lvcsr_Lib{
         	}
         
 	    	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         	
         	long _lADDRUse = getBufferLong();
@@ -1780,7 +1781,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(12)).append(" NBEST_RESULT");
 			out.write(sbHDR.toString().getBytes());
 			
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
 
@@ -1867,7 +1868,7 @@ public class Lvcsr_Lib{
         	_pCV.setDataNbestResult( _pNBestResultData );
         
 	    	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         } catch (IOException ie) {	
         	System.err.println("[ASR_SVC_RECG_NBEST_PROC IOException] : "+ie.getMessage());	return LVCSR_RESULT.LVCSR_FAIL;	
@@ -1892,7 +1893,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(10)).append(" MID_RESULT");
 			out.write(sbHDR.toString().getBytes());
 			
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
            	
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
@@ -1982,7 +1983,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(14)).append(" PHONICS_RESULT");
 			out.write(sbHDR.toString().getBytes());
 			
-        	byte[] header = new byte[34];	in.read(header);
+        	byte[] header = new byte[34];	new DataInputStream(in).readFully(header);
         	String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
         	CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack2(retValStr);
 
@@ -2053,7 +2054,7 @@ public class Lvcsr_Lib{
         	}
         
         	LVCSR_DATA_EPD _EPDData = new LVCSR_DATA_EPD();
-        	byte[] retData3 = new byte[16];	in.read(retData3);	_EPDData.setByte(retData3);
+        	byte[] retData3 = new byte[16];	new DataInputStream(in).readFully(retData3);	_EPDData.setByte(retData3);
         	_pCV.setResultEPD( _EPDData );
         } catch (IOException ie) {	
         	System.err.println("[ASR_SVC_RECG_PHONICS_PROC IOException] : "+ie.getMessage());	return LVCSR_RESULT.LVCSR_FAIL;	
@@ -2079,7 +2080,7 @@ public class Lvcsr_Lib{
 			sbHDR.append(hFormat.format(ASR_SVC_ID())).append(" C ").append(dFormat.format(5)).append(" CLOSE");
 			out.write(sbHDR.toString().getBytes());
 
-           	byte[] header = new byte[20];	in.read(header);
+           	byte[] header = new byte[20];	new DataInputStream(in).readFully(header);
            
        		String retValStr = new String(header, Lvcsr_Lib.getCharEncoding());
        		CASRHeadPack pRecvHead = new CASRHeadPack();pRecvHead.setCASRHeadPack(retValStr);
@@ -2107,11 +2108,12 @@ public class Lvcsr_Lib{
 		Properties pomProperties = new Properties();
 		Properties mnfProperties = new Properties();
 
-		try {
+		try (InputStream pomIn = this.getClass().getResourceAsStream("/META-INF/maven/com.rallelix.selvystt/ASRLIB/pom.properties");
+				InputStream mnfIn = this.getClass().getResourceAsStream("/META-INF/MANIFEST.MF")) {
 			// If either resource is missing, getResourceAsStream returns null and Properties.load
 			// throws NullPointerException. That exception is not caught here.
-			pomProperties.load(this.getClass().getResourceAsStream("/META-INF/maven/com.rallelix.selvystt/ASRLIB/pom.properties"));
-			mnfProperties.load(this.getClass().getResourceAsStream("/META-INF/MANIFEST.MF"));
+			pomProperties.load(pomIn);
+			mnfProperties.load(mnfIn);
 			
 		}catch (IOException ie) {System.err.println("[ASR_VERSION IOException] : "+ie.getMessage());return LVCSR_RESULT.LVCSR_FAIL;}
 		

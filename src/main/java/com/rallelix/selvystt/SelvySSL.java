@@ -14,6 +14,7 @@ import java.security.cert.CertificateException;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
@@ -46,9 +47,10 @@ public class SelvySSL {
                 // A null password counts as empty. The same characters unlock both the PKCS#12
                 // store and its private key.
                 char[] caStorepassword = password==null?"".toCharArray():password.toCharArray();
-                FileInputStream fileInput = new FileInputStream(certificate);
                 KeyStore keyStore = KeyStore.getInstance("pkcs12");
-                keyStore.load(fileInput, caStorepassword);
+                try (FileInputStream fileInput = new FileInputStream(certificate)) {
+                    keyStore.load(fileInput, caStorepassword);
+                }
 
                 KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
                 kmf.init(keyStore, caStorepassword);
@@ -114,6 +116,9 @@ public class SelvySSL {
             // applies.
             mStruct.setSSL((SSLSocket)factory.createSocket(addr, port));
             mStruct.getSSL().setEnabledProtocols(protocols);
+            SSLParameters params = mStruct.getSSL().getSSLParameters();
+            params.setEndpointIdentificationAlgorithm("HTTPS");
+            mStruct.getSSL().setSSLParameters(params);
         } catch (IOException e) {
             System.err.println("[CertificateLoad IOException] : " + e.getMessage());
             mStruct.setError(LVCSR_SSL_ERROR.SSL_ERROR_SYSCALL.getValue());

@@ -16,7 +16,7 @@ import javax.sound.sampled.TargetDataLine;
 public class Recorder {
     private AudioBuffer mAudioBuffer = new AudioBuffer();
     private worker mWorker = null;
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
 
     /**
      * Returns false while already recording, so only one worker runs at a time.

@@ -216,14 +216,16 @@ public class Utils {
                 bis = new BufferedInputStream(new FileInputStream(beep_file));
 
                 byte[] buffer = new byte[4096];
-                while (bis.read(buffer, 0, 4096) != -1) {
-                    baos.write(buffer);
+                int n;
+                while ((n = bis.read(buffer, 0, 4096)) != -1) {
+                    baos.write(buffer, 0, n);
                 }
             }
 
             byte[] buffer = new byte[4096];
-            while (wav_bis.read(buffer, 0, 4096) != -1) {
-                baos.write(buffer);
+            int len;
+            while ((len = wav_bis.read(buffer, 0, 4096)) != -1) {
+                baos.write(buffer, 0, len);
             }
 
             return baos.toByteArray();

@@ -140,7 +140,7 @@ public class Lvcsr_Worker
 		private AudioReader mAudioReader = null;
 		private String mServerIP = null;
 		private int mServerPort = 0;
-		private boolean isStop = false;
+		private volatile boolean isStop = false;
 		private boolean isRunning = false;
 		private int mWorkerID = 0;
 
@@ -155,12 +155,14 @@ public class Lvcsr_Worker
 			
 			if (mCallback == null)
 			{
+				isRunning = false;
 				return;
 			}
 			
 			if (mAudioReader == null)
 			{
 				mCallback.onError(mWorkerID, Lvcsr_Error.eERROR_CLASSSETTING, "AudioReader Class is NULL");
+				isRunning = false;
 				return;
 			}
 			
@@ -170,6 +172,7 @@ public class Lvcsr_Worker
 				mAudioReader.onClose();
 				
 				mCallback.onError(mWorkerID, Lvcsr_Error.eERROR_CANNOTOPEN, "AudioReader Data Open Fail");
+				isRunning = false;
 				return;
 			}
 			
@@ -263,7 +266,9 @@ public class Lvcsr_Worker
 								mLvcsrLib.ASR_SVC_RECG_CLOS();
 								mLvcsrLib.ASR_SVC_CLOS();
 								mCallback.onError(mWorkerID, Lvcsr_Error.eERROR_SERVER, "Send Audio Data Error");
-								break;
+								mAudioReader.onClose();
+								mCallback.onFinish(mWorkerID);
+								return;
 							}
 							
 							if(LVCSR_EPD_STAT.EPD_FOUND != epdInfo.getOutput() )
@@ -415,6 +420,10 @@ public class Lvcsr_Worker
 			{
 				// An exception is only printed; no onError or onFinish follows.
 				System.out.println(e);
+			}
+			finally
+			{
+				isRunning = false;
 			}
 		}	
 	}

@@ -78,21 +78,23 @@ public class LVCSR_DATA_KWD_RESULT {
         buffer.put(data);
         ((Buffer) buffer).position(0);
 
-        try {
-            tmpToken = szToken.getBytes(Lvcsr_Lib.getCharEncoding());
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
+        buffer.get(tmpSymbol);
 
         buffer.get(tmpToken);
 
         try {
-            tmpSymbol = szSymbol.getBytes(Lvcsr_Lib.getCharEncoding());
+            szSymbol = stripTrailingNul(new String(tmpSymbol, Lvcsr_Lib.getCharEncoding()));
+            szToken = stripTrailingNul(new String(tmpToken, Lvcsr_Lib.getCharEncoding()));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
+    }
 
-        buffer.get(tmpSymbol);
+    private static String stripTrailingNul(String s) {
+        int end = s.length();
+        while (end > 0 && s.charAt(end - 1) == '\0')
+            end--;
+        return s.substring(0, end);
     }
 
     public void setStrSymbol(String szSymbol) {

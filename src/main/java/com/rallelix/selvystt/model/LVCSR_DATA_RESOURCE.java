@@ -12,7 +12,7 @@ import java.util.Locale;
 public class LVCSR_DATA_RESOURCE {
 
     // server network usage
-    private double dNetworkUsage = 0.2f;
+    private double dNetworkUsage = 0;
 
     // server CPU usage
     private int nCPUUsage = 0;

@@ -115,9 +115,9 @@ class ExoPlayerHandler(
 
         // The player is prepared first so that initVolume can read and set its volume.
         initVolume()
+        setPlayerState()
         initPlay()
         initFullScreen()
-        setPlayerState()
     }
 
     fun initExoPlayerHandler(
@@ -142,6 +142,7 @@ class ExoPlayerHandler(
         mPlayer = player
 
         initVolume()
+        mPlayerVolume = playerVolume ?: mPlayerVolume
         initPlayFullScreen()
         goToForeground()
     }

@@ -82,7 +82,7 @@ class ExoPlayerVideoHandler(var playerView: PlayerView, var context: Context, va
             goToForeground()
         else
             goToBackground()
-        player?.volume = playerVol
+        player?.volume = if (isVol) playerVol else 0f
     }
 
     fun volumeInit(isVol: Boolean, playerView: ImageView?, isClick: Boolean) {
@@ -184,7 +184,7 @@ class ExoPlayerVideoHandler(var playerView: PlayerView, var context: Context, va
     private fun goToBackground() {
         player?.let {
             // Remembers the intent to play so goToForeground can resume it.
-            isPlayerPlaying = it.playWhenReady
+            if (it.playWhenReady) isPlayerPlaying = true
             it.playWhenReady = false
         }
     }

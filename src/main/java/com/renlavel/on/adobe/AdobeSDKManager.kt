@@ -58,16 +58,17 @@ class AdobeSDKManager {
     ) {
         val gson = Gson()
         // A "default" payload becomes an all-empty TargetData instead of being parsed.
-        lastTargetData = if (strPayload == defaultPayload) {
+        val data: TargetData? = if (strPayload == defaultPayload) {
             TargetData()
         } else {
             gson.fromJson(strPayload, TargetData::class.java)
         }
+        lastTargetData = data
         // The callback sees linkUrl only after it has been replaced by the URL with visitor info
         // appended.
-        Identity.appendVisitorInfoForURL(lastTargetData?.linkUrl) { strDestinationUrl ->
-            lastTargetData?.linkUrl = strDestinationUrl
-            uiChangeInvoker(lastTargetData)
+        Identity.appendVisitorInfoForURL(data?.linkUrl) { strDestinationUrl ->
+            data?.linkUrl = strDestinationUrl
+            uiChangeInvoker(data)
         }
     }
 
@@ -180,22 +181,23 @@ class AdobeSDKManager {
         val gson = Gson()
         // The "default" payload becomes an all-empty TargetData. Its imgUrl is "", so the default
         // retryCondition holds and triggers the retry.
-        lastTargetData = if (strPayload == defaultPayload) {
+        val data: TargetData? = if (strPayload == defaultPayload) {
             TargetData()
         } else {
             gson.fromJson(strPayload, TargetData::class.java)
         }
+        lastTargetData = data
         // uiChangeInvoker runs only inside this callback, after linkUrl has been replaced by the
         // URL with visitor info appended.
-        Identity.appendVisitorInfoForURL(lastTargetData?.linkUrl) { strDestinationUrl ->
-            lastTargetData?.linkUrl = strDestinationUrl
-            if (retryCondition(lastTargetData)) {
+        Identity.appendVisitorInfoForURL(data?.linkUrl) { strDestinationUrl ->
+            data?.linkUrl = strDestinationUrl
+            if (retryCondition(data)) {
                 // Retries once through requestContent, which reuses the params filled above. Its
                 // response goes to handleTargetResponse, so retryCondition is not checked again
                 // and the result always reaches uiChangeInvoker.
                 requestContent(mBoxID, uiChangeInvoker)
             } else {
-                uiChangeInvoker(lastTargetData)
+                uiChangeInvoker(data)
             }
         }
     }

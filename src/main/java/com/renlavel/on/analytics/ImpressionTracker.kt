@@ -203,7 +203,7 @@ class ImpressionTracker {
                     override fun onViewDetachedFromWindow(v: View) {
                         // 뷰가 제거되면 감시 중지하고 참조 해제하여 누수 방지
                         stopObserving()
-                        anchorView?.removeOnAttachStateChangeListener(this)
+                        v.removeOnAttachStateChangeListener(this)
                         // After detach the tracker needs initImpression2 again. isReadyForInit
                         // stays true only if nothing was sent.
                         anchorView = null
@@ -272,7 +272,7 @@ class ImpressionTracker {
                         delay(delayMillis)
                         if (impressionSent) {
                             sendGA2()
-                            launch(Dispatchers.IO) { stopObserving() }
+                            stopObserving()
                         }
                     }
 
@@ -283,7 +283,6 @@ class ImpressionTracker {
             if (impressionSent) {
                 AppLogger.i(logTag, "computeArea : out of area : $impressionInfo")
                 impressionSent = false
-                stopObserving()
             }
         }
 

@@ -560,7 +560,7 @@ open class LotteScreenFA constructor(
         //content 파라미터
         eventParams["content_type"] = contentType
         eventParams["content_id"] = contentId
-        eventParams["content_name"] = contentName
+        eventParams["content_name"] = contentName?.take(100)
         eventParams["content_status"] = contentStatus?.take(99)
         eventParams["link_url"] = linkUrl
         eventParams["main_tab_id"] = mainTabId

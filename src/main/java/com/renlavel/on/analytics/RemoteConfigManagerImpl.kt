@@ -60,7 +60,7 @@ class RemoteConfigManagerImpl{
 
         remoteConfig.apply {
 
-            fetchAndActivate().addOnSuccessListener {
+            fetchAndActivate().addOnCompleteListener {
 
                 var value = remoteConfig.getString(CONFIG_NAME_PRODUCT)
                 // An empty remote value falls back to the bundled XML default, and then to "a".
@@ -75,7 +75,7 @@ class RemoteConfigManagerImpl{
                 saveInvoker?.invoke("", value)
 
             }.addOnFailureListener {
-                // On failure the error is only logged and saveInvoker is not called.
+                // On failure the error is logged; saveInvoker is still called by the complete listener.
                 it.printStackTrace()
             }
 

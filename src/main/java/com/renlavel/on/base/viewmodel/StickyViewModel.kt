@@ -44,10 +44,10 @@ abstract class StickyViewModel<T : ModuleItemInfo> : BaseViewModel() {
                 currentPosition = i
             }
 
+            isStickyViewVisible.value = isVisibleSticky
             eventSelectingNextItemWillBeAppear(positionList[currentPosition])
 
             viewData.value = categoryData[positionList[currentPosition]]
-            isStickyViewVisible.postValue(isVisibleSticky)
 
             // Leaves currentPosition one past the shown category, so the next forward check starts
             // at the following header.
@@ -79,7 +79,7 @@ abstract class StickyViewModel<T : ModuleItemInfo> : BaseViewModel() {
                 eventSelectingPrevItemWillBeAppear(positionValue)
 
                 viewData.value = categoryData[positionValue]
-                isStickyViewVisible.postValue(isVisibleSticky)
+                isStickyViewVisible.value = isVisibleSticky
             } else {
                 initState()
             }

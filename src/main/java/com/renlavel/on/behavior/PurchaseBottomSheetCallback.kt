@@ -31,9 +31,8 @@ class PurchaseBottomSheetCallback(
             if (slideOffset >= 0) {
                 dimView.alpha = slideOffset * 2
             } else {
-                // Below zero the change is added to the current alpha instead of being set
-                // outright.
-                dimView.alpha += slideOffset * 2
+                // Below zero alpha mirrors the positive side and is set from the offset.
+                dimView.alpha = abs(slideOffset) * 2
             }
         }
     }

@@ -157,9 +157,6 @@ class CameraLaunchActivity : TaskCountingActivity() {
             // Asks again for both permissions. The answer returns to onRequestPermissionsResult,
             // which may open the camera or show these dialogs again.
             requestPermissions(permissions, requestCode)
-            if (isFinish || iconId == R.drawable.search_img_gallery_setting) {
-                finish()
-            }
         }
 
         customView.closeBtn.setOnClickListener {

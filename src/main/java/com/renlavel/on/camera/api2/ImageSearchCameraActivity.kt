@@ -212,6 +212,7 @@ class ImageSearchCameraActivity : BaseActivity() {
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        scaleGestureDetector?.onTouchEvent(event)
         return true
     }
 
@@ -431,12 +432,14 @@ class ImageSearchCameraActivity : BaseActivity() {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(uri, projection, null, null, null)
         if (cursor != null) {
-            cursor.moveToFirst()
-            val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-            if (columnIndex != -1) {
-                val path = cursor.getString(columnIndex)
-                cursor.close()
-                return path
+            cursor.use {
+                if (!cursor.moveToFirst()) return null
+                val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (columnIndex != -1) {
+                    val path = cursor.getString(columnIndex)
+                    cursor.close()
+                    return path
+                }
             }
         }
         return null

@@ -160,7 +160,7 @@ object CartParamMapper {
      */
     private fun computePdOdTypCd(basicInfoData: BasicInfoData?, dlvInfoData: DlvInfoData?): String = when {
         dlvInfoData?.getDeliveryType == 1 -> "04"
-        else -> if (isStoreShippingType(dlvInfoData?.dvProcTypCd, dlvInfoData?.dvList)) "05" else basicInfoData?.pdSlStatCd ?: "01"
+        else -> if (isStoreShippingType(dlvInfoData?.dvProcTypCd, dlvInfoData?.dvList)) "05" else "01"
     }
 
     /**

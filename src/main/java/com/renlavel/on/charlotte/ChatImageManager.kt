@@ -93,10 +93,12 @@ class ChatImageManager {
             try {
                 // JPEG quality is 50 of 100; the rotation is now in the pixels. If compress
                 // throws, the original is not deleted.
-                rotated.compress(Bitmap.CompressFormat.JPEG, 50, FileOutputStream(newFile))
+                FileOutputStream(newFile).use { rotated.compress(Bitmap.CompressFormat.JPEG, 50, it) }
                 file.delete()
             } catch (e: Exception) {
                 e.printStackTrace()
+                newFile.delete()
+                return file
             }
 
             return newFile

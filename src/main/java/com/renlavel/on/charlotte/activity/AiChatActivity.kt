@@ -91,6 +91,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
             eventBus.readOnlyEvents
                 .filterIsInstance<BusEvent.LogIn>()
                 .collectLatest {
+                    if (chatInitialized) return@collectLatest
                     // If member info is already loaded, the chat is set up directly. Otherwise it
                     // is requested, and the collector below finishes the job.
                     if (userSession.getMemberInfo() != null) {
@@ -104,6 +105,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
             eventBus.readOnlyEvents
                 .filterIsInstance<BusEvent.CallbackMemberInfo>()
                 .collectLatest {
+                    if (chatInitialized) return@collectLatest
                     if (it.isSuccess) {
                         initWithLocationCheck()
                     } else {
@@ -230,7 +232,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
             .appendPath(repository.projectId())
             .appendQueryParameter("version", repository.version())
             .appendQueryParameter("feature", "native_audio_recording")
-            .appendQueryParameter("input", buildChatInput())
+            .appendQueryParameter("input", Uri.encode(buildChatInput()))
 
         return URLDecoder.decode(uriBuilder.build().toString(), StandardCharsets.UTF_8.name())
     }
@@ -468,7 +470,11 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
     }
 
     private val filePickerLauncher = this.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
+        if (result.resultCode != Activity.RESULT_OK) {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
+            return@registerForActivityResult
+        }
 
         val intent: Intent = result.data ?: Intent()
 

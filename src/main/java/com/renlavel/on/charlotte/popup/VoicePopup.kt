@@ -73,7 +73,7 @@ class VoicePopup(
                     setTextColor(Color.rgb(153, 153, 153))
                     textSize = 16f
 
-                    (tagContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+                    FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                         width = ViewGroup.LayoutParams.WRAP_CONTENT
                         height = ViewGroup.LayoutParams.WRAP_CONTENT
                         topMargin = 0

@@ -83,7 +83,7 @@ abstract class BaseTopRefreshView @JvmOverloads constructor(
 
     fun pxToDp(dp: Float): Int {
         val scale = Resources.getSystem().displayMetrics.density
-        return (dp / scale).toInt()
+        return (dp * scale).toInt()
     }
 
     fun isPastRefreshThreshold(): Boolean = translationY > MIN_REFRESH_TRANSITION_Y
@@ -303,7 +303,9 @@ abstract class BaseTopRefreshView @JvmOverloads constructor(
                 val refreshLayout = refreshLayout
                 // A lastTouchY of 0 means no ACTION_DOWN was seen, so the move is ignored.
                 if (refreshLayout != null && shown && lastTouchY != 0F && refreshLayout.isTopPullEnabled() && !refreshLayout.isPullBlocked()) {
-                    return onPullScroll(((lastTouchY - event.y) * (lastTouchY - event.y)).toInt())
+                    val delta = (lastTouchY - event.y).toInt()
+                    lastTouchY = event.y
+                    return onPullScroll(delta)
                 }
                 lastTouchY = event.y
             }

@@ -296,7 +296,8 @@ open class TopRefreshView : ImageView, RefreshView {
                     // parentView is non-null by then. A zero topPreviousY means no start point
                     // yet, so the first move only records one.
                     if (isTopDownScroll && topPreviousY != 0f && (parentView?.isTopLayerEnable() == true) && !(parentView?.isRefreshing)!!) {
-                        result = moveView(((topPreviousY - event.y) * (topPreviousY - event.y)).toInt())
+                        result = moveView((topPreviousY - event.y).toInt())
+                        topPreviousY = event.y
                     } else {
                         topPreviousY = event.y
                     }

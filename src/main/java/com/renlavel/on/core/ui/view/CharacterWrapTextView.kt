@@ -93,7 +93,7 @@ open class CharacterWrapTextView @JvmOverloads constructor(
             }
             // maxLines is -1 when there is no line limit.
             if (this.maxLines != -1 && this.lineCount == this.maxLines) {
-                this.truncated = !TextUtils.isEmpty(text)
+                this.truncated = !TextUtils.isEmpty(targetText)
                 return totalHeight
             }
             if (breakText <= 0) {
@@ -160,10 +160,10 @@ open class CharacterWrapTextView @JvmOverloads constructor(
                     }
                 }
 
-                if (getIsMoreText()) {
-                    // Trims the label's length from the end of every line to make room for it.
-                    // Each line must be at least that long.
-                    line = line.substring(0, line.length - moreString.length)
+                if (getIsMoreText() && index == lines.size - 1) {
+                    // Trims the label's length from the end of the last line to make room for it.
+                    // A shorter line is trimmed to empty.
+                    line = line.substring(0, (line.length - moreString.length).coerceAtLeast(0))
                     canvas.drawText(line, paddingLeft.toFloat(), baseline.toFloat(), paint)
 
                     // The "more" label is drawn right-aligned with its own paint.
@@ -192,7 +192,10 @@ open class CharacterWrapTextView @JvmOverloads constructor(
         val measuredHeight = getMeasuredHeight()
         // Width is taken from the spec size in any mode. Height starts from super's measured
         // height.
-        setMeasuredDimension(size, wrapText(getText().toString(), size, measuredHeight))
+        setMeasuredDimension(
+            size,
+            wrapText(getText().toString(), size, measuredHeight - paddingTop - paddingBottom)
+        )
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

@@ -28,7 +28,7 @@ fun Int?.isVisibleSalesCount(mallNo: String? = null) =
     }
 
 fun String?.convertSalesCount(): String =
-    this?.tryOrNull { (NumberFormat.getInstance().parse(this)?.toInt() ?: 0).convertSalesCount() }.toString()
+    this?.tryOrNull { (NumberFormat.getInstance().parse(this)?.toInt() ?: 0).convertSalesCount() }.orEmpty()
 
 fun Int.convertSalesCount(): String =
     when {

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.product.retrofit.model.AdditionFavorReturnModel
@@ -25,7 +26,7 @@ class PromotionRawDataDeserializer constructor(
         // Only the "data" object is parsed; a null json or absent key leaves this null.
         val jsonDataElement = json?.asJsonObject?.get("data")
         val rawModel = Gson().fromJson<AdditionFavorReturnRawModel>(
-            jsonDataElement,
+            if (jsonDataElement == null || jsonDataElement.isJsonNull) JsonObject() else jsonDataElement,
             object : TypeToken<AdditionFavorReturnRawModel>() {}.type
         )
 

@@ -193,12 +193,16 @@ class UserSession(
                         // Both branches store the same data. They differ only in whether the tab
                         // callback runs, which happens only before main is created.
                         if (!mainProperty.isCreatedMain) {
-                            memberBasicInfo = it.data
-                            authState = null     // adultMember 체크를 위한 refresh 용
+                            synchronized(this@UserSession) {
+                                memberBasicInfo = it.data
+                                authState = null     // adultMember 체크를 위한 refresh 용
+                            }
                             mainTabDataCallBack?.invoke()
                         } else {
-                            memberBasicInfo = it.data
-                            authState = null     // adultMember 체크를 위한 refresh 용
+                            synchronized(this@UserSession) {
+                                memberBasicInfo = it.data
+                                authState = null     // adultMember 체크를 위한 refresh 용
+                            }
                         }
 
                         this.isLotteOnMember = (memberBasicInfo?.mbCsfCd == "LPNT_MB")
@@ -943,6 +947,7 @@ class UserSession(
         }
     }
 
+    @Synchronized
     fun getAuthStateOfCurrentMember(): AuthState {
         // The computed state is cached in authState. Every place that changes login or member data
         // sets authState to null, so the next read recomputes it.

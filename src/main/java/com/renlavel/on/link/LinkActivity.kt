@@ -238,19 +238,19 @@ class LinkActivity : TaskCountingActivity() {
     private fun routeByPath(uri: Uri) {
         uri.path?.apply {
             when {
-                this.startsWith("display/main") -> goToHome()
+                this.startsWith("/display/main") -> goToHome()
                 isMobileProductUrl(this) -> goToProductDetailByExtractors(
                     uri,
                     ::findPDNoForDynamicLink,
                     ::findSPDNoForNormal,
                     ::findSITMNoForNormal
                 )
-                this.startsWith("velrito") -> {
+                this.startsWith("/velrito") -> {
                     Regex("""mall_no=(\d+)""").find(uri.toString())?.let {
                         goToVelriTo(BrandMappings.brandEnums[it.groupValues[1]] as? MallType)
                     } ?: goToVelriTo()
                 }
-                this.startsWith("charlotte/main") -> goToHome()
+                this.startsWith("/charlotte/main") -> goToHome()
                 else -> goToWebView(uri)
             }
         }

@@ -563,11 +563,9 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
             }
             override fun bindView(data: Any?, position: Int): Boolean {
                 val dataAffliated = data as? DataO4Omodule07 ?: return false
-                // A null strKndCdText leaves whatever text a recycled row already had. The two
+                // A null strKndCdText resets the text to "". The two
                 // fields below always reset to "".
-                dataAffliated.strKndCdText?.let {
-                    affiliateStoreBinding.tvStoreName.text = it
-                }
+                affiliateStoreBinding.tvStoreName.text = dataAffliated.strKndCdText ?: ""
                 affiliateStoreBinding.tvBranchInfo.text = dataAffliated.strNm ?: ""
                 affiliateStoreBinding.tvDistance.text = dataAffliated.distance ?: ""
 

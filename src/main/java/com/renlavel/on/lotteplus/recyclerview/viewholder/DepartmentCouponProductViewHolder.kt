@@ -80,6 +80,12 @@ class DepartmentCouponProductViewHolder(itemView: View)  : BaseViewHolder(itemVi
                 binding.departmentCouponViewPager.visibility = View.GONE
                 binding.llTab.visibility = View.GONE
             }
+            else
+            {
+                binding.tvTxt.visibility = View.VISIBLE
+                binding.departmentCouponViewPager.visibility = View.VISIBLE
+                binding.llTab.visibility = View.VISIBLE
+            }
         } ?: run { return false }
         return true
     }

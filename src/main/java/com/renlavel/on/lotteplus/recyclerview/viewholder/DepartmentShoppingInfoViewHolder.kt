@@ -349,7 +349,7 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
                         (this@DepartmentShoppingInfoViewHolder.itemView.context as IListControlListener).shoppingTabClick(data?.second)
 
                         notifyItemChanged(prev)
-                        notifyItemChanged(selIndex)
+                        notifyItemChanged(selectIndex)
                     }
                 }
             }

@@ -45,7 +45,7 @@ class FittingReservationAdapter(dataSet: List<DataO4Omodule09>?) : SlidePagerAda
                 .into(view.findViewById<ImageView>(R.id.ivFrImg))
 
             // The fallback name starts with a space, which trim() on the next line removes.
-            val strTrNm = it?.trNm ?: " ${it?.lrtrNm}"
+            val strTrNm = it?.trNm ?: " ${it?.lrtrNm ?: ""}"
             view.findViewById<ExcludeFontPaddingTextView>(R.id.tvFrMallNm).text = strTrNm.trim()
 
             // An unknown, null or empty code gives "[] " before the message.
@@ -89,19 +89,19 @@ class FittingReservationAdapter(dataSet: List<DataO4Omodule09>?) : SlidePagerAda
                 // CallClickListener reads the number to dial from this tag.
                 view.findViewById<RelativeLayout>(R.id.rlCallLayout).tag = strTelNo
                 view.findViewById<RelativeLayout>(R.id.rlCallLayout).setOnClickListener(clickListener)
+            }
 
-                view.findViewById<ImageView>(R.id.ivFrImg).also {
-                    it.setOnClickListener(object : View.OnClickListener{
-                        override fun onClick(v: View?) {
-                            v?.let{ view ->
-                                val param = Mover.Params(view.context, LandingType.WEBVIEW)
-                                param.webUrl = DomainInfo.webDomain +
-                                        "/m/order/velrito/fittingReservationDetail?fttgRsvNo=${dataSet?.getOrNull(position)?.fttgRsvNo ?: ""}"
-                                Mover.move(param)
-                            }
+            view.findViewById<ImageView>(R.id.ivFrImg).also {
+                it.setOnClickListener(object : View.OnClickListener{
+                    override fun onClick(v: View?) {
+                        v?.let{ view ->
+                            val param = Mover.Params(view.context, LandingType.WEBVIEW)
+                            param.webUrl = DomainInfo.webDomain +
+                                    "/m/order/velrito/fittingReservationDetail?fttgRsvNo=${dataSet?.getOrNull(position)?.fttgRsvNo ?: ""}"
+                            Mover.move(param)
                         }
-                    })
-                }
+                    }
+                })
             }
 
 

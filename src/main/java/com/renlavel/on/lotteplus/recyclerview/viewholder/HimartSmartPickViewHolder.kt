@@ -35,8 +35,7 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
     }
 
     /**
-     * Lives on the holder, not the data, so a recycled holder starts its next bind with the last
-     * toggle state.
+     * Lives on the holder, not the data, and is reset to collapsed at the start of every bind.
      */
     private var isExpand = false  //더보기 버튼 열림か否か
 
@@ -80,6 +79,7 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
                 // The holder is reused, so rows from the previous bind must go before new ones are
                 // added.
                 binding.rvSppList.removeAllViews()  //리스트 초기화
+                isExpand = false
 
                 mOData.data?.let {
                     for (idx in it.indices) {
@@ -216,7 +216,9 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
         rb.root.setOnClickListener {
             // Base data is parsed from config again at tap time, so it reflects the config then,
             // not at bind time.
-            val (mallNo, strKnd) = getO4OBaseData(itemView.context).let { it.mallNo.orEmpty() to it.strKndCd.orEmpty() }
+            val baseDataString = ConfigValue(itemView.context).configO4OBaseData
+            val (mallNo, strKnd) = if (baseDataString.isNullOrEmpty()) "" to ""
+                else getO4OBaseData(itemView.context).let { it.mallNo.orEmpty() to it.strKndCd.orEmpty() }
 
             goDetail(it, data.imgFullUrl ?: "", data.pdNo ?: "", data.sitmNo ?: "", data.spdNo ?: "",
                 if (strKnd == "23" && mallNo == "4") "9" else "1", entryPoint = "affl", data.slTypCd ?: ""

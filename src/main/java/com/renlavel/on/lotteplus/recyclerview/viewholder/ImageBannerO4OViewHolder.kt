@@ -173,9 +173,9 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 // Background Color
                 var backgroundColor =
                     renewBannerData.mnBnrBgClrCd ?: "#000000"
-                // Only null falls back to black. Any other value goes to Color.parseColor
-                // unchanged, which throws IllegalArgumentException on a format it cannot parse.
-                binding.imageInBanner03?.setBackgroundColor(Color.parseColor(backgroundColor))
+                // Null, or a value that Color.parseColor cannot parse, falls back to black.
+                val parsedColor = try { Color.parseColor(backgroundColor) } catch (e: IllegalArgumentException) { Color.BLACK }
+                binding.imageInBanner03?.setBackgroundColor(parsedColor)
             }
             // 텍스트 타이틀
             binding.titleInMidBanner03.text = renewBannerData.mnBnrTtl ?: ""

@@ -39,6 +39,7 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
         this.binding = viewbind
     }
     var guideInfo: List<DataO4Omodule14>? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     override fun onClick(v: View) {
     }
@@ -67,6 +68,7 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
                 ) indicator(guideInfo, 0)
 
                 // Listener
+                pageChangeListener?.let { binding.imgViewPager?.removeOnPageChangeListener(it) }
                 binding.imgViewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
                     override fun onPageSelected(p0: Int) {
@@ -76,7 +78,7 @@ class O4LobsCouponHeaderViewHolder(itemView: View) : BaseCoroutineViewHolder(ite
                     }
 
                     override fun onPageScrollStateChanged(p0: Int) {}
-                })
+                }.also { pageChangeListener = it })
                 return true
             }
         }

@@ -70,7 +70,12 @@ class O4LobsCouponProductsViewHolder(itemView: View) : BaseViewHolder(itemView) 
             // INVISIBLE rather than GONE keeps the second slot's space in the layout.
             subLayout[1].visibility = View.INVISIBLE
             subLayout.getOrNull(0)?.tag = list.getOrNull(0)
+            for (i in 2 until minItemSize) {
+                subLayout[i].setData(null)
+                subLayout[i].tag = null
+            }
         } else {
+            subLayout[1].visibility = View.VISIBLE
             for(i in 0 until minItemSize) {
                 // With two or three products, the trailing slots get null from getOrNull.
                 subLayout[i].setData(list.getOrNull(i))

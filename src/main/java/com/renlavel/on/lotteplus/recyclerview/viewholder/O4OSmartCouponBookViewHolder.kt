@@ -90,11 +90,14 @@ class O4OSmartCouponBookViewHolder(itemView: View) :
      * @param strBarcode 바코드 문자열.
      */
     private fun initBarcode(barcodeImageView: ImageView, strBarcode: String): Job {
-        // The barcode is drawn in a job on this holder's coroutine context. An empty code returns
-        // early, so the image view keeps whatever bitmap it already had.
+        // The barcode is drawn in a job on this holder's coroutine context. An empty code clears
+        // the image view and returns early.
         return CoroutineScope(coroutineContext).launch {
             //바코드 생성
-            if (strBarcode.isEmpty()) return@launch
+            if (strBarcode.isEmpty()) {
+                barcodeImageView.setImageBitmap(null)
+                return@launch
+            }
             val width = convertDpToPx(barcodeImageView.context, 180F).toInt()
             val height = convertDpToPx(barcodeImageView.context, 40.0F).toInt()
             val bitmap = createBarcode(width, height, strBarcode)

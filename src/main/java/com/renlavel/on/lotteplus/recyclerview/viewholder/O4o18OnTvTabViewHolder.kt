@@ -105,11 +105,10 @@ class O4o18OnTvTabViewHolder(itemView: View) : RelativeBaseO4OOnTvViewHolder(ite
             this@O4o18OnTvTabViewHolder.dataSet = codeList
         }
 
-        binding.recyclerViewOnTvTab.adapter = null
         if (binding.recyclerViewOnTvTab.adapter != null) {
-            (binding.recyclerViewOnTvTab as? TabAdapter)?.setDataSet(dataSet)
+            (binding.recyclerViewOnTvTab.adapter as? TabAdapter)?.setDataSet(dataSet)
         } else {
-            // Each bind builds a fresh TabAdapter, so the selection returns to the first tab.
+            // A fresh TabAdapter starts with the first tab selected.
             mTabAdapter = TabAdapter(dataSet)
             binding.recyclerViewOnTvTab.adapter = mTabAdapter
         }

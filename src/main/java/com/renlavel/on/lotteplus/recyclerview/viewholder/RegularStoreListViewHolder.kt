@@ -179,7 +179,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         } else {
             containerView.findViewById<RecyclerView>(R.id.recyclerView).visibility = View.GONE
             containerView.findViewById<CardView>(R.id.ll_one_store).visibility = View.VISIBLE
-            val data = dataList[0]
+            val data = dataList.getOrNull(0) ?: return false
             setOneStoreView(data, entity.member?.mbNo)
         }
         return true
@@ -256,7 +256,9 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
 
         // Applies the result of a single-card pick: selection, the cached strCnt and the heart
         // animation, then the follow-up in showStoreAlert.
+        viewModel?.onePickChange?.removeObservers(this@RegularStoreListViewHolder)
         viewModel?.onePickChange?.observe(this@RegularStoreListViewHolder, Observer { (isSave, pickModel) ->
+            if (isSave == ((dataO4Omodule02.strCnt ?: 0) > 0)) return@Observer
             containerView.findViewById<LinearLayout>(R.id.ll_favorite_one).isSelected = isSave
             dataO4Omodule02.strCnt = if (isSave) 1 else 0
             setPickHeartCheck(
@@ -286,6 +288,8 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         // INVISIBLE keeps the group's space in the layout.
         if (dataO4Omodule02.holidayList.isNullOrEmpty()) {
             containerView.findViewById<Group>(R.id.gp_one_holiday_layout).visibility = View.INVISIBLE
+        } else {
+            containerView.findViewById<Group>(R.id.gp_one_holiday_layout).visibility = View.VISIBLE
         }
         //주소등록
         containerView.findViewById<TextView>(R.id.tv_one_address).text =
@@ -296,7 +300,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         // the device's default country.
         if (!phone.contains("-")) {
             phone =
-                PhoneNumberUtils.formatNumber(phone, Locale.getDefault().country)
+                PhoneNumberUtils.formatNumber(phone, Locale.getDefault().country) ?: phone
         }
         containerView.findViewById<TextView>(R.id.tv_one_phone).text =
             phone
@@ -412,6 +416,9 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
                 if (item?.holidayList.isNullOrEmpty()) {
                     containerView.findViewById<Group>(R.id.gp_holiday_layout).visibility =
                         View.INVISIBLE
+                } else {
+                    containerView.findViewById<Group>(R.id.gp_holiday_layout).visibility =
+                        View.VISIBLE
                 }
                 //주소등록
                 itemView.findViewById<TextView>(R.id.tv_address).text = item?.strAddr ?: ""
@@ -419,7 +426,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
                 var phone = item?.rprtTelNo ?: ""
                 if (!phone.contains("-")) {
                     phone =
-                        PhoneNumberUtils.formatNumber(phone, Locale.getDefault().country)
+                        PhoneNumberUtils.formatNumber(phone, Locale.getDefault().country) ?: phone
                 }
                 itemView.findViewById<TextView>(R.id.tv_phone).text = phone
                 // These are captured now, so the click handler sends the values of this bind.
@@ -513,8 +520,8 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
     }
 
     /**
-     * Builds the message only to decide whether to ask for a representative store change; the text
-     * itself is not shown here. Nothing happens without targetStore. An insert proceeds when the
+     * Builds the message and shows it in a dialog; only a confirmed insert asks for the
+     * representative store change. Nothing happens without targetStore. An insert proceeds when the
      * target is flagged "Y" or a current main store exists. A delete proceeds only when a next
      * main store exists.
      */
@@ -550,12 +557,10 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
             }
         }
 
-        // 안내할 매장이 있을 때만 대표 매장 변경을 요청
+        // 안내할 매장이 있을 때만 안내 팝업 표시
         if (strMessage.isNullOrEmpty()) return
-        viewModel?.requestPickRepresentStoreChange(
-            mMbNo, mallNo, sstrCd,
-            oflnAfflCd, fromMallNo = "", osDvsCd = "A"
-        )
+        val type = if (!isInsert) 3 else if (target.rprtRglBstrYn == "Y") 1 else 2
+        setDialog(strMessage, type, mMbNo, mallNo, sstrCd, oflnAfflCd).show()
     }
 
     /**

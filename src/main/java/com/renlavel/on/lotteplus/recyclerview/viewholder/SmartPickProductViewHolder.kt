@@ -224,7 +224,7 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
         val loadData = ConfigValue(context).configO4OBaseData
         val jsonType = object : TypeToken<BaseDataO4O>() {}.type
 
-        return Gson().fromJson<BaseDataO4O>(loadData, jsonType)
+        return Gson().fromJson<BaseDataO4O>(if (loadData.isNullOrEmpty()) "{}" else loadData, jsonType)
     }
 
 

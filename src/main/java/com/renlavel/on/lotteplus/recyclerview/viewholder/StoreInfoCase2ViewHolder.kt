@@ -384,6 +384,7 @@ class StoreInfoCase2ViewHolder(
             }
         }
 
+        binding.aniLottieHeart.removeAllAnimatorListeners()
         binding.aniLottieHeart.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {
 
@@ -415,6 +416,7 @@ class StoreInfoCase2ViewHolder(
         // The holder is the lifecycle owner here. Each change sets the heart and strCnt from the
         // flag (1 when picked, 0 otherwise). A module refresh is requested only when the picked
         // target store is marked as the representative regular store.
+        viewModel?.pickChangeO4O01?.removeObservers(this)
         viewModel?.pickChangeO4O01?.observe(this, object : Observer<Pair<Boolean, PickModel>> {
             override fun onChanged(changedInfo: Pair<Boolean, PickModel>) {
                 binding.aniLottieHeart.isSelected = changedInfo.first

@@ -43,6 +43,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
     @Inject lateinit var viewModelFactory : ViewModelFactory
     @Inject lateinit var configValue: ConfigValue
     var zoomLevel = 4
+    private var mLocationRequest: CustomFusedLocationRequest? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,7 +94,9 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
             }else {
                 findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
                 val config = ConfigValue(this)
+                mLocationRequest?.destroyLocation()
                 val locationRequest = CustomFusedLocationRequest(this, config)
+                mLocationRequest = locationRequest
                 locationRequest.setOnLocationRequest(object : CustomFusedLocationRequest.CustomLocationListener {
                     override  fun OnLocationReuest(locationData : LocationResult ) {
                         mMyPositionLat = locationData.lastLocation!!.latitude
@@ -102,6 +105,7 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
                         // Only the first location result is used, so updates are stopped before
                         // the data requests go out.
                         locationRequest.destroyLocation()
+                        if (mLocationRequest === locationRequest) mLocationRequest = null
 
                         // Keeps the current zoom unless it is above 6, in which case it falls back
                         // to 4. For example, 3 stays 3 and 9 becomes 4. showMapAll applies this
@@ -130,6 +134,12 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
         // only when the store result arrives.
         findViewById<LotteLoadingProgressView>(R.id.loadingProgress).show()
         mViewModel.requestMapRefreshData(mMyPositionLat.toString(), mMyPositionLong.toString())
+    }
+
+    override fun onDestroy() {
+        mLocationRequest?.destroyLocation()
+        mLocationRequest = null
+        super.onDestroy()
     }
 
     /**

@@ -43,13 +43,14 @@ class RegularStoreBottomSheetDialog(
             val tv_change_regular_store: TextView = itemView.findViewById(R.id.tvChangeRegularStore)
             val tv_my_rep_regular_rv: TextView = itemView.findViewById(R.id.tvMyRepRegularRv)
             val mcv_item: MaterialCardView = itemView.findViewById(R.id.mcv_item)
+            val defaultStrokeColor: Int = mcv_item.strokeColor
 
             init {
                 itemView.setOnClickListener {
-                    // adapterPosition can be -1 (NO_POSITION) during a layout change. getOrNull
-                    // then yields null, and the callback still fires with null mall, store and
-                    // affiliate codes.
+                    // adapterPosition can be -1 (NO_POSITION) during a layout change. Such a tap
+                    // is ignored.
                     val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     val value = dataSet?.getOrNull(position)?.mallNo
                     val sstrVal = dataSet?.getOrNull(position)?.sstrCd
                     val oflnAfflCd = dataSet?.getOrNull(position)?.oflnAfflCd
@@ -105,6 +106,8 @@ class RegularStoreBottomSheetDialog(
                 if (selectStore.strKndCdText.equals(strInfo.strKndCdText) && selectStore.strNm.equals(strInfo.strNm)) {
                     holder.mcv_item.strokeColor =
                         holder.itemView.context.resources.getColor(R.color.black1)
+                } else {
+                    holder.mcv_item.strokeColor = holder.defaultStrokeColor
                 }
             }
         }

@@ -191,11 +191,11 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
     private fun observeQuickCart() {
         quickCartViewModel = ViewModelProvider(this, viewModelFactory)[QuickCartViewModel::class.java]
         quickCartViewModel.apply {
-            buyEvent.observe(this@AllViewPopupFragment) {
+            buyEvent.observe(viewLifecycleOwner) {
                 openLoginWebview()
             }
 
-            progressStatus.observe(this@AllViewPopupFragment) { action ->
+            progressStatus.observe(viewLifecycleOwner) { action ->
                 when (action) {
                     ProgressAction.START -> onQuickCartStart()
                     ProgressAction.STOP -> reloadList()
@@ -203,7 +203,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                 }
             }
 
-            cartResultLiveData.observe(this@AllViewPopupFragment) { dataOrError ->
+            cartResultLiveData.observe(viewLifecycleOwner) { dataOrError ->
                 LoggerHolder.debug("quickCart", "quickCartResult from allView $dataOrError")
                 // Rows are only refreshed when the last paging response succeeded. Only rows whose
                 // cart or wish state actually changed are redrawn.
@@ -219,7 +219,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                 }
             }
 
-            cartResult.observe(this@AllViewPopupFragment) { data ->
+            cartResult.observe(viewLifecycleOwner) { data ->
                 context?.let { ctx ->
                     ctx.toast(cartAddedMessage).show()
 
@@ -235,7 +235,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                 }
             }
 
-            productInfoLiveData.observe(this@AllViewPopupFragment) { response ->
+            productInfoLiveData.observe(viewLifecycleOwner) { response ->
                 (response as Response<*>).onSuccess {
                     // The list reloads after both success and error, so it reflects the server
                     // state either way.
@@ -254,7 +254,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                 }
             }
 
-            optionSelectedLiveData.observe(this@AllViewPopupFragment) { action ->
+            optionSelectedLiveData.observe(viewLifecycleOwner) { action ->
                 when (action) {
                     CartProgressState.START_PROGRESS -> {
                         showProgress()
@@ -279,7 +279,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                 }
             }
 
-            popupMessage.observe(this@AllViewPopupFragment) { param ->
+            popupMessage.observe(viewLifecycleOwner) { param ->
                     when (param.operator) {
                         PopupType2.SHOW_MOVE_TO_CART_POPUP -> {
                             // The message found for this code is preferred, with
@@ -295,7 +295,7 @@ class AllViewPopupFragment : BasePagingFragment(), PurchaseParentContainer {
                     }
             }
 
-            messageLiveData.observe(this@AllViewPopupFragment) {
+            messageLiveData.observe(viewLifecycleOwner) {
                 context?.let { ctx ->
                     ctx.toast((it as TextRes).toText(ctx) as String).show()
                 }

@@ -300,7 +300,10 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
                 }
             }
             "seltDCxReco02", "seltDCxReco04" -> {
-                val moduleObj = moduleData.getOrNull(0)?.moduleData as RecoSubTabListInterface
+                val moduleObj = moduleData.getOrNull(0)?.moduleData as? RecoSubTabListInterface ?: run {
+                    callCloseActivity()
+                    return
+                }
                 val subTabItem = moduleObj.getSubTabItem()
                 // An empty sub tab list returns silently, with no toast and no close, unlike the
                 // other branches.
@@ -308,7 +311,7 @@ class ProductAllViewPopupFragment : RecyclerViewBaseFragment(), Observer<Respons
                     return
                 }
 
-                (moduleObj.getSubTabItem()?.firstOrNull() as? SubTabItemInterface)?.let { subTabItemInterface ->
+                ((subTabItem.getOrNull(subTabIndex) ?: subTabItem.firstOrNull()) as? SubTabItemInterface)?.let { subTabItemInterface ->
                     if ((subTabItemInterface.itemProduct?.size ?: 0) < 1) {
                         callCloseActivity()
                         return

@@ -456,9 +456,9 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
     }
 
     fun setBaseAdapter(adapter: ModuleAdapter?) {
-        // Only the reference used by this class changes. recyclerView keeps the adapter set in
-        // setupRecyclerView.
+        // The reference used by this class and the adapter shown by recyclerView both change.
         this.adapter = adapter
+        recyclerView?.adapter = adapter
     }
 
     fun getBaseAdapter(): ModuleAdapter? = adapter

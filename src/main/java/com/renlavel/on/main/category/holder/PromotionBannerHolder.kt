@@ -34,6 +34,8 @@ class PromotionBannerHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun setSingleBanner(data: PromotionBannerEntity) {
+        containerView.findViewById<PromotionBannerPager>(R.id.promotionBannerPager).visibility = View.GONE
+        containerView.findViewById<PromotionBannerIndicator>(R.id.promotionBannerIndicator).visibility = View.GONE
         containerView.findViewById<ImageView>(R.id.ivPromotionBannerSingle).visibility = View.VISIBLE
         // The same id is read as both ImageView and ResponsiveImageView, so the layout view must
         // be a ResponsiveImageView.
@@ -47,6 +49,7 @@ class PromotionBannerHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun setMultipleBanner(data: PromotionBannerEntity) {
+        containerView.findViewById<ImageView>(R.id.ivPromotionBannerSingle).visibility = View.GONE
         containerView.findViewById<PromotionBannerPager>(R.id.promotionBannerPager).visibility = View.VISIBLE
         // A new adapter is created on every bind, so rebinding replaces all pages.
         containerView.findViewById<PromotionBannerPager>(R.id.promotionBannerPager)

@@ -67,12 +67,21 @@ object HeaderSearchMallPopup : View.OnClickListener {
                 // popup), so each open is paired with one close event.
                 setOnDismissListener {
                     sendFAEvent("검색몰레이어^닫기")
+                    releasePopup()
                 }
             }
             sendFAEvent("검색몰레이어^열기")
             // Shifts the popup 6dp left of the anchor; at density 3.0 that is -18 px.
             mPopupWindow?.showAsDropDown(anchorView, (-6 * Resources.getSystem().displayMetrics.density).toInt(), 0)
         }
+    }
+
+    private fun releasePopup() {
+        mPopupView = null
+        mPopupWindow = null
+        mContext = null
+        mLayoutMap.clear()
+        mTextViewMap.clear()
     }
 
     private fun initSelectedMallUI(selectedMallNo: String) {

@@ -85,8 +85,8 @@ class ImageEventPopup(context: Context, val dataSet: PopupInfoRespModel) :
                 if(it.imgFullPath != null) {
                     imageUrlList.add(it.imgFullPath!!)
                     linkUrlList.add(it.imgUrl ?: "")
+                    popupTypelList.add(it.ppupTypCd ?: "")
                 }
-                popupTypelList.add(it.ppupTypCd ?: "")
             }
         }
         // With no images there is nothing to page through, and onCreate dismisses the dialog
@@ -171,7 +171,7 @@ class ImageEventPopup(context: Context, val dataSet: PopupInfoRespModel) :
             if((context?.applicationContext as? LotteOnApplication)?.userSession?.volatileContainer?.isLogin == true) {
                 // Without a coupon list the callback receives "". If no callback was registered,
                 // the tap does nothing here, and the coupon path never dismisses the dialog.
-                callCouponDownload?.invoke(dataSet.ppupTypList?.getOrNull(position)?.popupCpnList?.getOrNull(0)?.cpnGrpNo ?: "")
+                callCouponDownload?.invoke(dataSet.ppupTypList?.filter { it.imgFullPath != null }?.getOrNull(position)?.popupCpnList?.getOrNull(0)?.cpnGrpNo ?: "")
             } else {
                 Mover.move(Mover.Params(context,  LandingType.LOGIN_WEBVIEW))
             }

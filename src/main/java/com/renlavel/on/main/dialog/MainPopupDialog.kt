@@ -98,7 +98,10 @@ class MainPopupDialog(
     }
 
     private fun getPopupNo(pos: Int): String? =
-        dataSet.ppupTypList?.getOrNull(pos)?.ppupNo
+        getImageItem(pos)?.ppupNo
+
+    private fun getImageItem(pos: Int) =
+        dataSet.ppupTypList?.filter { it.imgFullPath != null }?.getOrNull(pos)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,11 +137,10 @@ class MainPopupDialog(
             it.imgFullPath?.let { path ->
                 imagePaths.add(path)
                 imageUrls.add(it.imgUrl.orEmpty())
+                popupTypeCodes.add(it.ppupTypCd.orEmpty())
             }
-            // This list gets an entry for every item, while imagePaths and imageUrls only get one
-            // for items that have imgFullPath, so imagePaths and imageUrls stay index-aligned with
-            // each other.
-            popupTypeCodes.add(it.ppupTypCd.orEmpty())
+            // All three lists only get an entry for items that have imgFullPath, so they stay
+            // index-aligned with each other and with the pager pages.
         }
         return imagePaths.size > 0
     }
@@ -194,7 +196,7 @@ class MainPopupDialog(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(position)}",
-                dataSet.ppupTypList?.getOrNull(position)?.imgAltCnts,
+                getImageItem(position)?.imgAltCnts,
                 Slot(position+1, imagePaths.size),
                 "\uba54\uc778"
             )
@@ -202,7 +204,7 @@ class MainPopupDialog(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(position)}",
-                dataSet.ppupTypList?.getOrNull(position)?.imgAltCnts,
+                getImageItem(position)?.imgAltCnts,
                 Slot(position+1, imagePaths.size),
                 "\ub9c8\uc774\ub86f\ub370"
             )
@@ -210,7 +212,7 @@ class MainPopupDialog(
                 context,
                 "Popup_LAYER",
                 "Popup_${getPopupNo(position)}",
-                dataSet.ppupTypList?.getOrNull(position)?.imgAltCnts,
+                getImageItem(position)?.imgAltCnts,
                 Slot(position+1, imagePaths.size),
                 "\uc0c1\ud488\uc0c1\uc138"
             )
@@ -218,8 +220,7 @@ class MainPopupDialog(
         }
 
         movedToDetail = true
-        // This compares against popupTypeCodes, which is indexed by ppupTypList position rather
-        // than by image page.
+        // This compares against popupTypeCodes, which is indexed by image page.
         if (popupTypeCodes.getOrNull(position) == PopupType.POPUP_TYPE_CD_COUPON.ppupTypCd) {
             // 쿠폰 사진이면 쿠폰다운로드
             val container = (context.applicationContext as? LotteOnApplication)
@@ -230,7 +231,7 @@ class MainPopupDialog(
                 // If no callback was set, a logged-in coupon click does nothing. If the popup has
                 // no coupon, the callback gets an empty string.
                 couponCallback?.invoke(
-                    dataSet.ppupTypList?.getOrNull(position)?.popupCpnList?.getOrNull(0)?.cpnGrpNo.orEmpty()
+                    getImageItem(position)?.popupCpnList?.getOrNull(0)?.cpnGrpNo.orEmpty()
                 )
             } else {
                 // The dialog stays open here, unlike the link branch, which dismisses first.

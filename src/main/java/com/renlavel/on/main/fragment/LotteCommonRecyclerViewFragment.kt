@@ -109,7 +109,7 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
     override fun onResume() {
         super.onResume()
         if(!this::mViewModel.isInitialized) return
-        if(mBaseAdapter.itemCount < 0) {
+        if(mBaseAdapter.itemCount == 0) {
             requestAPI()
         }
         if(isVisibleToUser){
@@ -201,6 +201,8 @@ open class LotteCommonRecyclerViewFragment : RecyclerViewBaseFragment(), Observe
                 if(dshopUrlFull.isNotEmpty())
                     mViewModel.openShopWithUrl(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd,
                         callUrl = dshopUrlFull)
+                else
+                    stopLoadingProgress()
             } else
                 mViewModel.requestShopDetail(
                     shopNo,

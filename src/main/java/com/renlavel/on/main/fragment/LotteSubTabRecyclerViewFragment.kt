@@ -241,7 +241,7 @@ class LotteSubTabRecyclerViewFragment : LotteCommonRecyclerViewFragment() {
     }
 
     private fun scrollToCenter(position: Int) {
-        if (requireView().findViewById<RecyclerView>(R.id.subTabRecyclerView) == null) {
+        if (getView()?.findViewById<RecyclerView>(R.id.subTabRecyclerView) == null) {
             return
         }
 

@@ -197,6 +197,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
     }
     private var rxBusOfEventCart: Disposable? = null
     private var rxBusOfEventMultiCart: Disposable? = null
+    private var rxBusOfEventLogIn: Disposable? = null
     internal val mAdobeSDK by lazy { AdobeSDKManager() }
 
     //당일 딜버튼 기본 하단 간격
@@ -800,6 +801,7 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
 
 
     private fun initQuickCartViewModel() {
+        if (this::quickCartViewModel.isInitialized) return
         quickCartViewModel =
             ViewModelProviders.of(this, viewModelFactory)[QuickCartViewModel::class.java]
         quickCartViewModel.run {
@@ -1339,10 +1341,11 @@ abstract class MainBaseFragment : DaggerLotteFragment(), Observer<Response<out A
      */
     private fun initCartCountTrigger() {
         // 로그인 이벤트에 대한 처리
+        if (rxBusOfEventLogIn != null) return
         compositeDisposable.add(RxBus.listen(RxEvent.EventLogIn::class.java).subscribe {
             // 해당 event 를 받았을때 장바구니 카운트만 업데이트 한다.
             requestCartCount()
-        })
+        }.also { rxBusOfEventLogIn = it })
     }
 
     /**

@@ -385,8 +385,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         calculateTouchSlop()
         setupMoveTopButton()
-        // Subscribed on the fragment's lifecycleScope, not the view's, so it lasts until the
-        // fragment is destroyed.
+        // Subscribed on the view's lifecycleScope, so it lasts until the view is destroyed.
         subscribeEvents()
         setupBottomTabBar()
         setupDecoratorSetup()
@@ -532,15 +531,14 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     /**
-     * These observers are bound to the fragment lifecycle, not the view's, so they stay active
-     * until onDestroy.
+     * These observers are bound to the view's lifecycle, so they stop at onDestroyView.
      */
     private fun observeQuickCartViewModel() {
         quickCartViewModel = ViewModelProvider(this, viewModelFactory)[QuickCartViewModel::class.java]
-        quickCartViewModel.buyEvent.observe(this) {
+        quickCartViewModel.buyEvent.observe(viewLifecycleOwner) {
             openLoginWebView()
         }
-        quickCartViewModel.progressStatus.observe(this) {
+        quickCartViewModel.progressStatus.observe(viewLifecycleOwner) {
             AppLogger.debug("quickCart", "tabProgressParam $it")
             when(it) {
                 TabProgressType.START -> {
@@ -552,13 +550,13 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
                 else -> null
             }
         }
-        quickCartViewModel.cartResultLiveData.observe(this) {
+        quickCartViewModel.cartResultLiveData.observe(viewLifecycleOwner) {
             AppLogger.debug("quickCart", "dataChanged $it")
             it.onSuccess { reloadMainBaseData() }
                 .onError { _, _ -> hideProgress() }
         }
 
-        quickCartViewModel.optionSelectedLiveData.observe(this) {
+        quickCartViewModel.optionSelectedLiveData.observe(viewLifecycleOwner) {
             AppLogger.debug("quickCart", "progressParam $it")
             when(it) {
                 CartProgressState.START_PROGRESS -> {
@@ -591,7 +589,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         // The product cannot be added from here. The user gets a toast and is sent to the product
         // detail page.
-        quickCartViewModel.cartResult.observe(this) { cartPd ->
+        quickCartViewModel.cartResult.observe(viewLifecycleOwner) { cartPd ->
             AppLogger.debug("quickCart", "notDirectCartPd $cartPd")
             context?.let { targetContext ->
                 val msg = quickCartViewModel.productDetailPromptMessage
@@ -607,7 +605,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             }
         }
 
-        quickCartViewModel.popupMessage.observe(this) {
+        quickCartViewModel.popupMessage.observe(viewLifecycleOwner) {
             when (it.operator) {
                 PopupOperator.SHOW_MOVE_TO_CART_POPUP -> {
                     context?.let { targetContext ->
@@ -628,7 +626,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
 
         // The count is reloaded only if at least one item succeeded, but the analytics log is
         // always sent. requireContext throws when detached.
-        quickCartViewModel.cartQueue.observe(this) {
+        quickCartViewModel.cartQueue.observe(viewLifecycleOwner) {
             val pdList = it.first
             if (it.second.hasSuccess()) {
                 reloadMainBaseData()
@@ -636,7 +634,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
             CartHelper.logAddToCart(requireContext(), pdList)
         }
 
-        quickCartViewModel.messageLiveData.observe(this) {
+        quickCartViewModel.messageLiveData.observe(viewLifecycleOwner) {
             AppLogger.debug("quickCart", "toastParam $it")
             context?.let { targetContext ->
                 targetContext.makeToast((it as TextRes).toText(targetContext) as String
@@ -1482,7 +1480,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun subscribeEvents() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             EventBus.subscribe<BusEvent.CouponDownload> { downloadCoupon(it.couponNo) }
         }
     }
@@ -1499,7 +1497,7 @@ abstract class MainFragment : InjectingFragment(), Observer<Response<*>>, Purcha
     }
 
     private fun startFlowCollection() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             EventBus.subscribe<BusEvent.ChatCounterRefresh> { refreshBaseViewModel() }
         }
     }

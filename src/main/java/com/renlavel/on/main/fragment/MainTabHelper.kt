@@ -311,7 +311,7 @@ class MainTabHelper(
         when {
             position > 0 -> selectTab(position)
             initialPosition != 0 && position != 0 -> selectTab(initialPosition, false)
-            else -> notifyTabPageSelected(0)
+            tabItems.isNotEmpty() -> notifyTabPageSelected(0)
         }
     }
 

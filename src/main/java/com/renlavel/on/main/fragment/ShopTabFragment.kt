@@ -179,7 +179,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
         showProgress()
 
 
-        // A gen shop with an empty URL shows loading but sends no request.
+        // A gen shop with an empty URL sends no request, so loading is hidden again.
         if (isGenShop) {
             if (dshopGenFullUrl.isNotEmpty()) {
                 mViewModel.openShopWithUrl(shopNo = shopNo,
@@ -187,6 +187,8 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
                     pdDpStdCd = linkPdDpStdCd,
                     dshopOputTypCd = dshopOputTypCd,
                     callUrl = dshopGenFullUrl)
+            } else {
+                hideProgress()
             }
         } else if (isGenShop == false){
             // Read at request time so the request follows the mall currently selected.
@@ -292,7 +294,7 @@ open class ShopTabFragment: BasePagingFragment(), Observer<Response<*>>, Corouti
             return
         }
 
-        if (pagingAdapter.itemCount < 0) {
+        if (pagingAdapter.itemCount == 0) {
             requestData()
         }
 

@@ -384,10 +384,12 @@ abstract class LotteHeaderBase(
         var imebgUrl = ""
         var txtUrl = ""
 
-        // With no marketing data the default hint text is shown and the icon listener set earlier
-        // is kept.
+        // With no marketing data the banner is hidden, the default hint text is shown and the icon
+        // opens the search main screen.
         if (searchItemList.isEmpty()) {
+            mSearchBannerImageView?.visibility = View.GONE
             setDefaultMarketingString()
+            mSearchIconView?.setOnClickListener { HeaderOperator.moveSearchMain(context) }
             return
         }
 

@@ -501,7 +501,9 @@ class LotteMartHeader(
      */
     fun bindSearchBanner() {
         if (bannerItems.isEmpty()) {
+            searchImage?.visibility = View.GONE
             applySearchHint()
+            bindSearchClick(linkUrl = "", hasImage = false, clickPrefix = "TXT", label = "")
             return
         }
 

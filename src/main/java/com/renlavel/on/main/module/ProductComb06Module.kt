@@ -25,6 +25,7 @@ import com.renlavel.on.ui.recyclerview.viewholder.GridCategoryItem
 import com.renlavel.on.ui.recyclerview.viewholder.GridCategoryStickyItem
 import com.renlavel.on.ui.recyclerview.viewholder.SeeMoreEntity
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -161,6 +162,8 @@ class ProductComb06Module(
             // already holds, which may be none.
             try {
                 fetchProductsIfNeed(module.dShopNo.orEmpty(), item)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Logger.e("Failed to fetch $theModuleId products at $tabPosition position.", e)
             }

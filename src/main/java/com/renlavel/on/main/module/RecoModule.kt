@@ -87,8 +87,8 @@ class RecoModule(
                         this.areaId = theAreaId
                         this.cartBtnEpsrYn = theCartBtnEpsrYn
                         dataSet.addCxRecoTitleSwipeView(this)
-                        // The refresh view calls back with its own adapter position, and that
-                        // position is the row requestSeltdCxReco replaces.
+                        // The refresh view calls back with the position of the row just above
+                        // it, and that position is the row requestSeltdCxReco replaces.
                         dataSet.addRecoRefreshView(RecoRefreshData(recoRefreshCallback = this@RecoModule::requestSeltdCxReco))
 
                         // Assigned together with the composite, and only when a refresh view was
@@ -347,7 +347,7 @@ class RecoModule(
                     // with the button, and exactly 4 show no button.
                     if (pdList.isNullOrEmpty().not() && (pdList?.size ?: 0) >= 4) {
 
-                        val userName = "${theUserName}님"
+                        val userName = theUserName?.let { "${it}님" }.orEmpty()
                         // A null title becomes "" when it is passed on below.
                         val recoTitle = title?.replace("{userName}", userName)
                         val showPlusBtn = (pdList?.size ?: 0) > 4

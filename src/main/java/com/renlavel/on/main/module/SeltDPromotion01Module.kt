@@ -336,7 +336,7 @@ class SeltDPromotion01Module(
             dataList.take(PAGE_SIZE_ON_LOCAL)
         } else {
             // Example: pageNum 2 with 15 banners gives subList(10, 15).
-            val startIndex = (pageNum - 1) * PAGE_SIZE_ON_LOCAL
+            val startIndex = ((pageNum - 1) * PAGE_SIZE_ON_LOCAL).coerceAtMost(dataListSize)
             val endIndex =
                 if (pageNum * PAGE_SIZE_ON_LOCAL < dataListSize) pageNum * PAGE_SIZE_ON_LOCAL else dataListSize
             dataList.subList(startIndex, endIndex)

@@ -201,6 +201,7 @@ class TutorialAdapter(context: Context, closeFunction: () -> Unit) : PagerAdapte
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        container.removeView(obj as View)
         container.invalidate()
     }
 

@@ -39,7 +39,9 @@ import io.reactivex.functions.Consumer
  */
 class BottomTapBarView : LinearLayout, View.OnClickListener {
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        initViews()
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initViews()
     }
@@ -364,7 +366,7 @@ class BottomTapBarView : LinearLayout, View.OnClickListener {
 
     private fun clear() {
         // The guard keeps clear from throwing UninitializedPropertyAccessException when initViews
-        // never ran, as with the one-argument constructor.
+        // has not set the observer.
         if (::observer.isInitialized) {
             (context as? AppCompatActivity)?.lifecycle?.removeObserver(observer)
         }

@@ -147,7 +147,7 @@ open class FloatingPopupView(context: Context, attrs: AttributeSet?) : LinearLay
                 popupController?.let {
                     it.setProductDetailFloatingPopupShowTime(System.currentTimeMillis())
                     val productId = dataSet.flotingTypList?.getOrNull(0)?.ppupNo
-                        ?.toLong() ?: 0L
+                        ?.toLongOrNull() ?: 0L
                     it.setProductDetailFloatingPopupLatestNo(productId)
                 }
             }

@@ -49,11 +49,12 @@ class NetworkErrorDisconnect(val context: Context) : NetworkErrorBase(context) {
 
         val action2Button = mLayout.findViewById<RelativeLayout>(R.id.network_error_action2).apply {
             setOnClickListener {
-                // The URL is looked up by the current mall number. The fallback value is opened
-                // only if it passes the http check in goToOutLink.
+                // The URL is looked up by the current mall number. A mall without an entry falls
+                // back to the Lotte On main page URL.
                 goToOutLink(
                     WebConfig.MO_URL_MAP[(this@NetworkErrorDisconnect.context.applicationContext as LotteOnApplication).mainProperty.curMallType.mallNo]
-                        ?: HeaderDecorateFactory.HeaderType.LOTTE_ON.mallNo
+                        ?: WebConfig.MO_URL_MAP[HeaderDecorateFactory.HeaderType.LOTTE_ON.mallNo]
+                        ?: ""
                 )
             }
         }
@@ -68,8 +69,8 @@ class NetworkErrorDisconnect(val context: Context) : NetworkErrorBase(context) {
     }
 
     private fun goToOutLink(url: String) {
-        // Only strings starting with "http" are handed to ACTION_VIEW. Anything else, such as a
-        // bare mall number, makes the click do nothing.
+        // Only strings starting with "http" are handed to ACTION_VIEW. Anything else makes the
+        // click do nothing.
         if (url.isNotEmpty() && url.startsWith("http")) {
             context.startActivity(Intent(Intent.ACTION_VIEW).apply {
                 data = Uri.parse(url)

@@ -87,6 +87,8 @@ class VerticalMenuView @JvmOverloads constructor(context: Context, attributeSet:
             }
 
             fun bindMenu(menu: MainTabItemModel) {
+                Glide.with(binding.verticalBackgroundImageView.context).clear(binding.verticalBackgroundImageView)
+                binding.verticalBackgroundImageView.setImageDrawable(null)
                 val imageResId = imageResMap[menu.dshopNo] ?: return
 
                 // Only the beauty entry is a GIF in res/raw, so it goes through Glide to animate.

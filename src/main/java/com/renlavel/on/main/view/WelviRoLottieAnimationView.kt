@@ -28,12 +28,14 @@ class WelviRoLottieAnimationView @JvmOverloads constructor(
             override fun onAnimationStart(animation: Animator?) {}
             override fun onAnimationEnd(animation: Animator?) {
                 val coroutineScope = CoroutineScope(Dispatchers.Main)
-                coroutineScope.launch { delay(2000) }
-                // Repeat is set to infinite before the call, so later end callbacks for the second
-                // resource hit the early return in playWelviRo.
-                this@WelviRoLottieAnimationView.repeatCount =
-                    ValueAnimator.INFINITE
-                playWelviRo(secondResName)
+                coroutineScope.launch {
+                    delay(2000)
+                    // Repeat is set to infinite before the call, so later end callbacks for the second
+                    // resource hit the early return in playWelviRo.
+                    this@WelviRoLottieAnimationView.repeatCount =
+                        ValueAnimator.INFINITE
+                    playWelviRo(secondResName)
+                }
             }
 
             override fun onAnimationCancel(animation: Animator?) {}

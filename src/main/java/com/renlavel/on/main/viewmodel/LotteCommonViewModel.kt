@@ -160,8 +160,8 @@ class LotteCommonViewModel : BaseViewModel() {
             )
         )
         requestManager!!.apply {
-            // sortKey is read only here, so later changes do not reach the current manager.
-            detailState.chrgMbShopYn = sortKey
+            // The flag stored by setChrgMbShopYn, if any, is applied to the new manager.
+            this@LotteCommonViewModel.chrgMbShopYn?.let { detailState.chrgMbShopYn = it }
             pageFilter = userSession
             itemLoader = mainProperty
             logger = configValue
@@ -218,7 +218,7 @@ class LotteCommonViewModel : BaseViewModel() {
     fun openShopWithUrl(shopNo: String, lnkDshopNo: String, pdDpStdCd: String, dshopOputTypCd: String, shopName: String? = null, callUrl: String) {
         // An empty callUrl leaves the current shop untouched.
         if (callUrl.isEmpty()) return
-        requestManager?.requestShop(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd, shopName, generatedFullUrl = callUrl)
+        requestManager?.requestShop(shopNo, lnkDshopNo, pdDpStdCd, dshopOputTypCd, null, null, shopName, generatedFullUrl = callUrl)
     }
 
     // The list screen's (LotteCommonRecyclerViewFragment) own adapter, data set and sub-title

@@ -3,6 +3,7 @@ package com.renlavel.on.main.viewmodel
 import com.renlavel.on.retrofit.service.MainBffRequestService
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.api.MainService
 import app.header.MallType
 import app.session.LoginManager
@@ -47,7 +48,7 @@ class MainBaseFragmentViewModel : BaseViewModel() {
         if (userSession.getLoginState().isLogin && null != userSession.memberInfo) {
             // The main dispatcher lets both handlers assign cartLiveData.value directly, which
             // LiveData requires on the main thread.
-            CoroutineScope(Dispatchers.Main).launch {
+            viewModelScope.launch {
                 // Each call waits 1500 ms before requesting. Calls made within that window are not
                 // merged, so each one sends its own request.
                 delay(1500L)

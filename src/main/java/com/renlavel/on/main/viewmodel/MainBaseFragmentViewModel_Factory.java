@@ -54,8 +54,12 @@ public final class MainBaseFragmentViewModel_Factory implements Factory<MainBase
   public MainBaseFragmentViewModel get() {
     MainBaseFragmentViewModel instance =
         provideInstance(lifecycleProvider, mainPropertyProvider, mainBffRequestServiceProvider);
-    instance.userSession = userSessionProvider.get();
-    instance.mainBffRequestService = networkModuleForBffProvider.get().createService(MainService.class);
+    if (userSessionProvider != null) {
+      instance.userSession = userSessionProvider.get();
+    }
+    if (networkModuleForBffProvider != null) {
+      instance.mainBffRequestService = networkModuleForBffProvider.get().createService(MainService.class);
+    }
     return instance;
   }
 

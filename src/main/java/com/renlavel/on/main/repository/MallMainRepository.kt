@@ -6,6 +6,7 @@ import com.renlavel.on.main.qa.QaSource
 import com.renlavel.on.retrofit.model.MallMainData
 import com.renlavel.on.retrofit.service.MainBffRequestService
 import java.io.IOException
+import java.util.Collections
 import java.util.WeakHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -24,7 +25,7 @@ class MallMainRepository @Inject constructor(
      * Weak keys let entries vanish once the key string is unreferenced elsewhere, so a cache hit
      * is not guaranteed.
      */
-    private val mallMainCache = WeakHashMap<String, MallMainData>()
+    private val mallMainCache = Collections.synchronizedMap(WeakHashMap<String, MallMainData>())
 
     suspend fun fetchMallMainDataToMainProperty(mallCd: String, mallNo: String) {
 

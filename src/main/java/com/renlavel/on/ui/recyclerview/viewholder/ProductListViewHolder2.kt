@@ -122,6 +122,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                     })
                     handleVideo(itemViewBinding.imageTypeView, item?.vdoUrl, item?.img360Id)
                 } else {
+                    itemViewBinding.imgView.setImageDrawable(null)
                     itemViewBinding.imgView.setBackgroundResource(R.drawable.product_img_adult)
                 }
             }

@@ -68,7 +68,7 @@ class NudgingViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val tracker = ImpressionTracker()
         tracker.initImpression2(
             view = binding.root,
-            theHolderName = ImpressionTracker::class.java.simpleName
+            theHolderName = NudgingViewHolder::class.java.simpleName
         )
         tracker.startObserving()
         tracker.updateFA(

@@ -342,7 +342,7 @@ class VelriToAssetListHolder(itemView: View): BaseItemViewHolder2(itemView) {
             val newTracker = if (analyticsByPosition[position] == null) {
                 ImpressionTracker().also {
                     analyticsByPosition[position] = it
-                    it.initImpression2(holder.itemView, theImpressionNo = position.toString(), theHolderName = ImpressionTracker::class.java.simpleName)
+                    it.initImpression2(holder.itemView, theImpressionNo = position.toString(), theHolderName = holder.javaClass.simpleName)
                     it.setTopThresholdEnabled(true)
                     it.startObserving()
                 }

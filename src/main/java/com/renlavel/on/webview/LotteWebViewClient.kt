@@ -167,7 +167,7 @@ class LotteWebViewClient(
                 intent.data = "mailto:".toUri()
                 intent.putExtra(
                     Intent.EXTRA_EMAIL,
-                    arrayOf(url.toUri())
+                    arrayOf(url.substringAfter("mailto:").substringBefore("?"))
                 )
                 context.startActivity(intent)
             } else if ("http".equals(it, true) || "https".equals(it, true)) {

@@ -73,7 +73,7 @@ class FragmentWebViewClient constructor(
             } else if (url.startsWith("mailto:")) {
                 val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.parse("mailto:")
-                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(Uri.parse(url)))
+                intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(url.substringAfter("mailto:").substringBefore("?")))
                 context.startActivity(intent)
             } else if ("http".equals(scheme, true) || "https".equals(scheme, true)) {
                 view?.loadUrl(url)
@@ -83,7 +83,11 @@ class FragmentWebViewClient constructor(
                     params.webUrl = loadUrl
                 })
             } else {
-                launchOtherApp(url)
+                try {
+                    launchOtherApp(url)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
         }
 
@@ -120,7 +124,7 @@ class FragmentWebViewClient constructor(
                     return
                 }
             }
-            val uri = Uri.parse(intent.dataString)
+            val uri = intent.data
             val schemaIntent = Intent(Intent.ACTION_VIEW, uri)
             context.startActivity(schemaIntent)
         } else {

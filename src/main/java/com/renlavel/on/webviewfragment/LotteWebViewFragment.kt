@@ -179,6 +179,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
                 WebViewAdapterData(1, "", "", "", ""),
                 WebViewAdapterData(2, webUrl, subUrl, tempUserAgent, cachePath)
             )
+            subUrl = ""
             requireView().findViewById<HorizontalScrollRecyclerView>(R.id.recyclerViewForWeb).run {
                 adapter = WebViewAdapter(this@LotteWebViewFragment, userSession, webContent, webViewClientCallback, webViewFragmentBridgeCallback, dshopNo)
                 layoutManager = LinearLayoutManager(context)

@@ -172,6 +172,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
 
                     if (subUrl.isNotEmpty()) {
                         requireView().findViewById<WebView>(R.id.lotteWebView).loadUrl(subUrl)
+                        subUrl = ""
                     } else {
                         requireView().findViewById<WebView>(R.id.lotteWebView).loadUrl(webUrl)
                     }

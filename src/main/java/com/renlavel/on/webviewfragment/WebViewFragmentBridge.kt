@@ -1,5 +1,6 @@
 package com.renlavel.on.webviewfragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -459,8 +460,16 @@ class WebViewFragmentBridge(
     }
 
     private fun openBrowser(targetUrl: String?) {
-        val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(targetUrl))
-        context.startActivity(intent)
+        if (targetUrl.isNullOrEmpty()) return
+        val uri = Uri.parse(targetUrl)
+        val scheme = uri.scheme ?: return
+        if (!scheme.equals("http", ignoreCase = true) && !scheme.equals("https", ignoreCase = true)) return
+        val intent = Intent(Intent.ACTION_VIEW).setData(uri).addCategory(Intent.CATEGORY_BROWSABLE)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Logger.e("WebVewFragmentBridge openBrowser no activity for url")
+        }
     }
 
     private fun hideTopBar() {

@@ -168,7 +168,7 @@ internal object CartRegistrar {
         return when {
             dlvInfo?.getDeliveryType == 1 -> "04"
             isStoreShippingType(dlvInfo?.dvProcTypCd, dlvInfo?.dvList2) -> "05"
-            else -> basicInfo?.pdSlStatCd ?: "01"
+            else -> "01"
         }
     }
 

@@ -148,7 +148,7 @@ class FloatingPopup(context: Context, themeResId: Int) : MainPopup(context, them
             PopupOwner.PRODUCT_DETAIL -> {
                 configValue?.configProductDetailFloatingPopupShowTime = System.currentTimeMillis()
                 configValue?.configProductDetailFloatingPopupLatestNo =
-                    popupInfoData?.flotingTypList?.getOrNull(0)?.ppupNo?.toLong() ?: 0L
+                    popupInfoData?.flotingTypList?.getOrNull(0)?.ppupNo?.toLongOrNull() ?: 0L
             }
 
             PopupOwner.MY_LOTTE -> configValue?.isVelriToFloatingPopupVisible = false

@@ -300,7 +300,7 @@ class FloatingPopupDialog : MainInfoDialogBase, View.OnClickListener, DialogInte
                 // dialog is shown.
                 preferenceStore?.setProductDetailFloatingPopupShowTime(System.currentTimeMillis())    // 현재 시간을 기록함.
                 // A missing list, entry or number stores 0L.
-                preferenceStore?.setProductDetailFloatingPopupLatestNo(currentModel?.flotingTypList?.let { it.getOrNull(0)?.ppupNo}?.toLong() ?: 0L)
+                preferenceStore?.setProductDetailFloatingPopupLatestNo(currentModel?.flotingTypList?.let { it.getOrNull(0)?.ppupNo}?.toLongOrNull() ?: 0L)
             }
 
             else -> {

@@ -321,11 +321,11 @@ class MainPopupDialog(
 
         val popupNoList = arrayListOf<Long>().apply {
             dataSet.ppupTypList?.forEach { item ->
-                item.ppupNo?.let { add(it.toLong()) }
+                item.ppupNo?.toLongOrNull()?.let { add(it) }
             }
         }
 
-        // When no item has a ppupNo, the latest numbers are left unchanged.
+        // When no item has a numeric ppupNo, the latest numbers are left unchanged.
         if (popupNoList.size > 0) {
             // Stores the largest number among the popups shown, e.g. [12, 40, 7] gives 40.
             val latest = Collections.max(popupNoList)

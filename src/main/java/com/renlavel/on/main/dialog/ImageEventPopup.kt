@@ -141,10 +141,10 @@ class ImageEventPopup(context: Context, val dataSet: PopupInfoRespModel) :
         // image, and it is written whether the box was just checked or unchecked.
         val popupLatestNoList = mutableListOf<Long>()
         dataSet.ppupTypList?.forEach {
-            it.ppupNo?.also { no-> popupLatestNoList.add(no.toLong()) }
+            it.ppupNo?.toLongOrNull()?.also { no-> popupLatestNoList.add(no) }
         }
         // Collections.max throws on an empty list, so the latest number is written only when at
-        // least one entry has a ppupNo. Example: numbers 3, 7 and 5 store 7.
+        // least one entry has a numeric ppupNo. Example: numbers 3, 7 and 5 store 7.
         if(popupLatestNoList.size > 0) {
             dataSet.popupOwner?.also {
                 when(it) {

@@ -144,6 +144,7 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
+        super.destroyItem(container, position, obj)
         dataSet?.getOrNull(position)?.let { info ->
             if (info.epsrTypCd.equals("VDO_FILE"))
                 playerForVOD?.releasePlayer()

@@ -100,7 +100,7 @@ class PdOptionInputTimeViewHolder(itemView: View) :
                 }
                 // For example, from 15 and to 10: the "to" label and combined value are cleared,
                 // while itypOptVal2 and selectedToTime keep 10.
-                if(selectedFromTime >= selectedToTime){
+                if(addInputOptionData?.itypOptVal1 == null || selectedFromTime >= selectedToTime){
                    containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime2).text = ""
                     addInputOptionData?.itypOptVal = null
                 } else {

@@ -45,6 +45,7 @@ class SearchPopularKeywordTitleHolder(itemView: View, private val mBinding: VhSe
             mBinding.popularDateContainer.visibility = View.GONE
             return
         }
+        mBinding.popularDateContainer.visibility = View.VISIBLE
         try {
             val date = data.substring(0, index)
             val time = data.substring(index + 1, data.length)

@@ -40,11 +40,8 @@ class PdOptionInputDateViewHolder(itemView: View) : BaseViewHolder(itemView) {
             addInputOptionData = data
             containerView.tvTitle.text = data.itypOptNm
 
-            // A null itypOptVal leaves the date text unchanged, so a recycled holder keeps its
-            // previous text.
-            addInputOptionData?.itypOptVal?.let {
-                containerView.tvDate.text = it
-            }
+            // A null itypOptVal clears the date text.
+            containerView.tvDate.text = addInputOptionData?.itypOptVal
         }else{
             return false
         }

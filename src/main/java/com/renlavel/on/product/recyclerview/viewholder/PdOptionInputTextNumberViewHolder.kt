@@ -41,6 +41,10 @@ class PdOptionInputTextNumberViewHolder(itemView: View) :
         if (data is AddInputOptionData) {
             addInputOptionData = data
             containerView.findViewById<TextView>(R.id.tvTitle).text = data.itypOptNm
+            containerView.findViewById<EditText>(R.id.etInput).removeTextChangedListener(textWatcher)
+            if (data.itypOptVal == null) {
+                containerView.findViewById<EditText>(R.id.etInput).setText("")
+            }
             containerView.findViewById<EditText>(R.id.etInput).addTextChangedListener(textWatcher)
             // Only "NO" and "TXT" set a hint and input type. Any other code keeps whatever the
             // layout or an earlier bind left.

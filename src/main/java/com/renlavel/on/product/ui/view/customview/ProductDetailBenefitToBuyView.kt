@@ -156,6 +156,8 @@ class ProductDetailBenefitToBuyView @JvmOverloads constructor(context: Context, 
                     view.findViewById<FrameLayout>(R.id.imageSoldOutFreeGift).visibility =
                         View.VISIBLE
                 } else {
+                    view.findViewById<ImageView>(R.id.imageFreeGift).visibility = View.VISIBLE
+                    view.findViewById<FrameLayout>(R.id.imageSoldOutFreeGift).visibility = View.GONE
                     if (freeGift.imgRteNm.isNullOrEmpty().not() && freeGift.imgFileNm.isNullOrEmpty().not()) {
                         var imageUrl = ""
 

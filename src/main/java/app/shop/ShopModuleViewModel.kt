@@ -147,9 +147,8 @@ class ShopModuleViewModel(
                 // logs it with items left unchanged.
                 val sub = copiedList.subList(startIndex, startIndex + oldSize)
                 AppLogger.debug("update subList Size : ${replacedItems.size}")
-                // toSet() copies the view first. Changing copiedList structurally while iterating
-                // its own subList view would invalidate that view.
-                copiedList.removeAll(sub.toSet())
+                // Clearing the view removes only this block, not equal items elsewhere in the list.
+                sub.clear()
             }
 
             if (newItems.isNotEmpty()) {

@@ -1,6 +1,7 @@
 package com.renlavel.on.search
 
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,6 +19,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -99,6 +101,30 @@ class SearchJobTest {
             run.settle()
             val result = run.top as SearchResultWebActivity
             assertEquals("puddle", Uri.parse(result.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")).getQueryParameter("q"))
+        }
+    }
+
+    @Test
+    fun enterOnOnlySpaces_asksForAKeyword_andSearchesNothing() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Store Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
+        )
+        File(data, "preload.json").writeText(
+            """{"common": {"searchBarList": [{"mallNo": "2", "dpLnkDpTgtSetList": [{"dtgtJsn": [{"dtgtDvsCd": "TXT", "txtCnts": "Winter boots week", "lnkUrl": ""}]}]}]}}"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            main.findViewById<View>(R.id.headerSearchText)!!.performClick()
+            run.settle()
+            val search = run.top as LotteSearchMainActivity
+            val field = search.findViewById<EditText>(R.id.searchEditText)!!
+            field.setText("   ")
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            run.settle()
+            assertEquals(search.getString(R.string.search_auto_fill), ShadowToast.getTextOfLatestToast())
+            assertTrue("input.ecn" !in shadowOf(search.findViewById<WebView>(R.id.etcWebViewWebView)!!).lastLoadedUrl.orEmpty())
         }
     }
 }

@@ -33,13 +33,6 @@ class ImageBannerItemParams(
      * icon gets in init.
      */
     private val appSession = (itemView.context.applicationContext as LotteOnApplication).mainProperty
-    /**
-     * Lazy caches the first value read for this holder's whole lifetime; isLoggedIn reads the
-     * current state instead.
-     */
-    private val loginState = lazy {
-        (itemView.context.applicationContext as LotteOnApplication).userSession.loginState.isLogin
-    }
     private val binding = ProductCardBinding.bind(itemView)
     private var promotionId: String? = null
     private var productItem: RawProductItem? = null

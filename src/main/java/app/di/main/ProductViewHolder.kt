@@ -32,14 +32,6 @@ class ProductViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      */
     private val appConfig: AppConfig = (itemView.context.applicationContext as LotteOnApplication).mainProperty
 
-    /**
-     * Lazy, so the login state is read on the first cart click and then kept for the holder's
-     * life. Cart clicks read the session directly, so a later login or logout is still seen.
-     */
-    private val loginState = lazy {
-        (itemView.context.applicationContext as LotteOnApplication).dataManager.loginSession.isLogin
-    }
-
     private val binding = ProductCardBinding.bind(itemView)
 
     private var product: RawProductItem? = null

@@ -52,7 +52,7 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
     private fun getO4OBaseData(context: Context): BaseDataO4O {
         val baseDataString = ConfigValue(context).configO4OBaseData
         val typeO4OBaseData = object : TypeToken<BaseDataO4O>() {}.type
-        return Gson().fromJson<BaseDataO4O>(baseDataString, typeO4OBaseData)
+        return Gson().fromJson<BaseDataO4O>(if (baseDataString.isNullOrEmpty()) "{}" else baseDataString, typeO4OBaseData)
     }
 
     override fun bindView(data: Any?, position: Int): Boolean {
@@ -216,9 +216,7 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
         rb.root.setOnClickListener {
             // Base data is parsed from config again at tap time, so it reflects the config then,
             // not at bind time.
-            val baseDataString = ConfigValue(itemView.context).configO4OBaseData
-            val (mallNo, strKnd) = if (baseDataString.isNullOrEmpty()) "" to ""
-                else getO4OBaseData(itemView.context).let { it.mallNo.orEmpty() to it.strKndCd.orEmpty() }
+            val (mallNo, strKnd) = getO4OBaseData(itemView.context).let { it.mallNo.orEmpty() to it.strKndCd.orEmpty() }
 
             goDetail(it, data.imgFullUrl ?: "", data.pdNo ?: "", data.sitmNo ?: "", data.spdNo ?: "",
                 if (strKnd == "23" && mallNo == "4") "9" else "1", entryPoint = "affl", data.slTypCd ?: ""

@@ -436,9 +436,7 @@ class ImageSearchCameraActivity : BaseActivity() {
                 if (!cursor.moveToFirst()) return null
                 val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
                 if (columnIndex != -1) {
-                    val path = cursor.getString(columnIndex)
-                    cursor.close()
-                    return path
+                    return cursor.getString(columnIndex)
                 }
             }
         }

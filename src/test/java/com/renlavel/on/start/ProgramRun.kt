@@ -194,9 +194,14 @@ class ProgramRun(data: Path) : AutoCloseable {
                 else n.children.firstNotNullOfOrNull(::find)
             val node = find((root as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)!!
             val at = node.boundsInRoot.center
+            touch(root, at.x, at.y)
+        }
+
+        /** A finger's tap at a point of a view's window: down, then up 50 ms later. */
+        fun touch(root: View, x: Float, y: Float) {
             val time = SystemClock.uptimeMillis()
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         }
     }
 }

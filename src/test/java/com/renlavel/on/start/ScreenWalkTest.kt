@@ -2,8 +2,6 @@ package com.renlavel.on.start
 
 import android.app.Activity
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.renlavel.ellotte.R
 import com.renlavel.on.main.activity.LotteMainActivity
@@ -41,9 +39,7 @@ class ScreenWalkTest {
         val shown = Rect()
         val root = control.rootView
         assertTrue("$name is off the screen", control.getGlobalVisibleRect(shown) && Rect(0, 0, root.width, root.height).contains(shown))
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0))
+        ProgramRun.touch(root, shown.exactCenterX(), shown.exactCenterY())
         settle()
     }
 

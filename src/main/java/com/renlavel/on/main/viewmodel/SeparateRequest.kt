@@ -131,13 +131,15 @@ class SeparateRequest {
         pageCntForMore: Int = 0,
         loadMoreContract: LoadMoreContract? = null
     ) {
-        adapterPosition = _adapterPosition
-        toBeChangedMasterIndex = _toBeChangedMasterIndex
-        changeDataType = _changeDataType
-        this.isMore = isMore
-        this.pageCntForMore = pageCntForMore
-        keepForSpecificParam(workId, reqParamOfSeparateRequest)
-        requestDummyModule(workId, reqParamOfSeparateRequest, loadMoreContract)
+        synchronized(this) {
+            adapterPosition = _adapterPosition
+            toBeChangedMasterIndex = _toBeChangedMasterIndex
+            changeDataType = _changeDataType
+            this.isMore = isMore
+            this.pageCntForMore = pageCntForMore
+            keepForSpecificParam(workId, reqParamOfSeparateRequest)
+            requestDummyModule(workId, reqParamOfSeparateRequest, loadMoreContract)
+        }
     }
 
     private fun requestDummyModule(workId: String, reqParamOfSeparateRequest: Any?, loadMoreContract: LoadMoreContract? = null) {
@@ -148,8 +150,13 @@ class SeparateRequest {
 
         // The map step runs later on the computation thread, and getRangeDataSet reads
         // adapterPosition, toBeChangedMasterIndex, changeDataType, isMore and pageCntForMore at
-        // that moment. A second request started before this response arrives overwrites them, so
-        // the result is built against the newer request's position.
+        // that moment. They are captured here, while the caller holds the lock, and restored under
+        // the lock before the result is built, so a newer request does not change this result.
+        val position = adapterPosition
+        val masterIndex = toBeChangedMasterIndex
+        val dataType = changeDataType
+        val more = isMore
+        val pageCnt = pageCntForMore
         val disposable = MainRequest.getDummyRequestService(mainRequestService, workId, reqParamOfSeparateRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
@@ -157,7 +164,14 @@ class SeparateRequest {
                 // Only the first module of the response is used. Because let is not ?.let, a null
                 // module still reaches getRangeDataSet, which returns an empty range.
                 ModelConverter.convertMainModel(it).data.moduleData?.getOrNull(0).let { module ->
-                    getRangeDataSet(module, reqParamOfSeparateRequest)
+                    synchronized(this) {
+                        adapterPosition = position
+                        toBeChangedMasterIndex = masterIndex
+                        changeDataType = dataType
+                        this.isMore = more
+                        this.pageCntForMore = pageCnt
+                        getRangeDataSet(module, reqParamOfSeparateRequest)
+                    }
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -191,9 +205,11 @@ class SeparateRequest {
 
 
     private fun requestProductComb03(adapterPosition: Int, relativeMasterIndex: Int, viewType: String, selectedTabPos: Int, reqData: Any? = null, cartBtnEpsrYn:String?=null,areaId:String?=null) {
-        this.adapterPosition = adapterPosition
-        toBeChangedMasterIndex = relativeMasterIndex
-        changeDataType = ChangeDataType.UPDATE
+        synchronized(this) {
+            this.adapterPosition = adapterPosition
+            toBeChangedMasterIndex = relativeMasterIndex
+            changeDataType = ChangeDataType.UPDATE
+        }
 
         // When reqData is not a ReqDataForProdComb03, every request parameter is sent as an empty
         // string.
@@ -208,7 +224,12 @@ class SeparateRequest {
                     // that builds this module.
                     it.dummyModuleRequestId = "seltProductComb03"
                     ModelConverter.convertMainModel(it,cartBtnEpsrYn,areaId).data.moduleData?.getOrNull(0).let { module ->
-                        getRangeDataSet(module)
+                        synchronized(this) {
+                            this.adapterPosition = adapterPosition
+                            toBeChangedMasterIndex = relativeMasterIndex
+                            changeDataType = ChangeDataType.UPDATE
+                            getRangeDataSet(module)
+                        }
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -227,9 +248,11 @@ class SeparateRequest {
     }
 
     private fun requestProductComb07(adapterPosition: Int, relativeMasterIndex: Int, viewType: String, selectedTabPos: Int, reqData: Any? = null, cartBtnEpsrYn:String? = null, areaId: String? = null) {
-        this.adapterPosition = adapterPosition
-        toBeChangedMasterIndex = relativeMasterIndex
-        changeDataType = ChangeDataType.UPDATE
+        synchronized(this) {
+            this.adapterPosition = adapterPosition
+            toBeChangedMasterIndex = relativeMasterIndex
+            changeDataType = ChangeDataType.UPDATE
+        }
 
         // When reqData is not a ReqDataForProdComb07, every request parameter is sent as an empty
         // string.
@@ -244,7 +267,12 @@ class SeparateRequest {
                     // that builds this module.
                     it.dummyModuleRequestId = "seltProductComb07"
                     ModelConverter.convertMainModel(it,cartBtnEpsrYn).data.moduleData?.getOrNull(0).let { module ->
-                        getRangeDataSet(module)
+                        synchronized(this) {
+                            this.adapterPosition = adapterPosition
+                            toBeChangedMasterIndex = relativeMasterIndex
+                            changeDataType = ChangeDataType.UPDATE
+                            getRangeDataSet(module)
+                        }
                     }
                 }
                 .observeOn(AndroidSchedulers.mainThread())

@@ -39,6 +39,6 @@ open class ProductDetailPostWebMover(params: Mover.Params) : BaseMover(params) {
             context.startActivity(intent)
         }
 
-        (context as AppCompatActivity).overridePendingTransition(R.anim.slide_left, R.anim.hold)
+        (context as? AppCompatActivity)?.overridePendingTransition(R.anim.slide_left, R.anim.hold)
     }
 }

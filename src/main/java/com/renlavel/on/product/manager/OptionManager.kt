@@ -219,7 +219,7 @@ class OptionManager(
         // "A_B_C_X".
         when(listOfOptionsItemSelected.size<=positionInStockManager){
             true ->{
-                key+="_"+optionsItem.value
+                key+=(if(listOfOptionsItemSelected.isEmpty()) "" else "_")+optionsItem.value
             }
             else ->{}
         }

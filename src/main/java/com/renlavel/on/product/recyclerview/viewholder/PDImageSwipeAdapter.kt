@@ -122,6 +122,7 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
             && !it.epsrTypCd.equals(PRODUCT_IMAGE_AREA_HOMESHOP_TYPE)) newDataSet.add(it) }
         dataSet?.forEach { if (it?.epsrTypCd?.equals(PRODUCT_IMAGE_AREA_VOD_TYPE) == true) newDataSet.add(it) }
 
+        imageUrlHashMap.clear()
         this.dataSet = newDataSet
     }
 
@@ -146,8 +147,9 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         super.destroyItem(container, position, obj)
         dataSet?.getOrNull(position)?.let { info ->
-            if (info.epsrTypCd.equals("VDO_FILE"))
-                playerForVOD?.releasePlayer()
+            // The destroyed page's own player is released; playerForVOD may be a page still shown.
+            if ((info.epsrTypCd.equals("VDO_FILE") || info.epsrTypCd.equals(PRODUCT_IMAGE_AREA_HOMESHOP_TYPE)) && info.origImgFileNm != null)
+                (obj as? View)?.findViewById<ProductPlayerView>(R.id.playerView)?.releasePlayer()
 
         }
     }
@@ -204,7 +206,7 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
 
                 return Gson().toJson(ImageExpandInfoData().apply {
                     imgSlideid = this@with
-                    index = position
+                    index = infoList.take(position).count { it?.epsrTypCd == PRODUCT_IMAGE_AREA_IMAGE_TYPE || it?.epsrTypCd == PRODUCT_IMAGE_AREA_VOD_TYPE || it?.epsrTypCd == PRODUCT_IMAGE_AREA_HOMESHOP_TYPE }
                     loop = false
                 })
             }

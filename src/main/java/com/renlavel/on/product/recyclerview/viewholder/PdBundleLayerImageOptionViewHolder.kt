@@ -55,13 +55,14 @@ open class PdBundleLayerImageOptionViewHolder(
                 val textViewOfOptionPrice = containerView.findViewById<TextView>(R.id.textViewOfOptionPrice)
                 textViewOfOptionPrice.visibility = if (showPrice) View.VISIBLE else View.GONE
 
-                // A null or zero salesPrice leaves the price text as it was, so a recycled row
-                // keeps its earlier value.
+                // A null or zero salesPrice clears the price text.
                 bundleOptionItem.slStatCd?.let { slStatCd ->
                     (bundleOptionItem.salesPrice?.toInt() ?: 0).let { price ->
                         if (price != 0) {
                             containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).text =
                                 getPriceText(price, "원", 12, true)
+                        } else {
+                            containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).text = ""
                         }
                     }
 

@@ -333,6 +333,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         selectorLayoutList.forEachIndexed { i, e ->
             e.setTag(R.id.tag_key_position, i)
             e.isSelected = false // 초기에는 비선택 상태로 둠
+            e.tag = null
         }
 
         // Caps the count at the four selector slots. For example, six radio entries give 4, and a
@@ -414,6 +415,8 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
             // QR배송 처리
             if (dlvInfoData?.radioButtonList?.getOrNull(0) == 8) {
                 containerView.findViewById<ImageView>(R.id.btnQrInfo).visibility = View.VISIBLE
+            } else {
+                containerView.findViewById<ImageView>(R.id.btnQrInfo).visibility = View.GONE
             }
 
             // The first slot is the default choice. Its tag holds the delivery type written by

@@ -52,6 +52,8 @@ class PdImageViewHolder(
     private val basicInfoPageName = "pdd_basicinfo"
     private val utilPageName = "pdd_util_unit"
 
+    private var pageChangeListener: PageChangeListener? = null
+
     init {
         // If the application is not a LotteOnApplication, both repositories stay null.
         val application = itemView.context.applicationContext as? LotteOnApplication
@@ -143,7 +145,10 @@ class PdImageViewHolder(
         binding.pdIndicatorTotalPage.text = (data?.size ?: 0).toString()
         binding.pdIndicatorCurrentPage.text = (binding.topImageViewPager.currentItem + 1).toString()
 
-        binding.topImageViewPager.addOnPageChangeListener(PageChangeListener(adapter = adapter, viewHolder = this))
+        pageChangeListener?.let { binding.topImageViewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = PageChangeListener(adapter = adapter, viewHolder = this).also {
+            binding.topImageViewPager.addOnPageChangeListener(it)
+        }
     }
 
     class PageChangeListener(

@@ -98,14 +98,14 @@ class PdOptionImageBtnViewHolder(itemView: View) : PdOptionBtnBaseViewHolder(ite
         if (countInscreen >= itemCount - 1) return
 
         // Worked example for a selection past the window: first 2, last 6 (center 4.0) and
-        // position 9 give 6 + 3 + 4 = 13. Targets beyond the last item are clamped to itemCount -
+        // position 9 give 6 + 3 + 2 = 11. Targets beyond the last item are clamped to itemCount -
         // 1.
         when {
             // 마지막 인덱스까지 보이는걸 넘어서면
             position > last -> {
                 // 현재 보이고 있는 Position 의 마지막에 position 에 해당하는 값을 더해준다. 더해야 하는값은 칸을 이동시키기 위함
                 // 보이는 곳 마지막에서 정중앙까지 값을 위에서 이미 더해 줬기 때문에 선택된 position 으로 부터 중앙까지의 값 여백만큼 다시 더해줘야 중앙으로 가져올 수 있음
-                val final = last + ceil((position - last).toDouble()).toInt() + Math.rint(center.toDouble()).toInt()
+                val final = last + ceil((position - last).toDouble()).toInt() + Math.rint((center - first).toDouble()).toInt()
                 // 리스트의 마지막보다 작아야 수행할 수 있음
                 if (final <= itemCount - 1) {
                     containerView.recyclerView.smoothScrollToPosition(final)

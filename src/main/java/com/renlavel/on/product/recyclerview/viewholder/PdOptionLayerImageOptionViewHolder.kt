@@ -88,6 +88,7 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
                             if (lastOptionListItem) {
                                 itemView.findViewById<TextView>(R.id.textViewOfOptionPrice)
                                     .setTextColor(ContextCompat.getColor(itemView.context, R.color.gray4))
+                                itemView.findViewById<TextView>(R.id.textViewOfStockQuantity).text = ""
                             }
                         } else {
                             setLayoutDefault()

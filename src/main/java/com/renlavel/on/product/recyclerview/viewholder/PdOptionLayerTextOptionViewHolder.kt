@@ -76,9 +76,12 @@ open class PdOptionLayerTextOptionViewHolder(
                         val optionPrice = optionMappingInfoItem?.displayPrc?.let { displayPrc -> displayPrc.tryOrNull { price -> price.toString() } } ?: ""
                         when {
                             // Price text is only written when displayPrc yields a non-empty
-                            // string. Otherwise the view keeps whatever text it already had.
+                            // string. Otherwise the price view is cleared.
                             optionPrice.isNotEmpty() -> {
                                 containerView.textViewOfOptionPrice.text = getPriceText(optionPrice, "원", 12, true)
+                            }
+                            else -> {
+                                containerView.textViewOfOptionPrice.text = ""
                             }
                         }
 

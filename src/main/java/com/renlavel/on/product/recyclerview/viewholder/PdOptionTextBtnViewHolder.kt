@@ -55,7 +55,7 @@ class PdOptionTextBtnViewHolder(itemView: View) : PdOptionBtnBaseViewHolder(item
 
     // Scrolls the list so that position moves towards the middle of the visible window. Example:
     // first 2, last 6, center 4.0, 10 items (totalCount 9). Position 5 scrolls to 7, position 3
-    // scrolls to 1, and position 8 scrolls to 6 + 2 + 4 = 12, which is clamped to 9.
+    // scrolls to 1, and position 8 scrolls to 6 + 2 + 2 = 10, which is clamped to 9.
     private fun movePositionToCenter(position: Int) {
         val layoutManager = containerView.recyclerView.layoutManager as LinearLayoutManager
         // This is the last index, not the item count. It is -1 when the list is empty.
@@ -70,10 +70,10 @@ class PdOptionTextBtnViewHolder(itemView: View) : PdOptionBtnBaseViewHolder(item
             if (actualCount < totalCount) {
                 if (position > lastPosition) {
                     // The ceil of an integer difference adds nothing, so this is just position.
-                    // The rounded centre offset is then added so the target lands past the window.
+                    // The rounded half-window offset is then added so the target lands past the window.
                     with(lastPosition + kotlin.math.ceil(position.toDouble() - lastPosition).toInt()) {
-                        if (kotlin.math.round(centerPosition).toInt() + this <= totalCount) {
-                            containerView.recyclerView.smoothScrollToPosition(this + kotlin.math.round(centerPosition).toInt())
+                        if (kotlin.math.round(centerPosition - firstPosition).toInt() + this <= totalCount) {
+                            containerView.recyclerView.smoothScrollToPosition(this + kotlin.math.round(centerPosition - firstPosition).toInt())
                         } else {
                             containerView.recyclerView.smoothScrollToPosition(totalCount)
                         }

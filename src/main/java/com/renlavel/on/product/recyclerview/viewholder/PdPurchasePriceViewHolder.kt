@@ -129,7 +129,7 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
                                 val minPurQty = data?.minPurQty ?: 1
                                 showLimitedQuantityToast("MSG_PD__0045", minPurQty.toString())
 
-                                callPromotionPriceData(data?.minPurQty)
+                                callPromotionPriceData(minPurQty)
                                 data?.minPurQty ?: 1
                             }
 
@@ -160,10 +160,10 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
         var quantityInput = tvQuantity.text.toString().toInt()
 
         val stkQty = data?.salesPrice?.toInt() ?: quantityInput
-        val maxPurQty = data?.maxPurQty ?: quantityInput
+        val maxPurQty = data?.maxPurQty ?: maxCount
 
         when {
-            // With no maxPurQty the bound equals the current value, so nothing is incremented. The
+            // With no maxPurQty the bound is maxCount. The
             // button's own enabled state comes from maxCount in setPlusMinusBtn.
             quantityInput <= maxPurQty - 1 -> {
                 quantityInput++
@@ -298,11 +298,11 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
 
         val maxPurQty = data.maxPurQty ?: 999
         // This picks which toast explains the upper clamp. Stock below maxPurQty selects
-        // STOCK_COUNT, and a null stock counts as 0 here. Equal values, such as 10 and 10, select
+        // STOCK_COUNT, and a null stock counts as maxPurQty here. Equal values, such as 10 and 10, select
         // MAX_PUR_QTY.
         maxCountLimitType =
             if (maxPurQty > (stockCount
-                    ?: 0)
+                    ?: maxPurQty)
             ) "STOCK_COUNT" else "MAX_PUR_QTY"
 
         // maxCount is the lower of stock and maxPurQty, each defaulting to 999. For example, stock
@@ -361,7 +361,7 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
             setPriceData(data.minPurQty ?: 1, data.salesPrice)
             salePriceStr = data.salesPrice
 
-            setPlusMinusBtn(minValue)
+            if ((data.slStatCd ?: "SALE") != "END") setPlusMinusBtn(minValue)
         }
         setDeliveryFeeNSellerName(
             data.dvBgtDtTxt, data.hdcCdNm, data.dvDeliveryPrice, data.seller

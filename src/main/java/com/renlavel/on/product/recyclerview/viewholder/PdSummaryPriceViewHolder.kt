@@ -207,13 +207,13 @@ class PdSummaryPriceViewHolder(
         if (data.hasOption) {
             data.minPurQty = data.getMinPurQty.invoke()
 
-            // A stock count of 0 gives a cap of 999. A null count, from no getter or a failed
-            // read, gives min(0, max) = 0. With stock 7 and a getter max of 10, the cap is 7.
+            // A stock count of 0 gives a cap of 0. A null count, from no getter or a failed
+            // read, keeps the getter max. With stock 7 and a getter max of 10, the cap is 7.
             data.maxPurQty =
-                if (stockQuantity != 0) {
-                    min((stockQuantity ?: 0).toLong(), data.getMaxPurQty.invoke())
+                if (stockQuantity != null) {
+                    min(stockQuantity.toLong(), data.getMaxPurQty.invoke())
                 } else {
-                    999
+                    data.getMaxPurQty.invoke()
                 }
 
         }

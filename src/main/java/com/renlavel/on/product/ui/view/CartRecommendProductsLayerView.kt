@@ -58,6 +58,9 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
      */
     private var onCartResultSuccess: () -> Unit = {}
     var baseAdapter : ProductAdapter? = null
+    private var edgeSpacingDecoration: HorizontalEdgeSpacingDecoration? = null
+    private var observedOwner: LifecycleOwner? = null
+    private var observedCartViewModel: QuickCartViewModel? = null
     var mProductDetailViewModel: ProductDetailViewModel? = null
     var mQuickCartViewModel: QuickCartViewModel? = null
     var cartRecommendProductsData: List<CartRecommendProductsData>? = null
@@ -202,7 +205,10 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
         }
         binding.recyclerViewInBottomSheet.layoutManager = horizontalLayoutManager
 
-        binding.recyclerViewInBottomSheet.addItemDecoration(HorizontalEdgeSpacingDecoration(margin, padding))
+        edgeSpacingDecoration?.let { binding.recyclerViewInBottomSheet.removeItemDecoration(it) }
+        edgeSpacingDecoration = HorizontalEdgeSpacingDecoration(margin, padding).also {
+            binding.recyclerViewInBottomSheet.addItemDecoration(it)
+        }
         // Dispatchers.Main dispatches rather than running inline, so the adapter is attached after
         // bindData returns. Until then baseAdapter already exists but the RecyclerView has no
         // holders, so onCartResult and onDibsChanged find no rows to animate.
@@ -227,7 +233,11 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
         mTitle = title
         this.mallNo = mallNo
 
-        quickCartViewModel?.bundleCartResult?.observe(owner, Observer { response ->
+        val alreadyObserved = owner === observedOwner && quickCartViewModel === observedCartViewModel
+        observedOwner = owner
+        observedCartViewModel = quickCartViewModel
+
+        if (!alreadyObserved) quickCartViewModel?.bundleCartResult?.observe(owner, Observer { response ->
             response.onSuccess { result ->
               (result as? Cart.CartResult)?.let {
                 baseAdapter?.onCartResult(it)
@@ -252,7 +262,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
             }
         })
 
-        mQuickCartViewModel?.productInfoLiveData?.observe(owner) { response ->
+        if (!alreadyObserved) mQuickCartViewModel?.productInfoLiveData?.observe(owner) { response ->
             (response as? Response<*>)?.onError { msg, throwable ->
                 when (msg) {
                     is String -> {

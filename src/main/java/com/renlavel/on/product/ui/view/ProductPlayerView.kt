@@ -161,6 +161,7 @@ class ProductPlayerView @JvmOverloads constructor(
         // Seeks first, then applies mute, and only then resumes or pauses.
         simpleExoPlayer.seekTo(seekPosition)
         this.mute = mute
+        binding.ivMute.setImageResource(if (mute) R.drawable.common_icon_sounds_off else R.drawable.common_icon_sounds_on)
         simpleExoPlayer.playWhenReady = startPlaybackWhenReady
     }
 }

@@ -527,8 +527,8 @@ class PurchaseButtonsView @JvmOverloads constructor(context: Context, attrs: Att
         // them first keeps a second attach from adding a child that already has a parent, which
         // addView rejects with an exception.
         removeAllViews()
-        // All five children share this one params object, and this reset overwrites any fixed
-        // width a show method set before attach. The show methods assign new LayoutParams objects
+        // Children without params share this one params object; a child keeps any params a show
+        // method set before attach. The show methods assign new LayoutParams objects
         // instead of editing fields, so one child's change never reaches the others.
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {
             weight = 1f
@@ -537,19 +537,19 @@ class PurchaseButtonsView @JvmOverloads constructor(context: Context, attrs: Att
         }
 
         //핏 예약 버튼
-        addView(btnReserveFitBinding.root, params)
+        addView(btnReserveFitBinding.root, btnReserveFitBinding.root.layoutParams ?: params)
 
         //좌측 버튼
-        addView(btnLeftSideBinding.root, params)
+        addView(btnLeftSideBinding.root, btnLeftSideBinding.root.layoutParams ?: params)
 
         //딤 버튼
-        addView(btnDimBinding.root, params)
+        addView(btnDimBinding.root, btnDimBinding.root.layoutParams ?: params)
 
         //우측 버튼
-        addView(btnRightSideBinding.root, params)
+        addView(btnRightSideBinding.root, btnRightSideBinding.root.layoutParams ?: params)
 
         //주류픽업 버튼
-        addView(alcoholPickupBinding.root, params)
+        addView(alcoholPickupBinding.root, alcoholPickupBinding.root.layoutParams ?: params)
     }
     fun showDirectPurchaseButton() {
         showRightButtonOnly(context.getString(R.string.pd_button_direct_purchase))

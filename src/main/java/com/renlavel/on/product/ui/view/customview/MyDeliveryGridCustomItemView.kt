@@ -153,6 +153,11 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
         hasBackground: Boolean = false,
         isAlignEnd: Boolean = false,
     ) {
+        if (info != sequenceInfo) {
+            animator?.removeAllUpdateListeners()
+            animator?.removeAllListeners()
+            animator?.cancel()
+        }
         sequenceInfo = info
 
         // A null info hides the whole item instead of showing empty text.
@@ -193,6 +198,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        animator?.cancel()
         animator = null
     }
 

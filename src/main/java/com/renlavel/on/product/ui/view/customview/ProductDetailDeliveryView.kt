@@ -119,6 +119,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
         )
         // 1. 초기화
         findViewById<LinearLayout>(R.id.collapsedContainer).removeAllViews()
+        isEnabledSaveMoreBtn = false
         // Every container is emptied before rows are added, so a repeated bind of this view does
         // not stack a second set of rows under the first.
         findViewById<LinearLayout>(R.id.expandedDeliveryFeeContainer).removeAllViews()
@@ -760,7 +761,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
             inflatedView.findViewById<LinearLayout>(R.id.llDeliveryCostSaving).visibility =
                 GONE
         } else if (dvList.visibleCostSaveMore && isEnabledSaveMoreBtn.not() && hasDeliveryCstProduct) {
-            // The flag makes the cost-saving button appear on at most one row per view instance.
+            // The flag makes the cost-saving button appear on at most one row per bind.
             // It is shared with inflateFirstCollapsedFeeInfo, so whichever of the two claims it
             // first wins.
             isEnabledSaveMoreBtn = true

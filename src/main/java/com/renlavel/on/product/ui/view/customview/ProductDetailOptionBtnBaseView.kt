@@ -86,12 +86,12 @@ abstract class ProductDetailOptionBtnBaseView  @JvmOverloads constructor(
         if (lastViewedItem - lastPosition < itemSize) {
             when {
                 position > lastViewedItem -> {
-                    // With 2 to 6 visible and position 9, diff is 3 and the target is 6 + 3 + 4 =
-                    // 13, clamped to the last index.
+                    // With 2 to 6 visible and position 9, diff is 3 and the target is 6 + 3 + 2 =
+                    // 11, clamped to the last index.
                     val diff = ceil(position.toDouble() - lastViewedItem)
                     // 오른쪽스크롤
                     // 중앙기준
-                    val finalPosition = (lastViewedItem + diff).toInt() + round(viewCenter).toInt()
+                    val finalPosition = (lastViewedItem + diff).toInt() + round(viewCenter - lastPosition).toInt()
 
                     if (finalPosition <= itemSize) {
                         // 목표지점이 item사이즈보다 작으면 정상이동

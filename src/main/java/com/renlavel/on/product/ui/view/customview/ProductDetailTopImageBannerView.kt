@@ -27,6 +27,7 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
     private val binding: PdTopImageBannerBinding =
         PdTopImageBannerBinding.inflate(LayoutInflater.from(context), this, true)
     var fullScreenVideoLauncher: ActivityResultLauncher<Intent>? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     /*
 * binding image part
@@ -66,7 +67,8 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
         binding.pdIndicatorTotalPage.text = (imageList?.size ?: 0).toString()
         // The previous page is read before lastPosition is overwritten, so the player pauses for
         // the page being left, not the page arriving. -1 means no page has been selected yet.
-        binding.topImageViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { binding.topImageViewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
 
             private var lastPosition: Int = -1
             override fun onPageSelected(position: Int) {
@@ -94,7 +96,7 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
             override fun onPageScrollStateChanged(state: Int) {
                 // 슬라이드 전, 중, 후 상태값
             }
-        })
+        }.also { binding.topImageViewPager.addOnPageChangeListener(it) }
     }
 
     fun showInitImage(initImage: String, isAdultLimite: Boolean) {

@@ -222,7 +222,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
                 ?: "양곡류는\u00a01회\u00a0110만원 초과 구매가 불가 합니다. 구매 금액을 확인해 주세요."
 
             "MSG_PD__0108" -> messageCodes?.MSG_PD__0108?.message
-                ?: "해당상품은\u00a01일 최대\u00a0N개 까지 구매 가능합니다. "
+                ?: "해당상품은\u00a01일 최대\u00a0%s개 까지 구매 가능합니다. "
 
             "MSG_PD__0109" -> messageCodes?.MSG_PD__0109?.message
                 ?: "생수는\u00a01일 24L\u00a0초과 구매가 불가 합니다.\u00a0용량을 확인해 주세요."

@@ -251,7 +251,7 @@ class ProductDetailViewModel : ProductCommonViewModel() {
 
     fun resetOptions() {
         optionDataManager.clear2()
-        optionManager = OptionManager(optionManager?.getOptionMappingInfos())
+        optionManager = OptionManager(optionManager?.getOptionMappingInfos(), productDetailData?.optionInfo?.optionList?.firstOrNull()?.options)
         optionClearEvent.setValue(true)
     }
 
@@ -360,6 +360,7 @@ class ProductDetailViewModel : ProductCommonViewModel() {
     fun showCartError(returnCode: String?, isRequired: Boolean, buttonType: ButtonType, subMessages: List<String>?) {
         cartProgressState.value = CartProgressState.STOP_PROGRESS
         val message = subMessages?.firstOrNull() ?: responseMessage ?: getErrorMessage(returnCode, buttonType)
+        responseMessage = null
         message?.let { messageLiveData.postValue(TextRes.Raw(it)) }
     }
 

@@ -2,6 +2,7 @@ package com.renlavel.on.retrofit.adapter
 
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.LinkedTreeMap
+import com.google.gson.reflect.TypeToken
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.retrofit.exception.NetworkException
 import com.renlavel.on.retrofit.model.BaseResModel
@@ -85,7 +86,7 @@ class CustomCall<T>(
             throw NetworkException(response.code())
         }
         if (isSearchRequest == true) {
-            // Collection 6 keeps the raw itemList; collection 7 casts it to a list.
+            // Collection 6 keeps the raw itemList; collection 7 parses it into product items.
             if (response.raw().request.url.queryParameter("collection_id") == "6") {
                 val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
@@ -109,7 +110,12 @@ class CustomCall<T>(
             else if (response.raw().request.url.queryParameter("collection_id") == "7") {
                 val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
-                        itemList = body["itemList"] as List<com.renlavel.on.retrofit.model.SearchProductData>?
+                        itemList = body["itemList"]?.let {
+                            parseArray<List<com.renlavel.on.retrofit.model.SearchProductData>>(
+                                GsonBuilder().create().toJson(it),
+                                object : TypeToken<List<com.renlavel.on.retrofit.model.SearchProductData>>() {}.type
+                            )
+                        }
                     })?.apply {
                         authRequestCode =
                             if (isAuthRequest == true && (response.code() == 403 || response.code() == 404)) RUN_AUTO_LOGIN else PASS_AUTO_LOGIN

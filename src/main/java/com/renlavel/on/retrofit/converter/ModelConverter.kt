@@ -996,7 +996,7 @@ object ModelConverter {
                        if((productGift.stkQty?:0) > 0){
                            productGift.index = index.toString()
                            seqGiftListModel = productGift
-                        }else if(i == (giftList.size - 1)){
+                        }else if(i == (giftList.size - 1) && seqGiftListModel == null){
                            productGift.index = index.toString()
                            seqGiftListModel = productGift
                         }
@@ -1545,9 +1545,9 @@ object ModelConverter {
     private fun getEmblemImageUrl(emblInfo: EmblInfo): String? {
         var emblUrl: String? = null
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S")
-        val startTime = sdf.parse(emblInfo.dpStrtDttm)
+        val startTime = sdf.parse(emblInfo.dpStrtDttm?.takeIf { it.isNotEmpty() } ?: return null)
         val startTImeMillis = startTime.time
-        val endTime = sdf.parse(emblInfo.dpEndDttm)
+        val endTime = sdf.parse(emblInfo.dpEndDttm?.takeIf { it.isNotEmpty() } ?: return null)
         val endTimeMillis = endTime.time
         val currentTime = System.currentTimeMillis()
         if (emblInfo.emblImgRteNm.isNullOrEmpty() && emblInfo.emblImgFileId.isNullOrEmpty() && emblInfo.dpStrtDttm.isNullOrEmpty() && emblInfo.dpEndDttm.isNullOrEmpty() && emblInfo.dpYn.isNullOrEmpty() && emblInfo.dpYn != "Y"

@@ -16,7 +16,7 @@ data class DCxReco03Response(
     @SerializedName("brdPdList") val brdPdList: List<RawProductItem>? = null
 ) : RecoPopupTitle {
     override val allViewTitle: String
-        get() = "$title 전체보기"
+        get() = title?.let { "$it 전체보기" } ?: "전체보기"
     override val allViewTitleEmphasis: String?
         get() = boldText
 }

@@ -22,6 +22,7 @@ import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import com.renlavel.on.ui.recyclerview.viewholder.RefactImageBannerEntity
 import com.renlavel.on.ui.recyclerview.viewholder.LoadMoreItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,6 +39,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
    private var currentModuleStartIndex: Int = moduleConvertParams.moduleStartIndex
 
    private var isLoading: Boolean = false
+   private var loadJob: Job? = null
    private var hasMoreData = false
    private var pageIndex = 0
 
@@ -120,7 +122,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
 
       sendNewBaseItemList(newBaseItemList)
 
-      safetyCoroutineScope.launch {
+      loadJob = safetyCoroutineScope.launch {
          // Drops the loading row just appended, so the request starts from the rows already shown
          // and the placeholder disappears once the new list is sent.
          val requestingList = ArrayList(newBaseItemList.subList(0, newBaseItemList.size - 1))
@@ -240,7 +242,9 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
       // 데이터가 존재하지 않을 때는 추가적인 상품 로딩이 불필요한 상태
       if (currentBaseItemList.isEmpty()) return
 
-      safetyCoroutineScope.launch {
+      loadJob?.cancel()
+      isLoading = false
+      loadJob = safetyCoroutineScope.launch {
          // 첫 번째 항목만 남기고 나머지 상품 항목 제거
          val newBaseItemList = ArrayList(currentBaseItemList.subList(0, 1))
          requestProductList(newBaseItemList)
@@ -254,8 +258,8 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
    }
 
    private suspend fun requestProductList(newBaseItemList: MutableList<ViewHolderItem>) {
-      // Tab loads and load-more share this flag, so a request made while another is in flight
-      // returns without sending a list.
+      // Tab loads cancel any request in flight first, so only a load-more made while another
+      // request is in flight returns without sending a list.
       if (isLoading) return
       isLoading = true
       val requestUrl = getProductListUrl()

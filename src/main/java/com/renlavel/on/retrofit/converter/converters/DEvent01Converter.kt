@@ -26,6 +26,7 @@ internal class DEvent01Converter(
      */
     private var req = DEvent01Request(mallNo, BrandMappings.mgtMnbdCdMap[mallNo] as? String ?: "LTON")
     private var moreBtnClick = false
+    private var moreLoading = false
 
     override val dummyRequestUrl: String get() {
 
@@ -109,24 +110,36 @@ internal class DEvent01Converter(
         // - 25 = 5 is under 10, so the request still proceeds.
         val moreCount = pageNo * 10
 
-        if (moreCount < totalCount || moreCount - totalCount < 10) {
+        if (!moreLoading && (moreCount < totalCount || moreCount - totalCount < 10)) {
             // This flag makes the first row of the appended page keep its divider.
             moreBtnClick = true
             // Incremented before fetching so the URL asks for the next page.
-            req.pageNo++
+            val pagedReq = req
+            pagedReq.pageNo++
+            moreLoading = true
             safetyCoroutineScope.launch {
-                getResponse()?.also { response ->
-                    val list = currentBaseItemList.toMutableList()
+                var added = false
+                try {
+                    (getResponse() as? DEvent01Response)?.also { response ->
+                        val list = currentBaseItemList.toMutableList()
 
-                    // 기존 더보기 버튼 제거
-                    list.removeLast()
+                        // 기존 더보기 버튼 제거
+                        list.removeLast()
 
-                    (response as? DEvent01Response)?.also {
-                        list.addAll(makeNewBaseItem(it))
-                        list.addAll(makeMoreBaseItem(it))
+                        (response as? DEvent01Response)?.also {
+                            list.addAll(makeNewBaseItem(it))
+                            list.addAll(makeMoreBaseItem(it))
+                        }
+
+                        sendNewBaseItemList(list)
+                        added = true
                     }
-
-                    sendNewBaseItemList(list)
+                } finally {
+                    if (!added) {
+                        pagedReq.pageNo--
+                        moreBtnClick = false
+                    }
+                    moreLoading = false
                 }
             }
         }

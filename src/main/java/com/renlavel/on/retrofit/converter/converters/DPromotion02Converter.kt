@@ -20,6 +20,7 @@ class DPromotion02Converter(moduleConvertParams: ModuleConvertParams) : DummyMod
     private var currentSubTabEntity: FoldableTabEntity? = null
     private var currentModuleStartIndex = moduleConvertParams.moduleStartIndex
     private var currentCategoryList: List<DPromotionCategoryResponse.PromotionCategory> = emptyList()
+    private var bannerRequestId = 0
 
     override fun getRequestParamsMap(): Map<String, String> {
         return mapOf("mallNo" to mallNo, "device" to "APP")
@@ -122,9 +123,12 @@ class DPromotion02Converter(moduleConvertParams: ModuleConvertParams) : DummyMod
 
     private fun requestPromotionBannerData(category: DPromotionCategoryResponse.PromotionCategory) {
         val requestUrl = getPromotionBannerRequestUrl(category.categoryId.orEmpty())
+        val requestId = ++bannerRequestId
 
         safetyCoroutineScope.launch {
             val response = moduleConvertParams.repository?.fetchDisplay(requestUrl, DPromotionBannerResponse::class.java) ?: return@launch
+            // A reply for a tab that is no longer the latest request is dropped.
+            if (requestId != bannerRequestId) return@launch
             // With an empty list there is no sub tab to keep, so the response is dropped.
             if (currentBaseItemList.isEmpty()) return@launch
 

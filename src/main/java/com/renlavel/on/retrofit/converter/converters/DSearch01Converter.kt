@@ -23,7 +23,10 @@ class DSearch01Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
         response.result?.let { resultList ->
             // 첫 번째 결과만 사용
             resultList.getOrNull(0)?.let { result ->
-                if (result.items.isNullOrEmpty()) return
+                if (result.items.isNullOrEmpty()) {
+                    sendEmptyModuleData()
+                    return
+                }
 
                 result.items?.let { items ->
                     // 30개 까지만 보여준다.

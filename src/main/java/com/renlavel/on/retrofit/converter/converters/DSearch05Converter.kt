@@ -19,6 +19,7 @@ import logging.StackTraceFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import config.WebAppConfig
@@ -36,6 +37,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
     private var currentModuleStartIndex: Int = moduleConvertParams.moduleStartIndex
 
     private var productViewType: String? = null
+
+    private var listUpdatedJob: Job? = null
 
     private val onSelectedSubTabChangedListener: (Int) -> Unit = { selectedTabPosition ->
         initSelectedItem(currentSubTabEntity, selectedTabPosition)
@@ -168,7 +171,8 @@ class DSearch05Converter(moduleConvertParams: ModuleConvertParams) : DummyModule
      * 페이지 리스트 갱신 시 모듈 시작 위치를 갱신하고, 탭 변경 리스너를 등록한다.
      */
     private fun observeEvent() {
-        safetyCoroutineScope.launch {
+        listUpdatedJob?.cancel()
+        listUpdatedJob = safetyCoroutineScope.launch {
             moduleConvertParams.listUpdatedInfoFlow?.collect {
                 val updatedPageBaseList = it.updatedPageBaseItemList
                 // The first row of this module is the anchor used to find the module's position in

@@ -88,8 +88,8 @@ class DSearch15ModuleConverter(
             .appendQueryParameter("mallNo", mallNo)
             .appendQueryParameter("themeCateList", themeCateList)
             .appendQueryParameter("dshopNo", dshopNo)
-            .appendQueryParameter("prcStrtVal", prcStrtVal.toString())
-            .appendQueryParameter("prcEndVal", prcEndVal.toString())
+            .appendQueryParameter("prcStrtVal", prcStrtVal?.toString().orEmpty())
+            .appendQueryParameter("prcEndVal", prcEndVal?.toString().orEmpty())
             .appendQueryParameter("popupYn", "Y")
             .appendQueryParameter("areaId", moduleConvertParams.dpShopModule.areaId)
             .appendQueryParameter("dpInfwCd", moduleConvertParams.shopInfo?.dpInfwCd.orEmpty())
@@ -115,6 +115,8 @@ class DSearch15ModuleConverter(
         )
         // Building the base list always starts a full reload of all three rows.
         currentType = ReqeustType.API_ALL
+        categorySelectIndex = 0
+        priceFilterSelectIndex = 0
         makeRequestUrl()
         requestDummyModuleData()
         return currentBaseItemList
@@ -138,16 +140,17 @@ class DSearch15ModuleConverter(
 
     override fun requestDummyModuleData() {
         val itemList = mutableListOf<ViewHolderItem>()
+        val requestType = currentType
         // currentType picks which calls are repeated: API_ALL fetches category, price and product;
         // API_PRICE_PRODUCT skips category; API_PRODUCT fetches products only. Any exception in
         // these calls ends in onFailure, which logs it and sends an empty module.
         safetyCoroutineScope.launch {
             runCatching {
-                if (currentType == ReqeustType.API_ALL) {
+                if (requestType == ReqeustType.API_ALL) {
                     requestDummyCategoryModuleData()
                 }
 
-                if (currentType != ReqeustType.API_PRODUCT) {
+                if (requestType != ReqeustType.API_PRODUCT) {
                     // The index is read before the suspending call, so the request uses the
                     // selection as it stood when the reload began.
                     val categoryIndex = categorySelectIndex
@@ -164,21 +167,24 @@ class DSearch15ModuleConverter(
                     sendEmptyModuleData()
 
                 }.onSuccess {
-                    if (currentType == ReqeustType.API_ALL) {
+                    if (requestType == ReqeustType.API_ALL) {
                         setDataCategoryItemList(itemList)
                     } else {
-                        // The category row was not refetched, so the row at position 0 of the
-                        // current list is reused. This relies on a previous full load having put
-                        // the category row there.
-                        itemList.add(currentBaseItemList[0])
+                        // The category row was not refetched, so the category row of the
+                        // current list, if there is one, is reused.
+                        currentBaseItemList.firstOrNull {
+                            it.viewType == ViewHolderType.D_SEARCH_15_PRESENT_CATEGORY.ordinal
+                        }?.let { itemList.add(it) }
                     }
 
-                    if (currentType != ReqeustType.API_PRODUCT) {
+                    if (requestType != ReqeustType.API_PRODUCT) {
                         setDataPriceItemList(itemList)
                     } else {
-                        // The price row was not refetched either, so the row at position 1 is
-                        // reused.
-                        itemList.add(currentBaseItemList[1])
+                        // The price row was not refetched either, so the current price row, if
+                        // there is one, is reused.
+                        currentBaseItemList.firstOrNull {
+                            it.viewType == ViewHolderType.D_SEARCH_15_PRESENT_PRICE.ordinal
+                        }?.let { itemList.add(it) }
                     }
 
                     setDataProductItemList(itemList)
@@ -273,8 +279,8 @@ class DSearch15ModuleConverter(
             .appendQueryParameter("mallNo", mallNo)
             .appendQueryParameter("themeCateList", themeCateList)
             .appendQueryParameter("dshopNo", dshopNo)
-            .appendQueryParameter("prcStrtVal", prcStrtVal.toString())
-            .appendQueryParameter("prcEndVal", prcEndVal.toString())
+            .appendQueryParameter("prcStrtVal", prcStrtVal?.toString().orEmpty())
+            .appendQueryParameter("prcEndVal", prcEndVal?.toString().orEmpty())
             .appendQueryParameter("popupYn", "N")
             .appendQueryParameter("areaId", moduleConvertParams.dpShopModule.areaId)
             .appendQueryParameter("dpInfwCd", moduleConvertParams.shopInfo?.dpInfwCd.orEmpty())

@@ -17,6 +17,7 @@ import com.renlavel.on.ui.recyclerview.viewItem.Slot
 import com.renlavel.on.ui.recyclerview.viewholder.MarginEntity
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
 import com.renlavel.on.ui.recyclerview.viewholder.Promotion19ImageBannerEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -189,6 +190,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
 
     private fun onTabSelected(tabPosition: Int) {
         val moduleConverter = this@ProductComb06ModuleConverter
+        tabContentChangeJob?.cancel()
         tabContentChangeJob = safetyCoroutineScope.launch {
             val dpShopModule = moduleConverter.moduleConvertParams.dpShopModule
             val dpSet = dpShopModule.dpSetList?.getOrNull(tabPosition)
@@ -198,6 +200,7 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
                     dpSet = dpSet
                 )
             } catch (th: Throwable) {
+                if (th is CancellationException) throw th
                 AppLogger.error("Failed to fetch ${moduleConverter.moduleId} products at $tabPosition position.", th)
             }
             val subTabViewHolderItemPosition = moduleConverter.currentBaseItemList.indexOfFirst {

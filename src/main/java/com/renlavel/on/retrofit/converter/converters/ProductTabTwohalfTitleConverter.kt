@@ -12,6 +12,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
 import com.renlavel.on.ui.recyclerview.viewholder.ProductMainSwipeListEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,11 +28,13 @@ class ProductTabTwohalfTitleConverter(
     private var currentResponse: ProductTabTwohalfTitleResponse.Data? = null
     private var currentSubTabEntity: FoldableTabEntity? = null
     private var currentSubTabBaseItem: ViewHolderItem? = null
+    private var tabSelectJob: Job? = null
 
     private fun observeEvent() {
         currentSubTabEntity?.addSelectedSubTabChangedListener { tabPosition: Int ->
             if (currentBaseItemList.isNotEmpty()) {
-                safetyCoroutineScope.launch {
+                tabSelectJob?.cancel()
+                tabSelectJob = safetyCoroutineScope.launch {
                     onTabSelected(tabPosition)
                 }
             }

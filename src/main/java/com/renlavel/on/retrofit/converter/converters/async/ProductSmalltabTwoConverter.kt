@@ -14,6 +14,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.viewholder.LoadMoreItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
     private var currentSubTabEntity: FoldableTabEntity? = null
     private var isTabClick = false
     private var isLoading = false
+    private var requestJob: Job? = null
 
     private val loadMoreBaseItem by lazy {
         ViewHolderItem(
@@ -102,7 +104,9 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
         if (currentBaseItemList.isEmpty()) return
 
         // 서브탭 노출 및 탭클릭 처리
-        safetyCoroutineScope.launch {
+        requestJob?.cancel()
+        isLoading = false
+        requestJob = safetyCoroutineScope.launch {
             // Keep only the first item, the sub tab, so the selected tab's products replace the
             // old ones instead of being appended.
             currentBaseItemList.subList(0, 1).toMutableList().apply {
@@ -116,8 +120,8 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
     }
 
     private suspend fun requestProductList(newBaseItemList: MutableList<ViewHolderItem>) {
-        // A request made while another is pending is dropped, not queued, so a tab selected during
-        // loading fetches nothing.
+        // A request made while another is pending is dropped, not queued. A tab selection cancels
+        // the pending request first.
         if (isLoading) return
         isLoading = true
 
@@ -155,7 +159,7 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
         pdList.add(ViewHolderItem(Any(), ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
         sendNewBaseItemList(pdList)
 
-        safetyCoroutineScope.launch {
+        requestJob = safetyCoroutineScope.launch {
             // Drop the trailing loading placeholder so the next page is appended after the items
             // already shown.
             val newBaseItemList = ArrayList(pdList.subList(0, pdList.size - 1))

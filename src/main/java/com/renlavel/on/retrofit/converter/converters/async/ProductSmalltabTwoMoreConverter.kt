@@ -15,6 +15,8 @@ import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
 import com.renlavel.on.ui.recyclerview.viewholder.AllViewParamsEntity
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -38,6 +40,8 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
 
     private var categoryTabData: List<ProductSmalltabTwoMoreResponse.Data.Tab> =
         emptyList()
+
+    private var pendingRequestJob: Job? = null
 
     private fun addTitleView(
         baseItemList: MutableList<ViewHolderItem>,
@@ -224,27 +228,31 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
     private fun requestMoreViewPopupData(
         baseItemList: MutableList<ViewHolderItem>, moreViewData: ProductSmalltabTwoMoreResponse.Data.MoreView?,
     ) {
-        safetyCoroutineScope.launch {
+        pendingRequestJob = safetyCoroutineScope.launch {
             val repository = moduleConvertParams.repository ?: return@launch
-            // With no more view data the request goes to an empty URL.
-            val requestCategoryUrl = moreViewData?.url ?: ""
+            // With no more view data the popup request is skipped.
+            val requestCategoryUrl = moreViewData?.url.orEmpty()
 
-            // The more button is added and the list sent only after this fetch returns a non-null
-            // response; with no repository nothing is sent.
-            repository.fetchWithFallback(
-                requestCategoryUrl, ProductSmalltabTwoMoreAllViewResponse::class.java
-            )?.also { productSmalltabTwoMoreAllViewResponse ->
-                val data = productSmalltabTwoMoreAllViewResponse.data
-                val popupTitle = data?.title
-                // The popup text is written onto the more view data before addMoreView reads it
-                // into the popup params.
-                if (popupTitle != null) {
-                    moreViewData?.popupTitleText = popupTitle.text
-                    moreViewData?.popupBoldText = popupTitle.boldText
+            // The more button is added and the list sent once this fetch has returned, with or
+            // without a response, or has failed; with no repository nothing is sent.
+            if (requestCategoryUrl.isNotEmpty()) {
+                runCatching {
+                    repository.fetchWithFallback(
+                        requestCategoryUrl, ProductSmalltabTwoMoreAllViewResponse::class.java
+                    )
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.also { productSmalltabTwoMoreAllViewResponse ->
+                    val data = productSmalltabTwoMoreAllViewResponse.data
+                    val popupTitle = data?.title
+                    // The popup text is written onto the more view data before addMoreView reads it
+                    // into the popup params.
+                    if (popupTitle != null) {
+                        moreViewData?.popupTitleText = popupTitle.text
+                        moreViewData?.popupBoldText = popupTitle.boldText
+                    }
                 }
-                addMoreView(baseItemList, moreViewData)
-                moduleSendNewBaseItemList(baseItemList)
             }
+            addMoreView(baseItemList, moreViewData)
+            moduleSendNewBaseItemList(baseItemList)
         }
     }
 
@@ -253,12 +261,15 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
             categoryTabData.getOrNull(index)
         val requestCategoryUrl = tabData?.searchUrl.orEmpty()
 
-        safetyCoroutineScope.launch {
+        pendingRequestJob?.cancel()
+        pendingRequestJob = safetyCoroutineScope.launch {
             val repository = moduleConvertParams.repository ?: return@launch
 
-            repository.fetchWithFallback(
-                requestCategoryUrl, ProductSmalltabTwoMoreResponse::class.java
-            )?.also { productSmalltabTwoMoreResponse ->
+            val productSmalltabTwoMoreResponse = runCatching {
+                repository.fetchWithFallback(
+                    requestCategoryUrl, ProductSmalltabTwoMoreResponse::class.java
+                )
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 val newBaseItemList = mutableListOf<ViewHolderItem>()
                 // Title and sub tab are reused from the current list at positions 0 and 1, and
                 // only the products and more button are rebuilt.
@@ -269,12 +280,14 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
                 // 서브탭 유지
                 newBaseItemList.add(currentBaseItemList[1])
 
-                val data = productSmalltabTwoMoreResponse.data
+                val data = productSmalltabTwoMoreResponse?.data
                 if (data != null) {
                     addProductView(newBaseItemList, data.pdList)
                     isVisibleMoreView(newBaseItemList, data)
+                } else {
+                    addProductView(newBaseItemList, null)
+                    moduleSendNewBaseItemList(newBaseItemList)
                 }
-            }
         }
     }
 

@@ -23,6 +23,7 @@ class Product28Converter(
         val setSize = response
             ?.count { it.compositeData?.pd?.isNotEmpty() == true }
             ?: 0
+        var slotIndex = 0
 
         response?.forEachIndexed { index, dpSet ->
             if (!dpSet.compositeData?.pd.isNullOrEmpty()) {
@@ -37,7 +38,7 @@ class Product28Converter(
                     d = dpSet
                 ).apply {
                     // Slots here are 0-based.
-                    slot = Slot(index, setSize)
+                    slot = Slot(slotIndex++, setSize)
                     compositeData = dpSet.compositeData
                     setCommonHolderEntityField(this)
                 }

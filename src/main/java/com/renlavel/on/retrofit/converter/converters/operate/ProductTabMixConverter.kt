@@ -30,7 +30,7 @@ class ProductTabMixConverter(
         val tabItemDataList = subSetList.mapIndexed { index, compositeData ->  TabItemData(
             tabName = compositeData.compositeData?.tabText ?: "",
             isSelected = index == 0,
-            moduleContentAnalysisJsonData = compositeData.compositeData?.txt?.get(0)?.moduleContentAnalysisJsonData
+            moduleContentAnalysisJsonData = compositeData.compositeData?.txt?.getOrNull(0)?.moduleContentAnalysisJsonData
         )}
         FoldableTabEntity(
             tabList = tabItemDataList,

@@ -15,6 +15,7 @@ import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
 import com.renlavel.on.ui.recyclerview.viewholder.MoreBtnViewEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,10 @@ class ProductTabSwipeThreeConverter(
      * the last row.
      */
     private var moreItem: ViewHolderItem? = null
+    /**
+     * The body load for the most recently selected tab.
+     */
+    private var tabJob: Job? = null
 
     override fun onReceiveDummyDataResponse(
         requestUrl: String,
@@ -108,7 +113,8 @@ class ProductTabSwipeThreeConverter(
         if (requestUrl.isNullOrEmpty()) {
             return
         }
-        getSafetyCoroutineScope().launch {
+        tabJob?.cancel()
+        tabJob = getSafetyCoroutineScope().launch {
             // Keeps the title slot and the tab bar, which addTitle and addSubTab each add as one
             // item. Only the body and more button are rebuilt.
             val recyclerItems = currentBaseItemList.subList(0, 2).toMutableList()

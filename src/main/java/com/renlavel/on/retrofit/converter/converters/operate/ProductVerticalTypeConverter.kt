@@ -22,11 +22,11 @@ class ProductVerticalTypeConverter(
             dpSet.compositeData?.pd?.forEachIndexed { index: Int, rawProductItem: RawProductItem ->
                 setCommonHolderEntityField(rawProductItem)
                 // The index restarts for each dpSet. With seven products in one set, holders are
-                // added after indexes 2 and 5, and the seventh is not emitted by this loop.
+                // added after indexes 2 and 5, and the seventh gets a holder of its own.
                 pdList.add(rawProductItem)
 
-                // Emit one vertical holder per three collected products
-                if (index % 3 == 2) {
+                // Emit one vertical holder per three collected products, and one for any left at the end of the set
+                if (index % 3 == 2 || index == dpSet.compositeData?.pd?.lastIndex) {
                     // toList() takes a copy, so the clear() below does not empty the list this
                     // entity holds.
                     val productEntity = ProductEntity(

@@ -87,8 +87,8 @@ class Promotion16ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
             }
         }
 
-        // With fewer than three products the module ends without a more button or a bottom margin.
-        if (dataList.size - 3 < 0) {
+        // With three products or fewer the module ends without a more button or a bottom margin.
+        if (dataList.size - 3 <= 0) {
             return list
         }
 

@@ -10,9 +10,9 @@ import com.renlavel.on.retrofit.model.ModuleItemInfo
 
 class CxReco04DummyEntity : CommonDummyModuleEntity() {
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
-        // A null data passes the cast and becomes "null" JSON, which Gson parses to null, so an
-        // empty ModuleInfo is returned; any non-map data throws ClassCastException.
-        return (getEntity(rawModel.data as LinkedTreeMap<String, Any?>?) ?: ModuleInfo()) as ModuleInfo<ModuleItemInfo>
+        // A null data returns an empty ModuleInfo; any non-map data throws ClassCastException.
+        val data = rawModel.data as LinkedTreeMap<String, Any?>? ?: return ModuleInfo<ModuleItemInfo>()
+        return (getEntity(data) ?: ModuleInfo()) as ModuleInfo<ModuleItemInfo>
     }
 
     /**

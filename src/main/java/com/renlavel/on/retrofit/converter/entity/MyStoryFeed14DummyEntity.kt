@@ -13,7 +13,7 @@ class MyStoryFeed14DummyEntity: DummyModuleEntityInterface {
         val tmpEntity = MyStoryFeed14Entity()
         tmpEntity.memPrIg = rawModel.memPrIg
         tmpEntity.feedList = rawModel.feedList
-        tmpEntity.pdList = getJsonToClass(rawModel.pdList)
+        rawModel.pdList?.let { tmpEntity.pdList = getJsonToClass(it) }
         return tmpEntity
     }
 

@@ -150,13 +150,13 @@ class ReviewResultData (
         get() = review?.pdInfo?.sitmNo ?: ""
 
     override val reviewCnt: String
-        get() = totalReviewCount.toString()
+        get() = totalReviewCount?.toString() ?: ""
 
     override val helpedCnt: String
-        get() = totalRecommendCount.toString()
+        get() = totalRecommendCount?.toString() ?: ""
 
     override val followerCnt: String
-        get() = flwrNbr.toString()
+        get() = flwrNbr?.toString() ?: ""
 
     override fun getReviewImageUrl(index: Int): String? {
         // A video entry shows its thumbnail URL and an image entry its full URL, so the type check

@@ -51,7 +51,7 @@ data class ProductCombPageListEntity(val module: DpShopModule) : ModuleHolderEnt
         // Results missing either position are ignored and nothing is stored.
         if (arrIndex != null && index != null) {
             cartResultMap[index] = result
-            cartResult[arrIndex] = cartResultMap
+            cartResult.getOrPut(arrIndex) { HashMap() }[index] = result
         }
 
 

@@ -183,9 +183,8 @@ fun convertRawProductToProductViewItem(
     var price: String
     if ("product_05" == "product_05") {
         price = entity.price ?: "0"
-        val slPrcText = entity.slPrc?.toString() ?: ""
         // 판매가가 비어 있거나 0이면 slPrice로 대체
-        if (price.isEmpty() || (price == "0") || slPrcText.isEmpty()) {
+        if (price.isEmpty() || (price == "0")) {
             price = entity.slPrice ?: "0"
         }
         isPriceOff = true

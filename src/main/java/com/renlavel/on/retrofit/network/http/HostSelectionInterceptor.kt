@@ -90,6 +90,6 @@ class HostSelectionInterceptor(val mType: HOST_TYPE) : Interceptor {
             request = newReqBuilder?.url(newUrl)?.build()
 
         }
-        return chain.proceed(request!!)
+        return chain.proceed(request ?: chain.request())
     }
 }

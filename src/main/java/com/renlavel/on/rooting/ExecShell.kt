@@ -26,6 +26,8 @@ class ExecShell {
 			}
 		} catch (e: Exception) {
 			return null
+		} finally {
+			process.destroy()
 		}
 		return lines.takeIf { it.isNotEmpty() }
 	}

@@ -88,7 +88,7 @@ open class SamplePagingLegacyFragment : Fragment, OnNextPageEventListener {
                             // Takes list positions index-2 up to but not including index+2, with
                             // nulls dropped; index 7 covers positions 5 to 8.
                             dataSet.addProductItemView(
-                                productEntityList.subList(index - 2, index + 2).filterNotNull()
+                                productEntityList.subList(index - 2, minOf(index + 2, productEntityList.size)).filterNotNull()
                                     .toMutableList()
                             )
                         }

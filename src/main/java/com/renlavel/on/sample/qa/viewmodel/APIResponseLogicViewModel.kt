@@ -148,10 +148,14 @@ class APIResponseLogicViewModel @Inject constructor() : BaseViewModel() {
 
             }, object : Consumer<Throwable> {
                 override fun accept(t: Throwable) {
-                    // Failures are only logged. isDataSetChanged gets no value, so observers keep
-                    // whatever they last saw.
+                    // Failures are logged and isDataSetChanged receives an error value with an
+                    // empty data set.
                     Logger.d("Fail!!, ${t.message}")
                     t.printStackTrace()
+                    isDataSetChanged().value = Response.Error(
+                        RangeOfDataSet(targetDataSet = LotteOnDataSet()),
+                        null
+                    )
                 }
             })
         )

@@ -89,6 +89,9 @@ class SampleMultiGridViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         // imageViewList has to be assigned first, since initImageView reads it.
         initImageView()
+
+        // Attaches the image click listeners up front so the first tap on an image navigates.
+        onClick(itemView)
     }
 
     /**

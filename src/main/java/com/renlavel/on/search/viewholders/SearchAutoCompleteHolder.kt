@@ -76,12 +76,13 @@ class SearchAutoCompleteHolder(
                     val color = itemView.context.getColorById(colorId)
                     val sb = SpannableString(keyword)
                     val colorSpan = ForegroundColorSpan(color)
-                    // meta.end is treated as inclusive, so the span runs to end + 1. For example,
+                    // meta.end is treated as inclusive, so the span runs to end + 1, capped at the
+                    // keyword length. For example,
                     // start 0 and end 2 color the first three characters. With no meta, both are 0
                     // and only the first character is colored.
                     val start = mData?.meta?.start ?: 0
                     val end = mData?.meta?.end ?: 0
-                    sb.setSpan(colorSpan, start, end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    sb.setSpan(colorSpan, start, (end + 1).coerceAtMost(sb.length), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     tv.setText(sb, TextView.BufferType.SPANNABLE)
                 }
             }

@@ -42,7 +42,7 @@ class SearchDividerNonMarginHolder(
     class Creator : HolderCreator {
         override fun newInstance(parent: ViewGroup, viewModelFactory: ViewModelFactory?): BaseViewHolder {
             val inflate = LayoutInflater.from(parent.context).inflate(R.layout.vh_search_divider_non_margin, parent, false)
-            return SearchPopularDividerHolder(inflate)
+            return SearchDividerNonMarginHolder(inflate)
         }
     }
 }

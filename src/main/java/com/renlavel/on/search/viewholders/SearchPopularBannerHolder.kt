@@ -49,6 +49,8 @@ class SearchPopularBannerHolder(
         if (inData !is SearchBannerData)
             return false
 
+        // Drops any image left from an earlier bind of this recycled row.
+        GlideApp.with(itemView.context).clear(mBinding.searchBannerImage)
         // Only the first item is used. A null or empty itemList leaves mBannerData null.
         mBannerData = inData.itemList?.getOrNull(0)?.data
         if (mBannerData == null)

@@ -168,13 +168,15 @@ class SearchWordResultPathHolder(
         val span = SpannableStringBuilder(globalStr)
 
         //강조문구
-        val matchString = view.wrapCharacters(
-            searchWordText.substring(metaInfo?.start ?: 0, (metaInfo?.end ?: 0) + 1)
-        )
-        // The range comes from locating the char-wrapped match inside the char-wrapped full text.
-        // Both go through wrapCharacters so that their indices agree.
-        val range1 = getChangedIndex(globalStr, matchString)
-        span.setSpan(ForegroundColorSpan(colorBlack), range1.first, range1.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (metaInfo != null) {
+            val matchString = view.wrapCharacters(
+                searchWordText.substring(metaInfo?.start ?: 0, (metaInfo?.end ?: 0) + 1)
+            )
+            // The range comes from locating the char-wrapped match inside the char-wrapped full text.
+            // Both go through wrapCharacters so that their indices agree.
+            val range1 = getChangedIndex(globalStr, matchString)
+            span.setSpan(ForegroundColorSpan(colorBlack), range1.first, range1.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
         //카운트 텍스트
         if (cntText.isNotEmpty()) {

@@ -143,7 +143,7 @@ class PushManager {
 
     fun tmsLogin(context: Context) {
         context.applicationContext?.let { applicationContext ->
-            getCustID(applicationContext)?.let { custId ->
+            getCustID(applicationContext).takeIf { it.isNotEmpty() }?.let { custId ->
                 Login(applicationContext).request(custId, null, object: APIManager.APICallback {
                     override fun response(code: String?, json: JSONObject?) {
                         // New-user check runs only after a successful login.

@@ -50,9 +50,9 @@ class LotteAppVersion(
         val lastForceVersionName = getLastForceVersionName()
         if (appVersionName.isEmpty()) return false
         if (lastForceVersionName.isEmpty()) return false
-        // Only digits are compared: "1.10.0" is 1100 and "1.9.9" is 199, but "2.0" is 20, which
-        // ranks below 199.
-        return parseVersionNumber(lastForceVersionName) > parseVersionNumber(appVersionName)
+        // Versions are compared segment by segment: "1.10.0" ranks above "1.9.9", and "2.0"
+        // ranks above both.
+        return compareVersionNames(lastForceVersionName, appVersionName) > 0
     }
 
     fun isUpdateAvailable() : Boolean {
@@ -60,8 +60,8 @@ class LotteAppVersion(
         // Equal names, including both empty, mean there is no update.
         if (appVersionName == serverVersionName) return false
         if (appVersionName.isEmpty()) return true
-        if (serverVersionName.isEmpty()) return true
-        return parseVersionNumber(serverVersionName) > parseVersionNumber(appVersionName)
+        if (serverVersionName.isEmpty()) return false
+        return compareVersionNames(serverVersionName, appVersionName) > 0
     }
 
     fun isUpdateLaterAvailable() : Boolean {
@@ -71,10 +71,20 @@ class LotteAppVersion(
         if (updateLaterVersionName == serverVersionName) return isForceUpdate()
         if (updateLaterVersionName.isEmpty()) return true
         if (serverVersionName.isEmpty()) return true
-        return parseVersionNumber(serverVersionName) > parseVersionNumber(updateLaterVersionName)
+        return compareVersionNames(serverVersionName, updateLaterVersionName) > 0
     }
 
     // 버전명에서 숫자만 추출해 비교용 정수로 변환
     fun parseVersionNumber(versionName: String) : Int = versionName.filter { it.isDigit() }.toIntOrNull() ?: 0
+
+    private fun compareVersionNames(first: String, second: String) : Int {
+        val a = first.split('.').map { parseVersionNumber(it) }
+        val b = second.split('.').map { parseVersionNumber(it) }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (diff != 0) return diff
+        }
+        return 0
+    }
 
 }

@@ -47,9 +47,10 @@ class MainStickyView @JvmOverloads constructor(
     fun show(uuid: UUID?): Boolean {
         if (uuid != null) {
             findStickyView(uuid)?.let { stickyView ->
-                if (stickyView.visibility != VISIBLE) {
+                if (stickyView.visibility != VISIBLE || visibility != VISIBLE) {
                     // Hiding everything first leaves only this child visible. Nothing changes if
-                    // it is already visible, and false is returned.
+                    // it and the container are already visible, and false is returned.
+                    visibility = VISIBLE
                     hide()
                     stickyView.visibility = VISIBLE
                     visibility = VISIBLE

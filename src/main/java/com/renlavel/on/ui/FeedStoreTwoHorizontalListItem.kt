@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -106,7 +107,7 @@ open class FeedStoreTwoHorizontalListItem @JvmOverloads constructor(
                 )
                 .load(node.imgFullUrl)
                 .centerCrop()
-                .transform(RoundedCorners(rounded))
+                .transform(CenterCrop(), RoundedCorners(rounded))
                 .into(itemView.findViewById<ImageView>(R.id.imgItem))
 
             itemView.findViewById<ImageView>(R.id.imgItem).setOnClickListener {

@@ -35,6 +35,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
     var entity: ProductItemEntity? = null
     private var isBundleProduct: Boolean = false
     private var isConsultingProduct: Boolean = false //상담 여부
+    private var defaultPriceUnit: CharSequence? = null
 
     private var viewModuleID : String? = null
 
@@ -90,7 +91,9 @@ open class ProductThreeHorizontalListItem: LinearLayout {
                 itemView.findViewById<TextView>(R.id.tvItemName).text = entity?.title
             }
             itemView.findViewById<TextView>(R.id.tvItemPrice).text = entity?.price
-            if(isBundleProduct) itemView.findViewById<TextView>(R.id.tvItemPriceUnit).text = itemView.context.getString(R.string.bundle_price_unit)
+            val tvPriceUnit = itemView.findViewById<TextView>(R.id.tvItemPriceUnit)
+            if(defaultPriceUnit == null) defaultPriceUnit = tvPriceUnit.text
+            tvPriceUnit.text = if(isBundleProduct) itemView.context.getString(R.string.bundle_price_unit) else defaultPriceUnit
             itemView.findViewById<TextView>(R.id.tvItemPercent).text = "${entity?.percent ?: "null"}${itemView.context.getString(R.string.percent)}"
             itemView.findViewById<TextView>(R.id.tvItemOriginPrice).text = entity?.originPrice
 
@@ -208,6 +211,8 @@ open class ProductThreeHorizontalListItem: LinearLayout {
             itemView.findViewById<TextView>(R.id.tvItemPrice).text = itemView.context.getString(R.string.product_for_consulting)
             itemView.findViewById<TextView>(R.id.tvItemPriceUnit).visibility = View.GONE
             itemView.findViewById<LinearLayout>(R.id.llPriceTop).visibility = View.GONE
+        }else{
+            itemView.findViewById<TextView>(R.id.tvItemPriceUnit).visibility = View.VISIBLE
         }
 
 
@@ -287,6 +292,7 @@ open class ProductThreeHorizontalListItem: LinearLayout {
         if (moduleId == "ad_03") {
             entity?.requestAdClickCall?.invoke("${entity?.clickUrl}&redirectYn=false")
         }
+        val imageUrl = entity?.imgUrl
         val params = Mover.Params(context, LandingType.PRODUCT_DETAIL)
         with(params) {
             this.sitmNo = sitmNo

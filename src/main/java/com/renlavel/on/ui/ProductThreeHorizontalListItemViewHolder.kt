@@ -184,9 +184,11 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
                 if (promotionId == "product_13") {
                     isVisible = true
 
-                    // A discount that parses to zero returns with the view still visible. The text
-                    // from an earlier bind is kept.
-                    if (parseIntOrZero(discountRate) == 0) return
+                    // A discount that parses to zero hides the view and returns.
+                    if (parseIntOrZero(discountRate) == 0) {
+                        isVisible = false
+                        return
+                    }
 
                     this.text = binding.itemPercent.context.getString(
                         R.string.percent_format,
@@ -231,9 +233,10 @@ class ProductThreeHorizontalListItemViewHolder(itemView: View) :
                     slTypCd = product?.slTypCd
 
                     // The shared image view is attached only when an image URL is present.
-                    if (imageUrl != null) {
+                    val productImageUrl = product?.imgUrl
+                    if (productImageUrl != null) {
                         sourceView = binding.topContent.imgItem
-                        this.imageUrl = imageUrl!!
+                        this.imageUrl = productImageUrl
                     }
                     transitionAnimation = true
                 }

@@ -462,9 +462,10 @@ open class ProductTwoHorizontalListItem @JvmOverloads constructor(
                 this.spdNo = spdNo
                 this.pdNo = pdNo
                 this.slTypCd = slTypCd
-                if (imageUrl != null) {
+                val productImageUrl = this@ProductTwoHorizontalListItem.entity?.imgUrl
+                if (productImageUrl != null) {
                     sourceView = itemView.findViewById<ResponsiveImageView>(R.id.imgItem)
-                    imageUrl = imageUrl
+                    imageUrl = productImageUrl
                 }
                 transitionAnimation = true
             }

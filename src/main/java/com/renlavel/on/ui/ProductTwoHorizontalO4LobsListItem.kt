@@ -170,11 +170,13 @@ open class ProductTwoHorizontalO4LobsListItem @JvmOverloads constructor(
 
     /**
      * Gives the discount price as a whole percent of the price, rounded down. For example, "3000"
-     * and "10000" give "30%". A null or empty discount price gives "".
+     * and "10000" give "30%". A null or empty discount price, or a price that is null, zero or
+     * not numeric, gives "".
      */
     fun getPercent(strDcPrice: String?, strPrice: String?): String {
-        return if (strDcPrice.isNullOrEmpty()) ""
-        else "${(strDcPrice.toIntOrNull() ?: 0) * 100 / (strPrice?.toIntOrNull() ?: 0)}%"
+        val price = strPrice?.toIntOrNull() ?: 0
+        return if (strDcPrice.isNullOrEmpty() || price == 0) ""
+        else "${(strDcPrice.toIntOrNull() ?: 0) * 100 / price}%"
     }
 
     private val layoutViewWidth = 158

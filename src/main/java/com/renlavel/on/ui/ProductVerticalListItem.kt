@@ -128,6 +128,8 @@ open class ProductVerticalListItem @JvmOverloads constructor(
             // the session entity is not adult. Restricted products get the adult placeholder and
             // no cart icon.
             if (currentEntity.isAdult || currentEntity.ageLmtCd != "19"  ) {
+                findViewById<ResponsiveImageView>(R.id.imgItem).background = null
+                findViewById<ResponsiveImageView>(R.id.imgItem).clipToOutline = false
                 GlideApp.with(itemView.context)
                     .apply {
                         applyDefaultRequestOptions(
@@ -156,6 +158,7 @@ open class ProductVerticalListItem @JvmOverloads constructor(
                 // corners.
                 findViewById<ResponsiveImageView>(R.id.imgItem).background = drawable
                 findViewById<ResponsiveImageView>(R.id.imgItem).clipToOutline = true
+                GlideApp.with(itemView.context).clear(findViewById<ResponsiveImageView>(R.id.imgItem))
                 findViewById<ResponsiveImageView>(R.id.imgItem).setImageResource(R.drawable.product_img_adult)
                 itemView.findViewById<QuickCartIconView>(R.id.cartIcon).visibility = View.GONE
             }
@@ -218,6 +221,8 @@ open class ProductVerticalListItem @JvmOverloads constructor(
                 itemView.findViewById<TextView>(R.id.tvItemPriceUnit).visibility = View.GONE
                 itemView.findViewById<LinearLayout>(R.id.llOriginPrice).visibility = View.GONE
                 itemView.findViewById<LinearLayout>(R.id.llSppOnersPriceLayout).visibility = View.GONE
+            } else {
+                itemView.findViewById<TextView>(R.id.tvItemPriceUnit).visibility = View.VISIBLE
             }
 
             // The entity is read at click time, so a rebound view adds the latest product. Missing
@@ -284,9 +289,10 @@ open class ProductVerticalListItem @JvmOverloads constructor(
             this.spdNo = spdNo
             this.pdNo = pdNo
             this.slTypCd = slTypCd
-            if (imageUrl != null) {
+            val imgUrl = entity?.imgUrl
+            if (imgUrl != null) {
                 sourceView = itemView.findViewById<ResponsiveImageView>(R.id.imgItem)
-                imageUrl = imageUrl
+                imageUrl = imgUrl
             }
             transitionAnimation = true
         })

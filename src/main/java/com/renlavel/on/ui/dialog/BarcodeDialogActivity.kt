@@ -33,11 +33,11 @@ class BarcodeDialogActivity: TaskCountingActivity() {
         setContentView(binding.root)
 
         val bundle = intent
-        imageUrl = bundle.getStringExtra("URL").toString()
-        titleText = bundle.getStringExtra("TITLE").toString()
-        subTitleText = bundle.getStringExtra("SUB_TITLE").toString()
-        button1Text = bundle.getStringExtra("BUTTON_1").toString()
-        button2Text = bundle.getStringExtra("BUTTON_2").toString()
+        imageUrl = bundle.getStringExtra("URL").orEmpty()
+        titleText = bundle.getStringExtra("TITLE").orEmpty()
+        subTitleText = bundle.getStringExtra("SUB_TITLE").orEmpty()
+        button1Text = bundle.getStringExtra("BUTTON_1").orEmpty()
+        button2Text = bundle.getStringExtra("BUTTON_2").orEmpty()
 
         bindViews()
     }

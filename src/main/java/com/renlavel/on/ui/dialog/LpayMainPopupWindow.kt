@@ -24,6 +24,7 @@ class LpayMainPopupWindow @JvmOverloads constructor(
      * Builds a new popup on every call and replaces mPopupWindow. It does not show the popup.
      */
     fun showPopupWindow() {
+        mPopupWindow?.dismiss()
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_lpay_popup_window, null)
         mPopupWindow = PopupWindow(view, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         view.findViewById<ImageButton>(com.renlavel.ellotte.R.id.pWindowClose).setOnClickListener {

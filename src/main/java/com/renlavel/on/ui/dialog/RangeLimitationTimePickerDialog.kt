@@ -53,9 +53,11 @@ class RangeLimitationTimePickerDialog(
             divider.visibility = View.GONE
 
             // turn off mAllowAutoAdvance on the delegate
-            val delegateField = javaClass.getDeclaredField("mDelegate")
+            val timePicker =
+                findViewById<TimePicker>(Resources.getSystem().getIdentifier("timePicker", "id", "android"))
+            val delegateField = TimePicker::class.java.getDeclaredField("mDelegate")
             delegateField.isAccessible = true
-            val delegate = delegateField[this]
+            val delegate = delegateField[timePicker]
             val delegateClass: Class<out Any> = delegate.javaClass
             val mAllowAutoAdvanceField = delegateClass.getDeclaredField("mAllowAutoAdvance")
             mAllowAutoAdvanceField.isAccessible = true

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.dialog
 
+import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -88,7 +89,11 @@ class SharingDialogActivity : DaggerLotteActivity() {
         } catch (e: Exception) {
             // The app is not installed: its store page is opened instead
             packageName?.let {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$it")))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$it")))
+                } catch (storeMissing: ActivityNotFoundException) {
+                    AppLogger.info("store page not opened, " + storeMissing.message)
+                }
             }
         }
     }
@@ -97,8 +102,12 @@ class SharingDialogActivity : DaggerLotteActivity() {
         val sms = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).apply {
             putExtra("sms_body", shareText())
         }
-        startActivity(sms)
-        finish()
+        try {
+            startActivity(sms)
+            finish()
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.info("sms share fail, " + e.message)
+        }
     }
 
     private fun copyUrl() {

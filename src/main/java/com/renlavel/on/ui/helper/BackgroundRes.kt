@@ -26,7 +26,7 @@ sealed class BackgroundRes : Parcelable {
             is DrawableId -> {
                 view.setBackgroundResource(drawableResId)
                 tint?.let { view.backgroundTintList = ColorStateList.valueOf(it) }
-                fillColorResId?.let { view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(view.context, it)) }
+                if (tint == null) fillColorResId?.let { view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(view.context, it)) }
             }
             is ColorId -> view.setBackgroundColor(ContextCompat.getColor(view.context, colorResId))
         }

@@ -130,7 +130,7 @@ constructor(
             }
             getDataSet().masterItems.add(it)
 
-            addedItemSize += baseItems.size
+            addedItemSize += baseItems.count { baseItem -> !baseItem.isHide }
         }
 
         if (startPosition < 0) return

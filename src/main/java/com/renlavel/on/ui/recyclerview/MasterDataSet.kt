@@ -45,6 +45,7 @@ abstract class MasterDataSet {
     fun clear() {
         items.clear()
         masterItems.clear()
+        masterIndex = 0
     }
 
     /**
@@ -97,7 +98,7 @@ abstract class MasterDataSet {
         masterItems.addAll(list)
         var addedItemSize = 0
         list.forEachIndexed { i, masterItem ->
-            items.addAll(i + index, masterItem.baseItems)
+            items.addAll(index + addedItemSize, masterItem.baseItems)
             addedItemSize += masterItem.baseItems.size
         }
         return Pair(index, addedItemSize)

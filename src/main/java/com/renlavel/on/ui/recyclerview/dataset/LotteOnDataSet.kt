@@ -720,6 +720,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         if (item is ProductEntity) {
             item.items?.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
+                    items = listOf()
                     // Every element is cast to RawProductItem, so any other element type throws
                     // ClassCastException. The adult and chrgMbShopYn flags are written onto the
                     // shared product objects themselves.
@@ -869,6 +870,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         if (item is ProductEntity) {
             item.items?.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
+                    items = listOf()
                     // The index restarts at 0 for each pd list, so the grouping counts within one
                     // list. A pd of 4 emits one row of [0..2].
                     itemInfo.pd?.forEachIndexed { index, moduleItemInfo ->
@@ -3049,7 +3051,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     }
 
     fun addSlimTypeCouponCombView(item: ModuleInfo<ModuleItemInfo>?) {
-        item?.items?.get(0)?.txt?.get(0)?.rmksCnts
+        item?.items?.getOrNull(0)?.txt?.getOrNull(0)?.rmksCnts
         item?.let {
             addMasterItem(
                 BaseItem(

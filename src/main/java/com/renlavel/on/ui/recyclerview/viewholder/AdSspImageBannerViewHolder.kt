@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -33,8 +34,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Shows one native ad as an image banner. The ad is requested once per holder, and the parsed item
- * is reused when the holder is bound again.
+ * Shows one native ad as an image banner. The ad is requested once per ad entity, and the parsed item
+ * is reused when the holder is bound again to the same entity.
  */
 class AdSspImageBannerViewHolder(
     itemView: View,
@@ -87,6 +88,9 @@ class AdSspImageBannerViewHolder(
             return false
         }
 
+        if (this.adEntity != item) {
+            nativeItem = null
+        }
         this.adEntity = item
 
         setImageSize()
@@ -188,9 +192,13 @@ class AdSspImageBannerViewHolder(
                     }
                 )
             } else {
-                itemView.context.startActivity(Intent(Intent.ACTION_VIEW).apply {
-                    data = Uri.parse(url)
-                })
+                try {
+                    itemView.context.startActivity(Intent(Intent.ACTION_VIEW).apply {
+                        data = Uri.parse(url)
+                    })
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link.
+                }
             }
         }
     }

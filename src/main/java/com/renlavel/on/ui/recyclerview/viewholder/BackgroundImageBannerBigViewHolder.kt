@@ -113,7 +113,7 @@ class BackgroundImageBannerBigViewHolder(itemView: View, val viewBinding: Backgr
             Mover.dispatch(Mover.Params(itemView.context, NavigationTarget.ETC_WEBVIEW).apply {
                 setWebUrl(linkUrl)
             })
-        } else {
+        } else if (linkUrl != null) {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(linkUrl)
             itemView.context.startActivity(intent)

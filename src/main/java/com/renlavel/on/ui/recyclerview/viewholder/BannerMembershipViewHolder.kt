@@ -90,10 +90,7 @@ class BannerMembershipViewHolder(
         this.compositeDataEntity = data
         // Drops the first txt entry, so 4 entries give the pager entries 1 to 3. Null data or null
         // txt gives an empty list.
-        txtList = compositeDataEntity.compositeData?.txt?.subList(
-            1,
-            compositeDataEntity.compositeData?.txt?.size ?: 0
-        ) ?: emptyList()
+        txtList = compositeDataEntity.compositeData?.txt?.drop(1) ?: emptyList()
 
         compositeDataEntity.compositeData?.let {
             bindMembershipBadge(it, compositeDataEntity.isClubMember)
@@ -166,7 +163,7 @@ class BannerMembershipViewHolder(
                 screen = compositeDataEntity.shopNo,
                 trackingValue = compositeDataEntity.moduleId,
                 theImpressionNo = position.toString(),
-                theHolderName = ImpressionTracker::class.java.simpleName
+                theHolderName = BannerMembershipViewHolder::class.java.simpleName
             )
             startObserving()
 

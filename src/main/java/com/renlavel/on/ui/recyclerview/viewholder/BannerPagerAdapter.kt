@@ -142,8 +142,9 @@ class BannerPagerAdapter(
                 }
 
                 else -> {
+                    val linkUrl = dataSet?.get(position)?.imageBannerLinkUrl ?: return@setOnClickListener
                     val intent = Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(dataSet?.get(position)?.imageBannerLinkUrl)
+                        data = Uri.parse(linkUrl)
                     }
 
                     // If no app can open the link, the error is only printed and the tap does

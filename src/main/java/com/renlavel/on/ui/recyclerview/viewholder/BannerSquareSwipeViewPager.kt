@@ -34,7 +34,7 @@ class BannerSquareSwipeViewPager(context: Context, attrs: AttributeSet?) :
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> setBlockAutoRolling(true)
             MotionEvent.ACTION_MOVE -> setBlockAutoRolling(true)
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 setBlockAutoRolling(false)
                 startAutoRolling()
             }

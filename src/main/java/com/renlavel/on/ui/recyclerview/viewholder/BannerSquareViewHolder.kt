@@ -331,6 +331,10 @@ class BannerSquareViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
         // setting.
         hasDim = data.hasDim
 
+        // Trackers from earlier data are stopped and dropped on every bind, before the pager
+        // builds the new pages.
+        impressionTrackers.values.forEach { it.stopObserving() }
+        impressionTrackers.clear()
         getAdapter().setItems(data.items)
 
         binding.bannerSquarePager.setAdapter(getAdapter(), isVisible)
@@ -341,9 +345,6 @@ class BannerSquareViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
         updateIndicatorLayout()
 
         adClickCallback = data.requestAdClickCall
-
-        // Trackers from earlier data are dropped on every bind.
-        impressionTrackers.clear()
         return true
     }
 

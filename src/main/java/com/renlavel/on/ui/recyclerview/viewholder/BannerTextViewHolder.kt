@@ -58,7 +58,7 @@ class BannerTextViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 screen = item.shopNo,
                 trackingValue = item.moduleId,
                 theImpressionNo = position.toString(),
-                theHolderName = ImpressionTracker::class.java.simpleName,
+                theHolderName = BannerTextViewHolder::class.java.simpleName,
             )
             impressionTracker.startObserving()
 
@@ -138,7 +138,7 @@ class BannerTextViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                     val impressionTracker = ImpressionTracker()
                     impressionTracker.initImpression2(
                         view = binding.bottomTextView,
-                        theHolderName = this::class.java.simpleName
+                        theHolderName = this@BannerTextViewHolder::class.java.simpleName
                     )
 
                     val builder = LotteScreenFA.Builder()

@@ -84,11 +84,13 @@ class BestReviewPagerAdapter(reviewDataSet: List<BestReviewItemEntity>?, private
                 val imageUrl = reviewItem.reviewData?.pdInfo?.imgJsn?.getOrNull(0)?.origImgFileNm
                 this.ivBestReviewImage.setOnClickListener(object : View.OnClickListener{
                     override fun onClick(view: View) {
+                        index = position
                         goDetail(view, reviewItem.reviewData, imageUrl, ivBestReviewImage)
                     }
                 })
                 this.tvBestReviewTitleLayout.setOnClickListener (object : View.OnClickListener{
                     override fun onClick(view: View) {
+                        index = position
                         goDetail(view, reviewItem.reviewData, imageUrl, ivBestReviewImage)
                     }
                 })

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.common.analytics.entrance.DibsProductQuery
@@ -135,8 +136,7 @@ class BestStoreViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                                     .error(storeDefaultImage)
                     )
                     .load(data.sellerProfile?.prflImgFullUrl)
-                    .circleCrop()
-                    .centerCrop()
+                    .transform(CenterCrop(), CircleCrop())
                     .into(containerView.findViewById<ImageView>(R.id.profileImgItem))
             containerView.findViewById<ImageView>(R.id.profileImgItem).setLayerType(View.LAYER_TYPE_HARDWARE, null)
             // A black overlay with alpha 0x0A (about 4%) over the profile image.

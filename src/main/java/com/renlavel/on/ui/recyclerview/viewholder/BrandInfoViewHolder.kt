@@ -47,7 +47,7 @@ class BrandInfoViewHolder constructor(private val viewBinding: DepartmentStoreBr
         viewBinding.tvRankNumber.run {
             // The rank is zero-padded to two digits, so a rank that parses to 3 shows as "03".
             text = String.format("%02d", parseIntOrZero(element.brandRank))
-            paintFlags = Paint.UNDERLINE_TEXT_FLAG
+            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
 
         viewBinding.ivBrandLogo.loadWithOptions(element.brandImgUrl.orEmpty()) {

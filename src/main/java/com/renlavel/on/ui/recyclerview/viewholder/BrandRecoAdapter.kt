@@ -114,6 +114,7 @@ class BrandRecoAdapter(val mollNo: String) :
                 }
             } else {
                 binding.tvBrandRecoTitle.visibility = View.GONE
+                binding.clBrandReco.setOnClickListener(null)
             }
 
         }

@@ -118,14 +118,12 @@ class BrandStoreDibsViewHolder(
                         val items = (binding.recyclerView.adapter as DibsAdapter).items
 
                         // A status is applied only when the same index in selectedNos holds the
-                        // same number and the index is within the adapter's items, so a response
+                        // same number, and it goes to the item holding that number, so a response
                         // in another order or of another length leaves the unmatched entries
                         // unchanged. "Y" marks an item as dibbed; any other status clears it.
                         data.data?.forEachIndexed { index, data ->
                             if (index in 0 until selectedNos.size && data.itemNo == selectedNos[index]) {
-                                if (index < items.size) {
-                                    items[index].isDibs = data.status == "Y"
-                                }
+                                items.filter { it.brdList?.getOrNull(0)?.brdNo == data.itemNo }.forEach { it.isDibs = data.status == "Y" }
                             }
                         }
 
@@ -136,9 +134,7 @@ class BrandStoreDibsViewHolder(
 
                         data.items?.forEachIndexed { index, data ->
                             if (index in 0 until selectedNos.size && data.itemNo == selectedNos[index]) {
-                                if (index < items.size) {
-                                    items[index].isDibs = data.status == "Y"
-                                }
+                                items.filter { it.trList?.getOrNull(0)?.trNo == data.itemNo }.forEach { it.isDibs = data.status == "Y" }
                             }
                         }
 
@@ -161,6 +157,7 @@ class BrandStoreDibsViewHolder(
     }
 
     fun collectIds(items: List<BrandStoreDibsEntity.BrandStoreDibsItem>, viewType: String?) {
+        selectedNos.clear()
         when (viewType) {
             TYPE_BRAND -> {
                 items.forEach { item ->
@@ -226,9 +223,11 @@ class BrandStoreDibsViewHolder(
             }
 
             // adapterPosition can be -1 while the layout changes. getOrNull then yields null and
-            // no request is sent. selectedNos is indexed by the same position, so it must hold an
-            // entry for every position shown.
+            // no request is sent. The number is read from the item itself, and an item without one
+            // sends nothing.
             items.getOrNull(position)?.isDibs?.let {
+                val no = (if (moduleType == TYPE_BRAND) items[position].brdList?.getOrNull(0)?.brdNo
+                else items[position].trList?.getOrNull(0)?.trNo) ?: return
                 // A dibbed item is removed and an undibbed one is added. The position travels with
                 // the number.
                 when (it) {
@@ -236,12 +235,12 @@ class BrandStoreDibsViewHolder(
                         // Any module type other than TYPE_BRAND goes to the store calls.
                         if (moduleType == TYPE_BRAND) {
                             dibsViewModel?.removeBrandDibs(
-                                selectedNos[position],
+                                no,
                                 position
                             )
                         } else {
                             dibsViewModel?.removeStoreDibsAt(
-                                selectedNos[position],
+                                no,
                                 position
                             )
                         }
@@ -249,12 +248,12 @@ class BrandStoreDibsViewHolder(
                     false -> {
                         if (moduleType == TYPE_BRAND) {
                             dibsViewModel?.addBrandDibs(
-                                selectedNos[position],
+                                no,
                                 position
                             )
                         } else {
                             dibsViewModel?.addStoreDibsAt(
-                                selectedNos[position],
+                                no,
                                 position
                             )
                         }
@@ -287,6 +286,7 @@ class BrandStoreDibsViewHolder(
         }
 
         fun bindItemViewHolder(holder: DibsItemViewHolder, position: Int) {
+            holder.setViewType(moduleType)
             holder.bind2(items.getOrNull(position), position)
         }
 
@@ -328,7 +328,7 @@ class BrandStoreDibsViewHolder(
 
                 this@DibsItemViewHolder.item = item as BrandStoreDibsEntity.BrandStoreDibsItem
 
-                // viewType comes from the adapter's moduleType when this holder is created.
+                // viewType comes from the adapter's moduleType each time this holder is bound.
                 val errorImage =
                     if (viewType == TYPE_BRAND) R.drawable.default_brand else R.drawable.seller_login_default_image
 

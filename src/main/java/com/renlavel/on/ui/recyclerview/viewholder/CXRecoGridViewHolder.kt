@@ -80,6 +80,7 @@ class CXRecoGridViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
                     val categoryName = items.catName ?: ""
                     val categoryId = items.catNo ?: ""
                     setCategoryItem(i, categoryName, categoryId)
+                    icVideoList[i].visibility = View.VISIBLE
                     when {
                         items.isVideo -> icVideoList[i].setBackgroundResource(R.drawable.store_icon_video_white)
                         items.is360 -> icVideoList[i].setBackgroundResource(R.drawable.store_icon_360_white)
@@ -214,6 +215,9 @@ class CXRecoGridViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
                         }
                     }
                 }
+            }
+            for (r in 1 until layout.size) {
+                layout[r].visibility = if (r < itemsSize / 3) View.VISIBLE else View.GONE
             }
             initItemView()
             initDibsViews()

@@ -110,8 +110,8 @@ class CategoryProductFivePagerAdapter(
                     setPromotionId(moduleID)
 
                     setCreativeName(data?.pdNo)
-                    // The position is zero-based, so the first page reports 0 before the slash.
-                    setCreativeSlot("$position/$count")
+                    // The position is zero-based, so one is added and the first page reports 1 before the slash.
+                    setCreativeSlot("${position + 1}/$count")
                     setPdNo(data?.pdNo)
                     setPdNm(data?.spdNm)
                     setSpdNo(data?.spdNo)

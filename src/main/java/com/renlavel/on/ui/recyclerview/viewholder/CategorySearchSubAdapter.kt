@@ -45,9 +45,10 @@ class CategorySearchSubAdapter(private val listener: CategorySearchViewHolder.On
     fun setDataSet(dataSet: List<CategorySearchItem>, selectedPosition: Int, viewType: String) {
         this.dataSet = dataSet
         this.viewType = viewType
-        // The stored selection survives a list swap. If the same index is passed again, the new
-        // list's item is not flagged.
-        updateSelectedItem(selectedPosition)
+        // The stored selection is cleared on a list swap, so the new list's item is always flagged.
+        // A selection outside the new list (an empty list) flags nothing.
+        this.selectedPosition = -1
+        if (selectedPosition in dataSet.indices) updateSelectedItem(selectedPosition) else notifyDataSetChanged()
     }
 
     /**

@@ -44,7 +44,7 @@ class CategorySearchViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     }
                     // Saved in the entity so a rebind restores the same selection.
                     dataSet?.selectedPosition = position
-                    changeCategoryDataCallBack?.invoke(viewType, adapterPosition, 1, subViewItem)
+                    changeCategoryDataCallBack?.invoke(this@CategorySearchViewHolder.moduleId, adapterPosition, 1, subViewItem)
                 }
             }
         }

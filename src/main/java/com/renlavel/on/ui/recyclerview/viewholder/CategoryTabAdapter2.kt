@@ -89,10 +89,8 @@ class CategoryTabAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     fun setItems(items: List<DSearch05CategoryResponse.TabItem.Category>?) {
-        if (items != null) {
-            notifyDataSetChanged()
-        }
         this.items = items
+        notifyDataSetChanged()
     }
 
     inner class CategoryTabViewHolder(

@@ -70,17 +70,18 @@ class CompositeBannerViewHolder(
         moduleId = item.moduleId
         compositeEntity = item
         // compositeDataList should hold at most two entries, since each index picks the same index
-        // in the view lists. With fewer entries, the unused slot keeps its earlier content.
-        item.compositeDataList?.forEachIndexed { index, entity ->
+        // in the view lists. With fewer entries, the unused slot shows the placeholder and empty texts.
+        imageViews.indices.forEach { index ->
+            val entity = item.compositeDataList?.getOrNull(index)
             loadImage(
                 imageViews[index],
-                entity.img?.getOrNull(0)?.imgFullUrl.orEmpty()
+                entity?.img?.getOrNull(0)?.imgFullUrl.orEmpty()
             )
             bindTexts(
                 textViews[index],
-                entity.txt?.getOrNull(0)?.txtCnts.orEmpty(),
+                entity?.txt?.getOrNull(0)?.txtCnts.orEmpty(),
                 hashTextViews[index],
-                entity.txt?.getOrNull(1)?.txtCnts.orEmpty(),
+                entity?.txt?.getOrNull(1)?.txtCnts.orEmpty(),
             )
         }
 

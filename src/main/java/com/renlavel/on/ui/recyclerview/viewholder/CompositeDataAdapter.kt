@@ -138,8 +138,8 @@ class CompositeDataAdapter(
             isBoldYn: String?,
         ) {
             this.text = text
-            // Only "Y" changes the typeface. Any other value leaves the current style in place.
-            if (isBoldYn == "Y") setTypeface(null, Typeface.BOLD)
+            // Only "Y" makes the typeface bold. Any other value sets the normal style.
+            setTypeface(null, if (isBoldYn == "Y") Typeface.BOLD else Typeface.NORMAL)
         }
     }
 }

@@ -47,7 +47,9 @@ class CompositeListViewHolder(
         }
         // moduleId is recorded even when the list is null.
         moduleId = data.moduleId
-        // A null list leaves whatever the adapter already holds.
+        // A null list hides the previous module's items the adapter still holds.
+        binding.imageBannerRecyclerView.visibility =
+            if (data.compositeDataList == null) View.GONE else View.VISIBLE
         data.compositeDataList?.let {
             adapter.setListEntity(data)
             // The whole list is redrawn, because setData can replace every item.

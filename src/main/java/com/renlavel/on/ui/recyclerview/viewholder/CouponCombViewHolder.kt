@@ -57,10 +57,10 @@ class CouponCombViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
         (getScreenWidthToPx()- convertDpToPx(itemView.context, 194f).toInt())/2 - itemMargin -extraMargin
     }
     /**
-     * Read once on first use and kept for the life of this holder. It is false when there is no
+     * Read from the session on every use. It is false when there is no
      * view model.
      */
-    private val loginValue by lazy {  mViewModel?.userSession?.loginState?.isLogin ?: false }
+    private val loginValue get() = mViewModel?.userSession?.loginState?.isLogin ?: false
     init {
         containerView.findViewById<RecyclerView>(R.id.couponRecyclerView).layoutManager =
             LinearLayoutManager(itemView.context).apply {

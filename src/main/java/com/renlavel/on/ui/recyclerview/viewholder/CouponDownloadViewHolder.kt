@@ -38,15 +38,6 @@ class CouponDownloadViewHolder(
     private var moduleId7: String? = null
 
     /**
-     * Lazy so viewModel, declared further down, is assigned before the first read. The value is
-     * read on the first click and reused for the holder's lifetime; no view model or session
-     * counts as logged out.
-     */
-    private val loginState: Lazy<Boolean> = lazy {
-        viewModel?.userSession?.loginState?.isLogin ?: false
-    }
-
-    /**
      * Render is only called from bind2 or a click, after mallStyleMap and viewModel are
      * initialised.
      */
@@ -124,7 +115,11 @@ class CouponDownloadViewHolder(
     override fun bind2(item: Any?, position: Int): Boolean {
         // Any other item type is rejected without touching the views.
         if (item !is CompositeDataListEntity) return false
+        val previousCouponNo = couponNo
         bindEntity(item)
+        if (couponNo != previousCouponNo) {
+            setState(DownloadableState())
+        }
         updateState()
         return true
     }
@@ -144,7 +139,8 @@ class CouponDownloadViewHolder(
         moduleId7 = item.moduleId
     }
 
-    private fun isLoggedIn(): Boolean = loginState.value
+    // Read from the session on every click; no view model or session counts as logged out.
+    private fun isLoggedIn(): Boolean = viewModel?.userSession?.loginState?.isLogin ?: false
 
     private fun setState(newState: CouponState) {
         state = newState

@@ -60,8 +60,8 @@ class CxReco11ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
 
     var viewModel: DibsViewModel? = null
     internal var dataSet: productResultData? = null
-    internal val isLogin =
-        (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
+    internal val isLogin
+        get() = (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
 
     private val maxTextLen = 10
     private val moduleName = "RCM1001"

@@ -138,8 +138,9 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun initCountDown() {
+        countDownTimer?.cancel()
         val currentTime = System.currentTimeMillis()
-        // The day and hour are derived from this value, which is fixed when the timer starts. For
+        // The day and hour are derived from the remaining time on each tick. For
         // example, 90,000,000 ms is 25 hours, which gives day 1 and hour 1.
         val difference = (endTime) - (currentTime)
 
@@ -151,7 +152,7 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
             },
             onTick = { _, minutes, seconds ->
 
-                val conversionTime: Long = difference //밀리초 단위
+                val conversionTime: Long = endTime - System.currentTimeMillis() //밀리초 단위
                 val sec = 1000L// 1초
                 val minute = sec * 60 //1분
                 val hour = minute * 60 //1시간

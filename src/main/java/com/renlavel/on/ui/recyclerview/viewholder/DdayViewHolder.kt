@@ -90,17 +90,17 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     }
 
     private fun startCountDown(){
-        // Hours and days are derived once from this start value, so they stay fixed while minute
-        // and sec tick. For example, 90,000,000 ms gives 25 hours, shown as 1 day and 1 hour.
+        // Hours and days are derived from the time left at each tick, so they decrease along with
+        // minute and sec. For example, 90,000,000 ms gives 25 hours, shown as 1 day and 1 hour.
         val remainingMillis = endTime - System.currentTimeMillis()
         timer = CountDownTimer2(
             remainingMillis,
             1000,
-            onTick = { millisUntilFinished, minute, sec ->
+            onTick = { totalHours, minute, sec ->
 
-                // 일/시간은 카운트다운 시작 시점의 남은 시간 기준
-                val remainingHours = (remainingMillis / 3600000 % 24).toInt()
-                val remainingDays = (remainingMillis / 3600000 / 24).toInt()
+                // 일/시간은 현재 남은 시간 기준 (totalHours는 일을 시간으로 합산한 값)
+                val remainingHours = totalHours % 24
+                val remainingDays = totalHours / 24
 
                 val remainingTimeByDay =  if(remainingDays>0){
                     itemView.context.getString(R.string.dday_day_format , remainingDays.toString())
@@ -170,6 +170,7 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             )
         )
 
+        timer?.cancel()
         startCountDown()
 
         // 클릭 시 액션

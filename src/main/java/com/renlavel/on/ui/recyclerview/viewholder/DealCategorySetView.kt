@@ -102,11 +102,11 @@ class DealCategorySetView {
                 adapter = categoryAdapter
             }
 
-            // This copy always starts on the first tab. Later positions arrive through
+            // This copy starts on the stored selection. Later positions arrive through
             // onHolderTabPositionChanged.
-            categoryAdapter.updateSelectedItem(0)
+            categoryAdapter.updateSelectedItem(data.selectedPosition)
 
-            horizontalRecyclerView.scrollToPositionInCenter(0, false, scrollOffsetX)
+            horizontalRecyclerView.scrollToPositionInCenter(data.selectedPosition, false, scrollOffsetX)
 
             // [스크롤 이동] - data dispatch 시 Holder 포지션이 변경될 경우
             data.onHolderTabPositionChanged = {

@@ -80,12 +80,11 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
     private val defaultImage = R.drawable.bg_timedeal_img
 
     /**
-     * This is read once, on first access, and the value is then kept for the life of the holder.
+     * This is read from the session on each access.
      * It is false when there is no viewModel.
      */
-    private val isLogin: Boolean by lazy {
-        viewModel?.userSession?.loginState?.isLogin ?: false
-    }
+    private val isLogin: Boolean
+        get() = viewModel?.userSession?.loginState?.isLogin ?: false
 
     init {
         // The ViewModel is scoped to this holder's own viewModelStore, so each holder gets its own
@@ -126,7 +125,8 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         dealPdEntity = data
 
         // 이미지 영역 세팅
-        if (!dealPdEntity?.items?.getOrNull(0)?.videoUrl.isNullOrEmpty()) {
+        isNotAdultFlag = confirmAdult(data)
+        if (isNotAdultFlag && !dealPdEntity?.items?.getOrNull(0)?.videoUrl.isNullOrEmpty()) {
             with(containerView.findViewById(R.id.contentTypeIcon) as ImageView) {
                 visibility = View.VISIBLE
             }

@@ -45,6 +45,7 @@ class DeliveryEndTimeViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
      */
     override fun onItemClick(v: View) {
         sendClickLog()
+        val linkUrl = nearestSqncInfo?.linkUrl ?: return
 
         Mover.dispatch(
             Mover.Params(
@@ -52,7 +53,7 @@ class DeliveryEndTimeViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
                 NavigationTarget.SHIPPING_POINT_WEBVIEW
             ).apply {
                 // The link from the server is relative, so it is joined to the web domain.
-                webUrl = DomainConfig.getWebDomain() + nearestSqncInfo?.linkUrl
+                webUrl = DomainConfig.getWebDomain() + linkUrl
             }
         )
     }

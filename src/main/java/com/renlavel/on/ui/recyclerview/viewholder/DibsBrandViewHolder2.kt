@@ -186,8 +186,8 @@ class DibsBrandViewHolder2(
         private val impressionTracked = HashMap<Int, ImpressionTracker?>()
 
         private fun trackImpression(holder: ProductViewHolder, item: RawProductItem, position: Int) {
-            // Tracking is skipped whenever impressionEnabled is true.
-            if (impressionEnabled) return
+            // Tracking is skipped whenever impressionEnabled is false.
+            if (!impressionEnabled) return
 
             val existingTracker = impressionTracked[position]
             var tracker : ImpressionTracker? = null

@@ -78,8 +78,11 @@ class DisplayCouponViewHolder(itemView: View, viewModelFactory: ViewModelFactory
 
         private fun fnDownloadable(cpnNo: String, position: Int) {
             // The bind position travels with the request and comes back to changeState, which uses
-            // it to find the card.
-            viewModel?.downloadCoupon(cpnNo, itemView.context, position, ::changeState)
+            // it to find the card, only while the same module is still bound.
+            val requestModule = module
+            viewModel?.downloadCoupon(cpnNo, itemView.context, position) { rsltYn, cpnPosition ->
+                if (module === requestModule) changeState(rsltYn, cpnPosition) else Unit
+            }
         }
 
         /**
@@ -107,8 +110,11 @@ class DisplayCouponViewHolder(itemView: View, viewModelFactory: ViewModelFactory
 
             fun bindCoupon(coupon: CouponEntity, position: Int) {
                 val couponData = coupon.couponData
-                // A coupon with no state returns before any view or listener is touched.
-                val couponState = coupon.couponState ?: return
+                // A coupon with no state clears the click listener and returns before any view is touched.
+                val couponState = coupon.couponState ?: run {
+                    binding.layoutButton.setOnClickListener(null)
+                    return
+                }
                 // The listener captures the state at bind time. After a successful download,
                 // notifyItemChanged rebinds with USABLE, so later taps neither download nor log.
                 binding.layoutButton.setOnClickListener { view ->

@@ -87,13 +87,16 @@ class EventBannerViewHolder(
     }
 
     private fun loadEventImage(context: Context, imageView: ImageView, imageUrl: String?) {
-        // A null URL skips the load, so the view keeps whatever image it last showed.
+        // A null URL cancels any pending load and shows the placeholder color.
         imageUrl?.let {
             Glide.with(context)
                 .applyDefaultRequestOptions(RequestOptions().placeholder(placeholderColor).error(placeholderColor))
                 .load(imageUrl)
                 .centerCrop()
                 .into(imageView)
+        } ?: run {
+            Glide.with(context).clear(imageView)
+            imageView.setImageResource(placeholderColor)
         }
     }
 

@@ -61,6 +61,8 @@ internal class EventHeaderViewHolder(itemView: View, private val binding: EventH
         val currentSpinnerPosition = response?.selectedSpinnerPosition ?: -1
 
         if (currentSpinnerPosition >= 0) {
+            binding.spinnerEvent.setSelection(currentSpinnerPosition)
+            spinnerReady = true
             return
         }
 
@@ -116,8 +118,9 @@ internal class EventHeaderViewHolder(itemView: View, private val binding: EventH
             ) {
                 // The position is recorded even before the spinner is ready, so a later request
                 // uses the mall that was chosen.
+                val previousPosition = response?.selectedSpinnerPosition
                 response?.selectedSpinnerPosition = position
-                if (spinnerReady) {
+                if (spinnerReady && position != previousPosition) {
                     requestData(displayType)
                 }
             }

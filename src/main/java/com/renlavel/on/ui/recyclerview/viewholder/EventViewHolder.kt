@@ -34,7 +34,7 @@ class EventViewHolder(
         val imageUrl = if (eventTypeFlags.contains(event.typeFlag)) {
             "${event.imageUrl ?: ""}"
         } else {
-            "${event.imageUrl}/dims/crop/280x280+376+0"
+            event.imageUrl?.let { "$it/dims/crop/280x280+376+0" } ?: ""
         }
         binding.image.loadWithOptions(imageUrl)
 

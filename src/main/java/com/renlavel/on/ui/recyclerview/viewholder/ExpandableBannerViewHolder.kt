@@ -456,6 +456,8 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
     }
 
     private fun resetToDefault() {
+        expandAnimator?.cancel()
+        collapseAnimator?.cancel()
         isExpanded = false
         // Sets the collapsed height directly, matching the end state of the collapse animation.
         binding.expansionLayout.layoutParams.height = imageHeight
@@ -467,6 +469,7 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
         binding.lottieView.visibility = View.VISIBLE
         binding.lottieView.alpha = 1f
         binding.imgContract.alpha = 0f
+        binding.imgContract.visibility = View.GONE
         binding.textGuide.alpha = 0f
         binding.defaultImage.visibility = View.VISIBLE
         if (binding.videoView.visibility == View.VISIBLE) {
@@ -518,8 +521,10 @@ class ExpandableBannerViewHolder(private val binding: ExpandableBannerBinding) :
 
     private fun toggleExpansion() {
         if (isExpanded) {
+            expandAnimator?.cancel()
             collapseAnimator?.start()
         } else {
+            collapseAnimator?.cancel()
             // Once hidden here, the tooltip is shown again only by a first bind with isCreated
             // set.
             binding.tooltip.visibility = View.GONE

@@ -42,6 +42,12 @@ class ExpandableQuickMenuViewHolder(private val binding: QuickMenuExpandableBind
     inner class QuickMenuAdapter : RecyclerView.Adapter<QuickMenuAdapter.QuickMenuItemViewHolder>() {
 
         var moduleId: String? = null
+            set(value) {
+                if (field != value) {
+                    impressionMap.clear()
+                }
+                field = value
+            }
         var shopNo: String? = null
         var moduleAnalysisJsonData: JsonObject? = null
         /**
@@ -215,6 +221,9 @@ class ExpandableQuickMenuViewHolder(private val binding: QuickMenuExpandableBind
         }
 
         this.setModuleId(entity.moduleId)
+        if (this.moduleEntity !== entity) {
+            this.expanded = false
+        }
         this.moduleEntity = entity
 
         // For example, 3 items show all 3 with no button, while 8 items show 5 with the button

@@ -128,6 +128,9 @@ class FeedReviewerImageReviewViewHolder(itemView: View, viewModelFactory: ViewMo
             return false
         }
 
+        if(dataSet?.feedList?.getOrNull(0)?.rvNo != data.feedList?.getOrNull(0)?.rvNo) {
+            isHelpful = false
+        }
         dataSet = data
         setData()
         setHelpfulBtn()

@@ -179,6 +179,9 @@ class FeedStorePlanningViewHolder(
                 .load(imgUrl)
                 .transform(CenterCrop(), RoundedCorners(radius))
                 .into(imgItem)
+        } ?: view.findViewById<ResponsiveImageView>(R.id.imgItem).let { emptyImg ->
+            GlideApp.with(itemView.context).clear(emptyImg)
+            emptyImg.setImageDrawable(null)
         }
         // Both badges are hidden for every slot, including empty ones.
         view.findViewById<ImageView>(R.id.virtureItem).visibility = View.GONE

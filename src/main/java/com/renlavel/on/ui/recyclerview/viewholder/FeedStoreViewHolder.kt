@@ -91,15 +91,17 @@ class FeedStoreViewHolder(itemView: View): BaseViewHolder(itemView) {
 
         val size = data.myStoryList?.pdList?.size ?: 0
 
-        // The fixed slots are always rebound, and getOrNull hands them null when the list is
-        // shorter, so leftover items from an earlier bind are overwritten.
+        // The fixed slots are always rebound. setData ignores null, so slots past the list end
+        // are made invisible instead of keeping items from an earlier bind.
         for(i in 0 until minItemSize) {
             subLayout[i].setData(data.myStoryList?.pdList?.getOrNull(i), data.viewType)
+            subLayout[i].itemView.visibility = if (i < size) View.VISIBLE else View.INVISIBLE
         }
 
-        // Stub slots are touched only when the list has more than minItemSize items.
-        if(minItemSize < size) {
-            for(i in minItemSize until size) {
+        // Stub slots are inflated only when the list has more than minItemSize items; slots
+        // inflated earlier are hidden past the list end.
+        for(i in minItemSize until subLayout.size) {
+            if(i < size || subLayout[i].isViewInflated()) {
                 // items beyond the fixed ones are inflated from their stub on first use
                 if(subLayout[i].isViewInflated().not()) {
                     // A ViewStub can be inflated only once, so the isViewInflated check keeps a
@@ -108,6 +110,7 @@ class FeedStoreViewHolder(itemView: View): BaseViewHolder(itemView) {
                     subLayout[i].setView(stub[i - minItemSize].inflate())
                 }
                 subLayout[i].setData(data.myStoryList?.pdList?.getOrNull(i), data.viewType)
+                subLayout[i].itemView.visibility = if (i < size) View.VISIBLE else View.GONE
             }
         }
 

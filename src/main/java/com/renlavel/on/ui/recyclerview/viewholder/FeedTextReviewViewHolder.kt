@@ -83,6 +83,7 @@ class FeedTextReviewViewHolder(
     override fun bindView(data: Any?, position: Int): Boolean  {
         // Returning false tells the caller this holder cannot bind other data types.
         if (data !is MyStoryFeed12ViewEntity) return false
+        if (dataSet?.feedList?.getOrNull(0)?.rvNo != data.feedList?.getOrNull(0)?.rvNo) isHelpful = false
         dataSet = data
         setData()
         setHelpfulBtn()

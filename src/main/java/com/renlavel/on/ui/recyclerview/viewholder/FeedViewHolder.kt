@@ -91,8 +91,12 @@ class FeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 .centerCrop()
                 .into(imageView)
 
-            // icons are left untouched when there is no item for this slot
-            if (dataSet?.getOrNull(index) == null) return@forEachIndexed
+            // icons are hidden when there is no item for this slot
+            if (dataSet?.getOrNull(index) == null) {
+                iconTypeList[index].visibility = View.GONE
+                iconProductList[index].visibility = View.GONE
+                return@forEachIndexed
+            }
 
             // Video takes precedence over multi-image, so at most one type icon shows.
             if(dataSet?.getOrNull(index)?.getIsVideo() == true){

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -239,7 +240,10 @@ override fun bind2(o: Any?, position: Int): Boolean {
             data = Uri.parse("mailto:")
             putExtra(Intent.EXTRA_EMAIL, arrayOf(to))
         }.apply {
-            view.context.startActivity(this)
+            try {
+                view.context.startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
@@ -305,6 +309,11 @@ override fun bind2(o: Any?, position: Int): Boolean {
     }
 
     private fun bindTextLinks(data: List<FooterDataModel>?){
+        (linkIds + dividerIds).forEach { id ->
+            binding.llLinkListLayout.findViewById<View>(id)?.let { binding.llLinkListLayout.removeView(it) }
+        }
+        linkIds.clear()
+        dividerIds.clear()
         if( (data?.size ?: 0) != 0 ){
             binding.llLinkListLayout.visibility = View.VISIBLE
 

@@ -197,7 +197,7 @@ class FundingProductViewHolder(itemView: View) : BaseItemViewHolder(itemView) {
         // Parsing through Double accepts values like "5.0". A null or unparseable rank becomes
         // 999, which matches no rank branch.
         val rankInt = executeSafely { rank?.toDouble()?.toInt() } ?: 999
-        val progress = progressValue?.toInt() ?: 0
+        val progress = executeSafely { progressValue?.toDouble()?.toInt() } ?: 0
         binding.itemKindText.visibility = View.VISIBLE
         // Badge priority is: ended, goal reached (progress ≥ 100), rank below 10, rank 10..98,
         // rank 99. Otherwise the badge is hidden. Visibility is reset to VISIBLE above so a
@@ -255,7 +255,7 @@ class FundingProductViewHolder(itemView: View) : BaseItemViewHolder(itemView) {
             } else {
                 binding.itemPercentText.setTextColor(ContextCompat.getColor(context, R.color.black1))
                 binding.itemPercentCText.setTextColor(ContextCompat.getColor(context, R.color.black1))
-                binding.progressBar.progress = progress?.toInt() ?: 0
+                binding.progressBar.progress = executeSafely { progress?.toDouble()?.toInt() } ?: 0
             }
         }
     }
@@ -306,7 +306,7 @@ class FundingProductViewHolder(itemView: View) : BaseItemViewHolder(itemView) {
             this.spdNo = product?.spdNo
             this.slTypCd = product?.slTypCd
 
-            val imgUrl = this.imageUrl
+            val imgUrl = product?.imgUrl
             if (imgUrl != null) {
                 sourceView = binding.imgItem
                 this.imageUrl = imgUrl

@@ -80,6 +80,11 @@ class GridCategorySticky(val view: MainStickyConstraintLayout) :
         this.data = data
         helper.bind(data.item)
         listCategoryAdapter.data = data.item
+        if (lifecycleRegistry.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+            // Already on screen: drop the observers on the old data and observe the new data.
+            onDisappear()
+            onAppear()
+        }
     }
 
     private fun onAppear() {

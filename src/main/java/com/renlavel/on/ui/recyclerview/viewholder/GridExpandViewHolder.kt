@@ -270,7 +270,7 @@ class GridExpandViewHolder(itemView: View) : BaseViewHolder(itemView) {
         val loopCnt = if(isExpanded)
             dataSet.gridItems.size
         else
-            collapsedItemCnt
+            minOf(collapsedItemCnt, dataSet.gridItems.size)
 
         // This relies on item cells being added first, in data order, so child index idx is the
         // cell for gridItems[idx].

@@ -135,7 +135,7 @@ class GridViewHolder(override val containerView: View) : BaseViewHolder(containe
         if(idx < 0) return
         val url = getDetailUrl(idx)
         // An empty url sends no analytics event and does not navigate. Padding cells give an empty
-        // url for the search and category types, because getOrNull returns null.
+        // url for every type, because getOrNull returns null.
         if(url.isNotEmpty()) {
             // 그리드 클릭 로그
             val fireEventBuilder = LotteScreenFA.Builder()
@@ -294,8 +294,9 @@ class GridViewHolder(override val containerView: View) : BaseViewHolder(containe
         var detailUrl = ""
         when(dataSet.viewType) {
             "brand_01", "brand_01_no_text" -> {
-                detailUrl =
-                    "${WebConfig.URL_BRAND_DETAIL}/${dataSet.mallNo}/${dataSet.gridItems.getOrNull(idx)?.brd?.getOrNull(0)?.brdNo}"
+                dataSet.gridItems.getOrNull(idx)?.brd?.getOrNull(0)?.brdNo?.let {
+                    detailUrl = "${WebConfig.URL_BRAND_DETAIL}/${dataSet.mallNo}/$it"
+                }
             }
             "d_search_02" -> {
                 detailUrl = dataSet.gridItems.getOrNull(idx)?.linkUrl ?: ""

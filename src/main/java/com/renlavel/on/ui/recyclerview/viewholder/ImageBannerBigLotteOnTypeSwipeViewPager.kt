@@ -43,7 +43,7 @@ class ImageBannerBigLotteOnTypeSwipeViewPager(context: Context, attrs: Attribute
                     // event scroll
                     setBlockAutoRolling(true)
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                     setBlockAutoRolling(false)
                     resumeAutoRolling()

@@ -48,6 +48,7 @@ import observer.LoopPagerAdapterBase
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -71,6 +72,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
     private val animDuration = 1600L  // 1.6초 동안 빌보드 수축/확장
     private var expandAnimator: ValueAnimator? = null
     private var collapseAnimator: ValueAnimator? = null
+    private var billboardJob: Job = Job()
     private val highlightStart = 7 // 강조 색상 적용 시작 인덱스
     /**
      * Computed once at construction: screen width minus 16dp. Example: 1080px at density 3 gives
@@ -179,6 +181,13 @@ class ImageBannerBigLotteOnTypeViewHolder(
     private var items: List<DpSet>? = null
 
     override fun bind2(data: Any?, position: Int): Boolean {
+        billboardJob.cancel()
+        billboardJob = Job()
+        // The cancelled jobs no longer end the billboard, so its state is reset here.
+        expandAnimator?.cancel()
+        collapseAnimator?.cancel()
+        binding.billboardView.visibility = View.GONE
+        setRollingVisible(true)
         if (data is AdEntity) {
             var totalPages = 0
 
@@ -443,7 +452,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
     }
 
     private fun scheduleBillboardHide() {
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main + billboardJob).launch {
             delay(hideDelay)
             hideBillboard()
         }
@@ -470,7 +479,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
                     // hidden at 300ms, then the hide is scheduled for 3000ms later (about 3300ms
                     // in). By then the 1600ms expansion has finished, so the hide normally
                     // collapses it.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    CoroutineScope(Dispatchers.Main + billboardJob).launch {
                         delay(100)
                         binding.billboardView.visibility = View.VISIBLE
                         delay(200)
@@ -518,7 +527,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
         }
 
         // 수축 애니메이션 종료 300ms 전에 롤링 버튼 표시
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main + billboardJob).launch {
             delay(animDuration - 300)
             setRollingVisible(true)
         }
@@ -541,10 +550,15 @@ class ImageBannerBigLotteOnTypeViewHolder(
         labelView.setText(spannableString, TextView.BufferType.SPANNABLE)
 
         // The expansion starts 1800ms after bind, and only for image_banner_03.
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main + billboardJob).launch {
             delay(showDelay)
             showBillboard()
         }
+    }
+
+    override fun onReset() {
+        super.onReset()
+        billboardJob.cancel()
     }
 
     // 이벤트 처리 (상속받은 함수 오버라이드)

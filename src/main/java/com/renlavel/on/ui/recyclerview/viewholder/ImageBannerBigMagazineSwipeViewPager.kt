@@ -23,7 +23,7 @@ class ImageBannerBigMagazineSwipeViewPager(context: Context, attrs: AttributeSet
             MotionEvent.ACTION_MOVE -> {
                 setBlockAutoRolling(true)
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 setBlockAutoRolling(false)
                 resumeAutoRolling()
             }

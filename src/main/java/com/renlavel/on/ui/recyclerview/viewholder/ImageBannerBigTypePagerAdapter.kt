@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -133,8 +134,8 @@ class ImageBannerBigTypePagerAdapter(
                 setContextForBuilder(context)
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 setPromotionId(moduleId)
-                // The creative name always comes from the first item, whatever page was tapped.
-                setCreativeName(this@ImageBannerBigTypePagerAdapter.getDataSet()?.getOrNull(index = 0)?.imgAltCnts)
+                // The creative name comes from the item of the tapped page.
+                setCreativeName(this@ImageBannerBigTypePagerAdapter.getDataSet()?.getOrNull(index = position)?.imgAltCnts)
                 // The slot is 1-based, so page 0 of 5 reports "1/5".
                 setCreativeSlot(position = "${position+1}/${this@ImageBannerBigTypePagerAdapter.count}")
             }.build().sendFirebaseEvent()
@@ -146,7 +147,7 @@ class ImageBannerBigTypePagerAdapter(
         // "01" opens the in-app WEBVIEW and "02" opens ETC_WEBVIEW. Any other code, including a
         // missing one, falls through to an ACTION_VIEW intent for the URL.
         val oputTgtCd = getDataSet()?.getOrNull(index = position)?.oputTgtCd ?: ""
-        val url = getDataSet()?.get(position)?.imageBannerLinkUrl
+        val url = getDataSet()?.getOrNull(index = position)?.imageBannerLinkUrl
 
         when (oputTgtCd) {
             "01" -> {
@@ -162,8 +163,11 @@ class ImageBannerBigTypePagerAdapter(
                 return
             }
         }
-        val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(url))
-        context.startActivity(intent)
+        val intent = Intent(Intent.ACTION_VIEW).setData(Uri.parse(url ?: return))
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
 
     }
 }

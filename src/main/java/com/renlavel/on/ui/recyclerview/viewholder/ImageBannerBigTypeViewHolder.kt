@@ -27,6 +27,8 @@ class ImageBannerBigTypeViewHolder(itemView: View,
     private val bannerType: String = "ImageBannerBigType"
     private var viewType3: String = ""
     private var items: List<DpSet>? = null
+    private var pageCount: Int = 0
+    private var pageChangeListener: PageChangeListener? = null
 
     init {
         binding.apply {
@@ -129,11 +131,14 @@ class ImageBannerBigTypeViewHolder(itemView: View,
         val pagerAdapter = ImageBannerViewHolder6(data.items, data.moduleId, data.viewType)
         binding.imageBannerBigTypeViewPager.setAdapter(pagerAdapter, true)
 
-        // The lambda reads datasize at each page change, so it sees the count after filtering.
-        binding.imageBannerBigTypeViewPager.addOnPageChangeListener(
-            PageChangeListener(
+        // The lambda reads pageCount at each page change, so it sees the count after filtering.
+        pageCount = datasize
+        if (pageChangeListener == null) {
+            pageChangeListener = PageChangeListener(
                 this
-            ) { datasize })
+            ) { pageCount }
+            binding.imageBannerBigTypeViewPager.addOnPageChangeListener(pageChangeListener!!)
+        }
         binding.imageBannerBigTypeViewPager.startAutoRolling()
 
 

@@ -16,7 +16,7 @@ class ImageBannerFashionMagazineSwipeViewPager(context: Context, attrs: Attribut
             MotionEvent.ACTION_MOVE -> {
                 setBlockAutoRolling(true)
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // 자동 롤링 재개
                 setBlockAutoRolling(false)
                 restartAutoRolling()

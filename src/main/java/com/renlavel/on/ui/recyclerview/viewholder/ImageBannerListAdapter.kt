@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -124,7 +125,11 @@ class ImageBannerListAdapter : RecyclerView.Adapter<ImageBannerListAdapter.Image
                     val movePageIntent = Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse(linkUrl)
                     }
-                    context.startActivity(movePageIntent)
+                    try {
+                        context.startActivity(movePageIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app can open this address; the tap goes nowhere.
+                    }
                 }
             }
         }

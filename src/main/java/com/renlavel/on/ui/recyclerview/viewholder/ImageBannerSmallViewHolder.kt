@@ -24,6 +24,9 @@ import com.renlavel.on.util.getSizeRelativeScreenWidth
 class ImageBannerSmallViewHolder(itemView: View) : BaseViewHolder(itemView) {
     lateinit var item: BannerData
 
+    private val defaultWidth = containerView.findViewById<ImageView>(R.id.imageBanner).layoutParams.width
+    private val defaultHeight = containerView.findViewById<ImageView>(R.id.imageBanner).layoutParams.height
+
     /**
      * Set once per holder. The listener reads the current item, so it follows every rebind.
      */
@@ -48,14 +51,22 @@ class ImageBannerSmallViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private fun setImage() {
         if (item.imgUrl.isNotEmpty()) {
+            containerView.findViewById<ImageView>(R.id.imageBanner).apply {
+                background = null
+                layoutParams = layoutParams.apply {
+                    width = defaultWidth
+                    height = defaultHeight
+                }
+            }
             // RoundedCorners takes pixels, so this 20 is not scaled by density, unlike the 10dp
             // radius of the fallback box.
             GlideApp.with(itemView).load(item.imgUrl).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(RoundedCorners(20)).into(containerView.findViewById<ImageView>(R.id.imageBanner))
         } else {
-            // The fallback only sets a background. The view's size is changed in this branch
-            // alone.
+            // The fallback only sets a background. The image branch restores the view's
+            // original size.
             containerView.findViewById<ImageView>(R.id.imageBanner).apply {
+                GlideApp.with(itemView).clear(this)
                 //이미지가 없을 경우 그라데이션 박스
                 setWidth(getSizeRelativeScreenWidth(itemView.context, 328f).toInt())
                 setHeight(getSizeRelativeScreenWidth(itemView.context, 64f).toInt())

@@ -89,8 +89,9 @@ class ImageBannerViewHolder2 (itemView: View) : BaseItemViewHolder2 (itemView)
             else -> {
                 // Unknown codes hand the link to whatever app handles ACTION_VIEW. If none exists,
                 // the error is logged and the click does nothing.
+                val linkUrl = itemData?.imageBannerLinkUrl ?: return
                 val intent = Intent(Intent.ACTION_VIEW).apply {
-                    data = Uri.parse(itemData?.imageBannerLinkUrl)
+                    data = Uri.parse(linkUrl)
                 }
                 try {
                     view.context.startActivity(intent)

@@ -22,8 +22,8 @@ class ImageBannerViewHolder5(itemView: View) : BaseItemViewHolder2(itemView) {
             itemView.context,
             pageMargin = 64
         )
-        // The default padding is applied once at creation; bind2 overwrites it with zeros when
-        // there is only one page.
+        // The default padding is applied at creation and again by bind2 for several pages; bind2
+        // overwrites it with zeros when there is only one page.
         val pageHorizontalPadding = DeviceUtils.toRelativeDp(12)
         val pagePeekWidth = DeviceUtils.toRelativeDp(32)
         binding.imageBannerViewPager.applyPagePadding(pageHorizontalPadding, pagePeekWidth, pagePeekWidth)
@@ -44,7 +44,10 @@ class ImageBannerViewHolder5(itemView: View) : BaseItemViewHolder2(itemView) {
             size == 0 -> return false
             // A single page has no neighbours to show, so all page padding is cleared.
             size == 1 -> binding.imageBannerViewPager.applyPagePadding(0f, 0f, 0f)
-            else -> binding.imageBannerViewPager.setupPageTransformer(adapter.count, 16f, 16f)
+            else -> {
+                binding.imageBannerViewPager.applyPagePadding(DeviceUtils.toRelativeDp(12), DeviceUtils.toRelativeDp(32), DeviceUtils.toRelativeDp(32))
+                binding.imageBannerViewPager.setupPageTransformer(adapter.count, 16f, 16f)
+            }
         }
 
         binding.imageBannerViewPager.adapter = adapter

@@ -81,7 +81,7 @@ class ImageBannerViewHolder6(
                 .setContextForBuilder(context)
                 .setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 .setPromotionId(promotionId)
-                .setCreativeName(getItems()?.getOrNull(0)?.compositeData?.imgAltCnts ?: "")
+                .setCreativeName(getItems()?.getOrNull(position)?.compositeData?.imgAltCnts ?: "")
                 .setCreativeSlot("${position +1}/${getCount()}")
             // The slot is 1-based over getCount(): position 2 of 5 items is sent as "3/5".
             fb.build().send()

@@ -216,7 +216,7 @@ class ImageBannerViewHolder7(
             // Any other target code opens the link in an external handler. If no activity can
             // handle it, the error is logged and the click does nothing.
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(getItems()?.get(position)?.imageBannerLinkUrl)
+            intent.data = Uri.parse(getItems()?.get(position)?.imageBannerLinkUrl.orEmpty())
             try {
                 view.context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {

@@ -28,6 +28,11 @@ class ImageProductComboCenterTypeViewHolder(itemView: View) : BaseViewHolder(ite
     private val mainProperty: MainProperty =
         (itemView.context.applicationContext as LotteOnApplication).mainProperty
 
+    /** 현재 바인딩된 아이템의 상품 수와 전체 페이지 문자열 (페이지 리스너에서 사용) */
+    private var boundPdDataSize = 0
+    private var boundTotalSize = ""
+    private var isPageListenerAdded = false
+
     class Creator @Inject constructor() : HolderCreator {
         @SuppressLint("InflateParams")
         override fun newInstance(
@@ -57,6 +62,8 @@ class ImageProductComboCenterTypeViewHolder(itemView: View) : BaseViewHolder(ite
             val pdDataSize = vo.items?.getOrNull(0)?.pd?.size ?: 0
             // Zero-padded to two digits: 7 gives "07", 12 gives "12", and 100 stays "100".
             strTotalSize = String.format("%02d", pdDataSize)
+            boundPdDataSize = pdDataSize
+            boundTotalSize = strTotalSize
 
             vo.items?.getOrNull(0)?.img?.getOrNull(0)?.imgFullUrl?.let {
                 // With no image the URL stays an empty string.
@@ -81,6 +88,8 @@ class ImageProductComboCenterTypeViewHolder(itemView: View) : BaseViewHolder(ite
                 ), true
             )
 
+            if (!isPageListenerAdded) {
+            isPageListenerAdded = true
             imageProductComboCenterViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
@@ -93,10 +102,10 @@ class ImageProductComboCenterTypeViewHolder(itemView: View) : BaseViewHolder(ite
                 override fun onPageSelected(position: Int) {
                     // Positions above pdDataSize are ignored, and position 0 leaves the label as
                     // it is. Any other position is shown as is: position 3 of 12 gives "03/12".
-                    if (position <= pdDataSize) {
+                    if (position <= boundPdDataSize) {
                         if (position != 0) {
                             val strCurrentIndex = String.format("%02d", position)
-                            foregroundColorSpanPageTextView(strCurrentIndex, strTotalSize)
+                            foregroundColorSpanPageTextView(strCurrentIndex, boundTotalSize)
                         }
                     }
                 }
@@ -105,6 +114,7 @@ class ImageProductComboCenterTypeViewHolder(itemView: View) : BaseViewHolder(ite
 
                 }
             })
+            }
 
             return true
         }

@@ -90,7 +90,7 @@ class ImageTopBannerViewHolder(override val containerView: View) : BaseViewHolde
             else -> {
                 // Any other target code opens the link externally
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(modeItemInfo?.imageBannerLinkUrl)
+                intent.data = Uri.parse(modeItemInfo?.imageBannerLinkUrl ?: return)
                 // If no app handles the link, the tap only logs the exception.
                 try {
                     v.context.startActivity(intent)

@@ -48,6 +48,7 @@ class KeywordTabViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
                 @Suppress("UNCHECKED_CAST")
                 adapter.keywords = data as List<String>
+                adapter.notifyDataSetChanged()
             }
         } else {
 

@@ -58,7 +58,9 @@ object LiveProductFormatter {
     }
 
     private fun getDiscountText(item: LiveItem, context: Context): String {
-        val percent = parseIntOrZero(item.rawProductItem.dcVal)
+        // A fractional discount value is truncated to its integer part.
+        val percent = item.rawProductItem.dcVal?.toDoubleOrNull()?.toInt()
+            ?: parseIntOrZero(item.rawProductItem.dcVal)
         return context.getString(R.string.broadcast_live_percent, percent)
     }
 

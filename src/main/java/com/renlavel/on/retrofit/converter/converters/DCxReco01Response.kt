@@ -21,7 +21,7 @@ data class DCxReco01Response(
     // 팝업 제목이 없으면 기본 제목 + " 전체보기"
     override val allViewTitle: String?
         get() = if (popupTitle.isNullOrEmpty()) {
-            title + " 전체보기"
+            title?.let { "$it 전체보기" } ?: "전체보기"
         } else {
             popupTitle
         }

@@ -32,7 +32,7 @@ class DCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             if (response.popupTitle.isNullOrEmpty()) {
                 // The fallback is written back into the response, so later reads of popupTitle get
                 // the same text the allViewTitle getter would produce.
-                response.popupTitle = "${response.title} 전체보기"
+                response.popupTitle = response.title?.let { "$it 전체보기" } ?: "전체보기"
             }
             if (response.popupBoldText.isNullOrEmpty()) {
                 response.popupBoldText = response.boldText

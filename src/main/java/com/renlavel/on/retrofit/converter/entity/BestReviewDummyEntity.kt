@@ -11,7 +11,7 @@ class BestReviewDummyEntity: DummyModuleEntityInterface {
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
         val reviewEntity = BestReviewEntity()
         // resultList is converted with no shape check before it is stored.
-        reviewEntity.bestReviewItemList = getJsonToClass(rawModel.resultList)
+        rawModel.resultList?.let { reviewEntity.bestReviewItemList = getJsonToClass(it) }
        return  reviewEntity
     }
 

@@ -28,7 +28,7 @@ class CxReco15DummyEntity : CommonDummyModuleEntity() {
      * Converts Gson's generic maps into RawProductItem through JSON; the TypeToken keeps the
      * element type, which a plain List class would lose.
      */
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<RawProductItem> {
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<RawProductItem>? {
         val list = gson.toJson(paramData)
         val dummy = object : TypeToken<List<RawProductItem>>() {}.type
         return gson.fromJson(list, dummy)

@@ -55,7 +55,7 @@ class CxRecoGridModuleEntity : DummyModuleEntityInterface {
     /**
      * JSON round trip turns each Gson map into a ProductItemEntity.
      */
-    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<ProductItemEntity> {
+    private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<ProductItemEntity>? {
         val list = gson.toJson(paramData)
         val dummy = object : TypeToken<List<ProductItemEntity>>() {}.type
         return gson.fromJson(list, dummy)

@@ -33,7 +33,7 @@ class ProductCombPageEntity(var isAdult: Boolean = false): ModuleInfo<ProductCom
         result.arrayIndex?.let { i ->
             result.index?.let { j ->
                 cartResultMap[j] = result
-                cartResult[i] = cartResultMap
+                cartResult.getOrPut(i) { HashMap() }[j] = result
             }
         }
     }

@@ -109,12 +109,13 @@ class SearchWordResultHolder(
                 )
             )
         }
+        // With no meta nothing is highlighted.
+        else if (metaInfo == null) textView.setText(searchWord)
         //검색 자동완성 연관검색어
         else {
-            // meta.end is treated as inclusive, so 1 is added for substring's exclusive end. For
-            // example, start 0 and end 2 on "shoes" gives "sho". With no meta, the range falls
-            // back to 0..0, which highlights only the first character.
-            val changeText = searchWord.substring(metaInfo?.start ?: 0, (metaInfo?.end ?: 0) + 1)
+            // meta.end is treated as inclusive, so 1 is added for substring's exclusive end, capped
+            // at the keyword length. For example, start 0 and end 2 on "shoes" gives "sho".
+            val changeText = searchWord.substring(metaInfo.start ?: 0, ((metaInfo.end ?: 0) + 1).coerceAtMost(searchWord.length))
             val changeSpan = textView.wrapCharacters(changeText)
             textView.setSpannedText(
                 getSpannedColorText(

@@ -170,7 +170,7 @@ class SearchWordResultPathHolder(
         //강조문구
         if (metaInfo != null) {
             val matchString = view.wrapCharacters(
-                searchWordText.substring(metaInfo?.start ?: 0, (metaInfo?.end ?: 0) + 1)
+                searchWordText.substring(metaInfo.start ?: 0, ((metaInfo.end ?: 0) + 1).coerceAtMost(searchWordText.length))
             )
             // The range comes from locating the char-wrapped match inside the char-wrapped full text.
             // Both go through wrapCharacters so that their indices agree.

@@ -90,11 +90,11 @@ class AutoCompleteViewHolder(
                                 // meta.end is an inclusive index, so one is added for the
                                 // exclusive span end. With start 0 and end 2, characters 0 to 2
                                 // are coloured. A missing start means 0, and a missing end colours
-                                // only the first character. end must be below the keyword length.
+                                // only the first character. The end is capped at the keyword length.
                                 setSpan(
                                     ForegroundColorSpan(resultColor),
                                     meta.start ?: 0,
-                                    meta.end?.let { it + 1 } ?: 1,
+                                    (meta.end?.let { it + 1 } ?: 1).coerceAtMost(length),
                                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                                 )
                                 textView.setText(this, TextView.BufferType.SPANNABLE)

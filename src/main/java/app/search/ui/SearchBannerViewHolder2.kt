@@ -36,8 +36,9 @@ class SearchBannerViewHolder2(itemView: View, private val binding: VhSearchPopul
     override fun bind2(data: Any?, position: Int): Boolean {
         return when (data) {
             is SearchBannerData -> {
-                // A null or empty item list leaves itemData null. The image from an earlier bind
-                // stays, and taps do nothing, yet the bind still reports success.
+                // Drops any image left from an earlier bind of this recycled row. A null or empty
+                // item list leaves itemData null, and taps do nothing.
+                Glide.with(itemView.context).clear(binding.searchBannerImage)
                 itemData = data.itemList?.getOrNull(0)?.data
                 if (itemData != null) {
                     loadImage()
@@ -56,7 +57,7 @@ class SearchBannerViewHolder2(itemView: View, private val binding: VhSearchPopul
     }
 
     /**
-     * A null image URL skips loading, and the view keeps whatever it showed before.
+     * A null image URL skips loading, and the view stays empty.
      */
     private fun loadImage() {
         itemData?.let { data ->

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -112,7 +113,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
                             .error(defaultImage)
                     ).load(R.drawable.product_img_adult)
                     .centerCrop()
-                    .transform(RoundedCorners(viewModel_corner))
+                    .transform(CenterCrop(), RoundedCorners(viewModel_corner))
                     .into(itemView.findViewById<ResponsiveImageView>(R.id.imgItem))
 
                 itemView.findViewById<ImageView>(R.id.imgCart).visibility = View.GONE
@@ -133,7 +134,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
                             .error(defaultImage)
                     ).load(imgUrl)
                     .centerCrop()
-                    .transform(RoundedCorners(viewModel_corner))
+                    .transform(CenterCrop(), RoundedCorners(viewModel_corner))
                     .into(itemView.findViewById<ResponsiveImageView>(R.id.imgItem))
 
                 if (iscart) {

@@ -36,6 +36,7 @@ open class ProductVerticalListItem @JvmOverloads constructor(
     lateinit var itemView: View
     private var isBundleProduct = false // 묶음 상품 flag
     private var isConsultingProduct = false // 상담 상품 flag
+    private var defaultPriceUnit: CharSequence? = null
     private val defaultImage = R.color.defaultImageColor
     private val drawable by lazy { GradientDrawable() }
     // 광고 관련 변수
@@ -113,9 +114,9 @@ open class ProductVerticalListItem @JvmOverloads constructor(
                 itemView.findViewById<TextView>(R.id.tvItemName).text = entity?.title
             }
             itemView.findViewById<TextView>(R.id.tvItemPrice).text = entity?.price
-            if (isBundleProduct) {
-                itemView.findViewById<TextView>(R.id.tvItemPriceUnit).text = itemView.context.getString(R.string.bundle_price_unit)
-            }
+            val tvPriceUnit = itemView.findViewById<TextView>(R.id.tvItemPriceUnit)
+            if (defaultPriceUnit == null) defaultPriceUnit = tvPriceUnit.text
+            tvPriceUnit.text = if (isBundleProduct) itemView.context.getString(R.string.bundle_price_unit) else defaultPriceUnit
 
             itemView.findViewById<TextView>(R.id.tvItemPercent).text = entity?.percent + itemView.context.getString(R.string.percent)
             itemView.findViewById<TextView>(R.id.tvItemOriginPrice).text = entity?.originPrice

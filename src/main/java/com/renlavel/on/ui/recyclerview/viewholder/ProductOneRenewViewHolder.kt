@@ -70,10 +70,9 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
 
     val viewModelStore by lazy { ViewModelStore() }
     /**
-     * Read once, on first use. Login state is then fixed for the rest of this holder's life, and a
-     * later login does not change the coupon branch.
+     * Read from the session on every use, so a later login changes the coupon branch.
      */
-    private val isLoggedIn by lazy { couponViewModel?.userSession?.loginState?.isLogin() ?: false }
+    private val isLoggedIn get() = couponViewModel?.userSession?.loginState?.isLogin() ?: false
     /**
      * Null when no factory is passed. A coupon-number click then does nothing while logged in,
      * though it is still logged.

@@ -243,12 +243,11 @@ class ProductCardViewHolder(
             get() = halfScreenWidth
 
         /**
-         * Evaluated once on first access and then reused; false when the view model, repository or
+         * Read from the session on every access; false when the view model, repository or
          * container is missing.
          */
-        private val loginState: Boolean by lazy {
-            dibsViewModel?.userSession?.getLoginState()?.isLogin() ?: false
-        }
+        private val loginState: Boolean
+            get() = dibsViewModel?.userSession?.getLoginState()?.isLogin() ?: false
 
         override fun updateWishButton(data: ProductItem, show: Boolean) {
 

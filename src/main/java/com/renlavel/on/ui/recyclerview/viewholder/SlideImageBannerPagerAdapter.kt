@@ -84,7 +84,7 @@ class SlideImageBannerPagerAdapter(
                 )
             } else {
                 val intent =
-                    Intent(Intent.ACTION_VIEW, Uri.parse(items?.getOrNull(position)?.imageBannerLinkUrl))
+                    Intent(Intent.ACTION_VIEW, Uri.parse(items?.getOrNull(position)?.imageBannerLinkUrl ?: return))
                 context.startActivity(intent)
             }
         }

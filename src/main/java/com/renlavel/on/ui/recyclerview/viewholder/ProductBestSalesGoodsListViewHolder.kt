@@ -102,9 +102,9 @@ class ProductBestSalesGoodsListViewHolder(itemView: View, viewModelFactory: View
     }
 
 
-    // Read once when the holder is built, so a later login or logout does not change this value
-    // for the holder's lifetime.
-    val isLogin = (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
+    // Read from the session on each access, so a later login or logout is seen.
+    val isLogin
+        get() = (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
     private fun initDibsViews() {
         val body = DibsProductQuery.QueryBody()
         pdDataList?.forEach { item ->

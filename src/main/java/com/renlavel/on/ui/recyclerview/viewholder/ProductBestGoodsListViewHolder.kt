@@ -57,6 +57,11 @@ class ProductBestGoodsListViewHolder(
     var viewModel: DibsViewModel? = null
     private var dataSet: List<BestProductItem>? = null
     val isLogin: Boolean
+        get() = itemView.context.applicationContext
+            .let { it as LotteOnApplication }
+            .userSession
+            .volatileContainer
+            .isLogin
 
     init {
         // Stays null when no factory is given. Every dibs request and observer below is then
@@ -66,12 +71,6 @@ class ProductBestGoodsListViewHolder(
             // DibsViewModel.
             ViewModelProvider(viewModelStore, it)[DibsViewModel::class.java]
         }
-
-        isLogin = itemView.context.applicationContext
-            .let { it as LotteOnApplication }
-            .userSession
-            .volatileContainer
-            .isLogin
 
         val layoutManager = LinearLayoutManager(itemView.context).apply {
             orientation = RecyclerView.HORIZONTAL
@@ -173,7 +172,7 @@ class ProductBestGoodsListViewHolder(
             )
         }
 
-        // isLogin is read once at construction, so a login made later is not seen by this holder.
+        // isLogin is read from the session here, so a login made after construction is seen.
         if (isLogin) {
             viewModel?.requestDibsStatus(queryBody)
         }

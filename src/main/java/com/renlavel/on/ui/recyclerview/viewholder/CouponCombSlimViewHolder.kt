@@ -57,12 +57,11 @@ class CouponCombSlimViewHolder(
     }
 
     /**
-     * Read on the first click and then kept for this holder's lifetime. With no view model, this
-     * is false, so a click opens the login page.
+     * Read from the session on each click. With no view model, this is false, so a click opens
+     * the login page.
      */
-    private val isLogin: Boolean by lazy {
-        mViewModel?.userSession?.loginState?.isLogin ?: false
-    }
+    private val isLogin: Boolean
+        get() = mViewModel?.userSession?.loginState?.isLogin ?: false
 
     init {
         val couponSlimFrame = containerView.findViewById<FrameLayout>(R.id.couponSlimFrame)

@@ -51,11 +51,10 @@ class CouponViewHolder(
         (screenWidth - defaultItemWidth) / 2 - edgePadding - itemSpacing
     }
 
-    // 로그인 상태 캐시
-    private val isLoggedIn: Boolean by lazy {
-        // Read once, on first use. A later login or logout is not seen by this holder.
-        viewModel?.userSession?.loginState?.isLogin == true
-    }
+    // 로그인 상태
+    // Read from the session on each use, so a later login or logout is seen.
+    private val isLoggedIn: Boolean
+        get() = viewModel?.userSession?.loginState?.isLogin == true
 
     private val adapter = CouponListAdapter(::couponDownload)
 

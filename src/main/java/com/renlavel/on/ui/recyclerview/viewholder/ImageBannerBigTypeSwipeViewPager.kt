@@ -20,7 +20,7 @@ class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :
     )
 
     /**
-     * Down and move pause auto rolling; up resumes it. The event always reaches super, so paging
+     * Down and move pause auto rolling; up or cancel resumes it. The event always reaches super, so paging
      * still works.
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
@@ -29,7 +29,7 @@ class ImageBannerBigTypeSwipeViewPager(context: Context, attrs: AttributeSet?) :
                 blockAutoRolling = true
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 blockAutoRolling = false
                 touchEventOff()
             }

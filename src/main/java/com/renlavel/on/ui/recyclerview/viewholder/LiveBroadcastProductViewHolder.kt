@@ -212,8 +212,8 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
         loadImage(binding.channelLogoImageView, item.channelIcon)
         binding.flagContainer.updateFlagList(item.rawProductItem.flagInfoList, moduleId = item.moduleId)
         binding.discountTextView.text = LiveProductFormatter.getDiscountPercentText(item, itemView.context)
-        // The discount is shown only when dcVal gives a value above zero.
-        binding.discountGroup.visibility = if (parseIntOrZero(item.rawProductItem.dcVal) > 0) View.VISIBLE else View.GONE
+        // The discount is shown only when the integer part of dcVal is above zero.
+        binding.discountGroup.visibility = if (parseIntOrZero(item.rawProductItem.percent) > 0) View.VISIBLE else View.GONE
         binding.productTitleTextView.text = LiveProductFormatter.getBrandAndNameSpannable(item)
         binding.originPriceTextView.text = item.rawProductItem.slPrc.formatNumber()
         binding.priceTextView.text = LiveProductFormatter.getPriceText(item, itemView.context)

@@ -14,13 +14,14 @@ open class CouponDownloadWebMover(params: Mover.Params) : WebBaseMover(params) {
     private val urlParams = params.urlParams
 
     /**
-     * This follows the same rule as CommonWebViewMover: each param is appended as &key=value, and
-     * linkUrl is replaced only when both the URL and the params are non-empty.
+     * This follows the same rule as CommonWebViewMover: each param is appended as key=value after
+     * ? or &, and linkUrl is replaced only when both the URL and the params are non-empty.
      */
     private fun addParams() {
         if (!webUrl.isNullOrEmpty() && !urlParams.isNullOrEmpty()) {
+            webUrl = linkUrlCheckedValidation ?: webUrl
             urlParams.forEach {
-                webUrl = webUrl + "&" + it.key + "=" + it.value
+                webUrl = webUrl + (if (webUrl?.contains('?') == true) "&" else "?") + it.key + "=" + it.value
             }
             linkUrl = webUrl
         }

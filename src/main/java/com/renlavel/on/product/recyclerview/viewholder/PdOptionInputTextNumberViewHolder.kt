@@ -83,6 +83,7 @@ class PdOptionInputTextNumberViewHolder(itemView: View) :
     }
 
     private var job: Job? = null
+    private var warningDialog: AlertDialog? = null
 
     class Creator : HolderCreator {
         override fun newInstance(
@@ -99,7 +100,7 @@ class PdOptionInputTextNumberViewHolder(itemView: View) :
     private val textWatcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-        // An emptied field is never written back, so itypOptVal keeps its last non-empty text.
+        // An emptied field clears itypOptVal.
         // Text over 50 characters is still stored; the dialog only warns.
         override fun afterTextChanged(s: Editable?) {
             if (s.isNullOrEmpty().not()) {
@@ -107,6 +108,7 @@ class PdOptionInputTextNumberViewHolder(itemView: View) :
                     // job holds only the latest launch, so each edit past 50 characters replaces
                     // it.
                     job = CoroutineScope(Dispatchers.Main).launch {
+                        if (warningDialog?.isShowing == true) return@launch
                         val builder = AlertDialog.Builder(itemView.context)
                         builder.setMessage(itemView.context.getString(R.string.pd_input_option_text_error))
                         builder.setPositiveButton(
@@ -117,12 +119,14 @@ class PdOptionInputTextNumberViewHolder(itemView: View) :
                         )
                         // Not cancelable, so the only way out is the confirm button.
                         builder.setCancelable(false)
-                        builder.show()
+                        warningDialog = builder.show()
                     }
                 }
                 addInputOptionData?.let {data ->
                     data.itypOptVal = s.toString()
                 }
+            } else {
+                addInputOptionData?.itypOptVal = null
             }
         }
     }

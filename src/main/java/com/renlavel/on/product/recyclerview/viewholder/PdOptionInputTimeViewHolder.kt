@@ -33,11 +33,20 @@ class PdOptionInputTimeViewHolder(itemView: View) :
         if (data is AddInputOptionData) {
             addInputOptionData = data
             containerView.findViewById<TextView>(R.id.tvTitle).text = data.itypOptNm
-            // Labels are restored only when the combined itypOptVal is set, which happens after a
-            // valid from/to pair.
+            // Labels and hours are restored only when the combined itypOptVal is set, which happens
+            // after a valid from/to pair. The stored values already end in 시.
+            selectedFromTime = -1
+            selectedToTime = -1
+            minToTime = 2
             if(addInputOptionData != null && addInputOptionData?.itypOptVal != null){
-                containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime1).text = "${addInputOptionData?.itypOptVal1}시"
-                containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime2).text = "${addInputOptionData?.itypOptVal2}시"
+                containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime1).text = "${addInputOptionData?.itypOptVal1}"
+                containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime2).text = "${addInputOptionData?.itypOptVal2}"
+                selectedFromTime = data.itypOptVal1?.removeSuffix("시")?.toIntOrNull() ?: -1
+                selectedToTime = data.itypOptVal2?.removeSuffix("시")?.toIntOrNull() ?: -1
+                if (selectedFromTime > 0) minToTime = selectedFromTime + 1
+            } else {
+                containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime1).text = ""
+                containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime2).text = ""
             }
             return true
         } else {
@@ -98,11 +107,12 @@ class PdOptionInputTimeViewHolder(itemView: View) :
                         selectedToTime = time.toInt()
                     }
                 }
-                // For example, from 15 and to 10: the "to" label and combined value are cleared,
-                // while itypOptVal2 and selectedToTime keep 10.
-                if(addInputOptionData?.itypOptVal1 == null || selectedFromTime >= selectedToTime){
+                // For example, from 15 and to 10: the "to" label, combined value and selectedToTime
+                // are cleared, while itypOptVal2 keeps 10.
+                if(selectedFromTime < 0 || selectedFromTime >= selectedToTime){
                    containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvTime2).text = ""
                     addInputOptionData?.itypOptVal = null
+                    selectedToTime = -1
                 } else {
                     addInputOptionData?.let {
                         // For example, "09시 ~ 18시".

@@ -69,8 +69,7 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
                         val displayPrc = optionMappingItem?.displayPrc?.tryOrNull {
                             it.toString()
                         }
-                        // When the price is null or empty, the price view's text is not changed
-                        // here.
+                        // When the price is null or empty, the price view is cleared.
                         if (!displayPrc.isNullOrEmpty()) {
                             itemView.findViewById<TextView>(R.id.textViewOfOptionPrice).text =
                                 getPriceText(
@@ -79,6 +78,8 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
                                     12,
                                     true
                                 )
+                        } else {
+                            itemView.findViewById<TextView>(R.id.textViewOfOptionPrice).text = ""
                         }
 
                         // Zero and negative quantities both count as sold out.

@@ -1081,7 +1081,7 @@ class DeliveryInfoViewHolder(
         val tracker = ImpressionTracker().apply {
             initImpression2(
                 view = targetView,
-                theHolderName = ImpressionTracker::class.java.simpleName
+                theHolderName = DeliveryInfoViewHolder::class.java.simpleName
             )
             startObserving()
         }

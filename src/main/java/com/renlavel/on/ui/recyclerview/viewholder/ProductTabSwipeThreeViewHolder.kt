@@ -155,7 +155,7 @@ class ProductTabSwipeThreeViewHolder(
                         screen = item.shopNo,
                         trackingValue = item.moduleId,
                         theImpressionNo = "$position",
-                        theHolderName = ImpressionTracker::class.java.simpleName,
+                        theHolderName = ProductTabSwipeThreeViewHolder::class.java.simpleName,
                     )
 
                     it.startObserving()

@@ -98,7 +98,7 @@ class BannerViewHolder4(private val binding: BannerDescriptionBinding): BaseItem
             if (!item.enableImpression) return
 
             ImpressionTracker().apply {
-                initImpression2(view = view, screen = item.shopNo, trackingValue = item.moduleId, theHolderName = ImpressionTracker::class.java.simpleName)
+                initImpression2(view = view, screen = item.shopNo, trackingValue = item.moduleId, theHolderName = BannerViewHolder4::class.java.simpleName)
                 startObserving()
 
                 setScreenFA(LotteScreenFA.Builder().apply {

@@ -321,7 +321,7 @@ class PromotionViewHolder2(
     private fun sendMoreImpression() {
         val more = ImpressionTracker().also {
             it.initImpression2(binding.moreBtnLayout.rootView,
-                theHolderName = ImpressionTracker::class.java.simpleName)
+                theHolderName = PromotionViewHolder2::class.java.simpleName)
             it.startObserving()
         }
 

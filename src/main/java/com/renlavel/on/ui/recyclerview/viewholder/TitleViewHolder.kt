@@ -508,7 +508,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 itemView,
                 titleEntity.shopNo,
                 titleEntity.moduleId,
-                theHolderName = ImpressionTracker::class.java.simpleName
+                theHolderName = TitleViewHolder::class.java.simpleName
             )
 
         val screenFA = LotteScreenFA.Builder().apply {

@@ -79,7 +79,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         view = holder.itemView,
                         trackingValue = entity.moduleId,
                         theImpressionNo = position.toString(),
-                        theHolderName = ImpressionTracker::class.java.simpleName
+                        theHolderName = QuickMenuAdapter4::class.java.simpleName
                     )
                     startObserving()
                 }

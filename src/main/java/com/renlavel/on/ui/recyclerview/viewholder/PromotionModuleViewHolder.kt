@@ -121,7 +121,7 @@ class PromotionModuleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
                             holder.itemView,
                             trackingValue = entity?.moduleId,
                             theImpressionNo = position.toString(),
-                            theHolderName = ImpressionTracker::class.java.simpleName
+                            theHolderName = PromotionModuleViewHolder::class.java.simpleName
                         )
                         startObserving()
                     }

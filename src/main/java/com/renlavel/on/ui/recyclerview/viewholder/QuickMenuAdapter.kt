@@ -119,7 +119,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             screen = shapeMixEntity?.shopNo,
                             trackingValue = shapeMixEntity?.moduleId,
                             theImpressionNo = intervalPosition.toString(),
-                            theHolderName = ImpressionTracker::class.java.simpleName,
+                            theHolderName = QuickMenuAdapter::class.java.simpleName,
                         )
                         tracker.startObserving()
 

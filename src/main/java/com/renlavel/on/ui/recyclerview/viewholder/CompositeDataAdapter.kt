@@ -116,7 +116,7 @@ class CompositeDataAdapter(
                     screen = groupId,
                     trackingValue = moduleId,
                     theImpressionNo = position.toString(),
-                    theHolderName = ImpressionTracker::class.java.simpleName,
+                    theHolderName = CompositeDataAdapter::class.java.simpleName,
                 )
                 val builder = LotteScreenFA.Builder()
                 builder.setContextForBuilder(itemView.context)

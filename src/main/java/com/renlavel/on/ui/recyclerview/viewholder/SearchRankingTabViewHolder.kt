@@ -82,7 +82,7 @@ class SearchRankingTabViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
                     screen = selectedSubTab?.shopNo,
                     trackingValue = selectedSubTab?.moduleId,
                     theImpressionNo = position.toString(),
-                    theHolderName = ImpressionTracker::class.java.simpleName
+                    theHolderName = SearchRankingTabViewHolder::class.java.simpleName
                 )
                 startObserving()
             }

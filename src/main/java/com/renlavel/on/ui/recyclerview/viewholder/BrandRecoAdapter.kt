@@ -137,7 +137,7 @@ class BrandRecoAdapter(val mollNo: String) :
                                 screen = data?.shopNo,
                                 trackingValue = data?.moduleId,
                                 theImpressionNo = position.toString(),
-                                theHolderName = ImpressionTracker::class.java.simpleName
+                                theHolderName = BrandRecoAdapter::class.java.simpleName
                             )
                             tracker.startObserving()
                         }

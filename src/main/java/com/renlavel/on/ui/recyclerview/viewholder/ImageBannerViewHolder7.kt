@@ -166,7 +166,7 @@ class ImageBannerViewHolder7(
                     screen = screenId,
                     trackingValue = promotionId,
                     theImpressionNo = "$position",
-                    theHolderName = ImpressionTracker::class.java.simpleName
+                    theHolderName = ImageBannerViewHolder7::class.java.simpleName
                 )
                 // The item must stay observed for 1300ms before the impression is counted.
                 it.setDelayMillis(1300)

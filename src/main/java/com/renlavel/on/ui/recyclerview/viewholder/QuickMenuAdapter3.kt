@@ -68,7 +68,7 @@ class QuickMenuAdapter3(val imageSize: Int, val textSize: Int) :
                         view = holder.itemView,
                         trackingValue = entity.moduleId,
                         theImpressionNo = position.toString(),
-                        theHolderName = ImpressionTracker::class.java.simpleName
+                        theHolderName = QuickMenuAdapter3::class.java.simpleName
                     )
                     startObserving()
                 }

@@ -109,9 +109,9 @@ class PurchaseQuantityViewHolder(itemView: View, val binding: PriceSummaryBindin
 
         if(entity!!.hasOption) {
             entity!!.minPurQty = entity!!.getMinPurQty()
-            // A stock count of 0 lifts the cap to 999. Otherwise the cap is the smaller of stock
-            // and option max; for example, stock 5 and max 10 give 5.
-            entity!!.maxPurQty = if (stockCount == 0L) 999L else minOf(stockCount ?: 0L, entity!!.getMaxPurQty())
+            // The cap is the smaller of stock and option max; for example, stock 5 and max 10 give
+            // 5, and stock 0 gives 0. An unknown stock count keeps the option max.
+            entity!!.maxPurQty = if (stockCount != null) minOf(stockCount, entity!!.getMaxPurQty()) else entity!!.getMaxPurQty()
         }
 
         // Every bind resets the quantity to minPurQty.

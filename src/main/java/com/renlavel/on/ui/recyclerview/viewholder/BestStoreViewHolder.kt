@@ -58,11 +58,10 @@ class BestStoreViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
     private val maxTextLen = 5 // 가게명 영역 최대 글자 수
     private var dataSet: StoreListData? = null
     /**
-     * Read once when the holder is created, so a login or logout afterwards is not reflected until
-     * a new holder is made.
+     * Read on each use, so a login or logout afterwards is reflected.
      */
-    val isLogin: Boolean =
-        (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin()
+    val isLogin: Boolean
+        get() = (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin()
     /**
      * Stays null when no factory is given, and then every dibs request and the response observer
      * do nothing.

@@ -43,11 +43,10 @@ class ProductAllViewPopupItemViewHolder(itemView: View) : BaseItemViewHolder2(it
     private val mainProperty: MainProperty = (itemView.context.applicationContext as LotteOnApplication).mainProperty
 
     /**
-     * This is read on first access and then kept for the life of this holder.
+     * This is read on each access, so a login after the first tap is seen.
      */
-    private val isLogin: Boolean by lazy {
-        (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
-    }
+    private val isLogin: Boolean
+        get() = (itemView.context.applicationContext as LotteOnApplication).userSession.volatileContainer.isLogin
 
     init {
         cartIcon.setMallNo(mainProperty.curMallType.mallNo)

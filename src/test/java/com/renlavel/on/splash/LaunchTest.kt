@@ -88,4 +88,21 @@ class LaunchTest {
             assertEquals("13.0.0", app.configValue.appVersion)
         }
     }
+
+    @Test
+    fun newerVersionWithFewerParts_isStillOffered() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText("""[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [{"dshopNo": "20001", "dshopNm": "Home", "dshopOputTypCd": "01", "modules": []}]}]""")
+        // "13.0" is newer than the app's three-part version, part by part.
+        File(data, "preload.json").writeText(
+            """{"ellt": {"appVerInfo": {"mallNo": "2", "appVer": {"appVerNm": "13.0", "lastAppForceVerNm": "12.0.0", "infmMsgFrmCd": "TXT", "infmMsgTxt": "Version 13.0 is out"}}}}"""
+        )
+        val app = RuntimeEnvironment.getApplication() as LotteOnApplication
+        ProgramRun(data.toPath()).use { run ->
+            run.launch()
+            run.open(Intent(Intent.ACTION_VIEW, Uri.parse("ellotte://toy")).setPackage(app.packageName))
+            run.settle()
+            assertTrue(run.visibleTexts(run.top as UpdateDialogActivity).contains("Version 13.0 is out"))
+        }
+    }
 }

@@ -176,10 +176,12 @@ class HomeFeedTest {
             """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
                  {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["sets"]}]}]"""
         )
-        // Module shop_01: four sets, each a name and a shop of four products.
+        // Module shop_01: four sets, each a name and a shop of four products. The first product has a sale price and no
+        // origin price.
         val sets = listOf("Tea", "Boots", "Hats", "Socks").mapIndexed { s, name ->
             val products = (1..4).joinToString(",") { n ->
-                """{"pdNo": "P$s$n", "spdNo": "S$s$n", "sitmNo": "I$s$n", "spdNm": "$name $n", "brdNm": "Acme", "slPrc": 10000, "scndFvrPrc": 9000, "mallNo": "2", "stock": 3}"""
+                val prices = if (s + n == 1) """"scndFvrPrc": 7500""" else """"slPrc": 10000, "scndFvrPrc": 9000"""
+                """{"pdNo": "P$s$n", "spdNo": "S$s$n", "sitmNo": "I$s$n", "spdNm": "$name $n", "brdNm": "Acme", $prices, "mallNo": "2", "stock": 3}"""
             }
             """{"dsetNo": "${s + 1}", "dtgtJsnMap": {"txt": [{"txtCnts": "$name"}], "dshop": [{"dshopNo": "3000$s", "pdList": {"dataList": [$products]}}]}}"""
         }
@@ -188,7 +190,7 @@ class HomeFeedTest {
         ProgramRun(data.toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
             val shown = onScreen(main)
-            assertTrue(shown.toString(), shown.containsAll(listOf("Tea", "Boots", "Hats", "Socks", "Acme Tea 1", "Acme Tea 2")))
+            assertTrue(shown.toString(), shown.containsAll(listOf("Tea", "Boots", "Hats", "Socks", "Acme Tea 1", "Acme Tea 2", "7,500")))
             assertTrue(shown.toString(), "Acme Boots 1" !in shown)
 
             ProgramRun.cell(main, "Boots").performClick()

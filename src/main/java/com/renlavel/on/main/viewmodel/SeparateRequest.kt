@@ -131,18 +131,17 @@ class SeparateRequest {
         pageCntForMore: Int = 0,
         loadMoreContract: LoadMoreContract? = null
     ) {
-        synchronized(this) {
+        requestDummyModule(workId, reqParamOfSeparateRequest, loadMoreContract) {
             adapterPosition = _adapterPosition
             toBeChangedMasterIndex = _toBeChangedMasterIndex
             changeDataType = _changeDataType
             this.isMore = isMore
             this.pageCntForMore = pageCntForMore
             keepForSpecificParam(workId, reqParamOfSeparateRequest)
-            requestDummyModule(workId, reqParamOfSeparateRequest, loadMoreContract)
         }
     }
 
-    private fun requestDummyModule(workId: String, reqParamOfSeparateRequest: Any?, loadMoreContract: LoadMoreContract? = null) {
+    private fun requestDummyModule(workId: String, reqParamOfSeparateRequest: Any?, loadMoreContract: LoadMoreContract? = null, setRequestFields: () -> Unit) {
         // Only one load-more may be pending. Cancelling disposes the earlier request and runs its
         // onCancelled, which clears that item's isRequested flag so it can be tapped again.
         this.loadMoreContract?.cancel()
@@ -150,13 +149,8 @@ class SeparateRequest {
 
         // The map step runs later on the computation thread, and getRangeDataSet reads
         // adapterPosition, toBeChangedMasterIndex, changeDataType, isMore and pageCntForMore at
-        // that moment. They are captured here, while the caller holds the lock, and restored under
-        // the lock before the result is built, so a newer request does not change this result.
-        val position = adapterPosition
-        val masterIndex = toBeChangedMasterIndex
-        val dataType = changeDataType
-        val more = isMore
-        val pageCnt = pageCntForMore
+        // that moment. setRequestFields writes this request's values under the lock just before
+        // the result is built, so a newer request does not change this result.
         val disposable = MainRequest.getDummyRequestService(mainRequestService, workId, reqParamOfSeparateRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.computation())
@@ -165,11 +159,7 @@ class SeparateRequest {
                 // module still reaches getRangeDataSet, which returns an empty range.
                 ModelConverter.convertMainModel(it).data.moduleData?.getOrNull(0).let { module ->
                     synchronized(this) {
-                        adapterPosition = position
-                        toBeChangedMasterIndex = masterIndex
-                        changeDataType = dataType
-                        this.isMore = more
-                        this.pageCntForMore = pageCnt
+                        setRequestFields()
                         getRangeDataSet(module, reqParamOfSeparateRequest)
                     }
                 }
@@ -205,12 +195,6 @@ class SeparateRequest {
 
 
     private fun requestProductComb03(adapterPosition: Int, relativeMasterIndex: Int, viewType: String, selectedTabPos: Int, reqData: Any? = null, cartBtnEpsrYn:String?=null,areaId:String?=null) {
-        synchronized(this) {
-            this.adapterPosition = adapterPosition
-            toBeChangedMasterIndex = relativeMasterIndex
-            changeDataType = ChangeDataType.UPDATE
-        }
-
         // When reqData is not a ReqDataForProdComb03, every request parameter is sent as an empty
         // string.
         val data = reqData as? ReqDataForProdComb03
@@ -248,12 +232,6 @@ class SeparateRequest {
     }
 
     private fun requestProductComb07(adapterPosition: Int, relativeMasterIndex: Int, viewType: String, selectedTabPos: Int, reqData: Any? = null, cartBtnEpsrYn:String? = null, areaId: String? = null) {
-        synchronized(this) {
-            this.adapterPosition = adapterPosition
-            toBeChangedMasterIndex = relativeMasterIndex
-            changeDataType = ChangeDataType.UPDATE
-        }
-
         // When reqData is not a ReqDataForProdComb07, every request parameter is sent as an empty
         // string.
         val data = reqData as? ReqDataForProdComb07

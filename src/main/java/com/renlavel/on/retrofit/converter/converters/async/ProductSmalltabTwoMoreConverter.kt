@@ -3,6 +3,7 @@ package com.renlavel.on.retrofit.converter.converters.async
 import app.module.convert.AsyncDummyModuleConverter
 import app.module.convert.ModuleConvertParams
 import app.module.convert.ModuleHolderEntity
+import app.shop.ShopRepository
 import app.sticky.FoldableTabEntity
 import app.sticky.StickyViewType
 import app.sticky.TabItemData
@@ -236,11 +237,9 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
             // The more button is added and the list sent once this fetch has returned, with or
             // without a response, or has failed; with no repository nothing is sent.
             if (requestCategoryUrl.isNotEmpty()) {
-                runCatching {
-                    repository.fetchWithFallback(
-                        requestCategoryUrl, ProductSmalltabTwoMoreAllViewResponse::class.java
-                    )
-                }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.also { productSmalltabTwoMoreAllViewResponse ->
+                repository.fetchOrNull(
+                    requestCategoryUrl, ProductSmalltabTwoMoreAllViewResponse::class.java
+                )?.also { productSmalltabTwoMoreAllViewResponse ->
                     val data = productSmalltabTwoMoreAllViewResponse.data
                     val popupTitle = data?.title
                     // The popup text is written onto the more view data before addMoreView reads it
@@ -256,6 +255,12 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
         }
     }
 
+    // A failed fetch gives null; a cancelled one still ends the coroutine.
+    private suspend fun <T> ShopRepository.fetchOrNull(url: String, target: Class<T>): T? =
+        runCatching { fetchWithFallback(url, target) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
+
     private fun requestProductList(index: Int) {
         val tabData =
             categoryTabData.getOrNull(index)
@@ -265,11 +270,9 @@ class ProductSmalltabTwoMoreConverter(moduleConvertParams: ModuleConvertParams) 
         pendingRequestJob = safetyCoroutineScope.launch {
             val repository = moduleConvertParams.repository ?: return@launch
 
-            val productSmalltabTwoMoreResponse = runCatching {
-                repository.fetchWithFallback(
-                    requestCategoryUrl, ProductSmalltabTwoMoreResponse::class.java
-                )
-            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+            val productSmalltabTwoMoreResponse = repository.fetchOrNull(
+                requestCategoryUrl, ProductSmalltabTwoMoreResponse::class.java
+            )
                 val newBaseItemList = mutableListOf<ViewHolderItem>()
                 // Title and sub tab are reused from the current list at positions 0 and 1, and
                 // only the products and more button are rebuilt.

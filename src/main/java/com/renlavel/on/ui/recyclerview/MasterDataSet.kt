@@ -97,7 +97,7 @@ abstract class MasterDataSet {
     fun addDataSet(index: Int, list: Collection<MasterItem>): Pair<Int, Int> {
         masterItems.addAll(list)
         var addedItemSize = 0
-        list.forEachIndexed { i, masterItem ->
+        list.forEach { masterItem ->
             items.addAll(index + addedItemSize, masterItem.baseItems)
             addedItemSize += masterItem.baseItems.size
         }

@@ -96,9 +96,7 @@ class MidCategoryViewHolder(
 
         // Example: with 2 columns, 5 items need three rows, so the grid becomes collapsible; 4
         // items do not.
-        if (itemCount > binding.gridLayout.columnCount * 2) {
-            collapsible = true
-        }
+        collapsible = itemCount > binding.gridLayout.columnCount * 2
     }
 
     private fun refreshGrid() {

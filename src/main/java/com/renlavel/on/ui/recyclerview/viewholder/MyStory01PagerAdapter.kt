@@ -52,9 +52,10 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
     private val right_dot = 2.46f
 
     /**
-     * points, viewPoints and balloons are appended together in drawBallon, so one index refers to
-     * the same marker in each. They collect markers from every instantiated page.
+     * points, viewPoints, balloons and pages are appended together in drawBallon, so one index refers to
+     * the same marker in each. They collect markers from every page still held by the pager.
      */
+    private val pages = ArrayList<View>()
     private val points = ArrayList<View>()
     private val balloons = ArrayList<View>()
     private val viewPoints = ArrayList<View>()
@@ -62,6 +63,8 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
 
     override fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {
 
+        removeDetachedMarkers()
+        val firstPoint = points.size
         val storyView = inflater.inflate(R.layout.view_my_story_01, viewGroup, false).apply {
             // Assigned here on each page, replacing any injected instance.
             configValue = ConfigValue(this.context)
@@ -76,7 +79,7 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
             }
         }
 
-        for (i in points.indices) {
+        for (i in firstPoint until points.size) {
             // Uses onClickListener when set; otherwise toggles the balloon whose tag equals this
             // marker's index.
             points[i].setOnClickListener {
@@ -153,6 +156,17 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
             } else {
                 balloons[i].visibility = View.GONE
                 viewPoints[i].setBackgroundResource(R.drawable.feed_btn_tag_plus)
+            }
+        }
+    }
+
+    private fun removeDetachedMarkers() {
+        for (i in pages.indices.reversed()) {
+            if (pages[i].parent == null) {
+                pages.removeAt(i)
+                points.removeAt(i)
+                viewPoints.removeAt(i)
+                balloons.removeAt(i)
             }
         }
     }
@@ -266,6 +280,7 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
 
         vBallon.tag = index
         balloons.add(vBallon)
+        pages.add(view)
         vBallon.requestLayout()
         // Balloons start hidden until their marker is tapped.
         vBallon.visibility = View.GONE

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -48,8 +49,8 @@ class MyStory01ProductPagerAdapter(
         // The brand name is set bold in black1 inside the "brand name + product name" label.
         view.findViewById<TextView>(R.id.tvItemSName).text =
             getSpannedColorText(
-                "${dataSet?.getOrNull(position)?.brdNm} ${dataSet?.getOrNull(position)?.spdNm}",
-                "${dataSet?.getOrNull(position)?.brdNm}",
+                "${dataSet?.getOrNull(position)?.brdNm ?: ""} ${dataSet?.getOrNull(position)?.spdNm ?: ""}",
+                "${dataSet?.getOrNull(position)?.brdNm ?: ""}",
                 ContextCompat.getColor(context, R.color.black1),
                 bold = true
             )
@@ -77,7 +78,7 @@ class MyStory01ProductPagerAdapter(
             )
             .load(pdData?.imgFullUrl)
             .centerCrop()
-            .transform(RoundedCorners(cornerRadius))
+            .transform(CenterCrop(), RoundedCorners(cornerRadius))
             .into(imageView)
 
         // Missing ids become empty strings, so a tap still opens product detail.

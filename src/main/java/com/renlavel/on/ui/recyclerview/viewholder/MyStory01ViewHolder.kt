@@ -60,8 +60,7 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
 
     var mUptBltnAtclLikeModel : UptBltnAtclLikeModel? = null
     /**
-     * This is the like count baseline taken at bind. The click handler and the server response
-     * both adjust it.
+     * This is the like count baseline taken at bind. The server response adjusts it.
      */
     private var cntLikeOrigin : Int = 0
 
@@ -124,20 +123,23 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
 
 
         containerView.findViewById<ImageView>(R.id.imgLike).setOnClickListener {
+            val shownCnt = containerView?.findViewById<TextView>(R.id.tvItemLikeCnt)?.text
+                ?.toString()?.toIntOrNull() ?: cntLikeOrigin
             if (dataSet.isLike) {
+                dataSet.isLike = false
                 setLikeBtn(false)
-                cntLikeOrigin--
                 containerView?.findViewById<TextView>(R.id.tvItemLikeCnt)?.text =
-                    cntLikeOrigin.toString()
+                    (shownCnt - 1).toString()
 
             } else {
                 if (!dataSet.isLike) {
+                    dataSet.isLike = true
                     setLikeBtn(false)
-                    cntLikeOrigin++
                     containerView?.findViewById<TextView>(R.id.tvItemLikeCnt)?.text =
-                        cntLikeOrigin.toString()
+                        (shownCnt + 1).toString()
                 }
             }
+            setLikeBtn(dataSet.review?.bbsNo, dataSet.review?.bltnAtclNo)
         }
 
         containerView.findViewById<LottieAnimationView>(R.id.imageDibs).setOnClickListener {
@@ -342,7 +344,7 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
 
         containerView.findViewById<TextView>(R.id.tvItemTime).text = this?.regDttm
         // Counts pass through Double to Int, so fractions are truncated: 12.9 shows as 12. A
-        // missing like count shows 0, but a missing comment count becomes the text "null".
+        // missing like or comment count shows 0.
         val likeCount = this?.likeCnt?.toDouble()
         val commtCnt = this?.cmmtCnt?.toDouble()
 
@@ -350,7 +352,7 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         cntLikeOrigin = likeCount?.toInt() ?: 0
         containerView.findViewById<TextView>(R.id.tvItemLikeCnt).text = cntLikeOrigin.toString()
         containerView.findViewById<TextView>(R.id.CommentBlackLikeCnt).text =
-            commtCnt?.toInt().toString()
+            (commtCnt?.toInt() ?: 0).toString()
 
         // A comma list turns into hashtags: "a,b" becomes "#a #b". A null or empty list hides the
         // row.
@@ -408,7 +410,7 @@ class MyStory01ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         cntLikeOrigin = likeCount?.toInt() ?: 0
         containerView.findViewById<TextView>(R.id.tvItemLikeCnt).text = cntLikeOrigin.toString()
         containerView.findViewById<TextView>(R.id.CommentBlackLikeCnt).text =
-            commtCnt?.toInt().toString()
+            (commtCnt?.toInt() ?: 0).toString()
 
         if (this@with?.kwdLst.isNullOrEmpty()) {
             containerView.findViewById<TextView>(R.id.tvItemComment).visibility = View.GONE

@@ -123,6 +123,7 @@ class MyStoryFeed05ViewHolder(
     // Products with age limit code "19" show the adult placeholder unless the user is marked
     // adult.
     if (!isadult && !pdData.ageLmtCd.isNullOrEmpty() && pdData.ageLmtCd == "19") {
+      GlideApp.with(itemView).clear(imageView)
       imageView.setImageResource(R.drawable.product_img_adult)
     } else {
       val imgUrl = pdData.imgFullUrl ?: ""
@@ -196,6 +197,12 @@ class MyStoryFeed05ViewHolder(
             setItemImage(imageViews[mapIndex], item, mapIndex)
           }
         }
+      }
+      for (i in (dataSet?.myStoryList?.pdList?.size ?: 0) until imageViews.size) {
+        GlideApp.with(itemView).clear(imageViews[i])
+        imageViews[i].setImageDrawable(null)
+        imageViews[i].setOnClickListener(null)
+        imageViews[i].setOnLongClickListener(null)
       }
       initDibsViews()
       return true
@@ -395,7 +402,7 @@ class MyStoryFeed05ViewHolder(
                 val sellerIdx = dataSet?.myStoryList?.pdList?.getOrNull(i)?.spdNo
 
                 if (ItemSellerItemNo == sellerIdx) {
-                  imgHeart[index].isSelected = (status == "Y")
+                  imgHeart.getOrNull(i)?.isSelected = (status == "Y")
                   break
                 }
               }

@@ -21,8 +21,8 @@ class MyStoryFeedPagerAdapter(
     dataSet
 ) {
     /**
-     * This one field is shared by every page. setMall sets it only for known mall codes, so an
-     * unknown or null code keeps the previous page's name, or "" on the first page.
+     * This one field is shared by every page. setMall sets it for each page, and to "" for an
+     * unknown or null mall code.
      */
     private var mallName: String = ""
     override fun instantiateView(
@@ -56,6 +56,7 @@ class MyStoryFeedPagerAdapter(
 
     private fun setMall(view: View, mallNo: String?) {
         // Any other code leaves the logo and mall label as the layout defines them.
+        mallName = ""
         when (mallNo) {
             //1:롯데ON, 2:롯데백화점, 4: 롯데마트, 7: 롭스
             "1" -> {

@@ -43,10 +43,14 @@ class MyStoryFeedViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 )
             }
         } else {
-            // This branch does not touch margins, so those from init or an earlier single-page
-            // bind remain.
+            // This branch restores the default margins set in init.
             containerView.findViewById<PreviewViewPager>(R.id.myStoryFeedViewPager)
                 .apply {
+                    setMargin(
+                        getSizeRelativeScreenWidthToDp(viewPagerMarginBetween),
+                        getSizeRelativeScreenWidthToDp(viewPagerMarginLeft),
+                        getSizeRelativeScreenWidthToDp(viewPagerMarginRight)
+                    )
                     setupPageTransformer(
                         viewPageAdapter.count,
                         viewPagerTransformerFirstDp,

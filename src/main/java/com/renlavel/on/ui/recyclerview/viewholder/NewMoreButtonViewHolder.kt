@@ -25,10 +25,11 @@ open class NewMoreButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private lateinit var dataSet: SeeMoreEntity
 
     init {
-        // Taps before bindView would hit the uninitialised dataSet. Only the custom-text view type
-        // reacts to a tap here; other types ignore it.
+        // Taps before bindView would hit the uninitialised dataSet. Only the expand/fold view types
+        // react to a tap here; other types ignore it.
         containerView.findViewById<ConstraintLayout>(R.id.moreLayout).setOnClickListener {
             when (dataSet.viewType) {
+                "vt_see_more_expand_and_fold",
                 "vt_see_more_expand_and_fold_custom_text" -> changeData()
             }
         }

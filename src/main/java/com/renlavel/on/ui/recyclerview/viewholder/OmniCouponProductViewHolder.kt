@@ -143,7 +143,7 @@ class OmniCouponProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun setMartData(dataSet: MartOmniCouponProductEntity, hasRightItem: Boolean) {
-        val items = dataSet.items ?: return
+        val items = dataSet.items?.takeIf { it.isNotEmpty() } ?: return
 
         addMartItem(containerView.findViewById(R.id.leftContainer), items[0])
         with(containerView.findViewById<LinearLayout>(R.id.rightContainer)) {

@@ -64,7 +64,7 @@ class PopularKeywordAdapter(context: Context, val items: List<SearchKeyWordItem>
             } else {
                 keywordItemNumber.setTextColor(ContextCompat.getColor(itemView.context, R.color.black1))
             }
-            keywordItemNumber.text = item.rank.toString()
+            keywordItemNumber.text = (item.rank ?: 0).toString()
             keywordItemName.text = item.keyword
             (keywordContainer.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                 (if ((keywordItemNumber.text?.length ?: 0) > 1) {

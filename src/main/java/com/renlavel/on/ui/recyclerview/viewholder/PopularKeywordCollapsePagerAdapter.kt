@@ -106,7 +106,7 @@ class PopularKeywordCollapsePagerAdapter (
             rank != null && rankNumbersRange.contains(rank) -> setTextColor(ContextCompat.getColor(context, R.color.error1))
             else -> setTextColor(ContextCompat.getColor(context, R.color.black1))
         }
-        text = rank.toString()
+        text = rank?.toString() ?: ""
     }
 
     /**

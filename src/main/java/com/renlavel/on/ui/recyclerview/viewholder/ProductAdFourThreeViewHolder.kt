@@ -139,6 +139,14 @@ class ProductAdFourThreeViewHolder(itemView: View) : BaseViewHolder(itemView){
      * - 일반 상품
      */
     private fun initLaytout(){
+        // Slots beyond the bound list are hidden so a recycled view shows no earlier product.
+        val usedCount = dataSet?.pdList?.size ?: 0
+        productImgBannerViews.forEachIndexed { idx, imageView ->
+            val slotVisibility = if (idx < usedCount) View.VISIBLE else View.INVISIBLE
+            imageView.visibility = slotVisibility
+            productTxtPriceViews[idx].visibility = slotVisibility
+        }
+
         // Each item index selects one of the three image/price views, so pdList is expected to
         // hold at most three entries.
         dataSet?.pdList?.forEachIndexed { idx, item ->

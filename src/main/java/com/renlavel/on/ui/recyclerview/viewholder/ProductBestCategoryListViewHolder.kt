@@ -55,7 +55,7 @@ class ProductBestCategoryListViewHolder(itemView: View) : BaseViewHolder(itemVie
             }else{
                 for(i in 0 until minItemSize){
                     subLayout[i].setData(
-                        items?.let{ it[i] },
+                        items?.getOrNull(i),
                         viewType,
                         isShownCart(mainProperty.curMallType.mallNo),
                         mainProperty,

@@ -43,7 +43,6 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
     BaseLifeCycleOwenerViewHolder(itemView) {
     private var pdList: List<ProductItemEntity>? = null
     private var decoration: HorizontalMarginDecoration
-    private val dibsButtons = mutableListOf<View>()
 
     var viewModel: DibsViewModel? = null
 
@@ -117,12 +116,11 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
                         val serverDibs = it.status
                         pdList?.forEachIndexed { index, item ->
                             if (serverSpdNo == item.spdNo) {
-                                // The list index is used as a dibsButtons index only when it is in
-                                // range.
-                                if (dibsButtons.size > index && index >= 0) {
-                                    // Only "Y" selects the button; any other status clears it.
-                                    dibsButtons[index].isSelected = serverDibs == "Y"
-                                }
+                                // The state is kept on the item for rows bound later, and the
+                                // shown row at that list position is updated at once.
+                                // Only "Y" selects the button; any other status clears it.
+                                item.isDibs = serverDibs == "Y"
+                                dibsButtonAt(index)?.isSelected = item.isDibs
                             }
                         }
                     }
@@ -130,16 +128,18 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
                         callback(item)
                     }
                 } else if (it is IndexedDibsResponse) {
-                    // The index comes back from the set/delete request and is checked against the
-                    // buttons created so far.
-                    if (dibsButtons.size > it.index && it.index >= 0) {
-                        dibsButtons[it.index].isSelected = it.isDibs
-                    }
+                    // The index comes back from the set/delete request and is matched to the
+                    // shown row at that list position.
+                    pdList?.getOrNull(it.index)?.isDibs = it.isDibs
+                    dibsButtonAt(it.index)?.isSelected = it.isDibs
                 }
             }
         })
 
     }
+
+    private fun dibsButtonAt(position: Int): View? =
+        (containerView.recyclerView.findViewHolderForAdapterPosition(position) as? SubAdapter.SubViewHolder)?.itemView?.dibsBtn
 
     private val itemMargin = 16f
 
@@ -165,7 +165,7 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
     }
 
     /**
-     * Declared inner so it can reach pdList, viewModel and dibsButtons of the outer holder.
+     * Declared inner so it can reach pdList and viewModel of the outer holder.
      */
     inner class SubAdapter(private var dataSet: List<ProductItemEntity>?) :
         RecyclerView.Adapter<SubAdapter.SubViewHolder>() {
@@ -231,16 +231,14 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
                                     index
                                 )
                             }
+                            // The button flips locally at once. The observer in onAppear later
+                            // overwrites it from the response.
+                            view.isSelected = !view.isSelected
                         } else {
                             Mover.move(Mover.Params(itemView.context, LandingType.LOGIN_WEBVIEW))
                         }
-                        // The button flips locally at once, including when not logged in. The
-                        // observer in onAppear later overwrites it from the response.
-                        view.isSelected = !view.isSelected
                     }
                 })
-                // dibsButtons holds one button per created SubViewHolder, in creation order.
-                dibsButtons.add(containerView.dibsBtn)
             }
 
             override fun bindView(data: Any?, position: Int): Boolean {
@@ -252,6 +250,7 @@ class ProductBestTenListViewHolder(itemView: View, viewModelFactory: ViewModelFa
                     .getSpannedColorText(entity?.brand.toString(), ContextCompat.getColor(itemView.context, R.color.black1), true)
 
                 containerView.dibsBtn.visibility = View.VISIBLE
+                containerView.dibsBtn.isSelected = data.isDibs
 
                 containerView.virtureItem.let { view ->
                     if (entity?.isVideo == true) {

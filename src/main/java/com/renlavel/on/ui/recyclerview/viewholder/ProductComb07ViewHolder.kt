@@ -232,6 +232,7 @@ class ProductComb07ViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 setTag(R.id.tag_key_spd_no, item.spdNo)
                 setTag(R.id.tag_key_sitm_no, item.sitmNo)
                 setTag(R.id.tag_key_pd_brand, item.brdNm)
+                setTag(R.id.tag_key_pd_title, item.spdNm)
                 setTag(R.id.tag_key_pd_price, item.price)
                 setTag(R.id.tag_key_pd_img_url, item.imgUrl)
                 setTag(R.id.tag_key_pd_adult, item.isAdult)

@@ -43,6 +43,7 @@ class ProductCombSubTabUI {
         var tempPosition = 0
 
         items?.let {
+            val shownSize = items.count { info -> (info as? SubTabItemInterface)?.let { t -> (t.itemProduct?.isNotEmpty() == true) && t.itemText.isNotEmpty() && t.itemImage.isNotEmpty() } == true }
             items.forEach { item ->
                 val tabItem = item as? SubTabItemInterface
 
@@ -53,7 +54,7 @@ class ProductCombSubTabUI {
                         val tabText = createTabItemTextView(
                             context = context,
                             index = tempPosition,
-                            size = items.size,
+                            size = shownSize,
                             itemText = tabItem.itemText,
                             itemClickListener = itemClickListener
                         )

@@ -13,13 +13,20 @@ import kotlin.math.roundToInt
 
 class ProductCombSubTabViewHolder(private val binding: GridCategoryBinding): LifecycleOwnerViewHolder(binding.root) {
 
+    private var listenerGeneration = 0
+
     /**
-     * Each new entity gets subTabListener registered before it is stored. Assigning null only
-     * clears the field.
+     * Each newly bound entity gets a listener forwarding to subTabListener registered before it is
+     * stored; only the listener from the latest binding forwards changes. Assigning null clears the field.
      */
     var subTabEntity: ProductComb06SubTabEntity? = null
         set(value) {
-            value?.addSelectedSubTabChangedListener(subTabListener)
+            if (value !== field) {
+                val generation = ++listenerGeneration
+                value?.addSelectedSubTabChangedListener { index ->
+                    if (generation == listenerGeneration) subTabListener(index)
+                }
+            }
             field = value
         }
 

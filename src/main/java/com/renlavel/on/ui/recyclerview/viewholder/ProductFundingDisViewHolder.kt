@@ -186,7 +186,7 @@ class ProductFundingDisViewHolder(itemView: View): BaseViewHolder(itemView) {
             pdNo = this@ProductFundingDisViewHolder.entity?.pdNo
             spdNo = this@ProductFundingDisViewHolder.entity?.spdNo
             slTypCd = this@ProductFundingDisViewHolder.entity?.slTypCd
-            imageUrl?.let {
+            this@ProductFundingDisViewHolder.entity?.imgUrl?.let {
                 sourceView = itemView.imgItem
                 imageUrl = it
             }

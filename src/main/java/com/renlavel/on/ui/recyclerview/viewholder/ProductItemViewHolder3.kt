@@ -238,10 +238,10 @@ class ProductItemViewHolder3(
             binding.rankingBestCategoryContainer.isVisible = false
             binding.adFlagTextView.isVisible = false
 
-            // When rankNumber is null, the number view keeps its previous text.
+            // When rankNumber is null, the number view is cleared.
             data.getRankNumber()?.let { rank ->
                 binding.rankingNumberTextView.text = underlineBold(rank, rank)
-            }
+            } ?: run { binding.rankingNumberTextView.text = "" }
         } else {
             super.updateRank(data)
         }

@@ -98,7 +98,13 @@ class ProductListViewHolder(itemView: View, private var binding: FourProductAdBi
     }
 
     private fun bindProducts() {
-        product?.productItemList?.forEachIndexed { index, entity ->
+        val count = product?.productItemList?.size ?: 0
+        imageViews.forEachIndexed { index, view ->
+            val visibility = if (index < count) View.VISIBLE else View.INVISIBLE
+            view.visibility = visibility
+            priceViews[index].visibility = visibility
+        }
+        product?.productItemList?.take(imageViews.size)?.forEachIndexed { index, entity ->
             if (isAccessible(entity)) {
                 // Clears the adult-overlay background a recycled view may still carry from an
                 // earlier bind.

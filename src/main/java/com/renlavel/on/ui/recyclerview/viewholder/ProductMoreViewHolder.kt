@@ -28,6 +28,7 @@ import app.util.boldAll
 
 class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
     private val binding : ProductMoreListBinding = ProductMoreListBinding.bind(itemView)
+    private val defaultRootHeight : Int? = binding.rootView.layoutParams?.height
 
     companion object
 
@@ -326,6 +327,11 @@ class ProductMoreViewHolder(itemView : View) : BaseItemViewHolder2(itemView)  {
             if (viewType == "normal_price_product_ad" &&
                 (item.productItemList?.size ?: 0) < 3) {
                 binding.rootView.layoutParams = collapseHeight(binding.rootView.layoutParams)
+            } else {
+                binding.rootView.layoutParams?.let { params ->
+                    defaultRootHeight?.let { params.height = it }
+                    binding.rootView.layoutParams = params
+                }
             }
 
             // An existing adapter is reused, so showCartButton keeps the value from the first

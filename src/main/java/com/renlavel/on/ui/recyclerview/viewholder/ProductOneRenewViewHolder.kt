@@ -547,6 +547,7 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
         isDestroyed = true
+        viewModelStore.clear()
     }
 
     private fun getResizedImageUrl(): String {

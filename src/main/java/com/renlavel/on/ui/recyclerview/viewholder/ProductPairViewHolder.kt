@@ -237,7 +237,7 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
             container.groupOwners.isVisible = showOwnersInfo && ownersData
             if (ownersData) {
                 container.tvOwnersPrice.text = ownersPrice
-                container.tvOwnersDc.text = "추가 " + ownersDCRate + "$"
+                container.tvOwnersDc.text = "추가 " + ownersDCRate + "%"
             }
             with(container.cartIcon) {
                 if (showCart) {

@@ -89,8 +89,8 @@ class ProductPriceThreeTypeViewHolder(itemView: View) : BaseViewHolder(itemView)
             // A null product list counts as zero items and takes the three-slot branch below.
             val itemSize = data.productItems?.size ?: 0
 
-            // With one product the other two slots are set to GONE. No other branch here sets them
-            // back to visible.
+            // With one product the other two slots are set to GONE; the other branch sets them back
+            // to visible.
             if (itemSize == 1) {
                 subLayout[0].setData(
                     data.productItems?.getOrNull(0),
@@ -107,6 +107,7 @@ class ProductPriceThreeTypeViewHolder(itemView: View) : BaseViewHolder(itemView)
                 // With 0, 2 or more products all three slots are bound. getOrNull passes null for
                 // a missing product, for example slot 2 when there are two.
                 for (index in 0 until minItemSize) {
+                    subLayout[index].visibility = View.VISIBLE
                     subLayout[index].setData(
                         data.productItems?.getOrNull(index),
                         data.viewType,
@@ -125,6 +126,7 @@ class ProductPriceThreeTypeViewHolder(itemView: View) : BaseViewHolder(itemView)
                         if (!subLayout[index].isViewInflated()) {
                             subLayout[index].setView(stub[index - minItemSize].inflate())
                         }
+                        stub[index - minItemSize].visibility = View.VISIBLE
                         subLayout[index].setData(
                             data.productItems?.getOrNull(index),
                             data.viewType,
@@ -134,6 +136,12 @@ class ProductPriceThreeTypeViewHolder(itemView: View) : BaseViewHolder(itemView)
                             data.getQuickCartCount(index)
                         )
                     }
+                }
+            }
+
+            for (index in maxOf(itemSize, minItemSize) until subLayout.size) {
+                if (subLayout[index].isViewInflated()) {
+                    stub[index - minItemSize].visibility = View.GONE
                 }
             }
 

@@ -143,12 +143,12 @@ class ProductPromotionAdapter(
         val target = if (str.isEmpty()) str else "$str/dims/resize/200X200"
 
         Glide.with(context)
-            .applyDefaultRequestOptions(
+            .load(target)
+            .apply(
                 RequestOptions()
                     .placeholder(placeholderRes)
                     .error(placeholderRes)
             )
-            .load(target)
             .centerCrop()
             .into(view)
     }

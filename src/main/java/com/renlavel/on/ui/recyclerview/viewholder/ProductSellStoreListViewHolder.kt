@@ -178,7 +178,7 @@ class ProductSellStoreListViewHolder(itemView: View) : BaseViewHolder(itemView) 
                 /** 상품명 */
                 containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvItemName).run {
                     // The brand part of the name is colored black1.
-                    text = "${entity?.brand} ${entity?.title}".getSpannedColorText(entity?.brand.toString(), ContextCompat.getColor(itemView.context, R.color.black1), true)
+                    text = "${entity?.brand?.let { "$it " } ?: ""}${entity?.title}".getSpannedColorText(entity?.brand ?: "", ContextCompat.getColor(itemView.context, R.color.black1), true)
                 }
 
                 /** 찜 버튼 */

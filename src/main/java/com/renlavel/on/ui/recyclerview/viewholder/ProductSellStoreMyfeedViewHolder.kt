@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -37,6 +38,9 @@ class ProductSellStoreMyfeedViewHolder(itemView: View) :
     private val itemMargin = 16f
 
     private val defaultImage = R.color.defaultImageColor
+
+    private val defaultStoreNmRecText: CharSequence? =
+        containerView.findViewById<TextView>(R.id.storeNmRec).text
 
     private lateinit var decoration: HorizontalMarginDecoration
 
@@ -104,6 +108,8 @@ class ProductSellStoreMyfeedViewHolder(itemView: View) :
 
             if (data.viewType?.equals(PRODUCT_TYPE_MY_STORY_03) == true) {
                 containerView.findViewById<TextView>(R.id.storeNmRec).text = "브랜드"
+            } else {
+                containerView.findViewById<TextView>(R.id.storeNmRec).text = defaultStoreNmRecText
             }
 
             // The holder is recycled across entities with different item counts, so the margin is
@@ -248,7 +254,7 @@ class ProductSellStoreMyfeedViewHolder(itemView: View) :
                     )
                     .load(entity?.imgUrl)
                     .centerCrop()
-                    .transform(RoundedCorners(radius))
+                    .transform(CenterCrop(), RoundedCorners(radius))
                     .into(containerView.findViewById<ResponsiveImageView>(R.id.imgItem))
 
             }

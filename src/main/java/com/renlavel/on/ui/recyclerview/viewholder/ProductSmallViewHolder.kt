@@ -80,6 +80,8 @@ class ProductSmallViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // An ageLmtCd of "19" without isAdult shows the adult placeholder instead of loading the
         // image.
         if ("19" == rawProductItem?.ageLmtCd && !rawProductItem.isAdult) {
+            Glide.with(binding.root.context).clear(binding.imageOfProduct)
+            binding.imageOfProduct.setImageDrawable(null)
             binding.imageOfProduct.setBackgroundResource(R.drawable.product_img_adult)
             binding.cart.visibility = View.GONE
         } else {
@@ -117,6 +119,7 @@ class ProductSmallViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 setTag(R.id.tag_key_spd_no, rawProductItem?.spdNo)
                 setTag(R.id.tag_key_sitm_no, rawProductItem?.sitmNo)
                 setTag(R.id.tag_key_pd_brand, rawProductItem?.brdNm)
+                setTag(R.id.tag_key_pd_title, rawProductItem?.spdNm)
                 setTag(R.id.tag_key_pd_price, rawProductItem?.slPrc.formatNumber())
                 setTag(R.id.tag_key_pd_img_url, rawProductItem?.imgUrl)
                 setTag(R.id.tag_key_pd_adult, rawProductItem?.isAdult)

@@ -160,14 +160,16 @@ class ProductStorepickViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // Each item fills the cell at its own index, so the list must hold at most six entries.
         // Missing prices and titles show as empty text. The strike-through assignment replaces
         // every other paint flag on the original price.
+        ids.clear()
         data.productItems?.forEachIndexed { index, productData ->
+            layouts[index].visibility = View.VISIBLE
             // 이미지
             setItemImage(imageViews[index], productData?.imgUrl)
             // 타이틀
             setTitleText(tvItemViews[index], productData?.title,productData?.brand)
 
             // 퍼센트
-            setItemText(tvItemPercent[index],productData?.percent+itemView.context.getString(R.string.percent))
+            setItemText(tvItemPercent[index],productData?.percent?.let { it+itemView.context.getString(R.string.percent) })
             // 할인 전 금액
             setItemText(tvItemOriginPrice[index],productData?.originPrice)
             // 취소 선
@@ -199,6 +201,9 @@ class ProductStorepickViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private fun setItemImage(imageView: ImageView, imageUrl: String?) {
         // A null URL starts no Glide request for that image.
+        if (imageUrl == null) {
+            GlideApp.with(itemView.context).clear(imageView)
+        }
         imageUrl?.let {
             GlideApp.with(itemView.context)
                 .load(it)
@@ -220,7 +225,8 @@ class ProductStorepickViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         // The brand comes first, then one space, then the title. Only the brand part is colored
         // black1.
-        val str = brand +" "+ text
+        if (brand == null) return
+        val str = brand +" "+ (text ?: "")
         textView.text = str.getSpannedColorText(brand.toString(), ContextCompat.getColor(itemView.context,
             R.color.black1), true
         )

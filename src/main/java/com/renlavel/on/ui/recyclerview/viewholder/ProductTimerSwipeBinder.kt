@@ -207,6 +207,9 @@ abstract class ProductTimerSwipeBinder {
                     && (oP?.salesPrice == nP?.salesPrice)
                     && (oP?.saleStateCode == nP?.saleStateCode)
                     && (oP?.discountRate == nP?.discountRate)
+                    && (oP?.productItemName == nP?.productItemName)
+                    && (oP?.getBrandNameOfProductItem() == nP?.getBrandNameOfProductItem())
+                    && (oP?.sellTypeCode == nP?.sellTypeCode)
         }
 
         private fun hasSameId(oldItem: DpSet, newItem: DpSet): Boolean {

@@ -237,11 +237,12 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         setModuleId(model.moduleId)
         adult = model.isAdult
 
-        // The adapter is created once per holder. Later binds only swap its list, so the list
-        // height is set from the first model's unitType alone.
+        // The adapter is created once per holder. Later binds only swap its list, and the list
+        // height follows each model's unitType.
         val recycler = binding.productRecyclerView
 
         (recycler.adapter as? ProductItemAdapter)?.apply {
+            applyListHeight(recycler)
             updateItems(model.pdList?.dataList?.filterNotNull())
         } ?: run {
             applyListHeight(recycler)
@@ -324,9 +325,11 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             bindPrice(binding.itemPrice, item, binding.itemPriceUnit)
             bindReviewSummary(binding.groupReview, item, binding.reviewScore, binding.reviewCount)
 
-            // Reaction text is bound only for REACTION modules.
+            // Reaction text is bound only for REACTION modules and hidden otherwise.
             if (model?.unitType == "REACTION") {
                 bindReactionText(binding.reactionInfo, item)
+            } else {
+                binding.reactionInfo.visibility = View.GONE
             }
 
             return true

@@ -186,6 +186,8 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
             }else{
                 holder.containerView.findViewById<ImageView>(R.id.ivChannelLogo).isVisible = false
             }
+        } else {
+            holder.containerView.findViewById<ImageView>(R.id.ivChannelLogo).isVisible = false
         }
 
         val emblemImage =  holder.containerView.findViewById<ImageView>(R.id.emblemImage)

@@ -141,8 +141,8 @@ class ProductVideoPagerAdapter(
         // The player is set up only when at least one of the two URLs is non-empty. Otherwise the
         // page has no playback.
         if (videoUrl.isNotEmpty() || videoPreviewUrl.isNotEmpty()) {
-            // vdoFullUrl is used unless its text contains "null". In that case vdoUrl is used.
-            this.videoUrl = if (!videoPreviewUrl.contains("null")) videoPreviewUrl else videoUrl
+            // vdoFullUrl is used unless it is empty or its text contains "null". In that case vdoUrl is used.
+            this.videoUrl = if (videoPreviewUrl.isNotEmpty() && !videoPreviewUrl.contains("null")) videoPreviewUrl else videoUrl
             val imageUrl = data.imageUrl
             subBinding.videoPlayerView.setupPlayback(
                 VideoPlayData(
@@ -153,10 +153,10 @@ class ProductVideoPagerAdapter(
                 thePlayerState = PlayerState(repeatMode = Player.REPEAT_MODE_ALL),
                 playerListener = VideoPlayerListener(subBinding)
             )
-            // Page 0 is not started here. Every other page starts playback as soon as it is
-            // created.
-            if(pos != 0){
-                subBinding.videoPlayerView.startPlayback()
+            // setupPlayback starts every page when auto play is on. Pages other than the current
+            // one (page 0 until the first page change) are paused until they are selected.
+            if(pos != (if (position < 0) 0 else position)){
+                subBinding.videoPlayerView.pausePlayback()
             }
         }
     }
@@ -210,9 +210,9 @@ class ProductVideoPagerAdapter(
 
             // 브랜드 + 상품명
             val isBundleProduct = pdInfo.slTypCd == "BNDL"
-            // Bundle products omit the brand. The trailing space separates brand from title, e.g.
+            // Bundle products and products without a brand omit the brand. The trailing space separates brand from title, e.g.
             // "A" and "B" give "A B" with "A " in bold.
-            val brandName = if (isBundleProduct) "" else "${pdInfo.brand} "
+            val brandName = if (isBundleProduct || pdInfo.brand == null) "" else "${pdInfo.brand} "
             val titleText = "$brandName${pdInfo.title}"
             subBinding.productTitle.text = titleText.boldChange(brandName)
 

@@ -140,6 +140,7 @@ class ProductViewHolder(
                     .into(this)
                 setColorFilter(Color.parseColor("#0A000000"))
             } else {
+                Glide.with(context).clear(this)
                 setColorFilter(Color.parseColor("#0A000000"))
                 setImageResource(R.drawable.product_img_adult)
             }

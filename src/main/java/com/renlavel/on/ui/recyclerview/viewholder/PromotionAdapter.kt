@@ -12,6 +12,7 @@ import app.util.intOrZero
 import com.renlavel.on.ui.extension.setResponsiveHeight
 import com.renlavel.on.ui.extension.setResponsiveWidth
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.ellotte.R
@@ -161,7 +162,7 @@ class PromotionAdapter : RecyclerView.Adapter<PromotionAdapter.PromotionViewHold
                 .applyDefaultRequestOptions(requestOptions)
                 .load(theCompositeData.imageUrl)
                 .centerCrop()
-                .transform(RoundedCorners((11 * Resources.getSystem().displayMetrics.density).roundToInt()))
+                .transform(CenterCrop(), RoundedCorners((11 * Resources.getSystem().displayMetrics.density).roundToInt()))
                 .into(binding.contentImage)
 
             // FA

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
@@ -83,7 +85,7 @@ class PromotionCombListImageBannerViewHolder(itemView: View) :
             .placeholder(defaultImage)
             .error(defaultImage)
             .centerCrop()
-            .transform(RoundedCorners(radius))
+            .transform(MultiTransformation(CenterCrop(), RoundedCorners(radius)))
             .into(containerView.findViewById<ImageView>(R.id.imgBannerView))
     }
 

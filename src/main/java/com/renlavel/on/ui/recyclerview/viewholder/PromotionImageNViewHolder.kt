@@ -22,14 +22,14 @@ class PromotionImageNViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     // Shuffles the items from startIndex on, leaving the ones before it in place
     fun shuffle(startIndex: Int, items: List<ModuleItemInfo>?) {
-        // items must be non-null and backed by a mutable list at runtime, or this cast throws.
-        val list = items as MutableList<ModuleItemInfo>
+        // items must be backed by a mutable list at runtime, or this cast throws. A null list is left as is.
+        val list = (items ?: return) as MutableList<ModuleItemInfo>
         val random = Random.Default
         val size = list.size
         for (i in startIndex until size) {
-            // j is drawn from [startIndex, size). With startIndex 1 and size 5, j is 1..4, so
-            // index 0 never moves.
-            val j = random.nextInt(size - startIndex) + startIndex
+            // j is drawn from [i, size). Since i starts at startIndex, indices before it
+            // never move.
+            val j = random.nextInt(size - i) + i
             // The swap idiom: list[j] is read before also() writes list[i] into slot j.
             list[i] = list[j].also { list[j] = list[i] }
         }
@@ -43,7 +43,7 @@ class PromotionImageNViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // FIRST_FIX keeps item 0 fixed.
             when (viewType) {
                 "FIRST_FIX" -> shuffle(1, items)
-                "ALL_RANDOM" -> Collections.shuffle(items)
+                "ALL_RANDOM" -> items?.let { Collections.shuffle(it) }
                 "NO_RANDOM" -> {}
                 else -> {}
             }

@@ -204,10 +204,10 @@ class PromotionImageTitleViewHolder(
             var vodUrl: String? = vodData.vdoUrl
             val vodFullUrl: String? = vodData.vdoFullUrl
 
-            // With no URL at all, the preview stays and the method returns before the player is
-            // hidden, so the player's visibility is left as it was.
+            // With no URL at all, the preview stays, the player is hidden and the method returns.
             if ((vodUrl.isNullOrEmpty()) && (vodFullUrl.isNullOrEmpty())) {
                 initImage()
+                containerView.findViewById<PlayerView>(R.id.playerView).visibility = View.GONE
                 return
             }
 

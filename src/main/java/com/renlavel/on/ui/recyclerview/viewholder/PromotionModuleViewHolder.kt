@@ -54,8 +54,11 @@ class PromotionModuleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
         // A new layout manager is set on every bind so the span count follows the current item
         // count.
         rv.layoutManager = GridLayoutManager(itemView.context, spanCount)
-        // Only the first bind adds the spacing decoration, so it keeps that bind's span count.
-        // Without the check, every rebind would stack one more decoration.
+        // The previous spacing decoration is removed first, so the new one uses this bind's span
+        // count. Without the removal, every rebind would stack one more decoration.
+        for (i in rv.itemDecorationCount - 1 downTo 0) {
+            if (rv.getItemDecorationAt(i) is GridSpacingDecoration) rv.removeItemDecorationAt(i)
+        }
         if (rv.itemDecorationCount < 1) {
             // 1dp in pixels, truncated. At density 2.75 this gives 2px; below density 1.0 it gives
             // 0.

@@ -136,7 +136,7 @@ class PromotionMoreViewHolder(private val binding: MoreButtonBinding2) : BaseIte
                 0
             )
         } else {
-            binding.moreBtnIconTextView.background = null
+            binding.moreBtnIconTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         }
     }
 

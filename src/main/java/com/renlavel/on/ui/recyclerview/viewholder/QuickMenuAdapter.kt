@@ -161,7 +161,11 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             else -> {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(url)
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: android.content.ActivityNotFoundException) {
+                    // No installed app handles this link, so the click does nothing.
+                }
             }
         }
     }

@@ -89,9 +89,7 @@ class QuickMenuAdapter2(
         }
 
         private fun bindTitle(title: String?) {
-            if (title != null) {
-                itemBinding.quickMenuTitleView.text = title
-            }
+            itemBinding.quickMenuTitleView.text = title
         }
     }
 

@@ -130,7 +130,7 @@ class QuickMenuFixedViewHolder(itemView: View) : BaseViewHolder(itemView) {
             if (items.size <= idx || idx < 0) {
                 return
             }
-            var moveToUrl = items[idx]?.quickMenuLinkUrl
+            var moveToUrl = items[idx]?.quickMenuLinkUrl ?: return
             /* 링크가 홈 구성을 가리킬 때 (dpShop 쿼리 파라미터) */
             val dpShopNo = Uri.parse(moveToUrl).getQueryParameter("dpShop")
 

@@ -55,10 +55,12 @@ class QuickMenuGridBgImgViewHolder(itemView: View, private val binding: VhQuickM
         // Any other data type is rejected by returning false.
         if (data !is QuickMenuEntity) return false
 
-        // With no URL, the image view keeps the image and color filter it already had.
+        // With no URL, the image view is cleared of any previous image and color filter.
+        binding.ivMenuGridBgImg.clearColorFilter()
         if (!data.bgImgUrl.isNullOrEmpty()) {
-            binding.ivMenuGridBgImg.clearColorFilter()
             binding.ivMenuGridBgImg.loadImageNotOption(data.bgImgUrl ?: "")
+        } else {
+            binding.ivMenuGridBgImg.setImageDrawable(null)
         }
 
         adapter.setDataSet(data)

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -46,7 +47,7 @@ class QuickMenuSubAdapter(
     }
 
     override fun getItemCount(): Int {
-        val size = if (::dataSet.isInitialized) dataSet.items?.size!! else 0
+        val size = if (::dataSet.isInitialized) dataSet.items?.size ?: 0 else 0
         return size
     }
 
@@ -236,7 +237,11 @@ class QuickMenuSubAdapter(
                     Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse(linkUrl)
                     }.also {
-                        context.startActivity(it)
+                        try {
+                            context.startActivity(it)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app can open this link, so nothing happens.
+                        }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -294,7 +295,11 @@ class QuickMenuSubGridAdapter : RecyclerView.Adapter<QuickMenuSubGridAdapter.Qui
                 else -> {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(linkUrl)
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app can open this link, so the tap does nothing.
+                    }
                 }
             }
         }

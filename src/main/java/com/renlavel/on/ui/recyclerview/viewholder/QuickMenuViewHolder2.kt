@@ -101,6 +101,7 @@ class QuickMenuViewHolder2 constructor(
                 // Selected only for quick_menu_11, the same id that gets the larger top margin.
                 scrollbarView.isSelected = (itemValue.moduleId == "quick_menu_11")
             } else {
+                recyclerView.setPadding(0, recyclerView.paddingTop, 0, recyclerView.paddingBottom)
                 binding.scrollView.visibility = View.GONE
             }
 

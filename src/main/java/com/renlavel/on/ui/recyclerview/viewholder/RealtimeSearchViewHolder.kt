@@ -123,10 +123,24 @@ class RealtimeSearchViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun setData(data: RealtimeSearchEntity): Boolean {
-        // Rows are built once per holder. A later bind still replaces dataSet and the date text
-        // but keeps the rows already inflated.
-        if (containerTop.childCount > 0) { // 이미 채워진 경우 다시 만들지 않음
-            return true
+        // A later bind removes the rows already inflated and builds them again from the new data.
+        if (containerTop.childCount > 0) {
+            containerTop.removeAllViews()
+            containerDown.removeAllViews()
+            if (containerDown.isVisible) {
+                containerDown.visibility = View.GONE
+                tvFooter.text = footerText[0]
+                tvFooter.setCompoundDrawablesWithIntrinsicBounds(
+                    0,
+                    0,
+                    footerTextDrawable[0],
+                    0
+                )
+            }
+            llFooter.isVisible = false
+            itemViewList.clear()
+            itemContainerList.clear()
+            itemExpandedPos = -1
         }
 
         // A null mallNo becomes an empty string for the more-link format.
@@ -315,8 +329,8 @@ class RealtimeSearchViewHolder(itemView: View) : BaseViewHolder(itemView) {
             )
             // The brand is placed before the product name and is bolded within it.
             val productName =
-                itemsData.subItems?.getOrNull(i)?.brand + " " +
-                        itemsData.subItems?.getOrNull(i)?.productName
+                (itemsData.subItems?.getOrNull(i)?.brand ?: "") + " " +
+                        (itemsData.subItems?.getOrNull(i)?.productName ?: "")
 
             val brand = itemsData.subItems?.getOrNull(i)?.brand ?: ""
             tvProductNameList[i].setSpannedBoldText(productName, listOf(brand))

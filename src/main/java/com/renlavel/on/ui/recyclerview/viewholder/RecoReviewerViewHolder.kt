@@ -169,6 +169,8 @@ class RecoReviewerViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     }
                 }
             } else if (index < listSize) {
+                containerView.findViewById<ConstraintLayout>(R.id.imageContainerRoot).visibility = View.VISIBLE
+                container.visibility = View.VISIBLE
                 val url = dataSet?.getReviewImageUrl(index)
                 url?.let {
                     GlideApp.with(itemView.context)
@@ -238,11 +240,11 @@ class RecoReviewerViewHolder(itemView: View) : BaseViewHolder(itemView) {
             if (dataSet != null) {
                 // Flips the flag on the bound object itself, so binding that same object again
                 // shows the new state.
-                dataSet!!.follow = !dataSet!!.follow!!
+                dataSet!!.follow = !(dataSet!!.follow ?: false)
             }
 
             setBtnFollow(
-                dataSet?.follow!!,
+                dataSet?.follow ?: false,
                 containerView.findViewById(R.id.imageFollow),
                 containerView.findViewById(R.id.tvFollow)
             )

@@ -66,6 +66,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
     // ClassCastException here.
     private val mainProperty: MainProperty =
         (itemView.context.applicationContext as LotteOnApplication).mainProperty
+    private var boundShownCart: Boolean? = null
 
     init {
         // Spacing comes from the system display density, e.g. at density 3.0, 12dp is 36px and 4dp
@@ -107,13 +108,15 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
         }
 
         containerView.subTitleTextView.text = data.text
-        // The adapter is reused after the first bind and only its data is swapped. Cart visibility
-        // stays as decided when the adapter was created.
-        if (containerView.recyclerView.adapter != null) {
+        // The adapter is reused while the cart setting stays the same and only its data is swapped.
+        // A different cart setting creates a new adapter.
+        val shownCart = isShownCart(data.cartBtnEpsrYn)
+        if (containerView.recyclerView.adapter != null && boundShownCart == shownCart) {
             (containerView.recyclerView.adapter as? SubAdapter)?.setDataSet(data)
         } else {
+            boundShownCart = shownCart
             containerView.recyclerView.adapter =
-                SubAdapter(data, isShownCart(data.cartBtnEpsrYn), mainProperty)
+                SubAdapter(data, shownCart, mainProperty)
         }
         return true
     }
@@ -280,7 +283,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                 isBundleProduct = item?.slTypCd == "BNDL"
                 isConsultingProduct = item?.slTypCd == "CNSL"
 
-                val viewType = data.viewType
+                viewType = data.viewType
 
                 // apply image
                 setImage(position)
@@ -421,6 +424,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                     // code "19" on an item not flagged adult.
                     item?.isAdult == true || item?.ageLmtCd.isNullOrEmpty() || "19" != item?.ageLmtCd -> {
                         containerView.imgItem.visibility = View.VISIBLE
+                        containerView.imgItem.background = null
                         // onClick decides whether the item is adult from imgItem19's visibility,
                         // so this branch must hide it.
                         containerView.imgItem19.visibility = View.GONE
@@ -441,6 +445,8 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                         containerView.dibsBtn.visibility = View.GONE
                     }
                     "19" == item?.ageLmtCd -> {
+                        GlideApp.with(itemView.context).clear(containerView.imgItem)
+                        containerView.imgItem19.visibility = View.VISIBLE
                         containerView.imgItem.background = drawable
                         containerView.imgItem.clipToOutline = true
                         containerView.imgItem.setImageResource(R.drawable.product_img_adult)
@@ -471,6 +477,8 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                     containerView.tvItemPrice.text = itemView.context.getString(R.string.product_for_consulting)
                     containerView.tvItemPriceUnit.isVisible = false
                     containerView.llHighlightContent.isVisible = false
+                } else {
+                    containerView.tvItemPriceUnit.isVisible = true
                 }
             }
         }

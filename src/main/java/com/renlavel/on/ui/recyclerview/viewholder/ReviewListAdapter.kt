@@ -178,10 +178,12 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val review = reviews?.firstOrNull()?.reviewInfo
 
             // Only the first review is shown. Returning here also skips the count, contents and
-            // click listener setup below.
+            // review click listener setup below.
             if (review == null) {
                 binding.llReviewThreeRatingLayout.visibility = View.GONE
                 binding.tvReviewThreeContents.visibility = View.GONE
+                binding.root.setOnClickListener { onItemClick(this, it) }
+                binding.root.setOnLongClickListener { onItemLongClick(this, it) }
                 return
             } else {
                 binding.llReviewThreeRatingLayout.visibility = View.VISIBLE
@@ -323,7 +325,7 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private fun openProductPreview(view: View): Boolean {
             // Every field here comes from the tags set on the image in bind.
             val params = Mover.Params(view.context, NavigationTarget.PRODUCT_PRIVIEW).apply {
-                setImageUrl(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_img_url) as String)
+                setImageUrl(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_img_url) as String?)
                 setBrandNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_brand) as String)
                 setProductNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_title) as String)
                 setTransitionAnimation(true)

@@ -174,8 +174,8 @@ class ReviewThreeViewHolder constructor(itemView: View) : BaseViewHolder(itemVie
                         }
 
                         v?.let{
-                            // A null rvNo becomes "", so the link then ends with "/".
-                            reviewToDetail(it.context, reviewData.rvNo?:"")
+                            // A null rvNo opens no review link.
+                            reviewToDetail(it.context, reviewData.rvNo)
                         }
 
                     }
@@ -198,17 +198,17 @@ class ReviewThreeViewHolder constructor(itemView: View) : BaseViewHolder(itemVie
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
             setPromotionId(moduleID)
             setCreativeName(containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
-                .getTag(R.id.tag_key_pd_no) as String)
+                .getTag(R.id.tag_key_pd_no) as String? ?: "")
             setCreativeSlot((currentPosition+1).toString()+"/"+(reviewDataSize).toString())
 
             setPdNo(containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
-                .getTag(R.id.tag_key_pd_no) as String)
+                .getTag(R.id.tag_key_pd_no) as String? ?: "")
             setPdNm(containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
-                .getTag(R.id.tag_key_pd_title) as String)
+                .getTag(R.id.tag_key_pd_title) as String? ?: "")
             setSpdNo(containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
-                .getTag(R.id.tag_key_spd_no) as String)
+                .getTag(R.id.tag_key_spd_no) as String? ?: "")
             setSitmNo(containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
-                .getTag(R.id.tag_key_sitm_no) as String)
+                .getTag(R.id.tag_key_sitm_no) as String? ?: "")
 
             setPromotionName(areaID)
             build().sendFirebaseEvent()

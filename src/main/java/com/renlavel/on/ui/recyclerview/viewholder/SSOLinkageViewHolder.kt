@@ -80,7 +80,7 @@ class SSOLinkageViewHolder(
         layouts.forEachIndexed { _, layout ->
             layout.setOnClickListener {
                 // Reads the link that setTagLayout stored during bind.
-                moveToDetail(layout.tag as String)
+                (layout.tag as? String)?.let { moveToDetail(it) }
             }
         }
     }
@@ -97,7 +97,7 @@ class SSOLinkageViewHolder(
         moduleInfo.items?.let { setView(moduleInfo.items?.size ?: 0) }
 
         // Items map to tiles by position, and the slot lists hold twelve entries.
-        moduleInfo.items?.forEachIndexed { index, moduleItemInfo ->
+        moduleInfo.items?.take(layouts.size)?.forEachIndexed { index, moduleItemInfo ->
             setItemImage(imageViews[index], moduleItemInfo.img?.getOrNull(0)?.imgFullUrl.orEmpty())
             setItemText(textViews[index], moduleItemInfo.txt?.getOrNull(0)?.txtCnts.orEmpty())
             setTagLayout(layouts[index], moduleItemInfo.img?.getOrNull(0)?.lnkUrl.orEmpty())
@@ -145,8 +145,11 @@ class SSOLinkageViewHolder(
     // Tiles sit in rows of four. Fully unused rows become GONE. Unused tiles in the last partly
     // filled row become INVISIBLE, which keeps their space in that row. Example: 6 items hides
     // llLineThree and makes llSeven and llEight invisible. Counts of 0, 12 or more match no branch
-    // and leave the views as they are.
+    // and keep every row and tile visible.
     private fun setView(itemSize: Int) {
+        containerView.findViewById<LinearLayout>(R.id.llLineTwo).visibility = View.VISIBLE
+        containerView.findViewById<LinearLayout>(R.id.llLineThree).visibility = View.VISIBLE
+        layouts.forEach { it.visibility = View.VISIBLE }
 
         when (itemSize) {
             1 -> {

@@ -52,8 +52,7 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
 
     private fun loadImage(imageView: ImageView, imgFullUrl: String?) {
 
-        // A null URL skips loading entirely, so a recycled view keeps whatever image it showed
-        // before.
+        // A null URL skips loading and clears the image a recycled view showed before.
         imgFullUrl?.let {
             val resize = "${imageSize}x${imageSize}"
             // The resize suffix is added only to non-empty URLs. For example, a 1080 px screen
@@ -65,6 +64,9 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
                 .load(str)
                 .centerCrop()
                 .into(imageView)
+        } ?: run {
+            GlideApp.with(itemView.context).clear(imageView)
+            imageView.setImageDrawable(null)
         }
 
         // Applied on every call, even when no image was loaded.

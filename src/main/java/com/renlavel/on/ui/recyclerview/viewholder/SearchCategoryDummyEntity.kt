@@ -68,7 +68,7 @@ class SearchCategoryDummyEntity : CommonDummyModuleEntity() {
         val response = gson.toJson(anyDt)
         val type = object : TypeToken<List<SearchProductData>>() {}.type
 
-        return gson.fromJson(response.toString(), type)
+        return gson.fromJson<List<SearchProductData>?>(response.toString(), type) ?: listOf()
     }
 
     private fun createSearchCategoryItemAll(): SearchCategoryItem {

@@ -177,8 +177,8 @@ class SearchCategoryKeywordExpandViewHolder(itemView: View) : RelativeBaseViewHo
     private fun setSearchTime(data: SearchCategoryEntity) {
         var searchTimeString = ""
 
-        // The label is only written after a successful parse. When modDate is null or unparsable,
-        // the view keeps whatever text it already had. Both formats use the device's default
+        // The label is written on every bind. When modDate is null or unparsable, it is cleared.
+        // Both formats use the device's default
         // locale and time zone.
         data.modDate?.let{ modDate ->
             try {
@@ -188,11 +188,11 @@ class SearchCategoryKeywordExpandViewHolder(itemView: View) : RelativeBaseViewHo
                 val sDateFormat = SimpleDateFormat("MM월 dd일 HH:mm")
 
                 searchTimeString = "${sDateFormat.format(date)} 기준"
-                containerView.findViewById<TextView>(R.id.searchDate).text = searchTimeString
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
+        containerView.findViewById<TextView>(R.id.searchDate).text = searchTimeString
     }
 
     /**
@@ -373,9 +373,9 @@ class SearchCategoryKeywordExpandViewHolder(itemView: View) : RelativeBaseViewHo
 
         inner class SubCategoryItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
             override fun bindView(data: Any?, position: Int): Boolean {
-                // Items with a null or empty name are left unbound, so their views keep any
-                // earlier content.
-                if (data !is SearchSubCategoryItem || data.searchBestCategoryName.isNullOrEmpty()) return false
+                // Items with a null or empty name are bound with empty text, so their views
+                // never keep earlier content.
+                if (data !is SearchSubCategoryItem) return false
 
                 val isSelect = data.isSelected
                 val selectStyle = if(isSelect) Typeface.BOLD else Typeface.NORMAL

@@ -64,6 +64,7 @@ class SearchCategoryKeywordFragment (contentLayoutId: Int, val data: List<Array<
                 adapter.setAdapterPosition(mAdapterPosition ?: RecyclerView.NO_POSITION)
                 adapter.setPositionOfParent(idx)
                 adapter.setUpdateDatasetRelative(requestDSearch05Data)
+                adapter.setMallColor(mMallNo)
             }
         } else {
             val adapter = SearchCategoryKeywordAdapter(data)

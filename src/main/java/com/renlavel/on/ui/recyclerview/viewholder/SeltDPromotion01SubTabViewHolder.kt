@@ -58,7 +58,7 @@ class SeltDPromotion01SubTabViewHolder constructor(itemView: View) : SubTabRenew
                 MainStickyData.SeltDPromotion01(data).also { model ->
                     data.registerDataCallBack?.invoke(
                         uuid,
-                        adapterPosition,
+                        adapterPos,
                         MainStickyType.SUB_TAB,
                         model
                     )

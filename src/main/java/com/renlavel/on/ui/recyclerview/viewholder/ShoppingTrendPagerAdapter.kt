@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -84,7 +85,7 @@ class ShoppingTrendPagerAdapter(
         // Shoes" while a missing brand leaves no leading space.
         val brandName = if (entity?.brdNm.isNullOrEmpty()) "" else "${entity?.brdNm ?: ""} "
         val tvName = view.findViewById<ExcludeFontPaddingTextView>(R.id.tvName)
-        tvName.text = "$brandName${entity?.spdNm}".getSpannedColorText(
+        tvName.text = "$brandName${entity?.spdNm ?: ""}".getSpannedColorText(
             entity?.brdNm ?: "", ContextCompat.getColor(context, R.color.black1), true
         )
 
@@ -165,7 +166,7 @@ class ShoppingTrendPagerAdapter(
             )
             .load(imageUrl)
             .centerCrop()
-            .transform(RoundedCorners(radiusSize))
+            .transform(CenterCrop(), RoundedCorners(radiusSize))
             .into(imageView)
     }
 

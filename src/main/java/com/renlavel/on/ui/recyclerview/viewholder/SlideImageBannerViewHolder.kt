@@ -22,8 +22,8 @@ class SlideImageBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
         containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager).setResponsiveHeight(itemView.context, 64)
         // 가로 페이징 크기, 좌우 간격
         val fParentViewWidth: Float = getSizeRelativeScreenWidthToDp(12).toFloat()
-        // These margins apply until a single-banner bind sets them to zero. init runs only once
-        // per holder.
+        // These margins apply until a single-banner bind sets them to zero. A multi-banner bind
+        // sets them again.
         val fPassedWidth: Float = getSizeRelativeScreenWidthToDp(32).toFloat()
         containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
             .setMargin(fParentViewWidth, fPassedWidth, fPassedWidth)
@@ -47,6 +47,9 @@ class SlideImageBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
                     .setMargin(0f, 0f, 0f)
             } else {
+                val fPassedWidth: Float = getSizeRelativeScreenWidthToDp(32).toFloat()
+                containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
+                    .setMargin(getSizeRelativeScreenWidthToDp(12).toFloat(), fPassedWidth, fPassedWidth)
                 containerView.findViewById<PreviewViewPager>(R.id.imageBannerViewPager)
                     .setupPageTransformer(it.count, 16f, 16f)
             }

@@ -193,8 +193,8 @@ class StickyCategoryView(
         mainCategoryAdapter?.apply {
             if (forceShow) {
                 adapterType = CategoryTabAdapter2.AdapterType.ADAPTER_TYPE_STICKY_GRID
-                // The sub tab entity is handed to the adapter on the first expand only.
-                if (subTabEntity == null) {
+                // The sub tab entity is handed to the adapter whenever the stored one differs.
+                if (subTabEntity !== clearBatteryEntity) {
                     subTabEntity = clearBatteryEntity
                 }
             } else {
@@ -224,8 +224,8 @@ class StickyCategoryView(
     }
 
     private fun scrollToIndex(recyclerView: RecyclerView, index: Int) {
-        // The scroll direction follows this view's own visibility.
-        val isForward = isVisible
+        // The scroll direction follows the list's own layout orientation.
+        val isForward = (recyclerView.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL
         if (index == 0) {
             // 첫번째 아이템은 스크롤 오프셋을 쓰지 않음.
             recyclerView.scrollToPosition(index)

@@ -69,7 +69,7 @@ class SubTabProductCombUI {
     fun setTabItemBg(context: Context, tabItems: MutableList<View>, pos: Int, mallNo: String?) {
         tabItems.getOrNull(pos)?.let {
             for ((index, tabItem) in tabItems.withIndex()) {
-                if (index == 0) {
+                if (index == pos) {
                     tabItem.setBackgroundResource(R.drawable.shape_solid_193556b6_corner_8dp)
                 } else {
                     tabItem.setBackgroundResource(R.color.transparent)

@@ -52,7 +52,7 @@ open class SubTabStickyView {
         adapterPosition = adapterPos
 
         itemView?.let { layout ->
-            tabItems = subTabUI.setTabItem(layout.context, layout.findViewById(R.id.tabLayout), dataSet.prefix, dataSet.items,
+            tabItems = subTabUI.setTabItem(layout.context, layout.findViewById(R.id.tabLayout), dataSet.prefix, dataSet.productList,
                 View.OnClickListener { view -> onItemClick(view) })
             subTabUI.setTabItemBg(layout.context, tabItems, dataSet.selectedTabPos, dataSet.mallNo)
 

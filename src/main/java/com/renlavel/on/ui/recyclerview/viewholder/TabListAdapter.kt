@@ -109,7 +109,9 @@ class TabListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         private fun onItemClick(v: View) {
-            tabClickListener.invoke(itemView.context, absoluteAdapterPosition)
+            val position = absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            tabClickListener.invoke(itemView.context, position)
         }
 
         /**

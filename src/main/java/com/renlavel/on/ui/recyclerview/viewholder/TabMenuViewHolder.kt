@@ -184,16 +184,21 @@ class TabMenuViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
                     executorOfDatasetRelativeBundle = updateDatasetRelativeBundle
                     this@TabMenuViewHolder.eventTicket = eventTicket
                     positionOfParent = position
+                    containerView.findViewById<ConstraintLayout>(R.id.moduleContainer).visibility = View.VISIBLE
 
-                    // Fewer than 4 items hides the second row here. drawing_border separately
-                    // hides it whenever there are fewer than 5.
-                    if ((data.items?.size ?: 0) < 4) {
+                    // Fewer than 5 items hides the second row here, as drawing_border does;
+                    // otherwise it is shown.
+                    if ((data.items?.size ?: 0) < 5) {
                         containerView.findViewById<LinearLayout>(R.id.llSecondLine).visibility = View.GONE
+                    } else {
+                        containerView.findViewById<LinearLayout>(R.id.llSecondLine).visibility = View.VISIBLE
                     }
 
                     // Items are matched to the eight text views by position.
-                    this.forEachIndexed { idx, item ->
-                        setItemText(textViews[idx], (item as? KeywordItem)?.getKeywordText())
+                    textViews.forEachIndexed { idx, textView ->
+                        val item = this.getOrNull(idx)
+                        setItemText(textView, (item as? KeywordItem)?.getKeywordText())
+                        textView.isClickable = item != null
                     }
                     // The first tab is highlighted by default on every bind.
                     drawing_border(0)

@@ -95,6 +95,9 @@ class ThemeImageFourTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVie
             return false
         }
         dataSet = item
+        itemLayouts.forEachIndexed { index, layout ->
+            layout.visibility = if (index < (item.compositeDataList?.size ?: 0)) View.VISIBLE else View.INVISIBLE
+        }
         // The list is indexed into the four-slot view lists, so it must hold at most four entries.
         // Index 4 or above throws.
         item.compositeDataList?.forEachIndexed { index, compositeData ->

@@ -111,6 +111,13 @@ class ThemeImageFourViewHolder(itemView: View) : BaseViewHolder(itemView) {
     override fun bindView(data: Any?, position: Int): Boolean {
         if(data !is ThemeImageEntity) return false
         dataSet = data
+            // Slots without an item are reset so they do not keep a previous module's content.
+            imageViews.indices.forEach { index ->
+                if (index >= (dataSet.items?.size ?: 0)) {
+                    setItemImage(imageViews[index], "")
+                    setItemText(textViews[index], null)
+                }
+            }
             // Each item index picks the matching one of the four views, so the item count must not
             // exceed four.
             dataSet.items?.let { arr ->

@@ -69,15 +69,16 @@ class ThemeImagesTwoViewHolder(itemView: View) : BaseViewHolder(itemView) {
     override fun bindView(data: Any?, position: Int): Boolean {
         (data as? ThemeImagesTwoEntity)?.let{
             dataSet = it
-            // items are indexed straight into the two-slot lists, so more than two items throws
-            // IndexOutOfBoundsException.
-            it.items?.forEachIndexed{ index, dataItem ->
-                val img = dataItem.img?.getOrNull(0)?.imgFullUrl?: ""
+            // Each of the two slots is bound from the item at its index, and a slot with no item
+            // is cleared.
+            imageViews.indices.forEach { index ->
+                val dataItem = it.items?.getOrNull(index)
+                val img = dataItem?.img?.getOrNull(0)?.imgFullUrl?: ""
                 setItemImage(imageViews[index],img)
                 // The first txt entry is the title and the second is the hashtag line. A missing
                 // entry becomes an empty string, which clears that view.
-                val title = dataItem.txt?.getOrNull(0)?.txtCnts?: ""
-                val desc = dataItem.txt?.getOrNull(1)?.txtCnts?: ""
+                val title = dataItem?.txt?.getOrNull(0)?.txtCnts?: ""
+                val desc = dataItem?.txt?.getOrNull(1)?.txtCnts?: ""
                 setItemText(textViews[index], title, hashTextViews[index], desc)
             }
             // Returns true only when data is a ThemeImagesTwoEntity.

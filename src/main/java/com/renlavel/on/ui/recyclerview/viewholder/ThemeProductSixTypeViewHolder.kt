@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.renlavel.ellotte.R
@@ -76,6 +77,8 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
             binding.productUnit5,
         )
 
+    private val priceUnitTexts: List<CharSequence> = priceUnitViews.map { it.text }
+
     private val rentalViews: List<ExcludeFontPaddingTextView> =
         listOf(
             binding.rentalLabel1,
@@ -112,10 +115,11 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
         binding.titleText.text = item.compositeData?.getText(0) ?: ""
         binding.productText0.text = item.compositeData?.getText(1) ?: ""
 
-        // Each index i must stay below five, the number of slots in every view list. There is one
-        // pass per product, so slots with no product keep whatever they showed before.
-        for (i in 0 until (item.productItemList?.size ?: 0)) {
+        // There is one pass per slot, five in every view list. Slots with no product are cleared
+        // and hidden.
+        for (i in layoutViews.indices) {
             val product = item.productItemList?.getOrNull(i)
+            layoutViews[i].isInvisible = product == null
             val isBundle = product?.slTypCd == "BNDL"
             bindProductImage(imageViews[i], product, i)
 
@@ -145,10 +149,12 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
         val finalText = if (text.length > maxLength) text.substring(0, maxLength) + ellipsis else text
         titleView.text = finalText
 
-        // The unit text is only written for bundle items. Other items leave the unit view as it
-        // is.
+        // The unit text is only written for bundle items. Other items get the unit view's own
+        // text back.
         if (isBundle) {
             unitView.text = itemView.context.getString(R.string.bundle_price_unit)
+        } else {
+            unitView.text = priceUnitTexts[priceUnitViews.indexOfFirst { it === unitView }]
         }
     }
 
@@ -165,7 +171,12 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
             .into(imageView)
 
         // The thumbnail only becomes clickable when a link URL exists.
-        linkUrl?.let { url -> imageView.setOnClickListener { openWebLink(url, it) } }
+        if (linkUrl != null) {
+            imageView.setOnClickListener { openWebLink(linkUrl, it) }
+        } else {
+            imageView.setOnClickListener(null)
+            imageView.isClickable = false
+        }
     }
 
     private fun bindRentalVisibility(
@@ -180,9 +191,18 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
         item: RawProductItem?,
         index: Int,
     ) {
-        // Without imgFullUrl the slot is left as it is. No image is loaded and no listeners are
-        // attached.
-        val imageUrl = item?.imgFullUrl ?: return
+        // Without imgFullUrl the slot's image and listeners are cleared. No image is loaded and no
+        // listeners are attached.
+        val imageUrl = item?.imgFullUrl
+        if (item == null || imageUrl == null) {
+            Glide.with(itemView.context).clear(imageView)
+            imageView.setImageDrawable(null)
+            imageView.setOnClickListener(null)
+            imageView.setOnLongClickListener(null)
+            imageView.isClickable = false
+            imageView.isLongClickable = false
+            return
+        }
         // The fifth slot (index 4) loads at 600x600 and the others load at 300x300.
         val imgSize = if (index == 4) "600x600" else "300x300"
 

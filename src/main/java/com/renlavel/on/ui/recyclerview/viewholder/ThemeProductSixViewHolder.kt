@@ -76,6 +76,8 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
         add(containerView.findViewById(R.id.tv5ThemeProductSixTypeUnit))
     }
 
+    private val priceUnitTexts: List<CharSequence> = priceUnitViews.map { it.text }
+
     private val defaultImage: Int = R.color.defaultImageColor
 
     class Creator : HolderCreator{
@@ -150,8 +152,8 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
             dataSet.items?.getOrNull(0)?.txt?.getOrNull(1)?.txtCnts.orEmpty()
 
         val count = dataSet.items?.getOrNull(0)?.pd?.size ?: 0
-        // Runs once per pd entry, filling slots from index 0 upward.
-        for (i in 0..count-1) {
+        // Runs once per slot from index 0 upward; slots without a pd entry are cleared.
+        for (i in imageViews.indices) {
             val data = dataSet.items?.getOrNull(0)?.pd?.getOrNull(i)
             val isBundleProduct =  (data?.slTypCd?.equals("BNDL")) ?: false
             val imageView = imageViews[i]
@@ -161,7 +163,7 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
             val priceUnitView = priceUnitViews[i]
             val price = data?.scndFvrPrc
             // The slot shows scndFvrPrc with thousands separators, e.g. 12500 becomes "12,500".
-            setItemText(textView, priceUnitView , price.getNumberWithThousandsFormat(), maxDisplayTextLen, isBundleProduct)
+            setItemText(textView, priceUnitView , if (i < count) price.getNumberWithThousandsFormat() else null, maxDisplayTextLen, isBundleProduct)
         }
 
         return true
@@ -180,6 +182,7 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
             .into(view)
 
         // The main image opens the link in a web view only when lnkUrl is present.
+        view.setOnClickListener(null)
         lnkUrl?.let {
             view.setOnClickListener() {
                 Mover.move(Mover.Params(it.context, LandingType.WEBVIEW).also { params ->
@@ -191,6 +194,10 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private fun setItemImage(view: ImageView, data: ProductItemEntity?, position: Int) {
         val isBundleProduct =  (data?.slTypCd?.equals("BNDL")) ?: false
+        GlideApp.with(itemView.context).clear(view)
+        view.setImageResource(defaultImage)
+        view.setOnClickListener(null)
+        view.setOnLongClickListener(null)
         data?.imgFullUrl?.let {
             // With isAdult false and an age limit code of "19", a fixed adult image is shown
             // instead of the product image. The preview below gets the same flag.
@@ -257,6 +264,8 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
     private fun setItemText(textView: TextView, priceUnitView: TextView, text: String?, maxDisplayTextLen: Int, isBundleProduct: Boolean) {
         if (isBundleProduct) {
             priceUnitView.text = itemView.context.getString(R.string.bundle_price_unit)
+        } else {
+            priceUnitView.text = priceUnitTexts.getOrNull(priceUnitViews.indexOfFirst { it === priceUnitView }) ?: ""
         }
 
         var displayText = if (text.isNullOrEmpty()) {

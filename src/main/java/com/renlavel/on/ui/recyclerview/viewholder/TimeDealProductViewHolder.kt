@@ -92,6 +92,7 @@ class TimeDealProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         } else {
             // NoAdult
+            GlideApp.with(itemView.context).clear(containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg))
             containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg).setImageResource(R.drawable.product_img_adult)
             containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg).background = itemView.context.resources.getDrawable(R.drawable.bg_radius10_color_black_alpha3)
         }

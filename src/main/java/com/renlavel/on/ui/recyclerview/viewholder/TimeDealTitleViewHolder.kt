@@ -35,6 +35,7 @@ class TimeDealTitleViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(
     }
 
     private var timeAsyncJob: Job = Job()
+    private var dealEndDate: DateTime? = null
     private val timeFormatter: PeriodFormatter =
         (
             PeriodFormatterBuilder().printZeroAlways()
@@ -66,6 +67,8 @@ class TimeDealTitleViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(
         // puts the end 90,000 ms ahead, so the first text shown is "00 : 01 : 30". A value that
         // isn't numeric makes toLong throw.
         val dt1 = DateTime.now().plus(1000 * dealCntTimeMillis)
+        timeAsyncJob.cancel()
+        dealEndDate = if (dealCntTimeMillis > 0) dt1 else null
 
         // When the count is zero or negative, no countdown starts and the label keeps "00 : 00 :
         // 00".
@@ -84,14 +87,17 @@ class TimeDealTitleViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(
 
     override fun onAppear() {
         super.onAppear()
-        // Calling start on a job that is already running has no effect.
-        timeAsyncJob.start()
+        // A stopped countdown is launched again for the deal that is bound now.
+        val endDate = dealEndDate
+        if (endDate != null && !timeAsyncJob.isActive) {
+            timeAsync(endDate)
+        }
     }
 
     override fun onDisappear() {
         super.onDisappear()
         // A cancelled job cannot be started again. The countdown stops at its next isActive check
-        // or delay, and it resumes only when bindView runs again.
+        // or delay, and it resumes when the item appears again.
         timeAsyncJob.cancel()
     }
 
@@ -109,7 +115,7 @@ class TimeDealTitleViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(
                 while (isActive && interval > 0) {
                     now = DateTime.now()
                     interval = Seconds.secondsBetween(now, endDate).seconds
-                    val diffTime = timeFormatter.print(Period(now, endDate, PeriodType.dayTime()))
+                    val diffTime = timeFormatter.print(Period(now, endDate, PeriodType.time()))
 
                     if (diffTimeBefore != diffTime) {
                         updateRemainingTime(diffTime)

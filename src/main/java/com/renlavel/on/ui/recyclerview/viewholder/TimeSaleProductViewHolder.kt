@@ -199,6 +199,8 @@ class TimeSaleProductViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
             binding.salePrice.text = item.monthlyRentalPrice ?: "0"
             binding.saleRate.visibility = View.GONE
             binding.originPrice.visibility = View.GONE
+        } else {
+            binding.labelRentalPrice.visibility = View.GONE
         }
 
         // banner

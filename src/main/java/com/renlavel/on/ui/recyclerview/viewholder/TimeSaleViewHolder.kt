@@ -59,6 +59,7 @@ class TimeSaleViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(itemV
     private fun startCountdown(time: DateTime) {
         // Runs on Dispatchers.Default. Text changes go through showTime, which posts them to the
         // main thread.
+        countdownJob.cancel()
         countdownJob = CoroutineScope(Dispatchers.Default).launch {
             while (isActive) {
                 val now = DateTime.now()

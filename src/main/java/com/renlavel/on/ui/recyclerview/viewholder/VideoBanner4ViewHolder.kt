@@ -57,6 +57,7 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
      * class, so nothing else may be stored here.
      */
     private val bannerHolders = SparseArray<BaseVideoViewHolder>()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     init {
         // Pager setup runs once per view holder, not on every bind.
@@ -91,6 +92,7 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
             false
         )
         pageIndicator.bindViewPager(viewPager)
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -115,7 +117,7 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
             override fun onPageScrollStateChanged(state: Int) {
             }
 
-        })
+        }.also { pageChangeListener = it })
 
         setModuleId(data.moduleId)
         return true

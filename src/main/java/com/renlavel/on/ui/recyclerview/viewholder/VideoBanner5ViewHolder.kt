@@ -76,8 +76,8 @@ class VideoBanner5ViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
         // Element 1 is the view's y position on screen.
         val videoTop = location.getOrNull(1) ?: 0
 
-        // playedStates gets an entry only from registerScrollListener, one per item that has a
-        // video, in call order, so an index past its end has no state yet and is skipped.
+        // playedStates is filled only by registerScrollListener, up to the index of each item that
+        // has a video, so an index past its end has no state yet and is skipped.
         if (index >= (playedStates?.size ?: 0)) return
 
         // The video must lie fully on screen, its top at least 40% of its height below the screen top
@@ -106,7 +106,7 @@ class VideoBanner5ViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
             }
         } else {
             if (isPlayerVisible) {
-                viewBind.playerView.startPlayback()
+                viewBind.playerView.pausePlayback()
                 playedStates?.set(index, false)
             }
         }
@@ -379,11 +379,10 @@ class VideoBanner5ViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
     }
 
     /**
-     * Appends this item's play-state slot. Its position in playedStates depends on how many
-     * earlier items reached this call during the same bind.
+     * Pads playedStates so that this item's play-state slot sits at its own index.
      */
     fun registerScrollListener(index: Int, viewBind: VideoProductBinding) {
-        playedStates?.add(false)
+        playedStates?.apply { while (size <= index) add(false) }
         val viewTreeObserver = viewBind.playerView.viewTreeObserver
         SafeExecutor.executeSafely(
             this@VideoBanner5ViewHolder,

@@ -145,9 +145,9 @@ class VideoTextBannerViewHolder(itemView: View, private val viewBinding: VideoTe
         if (vdoUrl.isNullOrEmpty() && vdoFullUrl.isNullOrEmpty()) {
             return
         } else {
-            // A full URL that contains the text "null" falls back to vdoUrl. Otherwise vdoFullUrl
-            // wins, even when it is null or empty while vdoUrl is set.
-            playUrl = if (vdoFullUrl?.contains("null") == true) vdoUrl else vdoFullUrl
+            // A full URL that is null, empty or contains the text "null" falls back to vdoUrl.
+            // Otherwise vdoFullUrl wins.
+            playUrl = if (vdoFullUrl.isNullOrEmpty() || vdoFullUrl.contains("null")) vdoUrl else vdoFullUrl
         }
         val thumbUrl = dataSet.compositeData?.imageUrl
        with(viewBinding){

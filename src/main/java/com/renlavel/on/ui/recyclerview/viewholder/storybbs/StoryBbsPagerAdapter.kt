@@ -226,7 +226,7 @@ class StoryBbsPagerAdapter(dataSet: List<DNewFeedContent>?, val callBack: () -> 
             }
         }
 
-        if (xlocValue.toDouble() > 61) {
+        if (ylocValue.toDouble() > 61) {
             mTop = convertDpToPx(context, yLoc.minus(65)).toInt()
             if(!context.isStandardWidth()){
                 mTop = getSizeRelativeScreenWidth(context, yLoc.minus(65)).toInt()

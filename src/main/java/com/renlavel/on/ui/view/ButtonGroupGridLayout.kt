@@ -58,6 +58,7 @@ class ButtonGroupGridLayout @JvmOverloads constructor (
     var cornerRadius: Int = 0
         set(value) {
             field = value
+            updateCornerRadii()
             invalidate()
         }
 

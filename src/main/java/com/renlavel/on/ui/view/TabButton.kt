@@ -34,6 +34,7 @@ class TabButton @JvmOverloads constructor(
         listeners.remove(listener)
     }
 
+    @Suppress("SENSELESS_COMPARISON")
     override fun setChecked(check: Boolean) {
         // Holds the state before the update; listeners fire only on a real change, so setting the
         // same state again is silent.
@@ -41,7 +42,8 @@ class TabButton @JvmOverloads constructor(
 
         super.setChecked(check)
 
-        if (changed != check) {
+        // The superclass constructor may call this before the listener list is initialised.
+        if (changed != check && listeners != null) {
             notifyCheckedChanged(check)
         }
     }

@@ -13,8 +13,10 @@ import com.bumptech.glide.request.transition.Transition
 import com.renlavel.on.room.AppMidImageEntity
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.room.dao.PreloadRepository
@@ -35,6 +37,7 @@ import app.util.recordException2
         private val getAppContext       = PreloadRepository.getInstance(context)
         private val getImageRepository  = DeviceUtils.getScreenWidthPx()
         private val height      = DeviceUtils.getScreenHeightPx()
+        private val pendingLoads = mutableListOf<CompletableDeferred<Unit>>()
 
     private fun ensurePreloadDir() {
         try {
@@ -90,6 +93,8 @@ import app.util.recordException2
                     preloadImage(entity)
                 }
 
+            pendingLoads.awaitAll()
+
             localImages
                 .filter {
 
@@ -119,6 +124,8 @@ import app.util.recordException2
         private fun preloadImage(entity: AppMidImageEntity) {
 
             val url    = entity.imgFullUrl
+            val done   = CompletableDeferred<Unit>()
+            pendingLoads += done
             // For example, a 1080x2400 screen gives "url/dims/resize/1080x2400". An empty URL
             // stays empty.
             val imageSize = "${getImageRepository}x${height}"
@@ -130,14 +137,18 @@ import app.util.recordException2
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(object : CustomTarget<Bitmap>(getImageRepository, height) {
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        done.complete(Unit)
+                    }
+
                     override fun onLoadCleared(placeholder: Drawable?) {
 
                     }
 
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
-                        // This runs on a scope not tied to the worker, so the write may finish
-                        // after doWork has returned.
+                        // This runs on a scope not tied to the worker; doWork waits for the
+                        // write to finish.
                         CoroutineScope(Dispatchers.IO).launch {
 
                             val filename =
@@ -167,7 +178,7 @@ import app.util.recordException2
                                 entity.imgPath = filename
                                 getAppContext.deleteAppMidImage(entity)
                             }
-                        }
+                        }.invokeOnCompletion { done.complete(Unit) }
                     }
                 })
         }

@@ -346,11 +346,11 @@ fun getSpannedUnderLineBoldColorText(
 fun getSpannedIndentText(origin: String, firstMargin: Int, restMargin: Int): Spannable {
     val ssb = SpannableStringBuilder(origin)
     // The first line is indented by firstMargin and following lines by restMargin, both in pixels.
-    // The span ends at origin.length - 1.
+    // The span ends at origin.length - 1, or at 0 when origin is empty.
     ssb.setSpan(
         LeadingMarginSpan.Standard(firstMargin, restMargin),
         0,
-        origin.length - 1,
+        (origin.length - 1).coerceAtLeast(0),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
     )
     return ssb

@@ -1,5 +1,6 @@
 package com.renlavel.on.util
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Point
@@ -497,7 +498,11 @@ fun moveToTargetLink(context: Context, urlLink:String?, adMdulNo:String?, oputTg
         else -> {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(urlLink)
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Logger.d("No activity for link: " + urlLink)
+            }
         }
     }
 

@@ -104,8 +104,10 @@ class AppSettingActivity : DaggerLotteActivity() {
     private fun initViewModel() {
         mViewModel = ViewModelProviders.of(this, viewModelFactory).get(AppSettingViewModel::class.java)
         mViewModel.dataChanged.observe(this, androidx.lifecycle.Observer {
+            stopLoadingProgress()
         })
         mViewModel.noDataChanged.observe(this, androidx.lifecycle.Observer {
+            stopLoadingProgress()
             setLocationUI(false)
         })
     }
@@ -139,6 +141,7 @@ class AppSettingActivity : DaggerLotteActivity() {
      * 위치 정보 UI 처리
      */
     private fun setLocationUI(locationState: Boolean) {
+        binding.btnLocationSetting.isChecked = configValue.configLocation
         if (configValue.configLocation) {
             binding.btnLocationSetting.setBackgroundResource(R.drawable.cart_toggle_btn_on)
         } else {
@@ -365,11 +368,15 @@ class AppSettingActivity : DaggerLotteActivity() {
         Mover.move(params)
     }
 
+    private var regBioAuthSubscribed = false
+
     /**
-     * Each call adds another subscription to compositeDisposable. Unchecking on a failed
+     * The first call adds a subscription to compositeDisposable; later calls reuse it. Unchecking on a failed
      * registration also runs the checked-change listener, which turns the stored setting off.
      */
     private fun callbackRegBioAuth() {
+        if (regBioAuthSubscribed) return
+        regBioAuthSubscribed = true
         compositeDisposable.add(RxBus.listen(RxEvent.EventCallbackRegBio::class.java).subscribe {
             if (it.isSuccess.not()) {
                 binding.btnBioLogin.isChecked = false
@@ -472,29 +479,32 @@ class AppSettingActivity : DaggerLotteActivity() {
             // When the request fails, the toggle is flipped back to its state before the tap.
             // setting isChecked does not fire the click listener, so no new request is sent.
             binding.btnIsPush.isChecked = !binding.btnIsPush.isChecked
+            if (!mViewModel.userSession.volatileContainer.isLogin) {
+                configValue.deviceMktFlag = if (binding.btnIsPush.isChecked) "Y" else "N"
+            }
         }
     }
 
     private fun pushSetConfig(flag : Boolean) {
         if(flag) {      // 푸시 수신에 동의한 경우
-            // The first flag is "Y" in both branches. Only the second one follows the toggle.
-            pushManager.tmsSetConfig(this, "Y", "Y",
-                    this::changePushConfigCallBack)
-
             // 미로그인 시, 이벤트를 발생하지 않음
             if(!mViewModel.userSession.volatileContainer.isLogin){
                 configValue.deviceMktFlag = "Y"
             } else {
                 sendAppsEventAppPush(this, "Y")
             }
-        } else {// 푸시 수신을 거절한 경우
-            pushManager.tmsSetConfig(this, "Y", "N",
-                    this::changePushConfigCallBack)
 
+            // The first flag is "Y" in both branches. Only the second one follows the toggle.
+            pushManager.tmsSetConfig(this, "Y", "Y",
+                    this::changePushConfigCallBack)
+        } else {// 푸시 수신을 거절한 경우
             // 미로그인 시, 이벤트를 발생하지 않음
             if(!mViewModel.userSession.volatileContainer.isLogin){
                 configValue.deviceMktFlag = "N"
             }
+
+            pushManager.tmsSetConfig(this, "Y", "N",
+                    this::changePushConfigCallBack)
         }
     }
 

@@ -178,12 +178,12 @@ class LStampActivity : BaseWebViewActivity(), CheckSessionCallback {
                 if (layoutLpoint.indexOfChild(lpoint) != -1) {
                     layoutLpoint.removeView(lpoint)
                 }
+                layoutLpoint.contentDescription = getString(R.string.tts_lstamp_lpoint)
             }
         }
     }
 
     fun openMainWebPage() {
-        overridePendingTransition(com.igaworks.ssp.R.anim.slide_left, R.anim.hold)
         val intent = Intent(this, CommonWebViewActivity::class.java)
         intent.putExtra(
             "com.renlavel.on.EXTRA_WEB_URL", "${DomainInfo.getWebDomain()}/lotteplus/stamp/main"
@@ -191,6 +191,7 @@ class LStampActivity : BaseWebViewActivity(), CheckSessionCallback {
         startActivity(intent)
         // The generic web screen replaces this one rather than stacking on top of it.
         finish()
+        overridePendingTransition(com.igaworks.ssp.R.anim.slide_left, R.anim.hold)
     }
 
     fun buildMainUrl(): String {

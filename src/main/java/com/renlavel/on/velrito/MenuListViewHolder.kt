@@ -68,6 +68,8 @@ class MenuListViewHolder(private val binding: ViewVelritoMenuBinding) :
         // CUSTOMER_SERVICE, skips setImageResource.
         if (data.menuNameData?.iconId ?: 0 > 0) {
             binding.velritoMenuItemImg.setImageResource(data.menuNameData?.iconId ?: 0)
+        } else {
+            binding.velritoMenuItemImg.setImageDrawable(null)
         }
         itemView.tag = data
         // endYN "Y" marks the last row of a group, which has no divider.
@@ -126,11 +128,13 @@ class MenuListViewHolder(private val binding: ViewVelritoMenuBinding) :
     }
 
     /**
-     * Only the menus listed here touch the count or message views. A count shows only when the
+     * Both views are hidden first; only the menus listed here show the count or message views. A count shows only when the
      * text parses to a positive Int: "12" shows "12", while "" or "0" hides it. Non-numeric text
      * throws NumberFormatException from toInt().
      */
     private fun setCount(data: MenuData) {
+        binding.velritoMenuItemCount.visibility = View.GONE
+        binding.velritoMenuItemMessage.visibility = View.GONE
         when (data.menuNameData) {
 
             MenuNameData.REFUNDABLE_AMOUNT -> {

@@ -170,7 +170,7 @@ class RecentOrderViewHolder(private val binding: ViewVelritoRecentOrderBinding) 
       if (brandDeliveryCount.isNotEmpty() && brandDeliveryCount.toInt() > 1) {
         // The end skips the trailing "개". For "A외 2개" (length 5) with count "3", the span is [2,
         // 4), covering " 2".
-        it.setSpan(StyleSpan(Typeface.BOLD), origin.length - 2 - brandDeliveryCount.length, origin.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        it.setSpan(StyleSpan(Typeface.BOLD), origin.length - 2 - (brandDeliveryCount.toInt() - 1).toString().length, origin.length - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
       }
     }
 

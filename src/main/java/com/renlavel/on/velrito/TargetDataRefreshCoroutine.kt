@@ -19,7 +19,7 @@ class TargetDataRefreshCoroutine(
         if (activity.velriToAdapter.itemCount > 3) {
             activity.velriToAdapter.notifyItemRangeChanged(
                 activity.velriToAdapter.itemCount - 3,
-                activity.velriToAdapter.itemCount
+                3
             )
         } else {
             activity.velriToAdapter.notifyDataSetChanged()

@@ -1,6 +1,7 @@
 package com.renlavel.on.velrito.appsetting
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -37,6 +38,7 @@ import event.bus.EventBus
 import app.common.dismissSafely
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
@@ -57,6 +59,7 @@ class AppSettingActivity : BaseActivity() {
 
     private val pushHelper   = PushManager()
     private var popupDialog: Dialog? = null
+    private var regBioJob: Job? = null
 
     lateinit var context: Context
     lateinit var userSession: LoginManager
@@ -130,8 +133,8 @@ class AppSettingActivity : BaseActivity() {
 
         mViewModel.failureLiveData
             .observe(this, Observer {
-                // On failure, only the background is restored from configValue.isLocation.
-                // btnLocationSetting.isChecked is left as the user set it.
+                // On failure, the switch and background are restored from configValue.isLocation.
+                binding.btnLocationSetting.isChecked = configValue.isLocation
                 updateMarketingBackground()
             })
     }
@@ -203,13 +206,16 @@ class AppSettingActivity : BaseActivity() {
     }
 
     private fun onUpdateClick(v: View) {
-        // Clearing isDeferred makes bindViews hide the update button on the next screen build.
-        configValue.isDeferred = false
-
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(marketUrl)
 
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
+        // Clearing isDeferred makes bindViews hide the update button on the next screen build.
+        configValue.isDeferred = false
         finish()
     }
 
@@ -303,8 +309,8 @@ class AppSettingActivity : BaseActivity() {
                 mViewModel.configValue.isBioAuthLogin = true
             } else { // 생체 인증 등록
                 goBioAuth()
-                // Each call adds another collector that lives until the activity is destroyed. A
-                // failed registration unchecks btnBioLogin.
+                // Each call replaces the previous collector, which lives until the activity is
+                // destroyed. A failed registration unchecks btnBioLogin.
                 loadSettings()
                 return
             }
@@ -324,7 +330,8 @@ class AppSettingActivity : BaseActivity() {
 
     // 생체 인증 등록 결과 수신
     private fun loadSettings() {
-        lifecycleScope.launch {
+        regBioJob?.cancel()
+        regBioJob = lifecycleScope.launch {
             EventBus.readOnlyEvents
                 .filterIsInstance<BusEvent.CallbackRegBio>()
                 .collect { event ->

@@ -1,6 +1,7 @@
 package com.renlavel.on.webview;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -60,6 +61,10 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
     @Nullable
     private Integer pendingRequestCode;
 
+    // Where the camera app writes the photo taken for a web upload
+    @Nullable
+    private Uri cameraOutputUri;
+
     // A social login SDK's result handler for the next cameraLauncher result (set by the login handlers)
     @Nullable
     private kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> resultCodeCallback;
@@ -74,11 +79,17 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
                     return;
                 }
                 Uri[] picked = null;
+                Uri output = cameraOutputUri;
+                cameraOutputUri = null;
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null && data.getData() != null) {
                         picked = new Uri[]{data.getData()};
+                    } else if (output != null) {
+                        picked = new Uri[]{output};
                     }
+                } else if (output != null) {
+                    getContentResolver().delete(output, null, null);
                 }
                 answerFileChooser(picked);
             });
@@ -86,6 +97,8 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
     private final ActivityResultLauncher<Intent> fileLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 Uri[] picked = null;
+                Uri output = cameraOutputUri;
+                cameraOutputUri = null;
                 Intent data = result.getData();
                 if (result.getResultCode() == Activity.RESULT_OK && data != null) {
                     if (data.getClipData() != null) {
@@ -96,6 +109,11 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
                     } else if (data.getData() != null) {
                         picked = new Uri[]{data.getData()};
                     }
+                }
+                if (picked == null && result.getResultCode() == Activity.RESULT_OK && output != null) {
+                    picked = new Uri[]{output};
+                } else if (output != null && (picked == null || !java.util.Arrays.asList(picked).contains(output))) {
+                    getContentResolver().delete(output, null, null);
                 }
                 answerFileChooser(picked);
             });
@@ -212,8 +230,23 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
     }
 
     public void openCamera() {
+        cameraLauncher.launch(newCaptureIntent());
+    }
+
+    // A capture intent that has the camera app write the photo to cameraOutputUri, where one can be made
+    private Intent newCaptureIntent() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        cameraLauncher.launch(intent);
+        try {
+            cameraOutputUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        } catch (RuntimeException e) {
+            // Below API 29 the insert needs the storage write permission; without it the camera returns a thumbnail only
+            cameraOutputUri = null;
+        }
+        if (cameraOutputUri != null) {
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraOutputUri);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        return intent;
     }
 
     public void openFileStorage(String acceptTypes, boolean isMultiSelection) {
@@ -222,7 +255,7 @@ public class BaseWebViewActivity extends DaggerLotteActivity {
 
     public void openCameraNFileChooser(String acceptTypes, boolean isMultiSelection) {
         Intent chooser = Intent.createChooser(makeContentIntent(acceptTypes, isMultiSelection), null);
-        chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
+        chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{newCaptureIntent()});
         fileLauncher.launch(chooser);
     }
 

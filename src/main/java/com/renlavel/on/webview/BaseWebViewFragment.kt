@@ -35,9 +35,8 @@ class BaseWebViewFragment : DaggerLotteFragment(){
         // UserSession injection
         val manger = WebManager(requireActivity(), requireView().findViewById<WebView>(R.id.wvWeb), true, userSession)
 
-        // With no intent or extra, toString() gives the string "null", and that is what loadUrl
-        // receives.
-        manger.loadUrl(requireActivity().intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+        // With no intent or extra, loadUrl is not called and nothing is loaded.
+        requireActivity().intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { manger.loadUrl(it) }
     }
 
     /**

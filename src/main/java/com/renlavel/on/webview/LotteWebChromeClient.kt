@@ -67,6 +67,7 @@ class LotteWebChromeClient(
     override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
         (context as? Activity)?.also { activity ->
             if (activity.isFinishing) {
+                result?.cancel()
                 return true
             }
             AlertDialog.Builder(context).apply {
@@ -75,7 +76,7 @@ class LotteWebChromeClient(
                 setPositiveButton(context.getString(R.string.common_001)) { _, _ -> result?.confirm() }
                 setNegativeButton(context.getString(R.string.common_002)) { _, _ -> result?.cancel() }
             }.show()
-        }
+        } ?: result?.cancel()
         return true
     }
 
@@ -104,6 +105,7 @@ class LotteWebChromeClient(
     private fun showAlert(context: Context, msg: String?, result: JsResult?) {
         (context as? Activity)?.also { activity ->
             if (activity.isFinishing) {
+                result?.cancel()
                 return
             }
             AlertDialog.Builder(context).apply {
@@ -111,7 +113,7 @@ class LotteWebChromeClient(
                 setCancelable(false)
                 setPositiveButton(context.getString(R.string.common_001)) { _, _ -> result?.confirm() }
             }.show()
-        }
+        } ?: result?.cancel()
     }
 
     private var mCustomViewCallBack: WebChromeClient.CustomViewCallback? = null
@@ -236,7 +238,7 @@ class LotteWebChromeClient(
         sets.textZoom = 100
         sets.domStorageEnabled = true
         sets.loadsImagesAutomatically = true
-        sets.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        sets.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         // 팝업 사용자에이전트 설정
         sets.userAgentString =
@@ -253,6 +255,7 @@ class LotteWebChromeClient(
                 height = WindowManager.LayoutParams.MATCH_PARENT
                 window?.setAttributes(this)
             }
+            setOnDismissListener { popWebView.destroy() }
             show()
         }
 

@@ -53,7 +53,7 @@ class RegBioAuthActivity : BaseActivity() {
                 configValue.isBioAuthLoginPopupDeny = true
                 finish()
             }
-            dialogBuilder.show()
+            dialog = dialogBuilder.show()
         } else {
             showRegBioDialog(dialogBuilder, regBio)
         }
@@ -84,6 +84,6 @@ class RegBioAuthActivity : BaseActivity() {
 
             finish()
         }
-        dialogBuilder.show()
+        dialog = dialogBuilder.show()
     }
 }

@@ -150,7 +150,7 @@ abstract class WebChromeClientHandler(
                 textZoom = 100
                 domStorageEnabled = true
                 loadsImagesAutomatically = true
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 userAgentString = (userAgentString + " " + UserAgentBuilder.createUserAgent(context, appId, deviceUuid))
                 allowFileAccess = true
             }
@@ -194,6 +194,7 @@ abstract class WebChromeClientHandler(
                         this@WebChromeClientHandler.dialog?.dismissSafely()
                         this@WebChromeClientHandler.dialog = null
                     }
+                    window.destroy()
                 }
             }
 
@@ -202,8 +203,17 @@ abstract class WebChromeClientHandler(
                 callback: GeolocationPermissions.Callback?
             ) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
-                // 위치정보 허용
-                callback?.invoke(origin, true, false)
+                // 사용자 동의 후 위치정보 허용
+                AlertDialog.Builder(context)
+                    .setMessage("${origin ?: ""} 에서 현재 위치 정보를 사용하려고 합니다.")
+                    .setCancelable(false)
+                    .setPositiveButton(context.getString(R.string.common_001)) { _, _ ->
+                        callback?.invoke(origin, true, false)
+                    }
+                    .setNegativeButton(context.getString(R.string.common_002)) { _, _ ->
+                        callback?.invoke(origin, false, false)
+                    }
+                    .show()
             }
         }
 

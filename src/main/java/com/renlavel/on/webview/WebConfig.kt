@@ -48,7 +48,7 @@ object WebConfig {
      * Each prefix stops right after "VER:" and leaves its parenthesis open. The version and the
      * closing ")" are not part of these constants.
      */
-    private const val AGENT_LOTTE_MART = "LotteON(OS:Android|SCHEME:mttlotte|VER:"
+    private const val AGENT_LOTTE_MART = "LotteON(OS:Android|SCHEME:mtlotte|VER:"
     private const val AGENT_EL_LOTTE = "LotteON(OS:Android|SCHEME:ellotte|VER:"
     private const val AGENT_LOTTE_FRESH = "LotteON(OS:Android|SCHEME:fslotte|VER:"
     private const val AGENT_LOHBS = "LotteON(OS:Android|SCHEME:lslotte|VER:"

@@ -154,7 +154,7 @@ class WebManager(
         ws.supportMultipleWindows()
         ws.setSupportMultipleWindows(true)
 
-        ws.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        ws.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         ws.userAgentString = ws.userAgentString + " " + (WebConfig.AGENT_MAP["com.renlavel.ellotte"] ?: "") +
                 getVersion() +
@@ -238,6 +238,7 @@ class WebManager(
 
     // cid, mall_no, 채널 정보 등 공통 파라미터 추가
     private fun getUrlWithSpecificParam(url: String): String {
+        val originUrl = url
         var url = url
         val session = userSession?.faInstanceID ?: ""
         if (session.isNotEmpty()) {
@@ -247,7 +248,7 @@ class WebManager(
                 "?cid=$session"
             }
         }
-        if (urlWithMallNoList.contains(url)) {
+        if (urlWithMallNoList.contains(originUrl)) {
             return url
         } else {
             var isPremiumYN = false
@@ -483,7 +484,7 @@ class WebManager(
                 }
 
             }
-        }
+        } ?: webView.loadUrl(this.getUrlWithSpecificParam(product), requestHeader)
 
     }
 

@@ -101,6 +101,11 @@ class WebViewManager(
             spdNo = pdNoFromUrl
         }
 
+        if (handler == null) {
+            webView.loadUrl(buildUrl(url), requestHeader)
+            return
+        }
+
         handler?.invoke(pdNoFromUrl, spdNo, sitmNo, slTypCd, mallNo) { processed ->
             if (processed) {
                 webView.loadUrl(buildUrl(url), requestHeader)
@@ -192,7 +197,7 @@ class WebViewManager(
             val token = getAirbridgeToken(appConfig?.currentMall?.mallNm)
             AppLogger.writer.log("DEEPLINK", "WebManager ${appConfig?.currentMall?.mallNm} = ${token}")
             Airbridge.setJavascriptInterface(this@WebViewManager.webView, token)
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             userAgentString += " ${UserAgentBuilder.createUserAgent(context, clientId, uuid)}"
             AppLogger.writer.debug("useagent${webView.settings.userAgentString}")
 
@@ -285,7 +290,7 @@ class WebViewManager(
         }
 
         // Return if URL is whitelisted
-        if (allowedUrls.contains(resultUrl)) {
+        if (allowedUrls.contains(url)) {
             return resultUrl
         }
 

@@ -176,7 +176,7 @@ class EtcWebViewActivity :
 
             setSupportMultipleWindows(true)
 
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             userAgentString =
                 userAgentString +

@@ -11,6 +11,6 @@ class WebTitleActivity : BaseWebViewActivity() {
         // Called after super.onCreate, so it replaces any content view the base class set before
         // the URL loads.
         setContentView(R.layout.activity_bottomadded_webview)
-        getWebViewHelper()?.loadUrl2(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+        intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { getWebViewHelper()?.loadUrl2(it) }
     }
 }

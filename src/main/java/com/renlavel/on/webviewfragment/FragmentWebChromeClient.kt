@@ -71,6 +71,7 @@ class FragmentWebChromeClient(
         val activity = context as? Activity
         if (activity != null) {
             if (activity.isFinishing) {
+                jsResult?.cancel()
                 return true
             }
             val alertDialog: AlertDialog.Builder = AlertDialog.Builder(context)
@@ -83,6 +84,8 @@ class FragmentWebChromeClient(
             alertDialog.setNegativeButton(context.getString(R.string.common_002)
             ) { dialog, which -> jsResult?.cancel() }
             alertDialog.show()
+        } else {
+            jsResult?.cancel()
         }
         return true
     }
@@ -235,6 +238,7 @@ class FragmentWebChromeClient(
         val activity = context as? Activity
         if (activity != null) {
             if (activity.isFinishing) {
+                result?.confirm()
                 return
             }
             val builder: AlertDialog.Builder = AlertDialog.Builder(context)
@@ -243,6 +247,8 @@ class FragmentWebChromeClient(
             builder.setPositiveButton(context.getString(R.string.common_001)
             ) { dialog, which -> result?.confirm() }
             builder.show()
+        } else {
+            result?.confirm()
         }
     }
 }

@@ -72,7 +72,7 @@ class HorizontalScrollRecyclerView @JvmOverloads constructor(
         if (newAtTop && !atTop) {
             atTop = true
             scrollListener?.onTopStateChanged(true)
-        } else if (atTop) {
+        } else if (!newAtTop && atTop) {
             atTop = false
             scrollListener?.onTopStateChanged(false)
         }

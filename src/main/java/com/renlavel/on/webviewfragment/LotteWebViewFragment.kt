@@ -273,10 +273,10 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
             onTopRefreshListener = this@LotteWebViewFragment
         }
 
-        // This runs on a later main-thread turn. By then the fragment may have been detached, so
-        // that is checked first.
+        // This runs on a later main-thread turn. By then the fragment may have been detached or its
+        // view destroyed, so both are checked first.
         GlobalScope.launch(Dispatchers.Main) {
-            if (!isDetached) {
+            if (!isDetached && view != null) {
                 setTopRefreshOffset(0)
             }
         }
@@ -384,7 +384,7 @@ class LotteWebViewFragment : RecyclerViewBaseFragment() {
      */
     private fun showStoreListDialog() {
         dialog?.run {
-            show(requireFragmentManager(), tag)
+            show(this@LotteWebViewFragment.requireFragmentManager(), tag)
         }
     }
 

@@ -84,7 +84,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
                 if (it.isActive) {
                     CoroutineScope(Dispatchers.Main + it).launch {
                         delay(1500)
-                        requireView().findViewById<LotteLoadingProgressView>(R.id.loadingProgress).hide()
+                        this@LotteWebViewNoPullFragment.view?.findViewById<LotteLoadingProgressView>(R.id.loadingProgress)?.hide()
                     }
                 }
             }
@@ -144,6 +144,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
     @SuppressLint("SetJavaScriptEnabled")
     fun initViewModel() {
         mViewModel = ViewModelProviders.of(this, viewModelFactory)[LottePlusViewModel::class.java]
+        initStoreListDialog()
         mainViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory)[MainViewModel::class.java]
         mainWidgetViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory)[MainWidgetViewModel::class.java]
 
@@ -264,15 +265,15 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
         return if(context?.packageName == "com.renlavel"){
             "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lotteon_android|CD:APP_DVS_CD-LTON|MODEL:${Build.MODEL})"
         }else if(context?.packageName == "com.lottemart.shopping"){
-            "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottemart_android|CD:APP_DVS_CD-LTMT|MODEL:${Build.MODEL})"
+            "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottemart_android|CD:APP_DVS_CD-LTMT|MODEL:${Build.MODEL})"
         }else if(context?.packageName == "com.renlavel.ellotte"){
-            "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lotteel_android|CD:APP_DVS_CD-ELLT|MODEL:${Build.MODEL})"
+            "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lotteel_android|CD:APP_DVS_CD-ELLT|MODEL:${Build.MODEL})"
         }else if(context?.packageName == "com.lottesuper.mobile"){
-            "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottefresh|CD:APP_DVS_CD-LTFS|MODEL:${Build.MODEL})"
+            "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottefresh|CD:APP_DVS_CD-LTFS|MODEL:${Build.MODEL})"
         }else if(context?.packageName == "kr.co.lohbs.app.android"){
-            "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottelohbs_android|CD:APP_DVS_CD-LOHB|MODEL:${Build.MODEL})"
+            "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottelohbs_android|CD:APP_DVS_CD-LOHB|MODEL:${Build.MODEL})"
         }else if(context?.packageName == "com.lottemart.toysrus"){
-            "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottetoy_android|CD:APP_DVS_CD-TOYS|MODEL:${Build.MODEL})"
+            "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottetoy_android|CD:APP_DVS_CD-TOYS|MODEL:${Build.MODEL})"
         }else{
             "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lotteso_android)"
         }
@@ -299,7 +300,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
         settings.useWideViewPort = true
         settings.domStorageEnabled = true
         settings.loadsImagesAutomatically = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.userAgentString = settings.userAgentString + inputUserAgentString
         settings.setSupportMultipleWindows(true)
         settings.supportMultipleWindows()

@@ -75,8 +75,8 @@ class WebViewAdapter constructor(
                     settings.useWideViewPort = true
                     settings.domStorageEnabled = true
                     settings.loadsImagesAutomatically = true
-                    settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-                    settings.userAgentString += inputUserAgentString
+                    settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+                    settings.userAgentString = WebSettings.getDefaultUserAgent(context) + inputUserAgentString.orEmpty()
 
                     settings.setSupportMultipleWindows(true)
                     settings.supportMultipleWindows()

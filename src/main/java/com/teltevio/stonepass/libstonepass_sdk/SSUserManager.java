@@ -149,7 +149,7 @@ public class SSUserManager {
 
     public void setFidoListener(final SSFidoListener callback, final Activity activity, String userName,
                                 String fidoRequest, String regType, String authType) {
-        // the fingerprint callback checks the request as it was passed in, before unwrapping
+        // the empty-challenge check in the fingerprint callback uses the request as it was passed in, before unwrapping
         final String originalRequest = fidoRequest;
         // The listener is kept even when validation below fails. SSCancelFingerprint also needs
         // mFingerprintHandler, which only the fingerprint path creates.
@@ -244,7 +244,7 @@ public class SSUserManager {
                         // A local fingerprint check succeeds with statusCode 99 and never reaches
                         // the UAF client. An empty-challenge placeholder is still rejected with
                         // code 6 after the scan.
-                        if (originalRequest.equalsIgnoreCase("FINGERPRINT")) {
+                        if (finalFidoRequest.equalsIgnoreCase("FINGERPRINT")) {
                             callback.authenticationSucceeded("{\"statusCode\":99}");
                         } else if (originalRequest.equalsIgnoreCase("[{\"challenge\":\"\"}]")) {
                             callback.authenticationFailed(6, "{\"DESCRIPTION\":\"message error\"}");

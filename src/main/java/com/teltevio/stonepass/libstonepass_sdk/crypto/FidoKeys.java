@@ -194,8 +194,8 @@ public class FidoKeys {
         ByteArrayOutputStream baos = new ByteArrayOutputStream(65);
 
         baos.write(4); // non compressed version
-        baos.write(toUnsignedBytes(key.getQ().getAffineXCoord().toBigInteger()));
-        baos.write(toUnsignedBytes(key.getQ().getAffineYCoord().toBigInteger()));
+        baos.write(key.getQ().getAffineXCoord().getEncoded());
+        baos.write(key.getQ().getAffineYCoord().getEncoded());
 
         return baos.toByteArray();
     }

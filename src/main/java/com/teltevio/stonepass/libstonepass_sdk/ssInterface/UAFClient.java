@@ -291,6 +291,7 @@ public class UAFClient {
             deregHandler = new Dereg(context, 4);
         } else {
             eventListener.onReceivedEvent(activity, "{\"statusCode\":255}");
+            return;
         }
         handleMessage(activity, username, msg, useKeyAlias, type);
     }

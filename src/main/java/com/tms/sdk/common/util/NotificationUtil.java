@@ -1513,6 +1513,7 @@ public class NotificationUtil implements ITMSConsts {
                 createNotificationChannelForForegroundService(context);
             } else {
                 createNotificationChannel(context, notificationChannelId);
+                notificationChannelId = getNotificationChannelId(context);
             }
 
             builder = new NotificationCompat.Builder(context, notificationChannelId);
@@ -2013,9 +2014,17 @@ public class NotificationUtil implements ITMSConsts {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
-        final String mediaType = "image/jpeg";
+        final String mediaType = "image/png";
         // The FileProvider authority is the application id plus ".tms.provider". The provider's
         // paths must cover the cache "image" folder.
         String authority = TMSUtil.getApplicationId(context) + NotificationUtil.AUTHORITIES_PROVIDER_APPENDIX;

@@ -82,7 +82,7 @@ public class FCMPushService extends FirebaseMessagingService implements ITMSCons
             // The interceptor runs only when a class name is set. The regular notification below
             // is sent in every case.
             if (!TextUtils.isEmpty(TMSUtil.getNotificationInterceptorClass(getApplicationContext()))) {
-                // Only these keys are copied. The extras are null if none of them is present.
+                // Only these keys are copied. The extras are empty if none of them is present.
                 Intent intent = new Intent();
                 JSONObject jsonObject = new JSONObject(remoteMessage.getData());
                 if (jsonObject.has("i"))
@@ -109,7 +109,7 @@ public class FCMPushService extends FirebaseMessagingService implements ITMSCons
                     intent.putExtra("ft", jsonObject.getString("ft"));
                 if (jsonObject.has("style"))
                     intent.putExtra("style", jsonObject.getString("style"));
-                Bundle extras = intent.getExtras();
+                Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
                 sendEventToInterceptor(extras, remoteMessage);
             }
             sendNotification(remoteMessage);

@@ -81,7 +81,7 @@ class GifDecoder(
         override fun create(result: SourceFetchResult, options: DecodeOptions, imageLoader: ImageLoader): Decoder? {
             // This opens its own source just to check the header, and decode opens another, so the
             // two reads are independent.
-            if (!isApplicable(result.source.openSource())) return null
+            if (!result.source.openSource().use { isApplicable(it) }) return null
             return GifDecoder(result.source, options, enforceMinimumFrameDelay)
         }
 

@@ -40,6 +40,7 @@ class PopupTipView @JvmOverloads constructor(
      */
     private val popWindow: PopupWindow?
         get() {
+            popupWindow?.dismiss()
             showPopup()
             return popupWindow
         }

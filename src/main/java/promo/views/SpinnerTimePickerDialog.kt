@@ -55,10 +55,10 @@ class SpinnerTimePickerDialog(
             (findViewById<View>(Resources.getSystem().getIdentifier("divider", "id", "android")) as TextView).visibility =
                 View.GONE
 
-            val mTimePickerField = this.javaClass.getDeclaredField("mDelegate")
+            val mTimePickerField = TimePicker::class.java.getDeclaredField("mDelegate")
             mTimePickerField.isAccessible = true
 
-            val mTimePicker = mTimePickerField[this]
+            val mTimePicker = mTimePickerField[findViewById<TimePicker>(Resources.getSystem().getIdentifier("timePicker", "id", "android"))]
             val mAutoAdvanceField = mTimePicker.javaClass.getDeclaredField("mAllowAutoAdvance")
             mAutoAdvanceField.isAccessible = true
             mAutoAdvanceField[mTimePicker] = false

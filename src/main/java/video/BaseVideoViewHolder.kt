@@ -24,6 +24,15 @@ open class BaseVideoViewHolder(val playerView: ExoPlayerView) : ItemObserver {
         }
     }
 
+    private var resumed = true
+    private var attached = true
+    private var focused = true
+    private var visible = true
+
+    private fun updatePlayback() {
+        if (resumed && attached && focused && visible) play() else pause()
+    }
+
     private fun listen() {
         playerView.player?.let {
             it.removeListener(listener)
@@ -66,22 +75,39 @@ open class BaseVideoViewHolder(val playerView: ExoPlayerView) : ItemObserver {
 
     open fun onPlayerReset() {}
 
-    fun onAttached() = play()
-
-    fun onDetached() = pause()
-
-    fun onWindowFocusChanged(hasWindowFocus: Boolean) {
-        if (hasWindowFocus) play() else pause()
+    fun onAttached() {
+        attached = true
+        updatePlayback()
     }
 
-    override fun onResume() = play()
-    override fun onPause() = pause()
-    override fun onStop() = pause()
+    fun onDetached() {
+        attached = false
+        updatePlayback()
+    }
+
+    fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        focused = hasWindowFocus
+        updatePlayback()
+    }
+
+    override fun onResume() {
+        resumed = true
+        updatePlayback()
+    }
+    override fun onPause() {
+        resumed = false
+        updatePlayback()
+    }
+    override fun onStop() {
+        resumed = false
+        updatePlayback()
+    }
     override fun onDetach() = pause()
     override fun onDestroy() = release()
     override fun onRecycled() = release()
 
     override fun onVisibilityChanged(isVisible: Boolean) {
-        if (isVisible) play() else pause()
+        visible = isVisible
+        updatePlayback()
     }
 }

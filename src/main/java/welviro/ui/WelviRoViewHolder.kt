@@ -17,6 +17,7 @@ class WelviRoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     val binding: WelviRoItemBinding = WelviRoItemBinding.bind(itemView)
     private var welviRoData: WelviRoIntigrationData? = null
+    private val defaultTextColors = binding.welviRoItemText.textColors
 
     init {
         binding.welviRoItemText.setOnClickListener { onItemClick(it) }
@@ -47,13 +48,14 @@ class WelviRoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // The cast fails unless the drawable is a GradientDrawable, and parseColor throws on an
         // unparsable string.
         SafeExecutor.executeSafely(this) {
-            val ori = binding.welviRoTextBox.background as GradientDrawable
+            val ori = binding.welviRoTextBox.background.mutate() as GradientDrawable
             ori.setColor(Color.parseColor(welviRoData?.bgColor))
             binding.welviRoItemText.setTypeface(null, Typeface.BOLD)
         }
     }
 
     fun applyTextColor() {
+        binding.welviRoItemText.setTextColor(defaultTextColors)
         if (welviRoData?.isCheckBackground == false) return
 
         if (!welviRoData?.textColor.isNullOrEmpty()) {

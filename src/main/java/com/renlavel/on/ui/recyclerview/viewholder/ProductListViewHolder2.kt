@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.retrofit.model.RawProductItem
@@ -24,7 +25,6 @@ import app.ui.binding.DealProductSwipeViewBinding
 import app.decoration.HorizontalEdgeSpacingDecoration
 import app.holder.ViewHolderFactory
 import app.product.info.ProductUtils
-import java.lang.Long as IntParser
 import app.util.DeviceUtils
 import app.util.MallColorMaps
 import app.util.formatNumber
@@ -116,12 +116,14 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                     val w = width.toInt()
                     val imgFullUrl = item?.imgFullUrl ?: ""
                     val dims = "${w}x${w}"
+                    itemViewBinding.imgView.setBackgroundResource(0)
                     itemViewBinding.imgView.loadWithOptions(when (imgFullUrl.isEmpty()) {
                         true -> ""
                         false -> "$imgFullUrl/dims/resizef/$dims"
                     })
                     handleVideo(itemViewBinding.imageTypeView, item?.vdoUrl, item?.img360Id)
                 } else {
+                    Glide.with(itemViewBinding.imgView.context).clear(itemViewBinding.imgView)
                     itemViewBinding.imgView.setImageDrawable(null)
                     itemViewBinding.imgView.setBackgroundResource(R.drawable.product_img_adult)
                 }
@@ -131,10 +133,10 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                 return when (moduleId6) {
                     "d_deal_search_01" -> {
                         // Search module: a positive benefitPrice2 wins, then a positive
-                        // benefitPrice1, else scndFvrPrc. Missing values count as 0, so
+                        // benefitPrice1, else scndFvrPrc. Missing or non-numeric values count as 0, so
                         // benefitPrice1 "15900" with no benefitPrice2 gives 15900.
-                        val benefitPrice1 = item.benefitPrice1?.let { IntParser.parseLong(it) } ?: 0L
-                        val benefitPrice2 = item.benefitPrice2?.let { IntParser.parseLong(it) } ?: 0L
+                        val benefitPrice1 = item.benefitPrice1?.toLongOrNull() ?: 0L
+                        val benefitPrice2 = item.benefitPrice2?.toLongOrNull() ?: 0L
                         if (benefitPrice2 > 0) {
                             benefitPrice2
                         } else {

@@ -61,6 +61,7 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
      */
     private val mainProperty: MainProperty =
         (itemView.context.applicationContext as LotteOnApplication).mainProperty
+    private val defaultHeight: Int? = itemView.layoutParams?.height
 
     init {
         // 12dp horizontal and 4dp vertical margins, truncated, e.g. density 3.0 gives 36px and
@@ -95,6 +96,11 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // counts as 0.
         if (viewType == NORMAL_PRICE_PRODUCT_AD && (data.pdList?.size ?: 0) < MIN_LIMIT_ITEM_CNT) {
             itemView.layoutParams = reSizeLayout(itemView.layoutParams)
+        } else {
+            itemView.layoutParams?.let { params ->
+                defaultHeight?.let { params.height = it }
+                itemView.layoutParams = params
+            }
         }
         // The adapter is built once per outer holder, so the cart flag and mainProperty from the
         // first bound entity stay in use when later entities are bound.

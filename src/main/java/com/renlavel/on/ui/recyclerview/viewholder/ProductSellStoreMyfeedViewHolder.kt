@@ -227,7 +227,7 @@ class ProductSellStoreMyfeedViewHolder(itemView: View) :
                 // The brand prefix is drawn in black1 and the title follows it.
                 containerView.findViewById<ExcludeFontPaddingTextView>(R.id.tvItemName).text =
                     getSpannedColorText(
-                        "${entity?.brand} ${entity?.title}", "${entity?.brand}", ContextCompat.getColor(
+                        "${entity?.brand?.let { "$it " } ?: ""}${entity?.title}", entity?.brand ?: "", ContextCompat.getColor(
                             itemView.context,
                             R.color.black1
                         ), true

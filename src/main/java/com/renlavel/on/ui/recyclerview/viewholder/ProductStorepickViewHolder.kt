@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
@@ -208,7 +209,7 @@ class ProductStorepickViewHolder(itemView: View) : BaseViewHolder(itemView) {
             GlideApp.with(itemView.context)
                 .load(it)
                 .centerCrop()
-                .transform(RoundedCorners(radius))
+                .transform(CenterCrop(), RoundedCorners(radius))
                 .into(imageView)
         }
     }

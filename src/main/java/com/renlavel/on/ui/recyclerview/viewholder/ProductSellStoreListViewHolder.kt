@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -207,7 +208,7 @@ class ProductSellStoreListViewHolder(itemView: View) : BaseViewHolder(itemView) 
                     )
                     .load(entity?.imgUrl)
                     .centerCrop()
-                    .transform(RoundedCorners(radius))
+                    .transform(CenterCrop(), RoundedCorners(radius))
                     .into(containerView.findViewById<ResponsiveImageView>(R.id.imgItem))
             }
 

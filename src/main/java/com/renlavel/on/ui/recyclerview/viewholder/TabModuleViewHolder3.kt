@@ -29,6 +29,7 @@ class TabModuleViewHolder3(private val binding: VhSubTabExpandBinding) : BaseIte
         binding.tabRecyclerView.scrollToPositionInCenterDelay(position, true) // center
     }
     private var tabEntity: ProductComb06SubTabEntity? = null
+    private var listenerGeneration = 0
 
     init {
         binding.tabRecyclerView.apply {
@@ -62,9 +63,14 @@ class TabModuleViewHolder3(private val binding: VhSubTabExpandBinding) : BaseIte
      * 탭 목록 데이터 설정
      * */
     fun setTabEntity(tabEntity: ProductComb06SubTabEntity?) {
-        // The same scrollListener instance is registered on each entity passed here, and this
-        // holder does not remove it from a previous entity.
-        tabEntity?.addSelectedSubTabChangedListener(scrollListener)
+        // Each newly set entity gets a listener forwarding to scrollListener; only the listener
+        // from the latest entity forwards changes.
+        if (tabEntity !== this.tabEntity) {
+            val generation = ++listenerGeneration
+            tabEntity?.addSelectedSubTabChangedListener { position ->
+                if (generation == listenerGeneration) scrollListener(position)
+            }
+        }
         this.tabEntity = tabEntity
     }
 

@@ -3,6 +3,7 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -43,7 +44,7 @@ class BestReviewPagerAdapter(reviewDataSet: List<BestReviewItemEntity>?, private
                     )
                     .load(reviewItem.reviewData?.pdInfo?.imgJsn?.getOrNull(0)?.origImgFileNm)
                     .centerCrop()
-                    .transform(RoundedCorners(imageRound))
+                    .transform(CenterCrop(), RoundedCorners(imageRound))
                     .into(this.ivBestReviewImage)
 
                 // Only an empty string takes this branch; a null rvCnts falls through to the else

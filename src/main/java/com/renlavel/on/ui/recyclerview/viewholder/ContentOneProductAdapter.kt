@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -51,7 +52,7 @@ class ContentOneProductAdapter(
             .load(str)
             .placeholder(R.drawable.shape_stroke_lightgray4_radius_10dp)
             .centerCrop()
-            .transform(RoundedCorners(round))
+            .transform(CenterCrop(), RoundedCorners(round))
             .into(imageView)
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.common.analytics.entrance.DibsProductQuery
 import com.renlavel.common.analytics.entrance.DibsStoreQuery
@@ -392,7 +393,7 @@ class CxReco11ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                         ""
                     }
                 }).centerCrop()
-                    .transform(RoundedCorners(radius))
+                    .transform(CenterCrop(), RoundedCorners(radius))
                     .into(imgItem)
 
                 //오브젝트/상품 fa

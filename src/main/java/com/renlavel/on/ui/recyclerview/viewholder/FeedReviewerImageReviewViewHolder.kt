@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -191,7 +192,7 @@ class FeedReviewerImageReviewViewHolder(itemView: View, viewModelFactory: ViewMo
             )
             .load(pddata?.imgFullUrl)
             .centerCrop()
-            .transform(RoundedCorners(radius))
+            .transform(CenterCrop(), RoundedCorners(radius))
             .into(itemView.findViewById<ImageView>(R.id.ivProduct))
             .also {
                 itemView.findViewById<ImageView>(R.id.ivProduct).setOnClickListener {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.ellotte.R
 import com.renlavel.on.application.LotteOnApplication
@@ -93,7 +94,7 @@ class ImageProductCombViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
                 .load(it)
                 .placeholder(R.drawable.drawable_module_default_image_10dp)
                 .centerCrop()
-                .transform(RoundedCorners(roundedRadius))
+                .transform(CenterCrop(), RoundedCorners(roundedRadius))
                 .into(imageView)
         }
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.common.analytics.entrance.DibsProductQuery
 import com.renlavel.on.GlideApp
@@ -312,7 +313,7 @@ class ProductBestGoodsListViewHolder(
                         .with(itemView.context)
                         .load(productItem?.imgUrl)
                         .centerCrop()
-                        .transform(RoundedCorners(radius))
+                        .transform(CenterCrop(), RoundedCorners(radius))
                         .into(containerView.findViewById<ResponsiveImageView>(R.id.imgItem))
 
                     containerView.findViewById<ImageView>(R.id.dibsBtn).isSelected =

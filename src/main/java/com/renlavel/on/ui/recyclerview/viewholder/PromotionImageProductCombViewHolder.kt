@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
@@ -84,7 +85,7 @@ class PromotionImageProductCombViewHolder(itemView: View) : BaseViewHolder(itemV
             GlideApp.with(itemView.context).load(imageUrl)
                 .placeholder(R.drawable.drawable_module_default_image_10dp)
                 .centerCrop()
-                .transform(RoundedCorners(radius))
+                .transform(CenterCrop(), RoundedCorners(radius))
                 .into(imageView)
         }
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import androidx.recyclerview.widget.RecyclerView
@@ -281,7 +282,7 @@ class QuickMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 (if (isFirst) {
                     requestOptions
                         .centerCrop()
-                        .transform(RoundedCorners(cornerRadius))
+                        .transform(CenterCrop(), RoundedCorners(cornerRadius))
                 } else {
                     requestOptions
                         .circleCrop()

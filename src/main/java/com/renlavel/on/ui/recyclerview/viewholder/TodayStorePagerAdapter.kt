@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -98,7 +99,7 @@ class TodayStorePagerAdapter(
         )
             .load(url)
             .centerCrop()
-            .transform(RoundedCorners(margin))
+            .transform(CenterCrop(), RoundedCorners(margin))
             .into(imageView)
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.renlavel.on.GlideApp
@@ -158,7 +159,7 @@ class ProductFundingPagerAdapter (
             .load(imageUrl)
             .override(imgSizeX.toInt(), imgSizeY.toInt())
             .centerCrop()
-            .transform(RoundedCorners(roundingRadius))
+            .transform(CenterCrop(), RoundedCorners(roundingRadius))
             .into(itemView.findViewById<ImageView>(R.id.imgItem))
     }
 

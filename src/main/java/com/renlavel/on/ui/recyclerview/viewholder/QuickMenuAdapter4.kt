@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.ext.loadImage
+import com.renlavel.on.ext.startActivityOrNothing
 import app.util.truncate
 import app.mover.target.NavigationTarget
 import app.ui.binding.QuickMenuGridItemBinding
@@ -273,7 +274,7 @@ class QuickMenuAdapter4 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         webUrl = link
                     }
                 )
-                else -> context.startActivity(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(link) })
+                else -> context.startActivityOrNothing(Intent(Intent.ACTION_VIEW).apply { data = Uri.parse(link) })
             }
         }
 

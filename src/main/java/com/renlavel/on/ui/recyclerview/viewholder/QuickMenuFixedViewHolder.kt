@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.analytics.LotteScreenFA
+import com.renlavel.on.ext.startActivityOrNothing
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
@@ -179,7 +180,7 @@ class QuickMenuFixedViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     val intent = Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse(items[idx]?.quickMenuLinkUrl)
                     }
-                    itemView.context.startActivity(intent)
+                    itemView.context.startActivityOrNothing(intent)
                 }
             }
         }

@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.lottie.LottieAnimationView
+import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.core.ui.tryOrNull
@@ -319,6 +320,7 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                     loadImage(getMainImage(entity), defaultImage)
                     setColorFilter(ContextCompat.getColor(itemView.context, R.color.product_dim))
                 } else {
+                    GlideApp.with(this).clear(this)
                     this.setImageResource(R.drawable.product_img_adult)
                     this.setBackgroundResource(R.drawable.bg_radius10_color_black_alpha3)
                 }

@@ -160,6 +160,7 @@ class FeedStorePlanningViewHolder(
             imgItem.clearColorFilter()
             // Age-limited ("19") items show the adult placeholder unless flgAdult is set
             if (flgAdult != true && !item.ageLmtCd.isNullOrEmpty() && item.ageLmtCd == "19") {
+                GlideApp.with(itemView.context).clear(imgItem)
                 imgItem.setImageResource(R.drawable.product_img_adult)
                 // Leaves only the let block, so the badge hiding and tag update below still run.
                 return@let

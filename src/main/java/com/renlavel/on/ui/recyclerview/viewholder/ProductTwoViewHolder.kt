@@ -72,6 +72,7 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
             // The tint is applied in both branches because recycled views keep any earlier filter.
             imgItem.setColorFilter(Color.parseColor("#0A000000"))
         } else {
+            GlideApp.with(imgItem.context).clear(imgItem)
             imgItem.setColorFilter(Color.parseColor("#0A000000"))
             imgItem.setImageResource(R.drawable.product_img_adult)
         }

@@ -211,6 +211,7 @@ class ProductOneReviewViewHolder(
             // Adult items, flagged by isAdult or an age limit code of "19", get the adult
             // placeholder instead of a network load, and the quick cart icon is hidden.
             if ((entity?.isAdult == true) || (!entity?.ageLmtCd.isNullOrEmpty() && entity?.ageLmtCd == "19")) {
+                GlideApp.with(itemView.context).clear(itemView.findViewById<ImageView>(R.id.imgItem))
                 itemView.findViewById<ImageView>(R.id.imgItem).setImageResource(R.drawable.product_img_adult)
                 itemView.findViewById<QuickCartIconView>(R.id.cartIcon).visibility = View.GONE
             }else{

@@ -73,6 +73,7 @@ class QuickMenuGridBgImgViewHolder(itemView: View, private val binding: VhQuickM
             // is half the track.
             binding.llMenuGridBgImgScrollBarView.layoutParams.width = (binding.llMenuGridBgImgScrollView.layoutParams.width / result).toInt()
         } else {
+            binding.rvMenuGridBgImg.setPadding(0, binding.rvMenuGridBgImg.paddingTop, 0, binding.rvMenuGridBgImg.paddingBottom)
             binding.llMenuGridBgImgScrollView.visibility = View.GONE
         }
         return true

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -85,7 +86,13 @@ class SlideImageBannerPagerAdapter(
             } else {
                 val intent =
                     Intent(Intent.ACTION_VIEW, Uri.parse(items?.getOrNull(position)?.imageBannerLinkUrl ?: return))
-                context.startActivity(intent)
+                // If no app can open the link, the error is only printed and the tap does nothing
+                // further.
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             }
         }
     }

@@ -21,10 +21,10 @@ class ProductComb03SubTabViewHolder(itemView: View) : SubTabRenewViewHolder(item
         if (!super.bindView(data, position)) return false
 
         // The bind is registered with the sticky header only when uuid is set and position is
-        // non-negative. adapterPosition is passed, not position.
+        // non-negative.
         data.uuid?.let { uuid ->
             if(position >= 0) {
-                data.registerDataCallBack?.invoke(uuid, adapterPosition, MainStickyType.SUB_TAB, MainStickyData.ProductComb03(data))
+                data.registerDataCallBack?.invoke(uuid, position, MainStickyType.SUB_TAB, MainStickyData.ProductComb03(data))
             }
         }
         return true

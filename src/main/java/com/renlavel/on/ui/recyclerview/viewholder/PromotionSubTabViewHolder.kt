@@ -21,16 +21,15 @@ class PromotionSubTabViewHolder(itemView: View) : SubTabRenewViewHolder(itemView
         // anything else returns false.
         if (data is PromotionSubTabEntity && super.bindView(data, position)) {
             val uuid = data.uuid
-            // The sticky callbacks fire only with a uuid and a non-negative position, and they get
-            // adapterPosition, not the position argument.
+            // The sticky callbacks fire only with a uuid and a non-negative position.
             if (uuid != null && position >= 0) {
                 // Registers this tab as sticky data with children. The selected-position callback
                 // follows on the next line.
                 data.registerDataCallBack?.invoke(
-                    uuid, adapterPosition, MainStickyType.HAVE_CHILDREN,
+                    uuid, position, MainStickyType.HAVE_CHILDREN,
                     MainStickyData.Promotion05(data)
                 )
-                data.promotion05SelectPosition?.invoke(uuid, adapterPosition)
+                data.promotion05SelectPosition?.invoke(uuid, position)
             }
             return true
         }

@@ -40,11 +40,11 @@ class ProductComb07SubTabViewHolder(itemView: View): SubTabRenewViewHolder(itemV
                 val entity = MainStickyData.ProductComb07(
                     data
                 )
-                // Registers with adapterPosition rather than the bound position. It runs only for
-                // a non-null uuid and a non-negative position.
+                // Registers with the bound position. It runs only for a non-null uuid and a
+                // non-negative position.
                 data.registerDataCallBack?.invoke(
                     uuid,
-                    adapterPosition,
+                    position,
                     MainStickyType.SUB_TAB,
                     entity
                 )

@@ -23,12 +23,11 @@ class MultiCartPromotionSubTabViewHolder(
         super.bindView(data, position) || return false
 
         multiCartPromotionSubTabEntity.let {
-            // Sticky registration needs a uuid and a non-negative position. It passes
-            // adapterPosition rather than the position argument.
+            // Sticky registration needs a uuid and a non-negative position.
             it.uuid?.let {  uuid ->
                 if (position >= 0) {
                     multiCartPromotionSubTabEntity.registerDataCallBack?.invoke(
-                        uuid, adapterPosition, MainStickyType.SUB_TAB, MainStickyData.MultiCartPromotion(multiCartPromotionSubTabEntity)
+                        uuid, position, MainStickyType.SUB_TAB, MainStickyData.MultiCartPromotion(multiCartPromotionSubTabEntity)
                     )
                 }
             }

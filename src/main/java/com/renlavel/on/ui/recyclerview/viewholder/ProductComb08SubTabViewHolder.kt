@@ -35,17 +35,17 @@ class ProductComb08SubTabViewHolder(itemView: View) : SubTabProductCombViewHolde
         (data as? ProductComb08SubTabEntity)?.let { entity ->
             val targetUUID = entity.uuid
             // Callbacks fire only when the entity has a uuid and the bound position is
-            // non-negative. They report adapterPosition, not the position argument.
+            // non-negative.
             if (targetUUID != null && position >= 0) {
                 // Registers this row's sticky data under its uuid before reporting the selected
                 // tab position.
                 entity.registerDataCallBack?.invoke(
                     targetUUID,
-                    adapterPosition,
+                    position,
                     MainStickyType.PRODUCT_COMB08,
                     MainStickyData.ProductComb08(entity)
                 )
-                entity.productCombSelectPosition?.invoke(targetUUID, adapterPosition)
+                entity.productCombSelectPosition?.invoke(targetUUID, position)
             }
         }
         return true

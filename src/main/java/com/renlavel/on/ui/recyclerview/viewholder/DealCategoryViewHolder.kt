@@ -135,7 +135,7 @@ class DealCategoryViewHolder(itemView: View) : BaseViewHolder(itemView) {
             val deal = MainStickyData.Deal(dataSet)
             dataSet.registerDataCallBack?.invoke(
                 uuId,
-                adapterPosition,
+                position,
                 MainStickyType.DEAL_CAT_LIST,
                 deal
             )

@@ -306,12 +306,12 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                 setPromotionId(promotionId)
                 // The product number tag serves as both the creative name and the pdNo.
-                setCreativeName(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String)
+                setCreativeName(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String?)
                 setCreativeSlot("${itemPosition + 1}/$totalCount")
-                setPdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String)
-                setPdNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_title) as String)
-                setSpdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_spd_no) as String)
-                setSitmNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_sitm_no) as String)
+                setPdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_no) as String?)
+                setPdNm(binding.ivReviewThreeImage.getTag(R.id.tag_key_pd_title) as String?)
+                setSpdNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_spd_no) as String?)
+                setSitmNo(binding.ivReviewThreeImage.getTag(R.id.tag_key_sitm_no) as String?)
                 setPromotionName(promotionName)
             }.build().sendEvent()
         }

@@ -219,7 +219,7 @@ class ReviewThreeViewHolder constructor(itemView: View) : BaseViewHolder(itemVie
         // A long click opens the product preview from the tag values stored at bind time.
         Mover.move(Mover.Params(view.context, LandingType.PRODUCT_PRIVIEW).apply {
             imageUrl = containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
-                .getTag(R.id.tag_key_pd_img_url) as String
+                .getTag(R.id.tag_key_pd_img_url) as String?
             brandNm = containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)
                 .getTag(R.id.tag_key_pd_brand) as String
             productNm = containerView.findViewById<ImageView>(R.id.ivReviewThreeImage)

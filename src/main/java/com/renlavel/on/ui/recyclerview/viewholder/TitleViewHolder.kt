@@ -55,6 +55,8 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     private val binding = FrameContainerBinding.bind(itemView)
 
+    private val containerHeight = binding.container.layoutParams?.height
+
     /**
      * Only the bold-left, twohalf and style-main-left view types assign this. It is read when a
      * click happens, not when the listener is attached, so assigning it after binding the link (as
@@ -100,6 +102,12 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             // The holder is recycled across positions. Without this, each bind would stack another
             // title layout under the previous one.
             binding.container.removeAllViews()
+        }
+
+        val containerLp = binding.container.layoutParams
+        if (containerHeight != null && containerLp != null && containerLp.height != containerHeight) {
+            containerLp.height = containerHeight
+            binding.container.layoutParams = containerLp
         }
 
         when (viewType) {
@@ -333,8 +341,7 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 -> {
                 val binding = AdTitleBinding.inflate(inflater, null, false)
                 // When heightZero is set, the holder's own container params are replaced and no
-                // text or ad-icon listener is bound. No other branch in this class sets these
-                // params back.
+                // text or ad-icon listener is bound. The next bind restores the original height.
                 if (entity.heightZero) {
                     val lp = this.binding.container.layoutParams
                     this.binding.container.layoutParams = collapseHeight(lp)
@@ -587,16 +594,23 @@ class TitleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         emphasisList: List<String>,
         textColor: String?
     ) {
-        // With an empty emphasis list the text is never set, so the title stays empty.
-        if (emphasisList.isEmpty()) return
+        // With an empty emphasis list the text is set as plain text.
+        if (emphasisList.isEmpty()) {
+            textView.text = text
+            return
+        }
 
-        // Unlike bindMainTitleWithColor, this parse is not guarded. A color that is not null, not
-        // empty and not parseable by Color.parseColor throws out of bind.
+        // A color that is not null, not empty and not parseable by Color.parseColor falls back
+        // to the default color.
         val fontColor =
             if (textColor.isNullOrEmpty()) ContextCompat.getColor(
                 itemView.context,
                 R.color.primary1
-            ) else Color.parseColor(textColor)
+            ) else try {
+                Color.parseColor(textColor)
+            } catch (e: IllegalArgumentException) {
+                ContextCompat.getColor(itemView.context, R.color.primary1)
+            }
         textView.setWrappedSpanTextStyled(text.orEmpty(), emphasisList, fontColor)
     }
 

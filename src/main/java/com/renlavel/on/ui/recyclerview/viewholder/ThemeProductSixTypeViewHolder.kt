@@ -209,6 +209,7 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
         // Unless the entity is marked adult, an item whose ageLmtCd is "19" shows a fixed drawable
         // and its remote image is never loaded.
         if (!dataSet.isAdult && item.ageLmtCd == "19") {
+            Glide.with(itemView.context).clear(imageView)
             imageView.setImageResource(R.drawable.product_img_adult_v2)
         } else {
             Glide.with(itemView.context)

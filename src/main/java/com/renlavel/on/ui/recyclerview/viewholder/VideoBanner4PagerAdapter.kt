@@ -103,8 +103,8 @@ class VideoBanner4PagerAdapter(
             containerView.vb4VideoPreviewImageLayout.visibility = View.GONE
         }
 
-        // A full URL containing "null" is treated as invalid
-        videoUrl = if (vdoFullUrl?.contains("null") == true) {
+        // A full URL that is null, empty or contains "null" is treated as invalid
+        videoUrl = if (vdoFullUrl.isNullOrEmpty() || vdoFullUrl.contains("null")) {
             data.vdoUrl
         } else {
             vdoFullUrl

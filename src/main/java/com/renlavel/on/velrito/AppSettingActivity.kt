@@ -1,5 +1,6 @@
 package com.renlavel.on.velrito
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -308,12 +309,16 @@ class AppSettingActivity : DaggerLotteActivity() {
         // app Version
         binding.btnAppSettingUpdate.setOnClickListener {
             // 업데이트 버튼
-            configValue.configUpdate = false
-            // configUpdate is cleared first so the update notice is not shown again. The settings
-            // screen then closes behind the store.
             val appLink = Intent(Intent.ACTION_VIEW)
             appLink.data = Uri.parse(marketURL)
-            startActivity(appLink)
+            try {
+                startActivity(appLink)
+            } catch (e: ActivityNotFoundException) {
+                return@setOnClickListener
+            }
+            // configUpdate is cleared once the store opens so the update notice is not shown
+            // again. The settings screen then closes behind the store.
+            configValue.configUpdate = false
             finish()
         }
         Logger.d("devuser, isOneStoreMarket = false")

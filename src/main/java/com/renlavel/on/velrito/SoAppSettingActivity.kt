@@ -1,5 +1,6 @@
 package com.renlavel.on.velrito
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -114,11 +115,15 @@ class SoAppSettingActivity : DaggerLotteActivity() {
 
     // App 업데이트 버튼
     binding.btnAppSettingUpdate.setOnClickListener {
-      // The update flag is cleared before opening the store page, and this screen then closes.
-      configValue.configUpdate = false
+      // The update flag is cleared once the store page opens, and this screen then closes.
       val intent = Intent(Intent.ACTION_VIEW)
       intent.data = Uri.parse("market://details?id=$packageName")
-      startActivity(intent)
+      try {
+        startActivity(intent)
+      } catch (e: ActivityNotFoundException) {
+        return@setOnClickListener
+      }
+      configValue.configUpdate = false
       finish()
     }
     //로컬 App version Check

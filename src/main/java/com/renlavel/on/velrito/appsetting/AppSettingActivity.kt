@@ -546,21 +546,21 @@ class AppSettingActivity : BaseActivity() {
 
     private fun updateMarketingConsent(isChecked: Boolean) {
         if (isChecked) {
-            // The first agreement argument is always "Y". Only the second one follows the toggle.
-            pushHelper.setTmsConfig(this, "Y", "Y", ::changePushConfigCallBack)
-
             // The device flag is written only while logged out, matching isMarketingChecked, which
             // reads it only in that state.
             if (!mViewModel.session.loginState.isLogin) {
                 configValue.deviceMktFlag = "Y"
             }
-        } else {
 
-            pushHelper.setTmsConfig(this, "Y", "N", ::changePushConfigCallBack)
+            // The first agreement argument is always "Y". Only the second one follows the toggle.
+            pushHelper.setTmsConfig(this, "Y", "Y", ::changePushConfigCallBack)
+        } else {
 
             if (!mViewModel.session.loginState.isLogin) {
                 configValue.deviceMktFlag = "N"
             }
+
+            pushHelper.setTmsConfig(this, "Y", "N", ::changePushConfigCallBack)
         }
     }
 
@@ -572,6 +572,9 @@ class AppSettingActivity : BaseActivity() {
             // fails, and btnPush returns to false with the off background.
             binding.btnIsPush.isChecked = !binding.btnIsPush.isChecked
             updatePushToggle(binding.btnIsPush.isChecked)
+            if (!mViewModel.session.loginState.isLogin) {
+                configValue.deviceMktFlag = if (binding.btnIsPush.isChecked) "Y" else "N"
+            }
         }
     }
 

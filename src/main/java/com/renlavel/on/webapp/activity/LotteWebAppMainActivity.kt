@@ -59,7 +59,7 @@ class LotteWebAppMainActivity : BaseWebViewActivity() {
         // deferred to onResume; otherwise only the permission dialog is shown.
         if (configValue.isAgreePermission) {
             binding.webView.visibility = View.VISIBLE
-            webViewHelper?.loadUrl2(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+            intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { webViewHelper?.loadUrl2(it) }
             openUriOnResume = true
             openLink()
         } else {

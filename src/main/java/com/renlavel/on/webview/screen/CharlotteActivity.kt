@@ -10,6 +10,6 @@ class CharlotteActivity : BaseWebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        webViewHelper?.loadUrl(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+        intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { webViewHelper?.loadUrl(it) }
     }
 }

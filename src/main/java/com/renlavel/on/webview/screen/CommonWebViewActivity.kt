@@ -116,7 +116,7 @@ open class CommonWebViewActivity :
             ),
         )
 
-        val initUrl = intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString()
+        val initUrl = intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")
         val postUrl = intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_POST_URL")
         val postParams = intent?.getParcelableArrayListExtra<PostParam>("com.renlavel.on.EXTRA_WEB_POST_PARAMS")
         setPendingRequestCode(intent?.getIntExtra("com.renlavel.on.EXTRA_REQUEST_CODE", 0))
@@ -143,7 +143,7 @@ open class CommonWebViewActivity :
             }
 
             webViewHelper?.loadPost(it, postData)
-        } ?: run {
+        } ?: initUrl?.let { initUrl ->
             currentUrl = initUrl
             webViewHelper?.loadUrl(initUrl)
 

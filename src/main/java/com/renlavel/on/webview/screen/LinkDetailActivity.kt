@@ -9,6 +9,6 @@ class LinkDetailActivity : BaseWebViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        webViewHelper?.loadUrl(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+        intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { webViewHelper?.loadUrl(it) }
     }
 }

@@ -7,8 +7,7 @@ class SearchActivity : BaseWebViewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A missing extra becomes the text "null" through toString(), and that text is then
-        // loaded.
-        getWebViewHelper()?.loadUrl2(intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString())
+        // A missing extra loads nothing.
+        intent?.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { getWebViewHelper()?.loadUrl2(it) }
     }
 }

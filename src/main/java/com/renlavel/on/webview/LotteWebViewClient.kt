@@ -161,7 +161,11 @@ class LotteWebViewClient(
 
             if (url.startsWith("tel:")) {
                 val intent = Intent(Intent.ACTION_DIAL, url.toUri())
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    AppLogger.error("EXCEPTION", e.toLogString())
+                }
             } else if (url.startsWith("mailto:")) {
                 val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = "mailto:".toUri()
@@ -203,11 +207,11 @@ class LotteWebViewClient(
     }
 
     private fun launchIntentUrl(url: String) {
-        val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-        intent.addCategory(Intent.CATEGORY_BROWSABLE)
-        intent.component = null
-        intent.selector = null
         try {
+            val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+            intent.addCategory(Intent.CATEGORY_BROWSABLE)
+            intent.component = null
+            intent.selector = null
             val url_lower = url.lowercase(Locale.getDefault())
             if (url_lower.startsWith("intent")) {
                 if (context.packageManager.resolveActivity(intent, 0) == null && intent.getPackage() != null) {
@@ -328,7 +332,7 @@ class LotteWebViewClient(
             if (!skipProductRoute && !isSpecialMall(mall_no) && is_product &&
                 !url.contains("webview") && call_type != "prdDetailWebview"
             ) {
-                val ignore = bridge?.pendingText.isNullOrEmpty()
+                val ignore = !bridge?.pendingText.isNullOrEmpty()
                 openProductDetail(view, url, ignore)
                 bridge?.pendingText = null
             } else if (url.contains(".pdf")) {
@@ -357,7 +361,7 @@ class LotteWebViewClient(
                     view?.loadUrl(pendingUrl)
                 }
                 view?.loadUrl("about:blank")
-                return false
+                return true
             }
 
             val call_type = UrlQueryReader.getCallType(request.url.toString())

@@ -96,8 +96,7 @@ class EtcWebViewActivity :
         setupWebView()
         bindClickListeners()
 
-        val initUrl = intent.getStringExtra("com.renlavel.on.EXTRA_WEB_URL").toString()
-        loadUrlIfConnected(initUrl)
+        intent.getStringExtra("com.renlavel.on.EXTRA_WEB_URL")?.let { loadUrlIfConnected(it) }
         gestureDetector = GestureDetector(this, this)
     }
 

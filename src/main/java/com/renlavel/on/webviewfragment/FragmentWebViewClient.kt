@@ -58,7 +58,11 @@ class FragmentWebViewClient constructor(
     private fun showOtherAppsForPdf(it: Uri) {
         val openPdfIntent = Intent(Intent.ACTION_VIEW)
         openPdfIntent.data = it
-        context.startActivity(openPdfIntent)
+        try {
+            context.startActivity(openPdfIntent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun handleUri(view: WebView?, uri: Uri): Boolean {
@@ -69,7 +73,11 @@ class FragmentWebViewClient constructor(
         scheme?.let {
             if (url.startsWith("tel:")) {
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
             } else if (url.startsWith("mailto:")) {
                 val intent = Intent(Intent.ACTION_SENDTO)
                 intent.data = Uri.parse("mailto:")
@@ -85,6 +93,8 @@ class FragmentWebViewClient constructor(
             } else {
                 try {
                     launchOtherApp(url)
+                } catch (e: URISyntaxException) {
+                    e.printStackTrace()
                 } catch (e: ActivityNotFoundException) {
                     e.printStackTrace()
                 }

@@ -93,6 +93,7 @@ class CustomChromeClient(
     ): Boolean {
         if (context is Activity) {
             if (context.isFinishing) {
+                result?.cancel()
                 return true
             }
 
@@ -103,6 +104,8 @@ class CustomChromeClient(
                 setNegativeButton(context.getString(R.string.common_002)) { _, _ -> result?.cancel() }
             }
             builder.show()
+        } else {
+            result?.cancel()
         }
 
         return true
@@ -131,6 +134,7 @@ class CustomChromeClient(
     private fun showAlert(activityContext: Context, message: String?, jsResult: JsResult?) {
         if (activityContext is Activity) {
             if (activityContext.isFinishing) {
+                jsResult?.confirm()
                 return
             }
 
@@ -140,6 +144,8 @@ class CustomChromeClient(
                 setPositiveButton(activityContext.getString(R.string.common_001)) { _, _ -> jsResult?.confirm() }
             }
             builder.show()
+        } else {
+            jsResult?.confirm()
         }
     }
 

@@ -136,7 +136,11 @@ class AppWebViewClient(
 
         if (urlStr.startsWith("tel:")) {
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse(urlStr))
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                AppLogger.d(StackTraceFormatter.format(e))
+            }
         } else if (urlStr.startsWith("mailto:")) {
             val intent = Intent(Intent.ACTION_SENDTO).apply {
                 data = Uri.parse("mailto:")
@@ -175,7 +179,11 @@ class AppWebViewClient(
         val intent = Intent(Intent.ACTION_VIEW).apply {
             data = uri
         }
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.d(StackTraceFormatter.format(e))
+        }
     }
 
     private fun openIntentUrl(url: String) {

@@ -241,7 +241,7 @@ class LotteWebViewNoPullFragment : DaggerLotteFragment() {
 
     fun showStoreListDialog() {
         dialog?.run {
-            show(requireFragmentManager(), tag)
+            show(this@LotteWebViewNoPullFragment.requireFragmentManager(), tag)
         }
     }
 

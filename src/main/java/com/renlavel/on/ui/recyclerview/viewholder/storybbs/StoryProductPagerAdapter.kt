@@ -52,8 +52,8 @@ class StoryProductPagerAdapter(dataSet: List<RawProductItem>?) : SlidePagerAdapt
         // separately for black1 colouring.
         productView.findViewById<TextView>(R.id.tvItemSName).text =
             getSpannedColorText(
-                "${dataSet?.get(position)?.brdNm} ${dataSet?.get(position)?.spdNm}",
-                "${dataSet?.get(position)?.brdNm}" ,
+                "${dataSet?.get(position)?.brdNm ?: ""} ${dataSet?.get(position)?.spdNm ?: ""}",
+                "${dataSet?.get(position)?.brdNm ?: ""}" ,
                 ContextCompat.getColor(context, R.color.black1)
                 , true)
 

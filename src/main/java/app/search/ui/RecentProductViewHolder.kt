@@ -193,7 +193,7 @@ class RecentProductViewHolder(
                 // brand name. Otherwise only spdNm is shown.
                 if (this.item?.brdNm?.isNullOrEmpty() == false && !isBundle(this.item)) {
                     subBinding.tvItemName.setWrappedSpanText(
-                        "${this.item?.brdNm} ${this.item?.spdNm}",
+                        "${this.item?.brdNm} ${this.item?.spdNm ?: ""}",
                         listOf(this.item?.brdNm.toString())
                     )
                 } else {

@@ -360,8 +360,8 @@ class BestStoreViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                 itemPosition = position
                 entity = data
                 // The brand name is colored within the combined "brand product" text; a null brand
-                // shows as "null" in the text.
-                containerView.findViewById<CharWrapTextView>(R.id.tvItemName).text = getSpannedColorText("${entity?.brdNm} ${entity?.spdNm}", entity?.brdNm ?: "", ContextCompat.getColor(itemView.context, R.color.black1), true)
+                // or name shows as empty.
+                containerView.findViewById<CharWrapTextView>(R.id.tvItemName).text = getSpannedColorText("${entity?.brdNm ?: ""} ${entity?.spdNm ?: ""}", entity?.brdNm ?: "", ContextCompat.getColor(itemView.context, R.color.black1), true)
                 containerView.findViewById<QuickCartIconView>(R.id.cartIcon).visibility = View.GONE
                 containerView.findViewById<LinearLayout>(R.id.llPriceTop).visibility = View.GONE
 

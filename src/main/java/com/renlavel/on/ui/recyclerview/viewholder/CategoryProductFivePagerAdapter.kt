@@ -69,7 +69,7 @@ class CategoryProductFivePagerAdapter(
                 setItemImage(context, this, imgUrl)
             }
             findViewById<ExcludeFontPaddingTextView>(R.id.tvCategoryProductTitle).text =
-                "${entity?.brdNm} ${entity?.spdNm}"
+                "${entity?.brdNm ?: ""} ${entity?.spdNm ?: ""}"
             //상품 가격 & 상담 텍스트 설정
             if (entity?.slTypCd == "CNSL") {
                 findViewById<ExcludeFontPaddingTextView>(R.id.tvCategoryProductPrice).text =

@@ -113,7 +113,7 @@ class FeedTextReviewViewHolder(
             containerView.findViewById<TextView>(R.id.tvProduct).text = "${pdData?.spdNm?:""}"
         }else {
             containerView.findViewById<CharacterWrapTextView>(R.id.tvProduct).text = getSpannedColorText(
-                "${pdData?.brdNm} ${pdData?.spdNm}",
+                "${pdData?.brdNm} ${pdData?.spdNm ?: ""}",
                 "${pdData?.brdNm}",
                 color = ContextCompat.getColor(itemView.context, R.color.black1),
                 bold = true)

@@ -213,7 +213,7 @@ class ProductBestSalesGoodsListViewHolder(itemView: View, viewModelFactory: View
                 }
                 itemPosition = position
                 entity = data
-                containerView.tvItemName.text = "${entity?.brdNm} ${entity?.spdNm}".getSpannedColorText((entity?.brdNm) ?: "", ContextCompat.getColor(itemView.context, R.color.black1), true)
+                containerView.tvItemName.text = "${entity?.brdNm ?: ""} ${entity?.spdNm ?: ""}".getSpannedColorText((entity?.brdNm) ?: "", ContextCompat.getColor(itemView.context, R.color.black1), true)
                 containerView.dibsBtn.visibility = View.VISIBLE
                 containerView.virtureItem.visibility = View.GONE
                 containerView.videoItem.visibility = View.GONE

@@ -127,7 +127,7 @@ class ProductListAdapter(
                     } else {
                         // When a brand name exists, it is prefixed to the product name and only
                         // the brand part is bolded.
-                        boldChange("${it.brdNm} ${it.spdNm}", "${it.brdNm}")
+                        boldChange("${it.brdNm} ${it.spdNm ?: ""}", "${it.brdNm}")
                     }
                 val imgUrl = it.imgUrl ?: ""
                 binding.titleText.text = spdNm

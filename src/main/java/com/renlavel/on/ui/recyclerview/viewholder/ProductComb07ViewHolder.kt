@@ -151,9 +151,9 @@ class ProductComb07ViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // With brdNm "ABC" and spdNm "Shirt" this gives "ABC Shirt", and the brand part is
             // bolded below.
             val productTitle = if (!brdNm.isNullOrEmpty() && brdNm.isNotEmpty()) {
-                ("$brdNm ${item.spdNm}")
+                ("$brdNm ${item.spdNm ?: ""}")
             } else {
-                item.spdNm.toString()
+                item.spdNm ?: ""
             }
             containerView.findViewById<ExcludeFontPaddingTextView>(R.id.pc07ProductTitle).text =
                 getSpannedBoldText(productTitle, item.brdNm ?: "")

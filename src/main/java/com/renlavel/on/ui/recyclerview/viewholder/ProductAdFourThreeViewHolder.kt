@@ -163,6 +163,7 @@ class ProductAdFourThreeViewHolder(itemView: View) : BaseViewHolder(itemView){
             }else {
                 // Items failing confirmAdult get the fixed adult placeholder and a background
                 // instead of their image.
+                GlideApp.with(itemView).clear(productImgBannerViews[idx])
                 productImgBannerViews[idx].setImageResource(R.drawable.product_img_adult)
                 productImgBannerViews[idx].background = itemView.context.resources
                     .getDrawable(R.drawable.bg_radius10_color_black_alpha3)

@@ -95,7 +95,7 @@ class SearchPopularKeywordViewHolder(itemView: View, private val binding: Search
     private fun bindRank() {
         // Guards bind-order use; bind2 always sets mItem before calling this.
         if (!this::mItem.isInitialized) return
-        binding.tvKeyNumber.text = mItem.rank.toString()
+        binding.tvKeyNumber.text = mItem.rank?.toString() ?: ""
         binding.tvKeyName.text = mItem.keyword
 
         // Only the exact value "Y" marks a keyword as new. Null or any other value shows the rank

@@ -109,6 +109,27 @@ class HomeFeedTest {
     }
 
     @Test
+    fun webTab_phoneLinkOnAPhoneWithNoDialer_leavesTheTabOpen() {
+        val data = tmp.newFolder("data")
+        ProgramRun(data.toPath()).use { run ->
+            File(data, "malls.json").writeText(
+                """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                     {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
+                     {"dshopNo": "20009", "dshopNm": "Winter", "dshopOputTypCd": "07", "webViewUrl": "${run.server.url()}/m/event/winter", "modules": []}]}]"""
+            )
+            val main = run.launch() as LotteMainActivity
+            ProgramRun.allViews(main).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
+            run.settle()
+            val web = ProgramRun.allViews(main).filterIsInstance<WebView>().single()
+            // No app on this phone opens a dial screen.
+            shadowOf(main.application).checkActivities(true)
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "tel:0212345678")
+            run.settle()
+            assertEquals(main, run.top)
+        }
+    }
+
+    @Test
     fun eventPopupOfTheMall_showsOnTheMainScreen() {
         val data = tmp.newFolder("data")
         File(data, "malls.json").writeText("""[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [{"dshopNo": "20001", "dshopNm": "Home", "dshopOputTypCd": "01", "modules": []}]}]""")

@@ -293,11 +293,11 @@ class LotteWebChromeClient(
     private fun getTailString(): String {
         return when {
             context.packageName.equals("com.renlavel") -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lotteon_android|CD:APP_DVS_CD-LTON|MODEL:${Build.MODEL})"
-            context.packageName.equals("com.lottemart.shopping") -> "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottemart_android|CD:APP_DVS_CD-LTMT|MODEL:${Build.MODEL})"
-            context.packageName.equals("com.renlavel.ellotte") -> "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lotteel_android|CD:APP_DVS_CD-ELLT|MODEL:${Build.MODEL})"
-            context.packageName.equals("com.lottesuper.mobile") -> "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottefresh|CD:APP_DVS_CD-LTFS|MODEL:${Build.MODEL})"
-            context.packageName.equals("kr.co.lohbs.app.android") -> "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottelohbs_android|CD:APP_DVS_CD-LOHB|MODEL:${Build.MODEL})"
-            context.packageName.equals("com.lottemart.toysrus") -> "|ADID:${getAdId()}|UUID:${getUUId()}}|ABB:lottetoy_android|CD:APP_DVS_CD-TOYS|MODEL:${Build.MODEL})"
+            context.packageName.equals("com.lottemart.shopping") -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottemart_android|CD:APP_DVS_CD-LTMT|MODEL:${Build.MODEL})"
+            context.packageName.equals("com.renlavel.ellotte") -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lotteel_android|CD:APP_DVS_CD-ELLT|MODEL:${Build.MODEL})"
+            context.packageName.equals("com.lottesuper.mobile") -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottefresh|CD:APP_DVS_CD-LTFS|MODEL:${Build.MODEL})"
+            context.packageName.equals("kr.co.lohbs.app.android") -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottelohbs_android|CD:APP_DVS_CD-LOHB|MODEL:${Build.MODEL})"
+            context.packageName.equals("com.lottemart.toysrus") -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lottetoy_android|CD:APP_DVS_CD-TOYS|MODEL:${Build.MODEL})"
             else -> "|ADID:${getAdId()}|UUID:${getUUId()}|ABB:lotteso_android)"
         }
     }

@@ -91,19 +91,24 @@ class HomeFeedTest {
         }
     }
 
+    /** Launches a mall whose second tab, "Winter", is a web page, and opens that tab. */
+    private fun openWebTab(run: ProgramRun, data: File): Pair<LotteMainActivity, WebView> {
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
+                 {"dshopNo": "20009", "dshopNm": "Winter", "dshopOputTypCd": "07", "webViewUrl": "${run.server.url()}/m/event/winter", "modules": []}]}]"""
+        )
+        val main = run.launch() as LotteMainActivity
+        ProgramRun.allViews(main).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
+        run.settle()
+        return main to ProgramRun.allViews(main).filterIsInstance<WebView>().single()
+    }
+
     @Test
     fun webTab_loadsItsPageInTheTab() {
         val data = tmp.newFolder("data")
         ProgramRun(data.toPath()).use { run ->
-            File(data, "malls.json").writeText(
-                """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
-                     {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
-                     {"dshopNo": "20009", "dshopNm": "Winter", "dshopOputTypCd": "07", "webViewUrl": "${run.server.url()}/m/event/winter", "modules": []}]}]"""
-            )
-            val main = run.launch() as LotteMainActivity
-            ProgramRun.allViews(main).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
-            run.settle()
-            val web = ProgramRun.allViews(main).filterIsInstance<WebView>().single()
+            val web = openWebTab(run, data).second
             assertEquals(run.server.url() + "/m/event/winter", shadowOf(web).lastLoadedUrl)
         }
     }
@@ -112,15 +117,7 @@ class HomeFeedTest {
     fun webTab_phoneLinkOnAPhoneWithNoDialer_leavesTheTabOpen() {
         val data = tmp.newFolder("data")
         ProgramRun(data.toPath()).use { run ->
-            File(data, "malls.json").writeText(
-                """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
-                     {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []},
-                     {"dshopNo": "20009", "dshopNm": "Winter", "dshopOputTypCd": "07", "webViewUrl": "${run.server.url()}/m/event/winter", "modules": []}]}]"""
-            )
-            val main = run.launch() as LotteMainActivity
-            ProgramRun.allViews(main).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()
-            run.settle()
-            val web = ProgramRun.allViews(main).filterIsInstance<WebView>().single()
+            val (main, web) = openWebTab(run, data)
             // No app on this phone opens a dial screen.
             shadowOf(main.application).checkActivities(true)
             shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "tel:0212345678")

@@ -37,7 +37,6 @@ import app.util.recordException2
         private val getAppContext       = PreloadRepository.getInstance(context)
         private val getImageRepository  = DeviceUtils.getScreenWidthPx()
         private val height      = DeviceUtils.getScreenHeightPx()
-        private val pendingLoads = mutableListOf<CompletableDeferred<Unit>>()
 
     private fun ensurePreloadDir() {
         try {
@@ -88,12 +87,8 @@ import app.util.recordException2
                     // again.
                     it.imgPath.isEmpty() || !runCatching { File(it.imgPath).exists() }.getOrDefault(false)
                 }
-                .forEach { entity ->
-
-                    preloadImage(entity)
-                }
-
-            pendingLoads.awaitAll()
+                .map { preloadImage(it) }
+                .awaitAll()
 
             localImages
                 .filter {
@@ -121,11 +116,10 @@ import app.util.recordException2
             return Result.success()
         }
 
-        private fun preloadImage(entity: AppMidImageEntity) {
+        private fun preloadImage(entity: AppMidImageEntity): CompletableDeferred<Unit> {
 
             val url    = entity.imgFullUrl
             val done   = CompletableDeferred<Unit>()
-            pendingLoads += done
             // For example, a 1080x2400 screen gives "url/dims/resize/1080x2400". An empty URL
             // stays empty.
             val imageSize = "${getImageRepository}x${height}"
@@ -181,5 +175,7 @@ import app.util.recordException2
                         }.invokeOnCompletion { done.complete(Unit) }
                     }
                 })
+
+            return done
         }
     }

@@ -136,7 +136,7 @@ import app.util.recordException2
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
-
+                        done.complete(Unit)
                     }
 
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {

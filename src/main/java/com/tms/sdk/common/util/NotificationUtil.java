@@ -2009,7 +2009,6 @@ public class NotificationUtil implements ITMSConsts {
             fos = new FileOutputStream(imageFile);
             fos.write(bytearray);
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -135,22 +135,6 @@ public class FidoKeys {
     }
 
     /**
-     * Removes the extra sign byte that toByteArray adds when the top bit is set. For example, 255
-     * becomes {0x00, 0xFF} and then {0xFF}. Zero gives an empty array.
-     */
-    public static byte[] toUnsignedBytes(BigInteger bi) {
-        byte[] tmp = bi.toByteArray();
-        if (tmp[0] == 0) {
-            byte[] tmp2 = new byte[tmp.length - 1];
-            System.arraycopy(tmp, 1, tmp2, 0, tmp2.length);
-            return tmp2;
-        }
-
-        return tmp;
-    }
-
-
-    /**
      * Writes X then Y with no 0x04 prefix. Each is left-padded to the curve order size, which is
      * 32 bytes for P-256, so the result is 64 bytes.
      */

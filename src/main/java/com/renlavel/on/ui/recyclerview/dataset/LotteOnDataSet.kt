@@ -3051,7 +3051,6 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
     }
 
     fun addSlimTypeCouponCombView(item: ModuleInfo<ModuleItemInfo>?) {
-        item?.items?.getOrNull(0)?.txt?.getOrNull(0)?.rmksCnts
         item?.let {
             addMasterItem(
                 BaseItem(

@@ -716,11 +716,10 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
      * gives rows [0..2] and [3..5]. Only full rows are added here.
      */
     fun addProductThreeTypeView(item: ModuleInfo<ModuleItemInfo>?, adult : Boolean, chrgMbShopYn: String?) {
-        var items = listOf<RawProductItem>()
         if (item is ProductEntity) {
             item.items?.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
-                    items = listOf()
+                    var items = listOf<RawProductItem>()
                     // Every element is cast to RawProductItem, so any other element type throws
                     // ClassCastException. The adult and chrgMbShopYn flags are written onto the
                     // shared product objects themselves.
@@ -865,12 +864,10 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
 	 * also copies moduleId and areaId onto each row.
 	 */
 	fun addProductVerticalTypeView(item: ModuleInfo<ModuleItemInfo>?, adult : Boolean, chrgMbShopYn: String?) {
-        var items = listOf<RawProductItem>()
-
         if (item is ProductEntity) {
             item.items?.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
-                    items = listOf()
+                    var items = listOf<RawProductItem>()
                     // The index restarts at 0 for each pd list, so the grouping counts within one
                     // list. A pd of 4 emits one row of [0..2].
                     itemInfo.pd?.forEachIndexed { index, moduleItemInfo ->

@@ -126,11 +126,10 @@ constructor(
                 baseItem.masterIndex = masterDataIndex
                 if (!baseItem.isHide) {
                     getDataSet().items.add(baseItem)
+                    addedItemSize++
                 }
             }
             getDataSet().masterItems.add(it)
-
-            addedItemSize += baseItems.count { baseItem -> !baseItem.isHide }
         }
 
         if (startPosition < 0) return

@@ -82,24 +82,7 @@ class LotteWebChromeClient(
 
     override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
         super.onGeolocationPermissionsShowPrompt(origin, callback)
-        showGeolocationPrompt(origin, callback)
-    }
-
-    private fun showGeolocationPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
-        if (callback == null) {
-            return
-        }
-        val activity = context as? Activity
-        if (activity == null || activity.isFinishing) {
-            callback.invoke(origin, false, false)
-            return
-        }
-        AlertDialog.Builder(context).apply {
-            setMessage("${origin ?: ""} 에서 현재 위치 정보를 사용하려고 합니다.")
-            setCancelable(false)
-            setPositiveButton(context.getString(R.string.common_001)) { _, _ -> callback.invoke(origin, true, false) }
-            setNegativeButton(context.getString(R.string.common_002)) { _, _ -> callback.invoke(origin, false, false) }
-        }.show()
+        showGeolocationPrompt(context, origin, callback)
     }
 
     private fun showAlert(context: Context, msg: String?, result: JsResult?) {
@@ -271,7 +254,7 @@ class LotteWebChromeClient(
                 callback: GeolocationPermissions.Callback?
             ) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
-                showGeolocationPrompt(origin, callback)
+                showGeolocationPrompt(context, origin, callback)
             }
         }
 
@@ -310,4 +293,21 @@ class LotteWebChromeClient(
         return TMSUtil.getUUID(context)
     }
 
+}
+
+internal fun showGeolocationPrompt(context: Context, origin: String?, callback: GeolocationPermissions.Callback?) {
+    if (callback == null) {
+        return
+    }
+    val activity = context as? Activity
+    if (activity == null || activity.isFinishing) {
+        callback.invoke(origin, false, false)
+        return
+    }
+    AlertDialog.Builder(context).apply {
+        setMessage("${origin ?: ""} 에서 현재 위치 정보를 사용하려고 합니다.")
+        setCancelable(false)
+        setPositiveButton(context.getString(R.string.common_001)) { _, _ -> callback.invoke(origin, true, false) }
+        setNegativeButton(context.getString(R.string.common_002)) { _, _ -> callback.invoke(origin, false, false) }
+    }.show()
 }

@@ -204,16 +204,7 @@ abstract class WebChromeClientHandler(
             ) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
                 // 사용자 동의 후 위치정보 허용
-                AlertDialog.Builder(context)
-                    .setMessage("${origin ?: ""} 에서 현재 위치 정보를 사용하려고 합니다.")
-                    .setCancelable(false)
-                    .setPositiveButton(context.getString(R.string.common_001)) { _, _ ->
-                        callback?.invoke(origin, true, false)
-                    }
-                    .setNegativeButton(context.getString(R.string.common_002)) { _, _ ->
-                        callback?.invoke(origin, false, false)
-                    }
-                    .show()
+                showGeolocationPrompt(context, origin, callback)
             }
         }
 

@@ -50,6 +50,25 @@ abstract class WebBaseMover(params: Mover.Params) : BaseMover(params) {
 
     val linkUrlCheckedValidation: String?
         get() = linkUrlValidationCheckTemp(linkUrl)
+
+    /**
+     * Appends each param as key=value in map order, after ? if the URL has no query yet, else
+     * after &. For example, a URL ending in ?a=1 with {b=2,
+     * c=3} ends in ?a=1&b=2&c=3. linkUrl is replaced only when both the URL and the params are
+     * non-empty; otherwise [url] is returned unchanged.
+     */
+    protected fun addUrlParams(url: String?, urlParams: Map<String, String>?): String? {
+        if (url.isNullOrEmpty() || urlParams.isNullOrEmpty()) {
+            return url
+        }
+        // A relative /m/ path is made absolute first, since validation refuses a path with a query.
+        var webUrl = linkUrlCheckedValidation ?: url
+        urlParams.forEach {
+            webUrl = webUrl + (if (webUrl.contains('?')) "&" else "?") + it.key + "=" + it.value
+        }
+        linkUrl = webUrl
+        return webUrl
+    }
 }
 
 /** Accessors in the form the older web movers call them. */

@@ -23,25 +23,8 @@ open class CommonWebViewMover(params: Mover.Params) : WebBaseMover(params) {
         requestCode = params.requestCode
     }
 
-    /**
-     * Appends each param as key=value in map order, after ? if the URL has no query yet, else
-     * after &. For example, a URL ending in ?a=1 with {b=2,
-     * c=3} ends in ?a=1&b=2&c=3. linkUrl is replaced only when both the URL and the params are
-     * non-empty.
-     */
-    private fun addParams() {
-        if (!webUrl.isNullOrEmpty() && !urlParams.isNullOrEmpty()) {
-            // A relative /m/ path is made absolute first, since validation refuses a path with a query.
-            webUrl = linkUrlCheckedValidation ?: webUrl
-            urlParams.forEach {
-                webUrl = webUrl + (if (webUrl?.contains('?') == true) "&" else "?") + it.key + "=" + it.value
-            }
-            linkUrl = webUrl
-        }
-    }
-
     override fun move() {
-        addParams()
+        webUrl = addUrlParams(webUrl, urlParams)
 
         // A request code of -1 or less means no result is expected.
         val hasResultCode = requestCode > -1

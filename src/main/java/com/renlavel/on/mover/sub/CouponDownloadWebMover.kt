@@ -13,22 +13,8 @@ open class CouponDownloadWebMover(params: Mover.Params) : WebBaseMover(params) {
     private val couponInitData = params.couponInitData
     private val urlParams = params.urlParams
 
-    /**
-     * This follows the same rule as CommonWebViewMover: each param is appended as key=value after
-     * ? or &, and linkUrl is replaced only when both the URL and the params are non-empty.
-     */
-    private fun addParams() {
-        if (!webUrl.isNullOrEmpty() && !urlParams.isNullOrEmpty()) {
-            webUrl = linkUrlCheckedValidation ?: webUrl
-            urlParams.forEach {
-                webUrl = webUrl + (if (webUrl?.contains('?') == true) "&" else "?") + it.key + "=" + it.value
-            }
-            linkUrl = webUrl
-        }
-    }
-
     override fun move() {
-        addParams()
+        webUrl = addUrlParams(webUrl, urlParams)
 
 
         // A null validated URL starts nothing. No request code is used, and the animation is

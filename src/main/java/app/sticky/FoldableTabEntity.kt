@@ -41,6 +41,10 @@ open class FoldableTabEntity(
         }
     }
 
+    fun removeSelectedSubTabChangedListener(listener: (Int) -> Unit) {
+        onSelectedSubTabChangedListenerList.remove(listener)
+    }
+
     open fun onFoldStateChanged(isFolded: Boolean) {
         onFoldStateChangeListenerList.forEach { it.invoke(isFolded) }
     }

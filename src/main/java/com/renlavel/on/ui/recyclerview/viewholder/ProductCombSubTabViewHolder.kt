@@ -13,19 +13,15 @@ import kotlin.math.roundToInt
 
 class ProductCombSubTabViewHolder(private val binding: GridCategoryBinding): LifecycleOwnerViewHolder(binding.root) {
 
-    private var listenerGeneration = 0
-
     /**
-     * Each newly bound entity gets a listener forwarding to subTabListener registered before it is
-     * stored; only the listener from the latest binding forwards changes. Assigning null clears the field.
+     * On an entity change subTabListener moves from the old entity to the new one before it is
+     * stored, so only the bound entity forwards changes. Assigning null only removes it from the old one.
      */
     var subTabEntity: ProductComb06SubTabEntity? = null
         set(value) {
             if (value !== field) {
-                val generation = ++listenerGeneration
-                value?.addSelectedSubTabChangedListener { index ->
-                    if (generation == listenerGeneration) subTabListener(index)
-                }
+                field?.removeSelectedSubTabChangedListener(subTabListener)
+                value?.addSelectedSubTabChangedListener(subTabListener)
             }
             field = value
         }

@@ -29,7 +29,6 @@ class TabModuleViewHolder3(private val binding: VhSubTabExpandBinding) : BaseIte
         binding.tabRecyclerView.scrollToPositionInCenterDelay(position, true) // center
     }
     private var tabEntity: ProductComb06SubTabEntity? = null
-    private var listenerGeneration = 0
 
     init {
         binding.tabRecyclerView.apply {
@@ -63,13 +62,11 @@ class TabModuleViewHolder3(private val binding: VhSubTabExpandBinding) : BaseIte
      * 탭 목록 데이터 설정
      * */
     fun setTabEntity(tabEntity: ProductComb06SubTabEntity?) {
-        // Each newly set entity gets a listener forwarding to scrollListener; only the listener
-        // from the latest entity forwards changes.
+        // On an entity change scrollListener moves from the old entity to the new one, so only
+        // the latest entity forwards changes.
         if (tabEntity !== this.tabEntity) {
-            val generation = ++listenerGeneration
-            tabEntity?.addSelectedSubTabChangedListener { position ->
-                if (generation == listenerGeneration) scrollListener(position)
-            }
+            this.tabEntity?.removeSelectedSubTabChangedListener(scrollListener)
+            tabEntity?.addSelectedSubTabChangedListener(scrollListener)
         }
         this.tabEntity = tabEntity
     }

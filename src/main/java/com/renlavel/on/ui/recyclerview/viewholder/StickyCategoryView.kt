@@ -193,10 +193,8 @@ class StickyCategoryView(
         mainCategoryAdapter?.apply {
             if (forceShow) {
                 adapterType = CategoryTabAdapter2.AdapterType.ADAPTER_TYPE_STICKY_GRID
-                // The sub tab entity is handed to the adapter whenever the stored one differs.
-                if (subTabEntity !== clearBatteryEntity) {
-                    subTabEntity = clearBatteryEntity
-                }
+                // The sub tab entity is handed to the adapter on every expand.
+                subTabEntity = clearBatteryEntity
             } else {
                 adapterType = CategoryTabAdapter2.AdapterType.ADAPTER_TYPE_STICKY_LIST
             }

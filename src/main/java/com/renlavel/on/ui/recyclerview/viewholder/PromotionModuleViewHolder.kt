@@ -59,12 +59,10 @@ class PromotionModuleViewHolder(itemView: View) : BaseItemViewHolder2(itemView) 
         for (i in rv.itemDecorationCount - 1 downTo 0) {
             if (rv.getItemDecorationAt(i) is GridSpacingDecoration) rv.removeItemDecorationAt(i)
         }
-        if (rv.itemDecorationCount < 1) {
-            // 1dp in pixels, truncated. At density 2.75 this gives 2px; below density 1.0 it gives
-            // 0.
-            val dp1 = (1 * Resources.getSystem().displayMetrics.density).toInt()
-            rv.addItemDecoration(GridSpacingDecoration(spanCount, dp1))
-        }
+        // 1dp in pixels, truncated. At density 2.75 this gives 2px; below density 1.0 it gives
+        // 0.
+        val dp1 = (1 * Resources.getSystem().displayMetrics.density).toInt()
+        rv.addItemDecoration(GridSpacingDecoration(spanCount, dp1))
     }
 
     override fun onItemClick(view: View) {}

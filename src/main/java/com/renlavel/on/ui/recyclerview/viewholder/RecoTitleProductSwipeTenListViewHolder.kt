@@ -66,7 +66,6 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
     // ClassCastException here.
     private val mainProperty: MainProperty =
         (itemView.context.applicationContext as LotteOnApplication).mainProperty
-    private var boundShownCart: Boolean? = null
 
     init {
         // Spacing comes from the system display density, e.g. at density 3.0, 12dp is 36px and 4dp
@@ -111,10 +110,10 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
         // The adapter is reused while the cart setting stays the same and only its data is swapped.
         // A different cart setting creates a new adapter.
         val shownCart = isShownCart(data.cartBtnEpsrYn)
-        if (containerView.recyclerView.adapter != null && boundShownCart == shownCart) {
-            (containerView.recyclerView.adapter as? SubAdapter)?.setDataSet(data)
+        val subAdapter = containerView.recyclerView.adapter as? SubAdapter
+        if (subAdapter != null && subAdapter.shownCart == shownCart) {
+            subAdapter.setDataSet(data)
         } else {
-            boundShownCart = shownCart
             containerView.recyclerView.adapter =
                 SubAdapter(data, shownCart, mainProperty)
         }
@@ -137,7 +136,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
     class SubAdapter(dataEntity: PdListEntity, isShownCart: Boolean, mainProperty: MainProperty) :
         RecyclerView.Adapter<SubAdapter.SubViewHolder>() {
         private var dataSet: PdListEntity = dataEntity
-        private var shownCart: Boolean = isShownCart
+        val shownCart: Boolean = isShownCart
         private var mainProperty: MainProperty = mainProperty
 
         fun setDataSet(dataEntity: PdListEntity) {

@@ -127,8 +127,6 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun onAppear() {
         super.onAppear()
-        // Cancel first so that only one timer ever updates these views.
-        countDownTimer?.cancel()
         initCountDown()
     }
 
@@ -138,6 +136,7 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
     }
 
     private fun initCountDown() {
+        // Cancel first so that only one timer ever updates these views.
         countDownTimer?.cancel()
         val currentTime = System.currentTimeMillis()
         // The day and hour are derived from the remaining time on each tick. For
@@ -150,15 +149,11 @@ class DdayItemViewHolder(itemView: View) : BaseViewHolder(itemView) {
             onFinish = {
 
             },
-            onTick = { _, minutes, seconds ->
+            onTick = { totalHours, minutes, seconds ->
 
-                val conversionTime: Long = endTime - System.currentTimeMillis() //밀리초 단위
-                val sec = 1000L// 1초
-                val minute = sec * 60 //1분
-                val hour = minute * 60 //1시간
-
-                val dayText = (conversionTime / hour / 24).toInt()
-                val hoursText = (conversionTime / hour % 24).toInt()
+                // totalHours folds the days into hours.
+                val dayText = totalHours / 24
+                val hoursText = totalHours % 24
 
                 val ddayText = if (dayText > 0) {
                     itemView.context.getString(R.string.dday_day_format, dayText.toString())

@@ -55,9 +55,7 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
     override fun logClick() {
         super.logClick()
-        // Cancels the running timer before a new one is created, so two timers never write to the
-        // same views. The restart recomputes the remaining time from endTime.
-        timer?.cancel()
+        // The restart recomputes the remaining time from endTime.
         startCountDown()
     }
 
@@ -90,6 +88,9 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     }
 
     private fun startCountDown(){
+        // Cancels the running timer before a new one is created, so two timers never write to the
+        // same views.
+        timer?.cancel()
         // Hours and days are derived from the time left at each tick, so they decrease along with
         // minute and sec. For example, 90,000,000 ms gives 25 hours, shown as 1 day and 1 hour.
         val remainingMillis = endTime - System.currentTimeMillis()
@@ -170,7 +171,6 @@ class DdayViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             )
         )
 
-        timer?.cancel()
         startCountDown()
 
         // 클릭 시 액션

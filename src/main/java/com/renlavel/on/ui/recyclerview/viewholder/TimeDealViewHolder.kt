@@ -166,9 +166,7 @@ class TimeDealViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(itemV
     // 시간 계산용 비동기 요청
     private fun timeAsync(idx: Int) {
         var index = idx
-        if (::timeAsyncJob.isInitialized) {
-            timeAsyncJob.cancel()
-        }
+        cancelJob()
         // 1초마다 시간 계산용.
         timeAsyncJob = CoroutineScope(Dispatchers.Default).launch {
             while (isActive) {

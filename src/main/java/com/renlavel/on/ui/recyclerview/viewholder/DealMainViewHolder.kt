@@ -309,8 +309,6 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         containerView.findViewById<ImageView>(R.id.dealProductImageView).visibility = View.VISIBLE
 
         dealPdEntity?.let { entity ->
-            // 성인 유/무 체크
-            isNotAdultFlag = confirmAdult(entity)
             // 이미지 설정 소스
             with(containerView.findViewById(R.id.dealProductImageView) as ImageView) {
                 // Age-restricted items get a placeholder image and background instead of the

@@ -309,9 +309,7 @@ override fun bind2(o: Any?, position: Int): Boolean {
     }
 
     private fun bindTextLinks(data: List<FooterDataModel>?){
-        (linkIds + dividerIds).forEach { id ->
-            binding.llLinkListLayout.findViewById<View>(id)?.let { binding.llLinkListLayout.removeView(it) }
-        }
+        binding.llLinkListLayout.removeAllViews()
         linkIds.clear()
         dividerIds.clear()
         if( (data?.size ?: 0) != 0 ){

@@ -56,11 +56,6 @@ class CouponCombViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
     private val centerPaddingValue by lazy {
         (getScreenWidthToPx()- convertDpToPx(itemView.context, 194f).toInt())/2 - itemMargin -extraMargin
     }
-    /**
-     * Read from the session on every use. It is false when there is no
-     * view model.
-     */
-    private val loginValue get() = mViewModel?.userSession?.loginState?.isLogin ?: false
     init {
         containerView.findViewById<RecyclerView>(R.id.couponRecyclerView).layoutManager =
             LinearLayoutManager(itemView.context).apply {
@@ -100,5 +95,9 @@ class CouponCombViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) 
         }
     }
     private fun getCenterPadding() = centerPaddingValue
-    private fun isLogin() = loginValue
+    /**
+     * Read from the session on every use. It is false when there is no
+     * view model.
+     */
+    private fun isLogin() = mViewModel?.userSession?.loginState?.isLogin ?: false
 }

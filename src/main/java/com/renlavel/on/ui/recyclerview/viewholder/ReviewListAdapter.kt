@@ -177,13 +177,21 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             totalCount = reviews?.size.orZero()
             val review = reviews?.firstOrNull()?.reviewInfo
 
+            binding.root.setOnClickListener {
+                onItemClick(this, it)
+            }
+
+            // The long-click result comes from openProductPreview, which returns true and so
+            // consumes the press.
+            binding.root.setOnLongClickListener {
+                onItemLongClick(this, it)
+            }
+
             // Only the first review is shown. Returning here also skips the count, contents and
             // review click listener setup below.
             if (review == null) {
                 binding.llReviewThreeRatingLayout.visibility = View.GONE
                 binding.tvReviewThreeContents.visibility = View.GONE
-                binding.root.setOnClickListener { onItemClick(this, it) }
-                binding.root.setOnLongClickListener { onItemLongClick(this, it) }
                 return
             } else {
                 binding.llReviewThreeRatingLayout.visibility = View.VISIBLE
@@ -216,16 +224,6 @@ class ReviewListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Captures the first review, the same one whose text is shown.
             binding.tvReviewThreeContents.setOnClickListener {
                 onReviewClick(review, this, it)
-            }
-
-            binding.root.setOnClickListener {
-                onItemClick(this, it)
-            }
-
-            // The long-click result comes from openProductPreview, which returns true and so
-            // consumes the press.
-            binding.root.setOnLongClickListener {
-                onItemLongClick(this, it)
             }
 
         }

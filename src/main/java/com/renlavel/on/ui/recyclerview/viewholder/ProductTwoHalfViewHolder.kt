@@ -240,12 +240,11 @@ class ProductTwoHalfViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // The adapter is created once per holder. Later binds only swap its list, and the list
         // height follows each model's unitType.
         val recycler = binding.productRecyclerView
+        applyListHeight(recycler)
 
         (recycler.adapter as? ProductItemAdapter)?.apply {
-            applyListHeight(recycler)
             updateItems(model.pdList?.dataList?.filterNotNull())
         } ?: run {
-            applyListHeight(recycler)
             recycler.adapter = ProductItemAdapter(model.pdList?.dataList?.filterNotNull())
         }
         return true

@@ -131,19 +131,17 @@ class QuickMenuFixedViewHolder(itemView: View) : BaseViewHolder(itemView) {
             if (items.size <= idx || idx < 0) {
                 return
             }
-            var moveToUrl = items[idx]?.quickMenuLinkUrl ?: return
+            val moveToUrl = items[idx]?.quickMenuLinkUrl ?: return
             /* 링크가 홈 구성을 가리킬 때 (dpShop 쿼리 파라미터) */
             val dpShopNo = Uri.parse(moveToUrl).getQueryParameter("dpShop")
 
-            moveToUrl?.let { url ->
-                if (url.startsWith(moveMainTabPrefix)) {
-                    val indexOf = url.indexOf("=")
-                    val dShopNo = url.substring((indexOf + 1), url.length)
-                    if (dShopNo.isNumber()) {
-                        moveToMain(dShopNo)
-                    }
-                    return
+            if (moveToUrl.startsWith(moveMainTabPrefix)) {
+                val indexOf = moveToUrl.indexOf("=")
+                val dShopNo = moveToUrl.substring((indexOf + 1), moveToUrl.length)
+                if (dShopNo.isNumber()) {
+                    moveToMain(dShopNo)
                 }
+                return
             }
 
             // Example: a link with "?dpShop=5" moves to home tab 5, and no analytics event is

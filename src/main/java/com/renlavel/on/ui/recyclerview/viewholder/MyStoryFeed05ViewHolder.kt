@@ -395,7 +395,7 @@ class MyStoryFeed05ViewHolder(
             val pdListSize = target?.myStoryList?.pdList?.size ?: 0
 
             // Each response item is matched to a product by spdNo, and status "Y" means dibbed.
-            it.items?.forEachIndexed { index, data ->
+            it.items?.forEach { data ->
               val ItemSellerItemNo = data.sellerProductNo
               val status = data.status
               for (i in 0 until pdListSize) {

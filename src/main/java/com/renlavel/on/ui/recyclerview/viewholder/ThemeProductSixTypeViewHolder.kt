@@ -77,8 +77,6 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
             binding.productUnit5,
         )
 
-    private val priceUnitTexts: List<CharSequence> = priceUnitViews.map { it.text }
-
     private val rentalViews: List<ExcludeFontPaddingTextView> =
         listOf(
             binding.rentalLabel1,
@@ -149,12 +147,12 @@ class ThemeProductSixTypeViewHolder(itemView: View) : BaseItemViewHolder2(itemVi
         val finalText = if (text.length > maxLength) text.substring(0, maxLength) + ellipsis else text
         titleView.text = finalText
 
-        // The unit text is only written for bundle items. Other items get the unit view's own
-        // text back.
+        // The unit text is only written for bundle items. Other items get the empty text the unit
+        // view has in the layout.
         if (isBundle) {
             unitView.text = itemView.context.getString(R.string.bundle_price_unit)
         } else {
-            unitView.text = priceUnitTexts[priceUnitViews.indexOfFirst { it === unitView }]
+            unitView.text = ""
         }
     }
 

@@ -76,8 +76,6 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
         add(containerView.findViewById(R.id.tv5ThemeProductSixTypeUnit))
     }
 
-    private val priceUnitTexts: List<CharSequence> = priceUnitViews.map { it.text }
-
     private val defaultImage: Int = R.color.defaultImageColor
 
     class Creator : HolderCreator{
@@ -265,7 +263,7 @@ class ThemeProductSixViewHolder(itemView: View) : BaseViewHolder(itemView) {
         if (isBundleProduct) {
             priceUnitView.text = itemView.context.getString(R.string.bundle_price_unit)
         } else {
-            priceUnitView.text = priceUnitTexts.getOrNull(priceUnitViews.indexOfFirst { it === priceUnitView }) ?: ""
+            priceUnitView.text = ""
         }
 
         var displayText = if (text.isNullOrEmpty()) {

@@ -280,9 +280,7 @@ class BrandStoreDibsViewHolder(
 
             return DibsItemViewHolder(
                 itemBinding.root, this, itemBinding
-            ).apply {
-                this.setViewType(moduleType)
-            }
+            )
         }
 
         fun bindItemViewHolder(holder: DibsItemViewHolder, position: Int) {

@@ -62,7 +62,7 @@ open class PdBundleLayerImageOptionViewHolder(
                             containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).text =
                                 getPriceText(price, "원", 12, true)
                         } else {
-                            containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).text = ""
+                            textViewOfOptionPrice.text = ""
                         }
                     }
 

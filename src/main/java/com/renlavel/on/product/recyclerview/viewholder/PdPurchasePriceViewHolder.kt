@@ -311,7 +311,8 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
         maxCount = minOf(stockCount ?: (data.maxPurQty ?: 999), data.maxPurQty ?: 999)
 
         // A null sale status counts as on sale, and only "END" takes the disabled path.
-        if ((data.slStatCd ?: "SALE") == "END") {
+        val isSaleEnded = (data.slStatCd ?: "SALE") == "END"
+        if (isSaleEnded) {
             // Passing 0 shows the sold-out label regardless of the actual stock.
             initStockCount(0)
 
@@ -361,7 +362,7 @@ class PdPurchasePriceViewHolder(itemView: View) : InputMethodViewHolder(itemView
             setPriceData(data.minPurQty ?: 1, data.salesPrice)
             salePriceStr = data.salesPrice
 
-            if ((data.slStatCd ?: "SALE") != "END") setPlusMinusBtn(minValue)
+            if (!isSaleEnded) setPlusMinusBtn(minValue)
         }
         setDeliveryFeeNSellerName(
             data.dvBgtDtTxt, data.hdcCdNm, data.dvDeliveryPrice, data.seller

@@ -126,10 +126,8 @@ internal class DEvent01Converter(
                         // 기존 더보기 버튼 제거
                         list.removeLast()
 
-                        (response as? DEvent01Response)?.also {
-                            list.addAll(makeNewBaseItem(it))
-                            list.addAll(makeMoreBaseItem(it))
-                        }
+                        list.addAll(makeNewBaseItem(response))
+                        list.addAll(makeMoreBaseItem(response))
 
                         sendNewBaseItemList(list)
                         added = true

@@ -30,9 +30,9 @@ class DCxReco01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         // list is sent, so the module shows nothing.
         if (response.pdList?.dataList.isNullOrEmpty().not()) {
             if (response.popupTitle.isNullOrEmpty()) {
-                // The fallback is written back into the response, so later reads of popupTitle get
-                // the same text the allViewTitle getter would produce.
-                response.popupTitle = response.title?.let { "$it 전체보기" } ?: "전체보기"
+                // With popupTitle empty, allViewTitle gives its fallback. That text is written back
+                // into the response, so later reads of popupTitle get it too.
+                response.popupTitle = response.allViewTitle
             }
             if (response.popupBoldText.isNullOrEmpty()) {
                 response.popupBoldText = response.boldText

@@ -12,13 +12,13 @@ class CxReco04DummyEntity : CommonDummyModuleEntity() {
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
         // A null data returns an empty ModuleInfo; any non-map data throws ClassCastException.
         val data = rawModel.data as LinkedTreeMap<String, Any?>? ?: return ModuleInfo<ModuleItemInfo>()
-        return (getEntity(data) ?: ModuleInfo()) as ModuleInfo<ModuleItemInfo>
+        return getEntity(data) as ModuleInfo<ModuleItemInfo>
     }
 
     /**
      * Only the data map is converted, not the whole raw model.
      */
-    private fun getEntity(paramData: LinkedTreeMap<String, Any?>?): Reco04TabProductListEntity {
+    private fun getEntity(paramData: LinkedTreeMap<String, Any?>): Reco04TabProductListEntity {
         val gson = Gson()
         return gson.fromJson(gson.toJson(paramData), object : TypeToken<Reco04TabProductListEntity>() {}.type)
     }

@@ -58,7 +58,6 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
      */
     private var onCartResultSuccess: () -> Unit = {}
     var baseAdapter : ProductAdapter? = null
-    private var edgeSpacingDecoration: HorizontalEdgeSpacingDecoration? = null
     private var observedOwner: LifecycleOwner? = null
     private var observedCartViewModel: QuickCartViewModel? = null
     var mProductDetailViewModel: ProductDetailViewModel? = null
@@ -112,6 +111,11 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
         binding.recyclerViewInBottomSheet.setNestedScrollingEnabled(false)
         binding.recyclerViewInBottomSheet.setHasFixedSize(false)
         binding.recyclerViewInBottomSheet.addItemDecoration(PurchaseItemDecoration())
+        // Sizes come from the system display density, not this view's context. At density 3.0,
+        // margin is 12 px and padding is 24 px.
+        val margin = (Resources.getSystem().displayMetrics.density * 4f).toInt()
+        val padding = (Resources.getSystem().displayMetrics.density * 8f).toInt()
+        binding.recyclerViewInBottomSheet.addItemDecoration(HorizontalEdgeSpacingDecoration(margin, padding))
     }
 
     fun bindDibsViewModel(viewModel: DibsViewModel, owner: LifecycleOwner) {
@@ -196,19 +200,11 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
     private fun initAdapter() {
         // A null list leaves baseAdapter as it was, so an earlier adapter stays attached.
         cartRecommendProductsData?.let { baseAdapter = ProductAdapter(it) }
-        // Sizes come from the system display density, not this view's context. At density 3.0,
-        // margin is 12 px and padding is 24 px.
-        val margin = (Resources.getSystem().displayMetrics.density * 4f).toInt()
-        val padding = (Resources.getSystem().displayMetrics.density * 8f).toInt()
         val horizontalLayoutManager = LinearLayoutManager(binding.root.context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         binding.recyclerViewInBottomSheet.layoutManager = horizontalLayoutManager
 
-        edgeSpacingDecoration?.let { binding.recyclerViewInBottomSheet.removeItemDecoration(it) }
-        edgeSpacingDecoration = HorizontalEdgeSpacingDecoration(margin, padding).also {
-            binding.recyclerViewInBottomSheet.addItemDecoration(it)
-        }
         // Dispatchers.Main dispatches rather than running inline, so the adapter is attached after
         // bindData returns. Until then baseAdapter already exists but the RecyclerView has no
         // holders, so onCartResult and onDibsChanged find no rows to animate.

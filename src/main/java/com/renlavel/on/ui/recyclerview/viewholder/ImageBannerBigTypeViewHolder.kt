@@ -28,7 +28,6 @@ class ImageBannerBigTypeViewHolder(itemView: View,
     private var viewType3: String = ""
     private var items: List<DpSet>? = null
     private var pageCount: Int = 0
-    private var pageChangeListener: PageChangeListener? = null
 
     init {
         binding.apply {
@@ -40,6 +39,13 @@ class ImageBannerBigTypeViewHolder(itemView: View,
 
             rlRolling13.setOnClickListener { updatePlayButton(this@ImageBannerBigTypeViewHolder, it) }
             llPage13.setOnClickListener { openAllViewPopup(itemView, this@ImageBannerBigTypeViewHolder, it) }
+
+            // The lambda reads pageCount at each page change, so it sees the count after filtering
+            // of the latest bind.
+            imageBannerBigTypeViewPager.addOnPageChangeListener(
+                PageChangeListener(
+                    this@ImageBannerBigTypeViewHolder
+                ) { pageCount })
         }
     }
 
@@ -131,14 +137,8 @@ class ImageBannerBigTypeViewHolder(itemView: View,
         val pagerAdapter = ImageBannerViewHolder6(data.items, data.moduleId, data.viewType)
         binding.imageBannerBigTypeViewPager.setAdapter(pagerAdapter, true)
 
-        // The lambda reads pageCount at each page change, so it sees the count after filtering.
+        // Read by the page change listener registered in init.
         pageCount = datasize
-        if (pageChangeListener == null) {
-            pageChangeListener = PageChangeListener(
-                this
-            ) { pageCount }
-            binding.imageBannerBigTypeViewPager.addOnPageChangeListener(pageChangeListener!!)
-        }
         binding.imageBannerBigTypeViewPager.startAutoRolling()
 
 

@@ -57,11 +57,37 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
      * class, so nothing else may be stored here.
      */
     private val bannerHolders = SparseArray<BaseVideoViewHolder>()
-    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     init {
         // Pager setup runs once per view holder, not on every bind.
         viewPager.setupPager(itemView.context, 261)
+        // Registered once: it reads the pager's current adapter and bannerHolders at each page
+        // change, so it serves every later bind.
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            // SparseArray returns null for a missing key, so a page whose holder is not created
+            // yet is skipped by the nullable cast.
+            override fun onPageSelected(position: Int) {
+                AppLogger.log("======== onPageSelected position : ${position} ===================")
+
+                // Pause the video of the previous page and play the one of the selected page
+                (viewPager.adapter as? ProductVideoPagerAdapter)?.let { adapter ->
+                    adapter.position = position
+                    (bannerHolders[adapter.lastPosition] as BaseVideoViewHolder?)?.pause()
+                    (bannerHolders[adapter.position] as BaseVideoViewHolder?)?.play()
+                }
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+
+        })
     }
 
     override fun bind2(data: Any?, position: Int): Boolean {
@@ -92,32 +118,6 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
             false
         )
         pageIndicator.bindViewPager(viewPager)
-        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(
-                position: Int,
-                positionOffset: Float,
-                positionOffsetPixels: Int
-            ) {
-            }
-
-            // SparseArray returns null for a missing key, so a page whose holder is not created
-            // yet is skipped by the nullable cast.
-            override fun onPageSelected(position: Int) {
-                AppLogger.log("======== onPageSelected position : ${position} ===================")
-
-                // Pause the video of the previous page and play the one of the selected page
-                (viewPager.adapter as? ProductVideoPagerAdapter)?.let { adapter ->
-                    adapter.position = position
-                    (bannerHolders[adapter.lastPosition] as BaseVideoViewHolder?)?.pause()
-                    (bannerHolders[adapter.position] as BaseVideoViewHolder?)?.play()
-                }
-            }
-
-            override fun onPageScrollStateChanged(state: Int) {
-            }
-
-        }.also { pageChangeListener = it })
 
         setModuleId(data.moduleId)
         return true

@@ -53,10 +53,8 @@ class ImageBannerSmallViewHolder(itemView: View) : BaseViewHolder(itemView) {
         if (item.imgUrl.isNotEmpty()) {
             containerView.findViewById<ImageView>(R.id.imageBanner).apply {
                 background = null
-                layoutParams = layoutParams.apply {
-                    width = defaultWidth
-                    height = defaultHeight
-                }
+                setWidth(defaultWidth)
+                setHeight(defaultHeight)
             }
             // RoundedCorners takes pixels, so this 20 is not scaled by density, unlike the 10dp
             // radius of the fallback box.

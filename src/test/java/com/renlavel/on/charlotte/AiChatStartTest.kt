@@ -1,6 +1,7 @@
 package com.renlavel.on.charlotte
 
 import android.app.Activity
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -43,7 +44,7 @@ class AiChatStartTest {
         )
         File(data, "member.json").writeText("""{"mbNo": "M7", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1"}""")
         // The member logged in with auto-login on an earlier run.
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit()
             .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
 
         ProgramRun(data.toPath()).use { run ->

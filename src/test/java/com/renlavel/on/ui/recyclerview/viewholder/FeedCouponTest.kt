@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
+import android.content.Context
 import android.graphics.Rect
 import android.widget.TextView
 import com.renlavel.ellotte.R
@@ -37,7 +38,7 @@ class FeedCouponTest {
         File(data, "modules/coupon.json").writeText(module)
         File(data, "coupons.json").writeText(coupons)
         File(data, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1"}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit()
             .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
     }
 

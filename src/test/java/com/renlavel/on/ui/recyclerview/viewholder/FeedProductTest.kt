@@ -1,6 +1,7 @@
 package com.renlavel.on.ui.recyclerview.viewholder
 
 import android.app.Activity
+import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import com.renlavel.ellotte.R
@@ -44,7 +45,7 @@ class FeedProductTest {
                 {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Green teapot", "brdNm": "Acme", "slPrc": 20000, "scndFvrPrc": 20000, "mallNo": "2", "stock": 1}]"""
         )
         File(d, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1"}""")
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit()
             .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
     }
 

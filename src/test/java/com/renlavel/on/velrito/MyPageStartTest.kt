@@ -1,6 +1,7 @@
 package com.renlavel.on.velrito
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -54,7 +55,7 @@ class MyPageStartTest {
             """{"mbNo": "M7", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1", "point": 1500, "stampPoint": 300}"""
         )
         // The member logged in with auto-login on an earlier run.
-        app.getSharedPreferences("user_pref", 0).edit().putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
+        app.getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit().putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
 
         ProgramRun(data.toPath()).use { run ->
             run.launch("ellotte://native?screen=mypage")

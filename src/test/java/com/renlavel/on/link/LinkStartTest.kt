@@ -1,6 +1,7 @@
 package com.renlavel.on.link
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -47,7 +48,7 @@ class LinkStartTest {
                  {"dshopNo": "20002", "dshopNm": "Outlet", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": []}]}]"""
         )
         File(d, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "loginId": "kim", "password": "pw", "autoToken": "T1"}""")
-        if (member) app.getSharedPreferences("user_pref", 0).edit().putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
+        if (member) app.getSharedPreferences("user_pref", Context.MODE_PRIVATE).edit().putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
     }
 
     /** The screens alive now, oldest first (a link's own HOME fallback can leave a main screen above the one it opened). */

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.ellotte.R
 import com.renlavel.on.link.LinkActivity
 import com.renlavel.on.start.ProgramRun
-import com.renlavel.on.webview.BaseWebViewActivity
 import com.renlavel.on.webview.screen.CartActivity
 import com.renlavel.on.webview.screen.OrderPageActivity
 import org.junit.Assert.assertEquals
@@ -139,7 +138,7 @@ class ProductDetailJobTest {
             val order = run.top as OrderPageActivity
             assertEquals(run.server.url() + "/m/order/sheet?cartSns=1", order.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_POST_URL"))
             assertTrue(URL(run.server.url() + "/m/order/cart/viewCart").readText().contains("Total 0"))
-            assertTrue((order as BaseWebViewActivity).webView != null)
+            assertTrue(order.webView != null)
         }
     }
 

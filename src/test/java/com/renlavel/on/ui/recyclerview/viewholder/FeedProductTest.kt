@@ -90,15 +90,15 @@ class FeedProductTest {
 
     @Test
     fun feedBrandHeart_wishesTheBrand() {
-        val d = data()
-        File(d, "malls.json").writeText(
+        val data = data()
+        File(data, "malls.json").writeText(
             """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
                  {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["brands"]}]}]"""
         )
-        File(d, "modules/brands.json").writeText(
+        File(data, "modules/brands.json").writeText(
             """{"dcornId": "brand_03", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"brd": [{"brdNo": "B1", "brdNm": "Acme"}]}}]}"""
         )
-        ProgramRun(d.toPath()).use { run ->
+        ProgramRun(data.toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
             // The heart of the brand module's one brand.
             val heart = ProgramRun.allViews(main).single { it.id == R.id.imageDibsLayout && it.isShown }
@@ -117,15 +117,15 @@ class FeedProductTest {
 
     @Test
     fun threeProductModule_showsTheProductsNamesAndPrices() {
-        val d = data()
+        val data = data()
         // Module product_13 shows its products three to a row.
-        File(d, "modules/home.json").writeText("""{"dcornId": "product_13", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1", "P2", "P3"]}}]}""")
-        File(d, "products.json").writeText(
+        File(data, "modules/home.json").writeText("""{"dcornId": "product_13", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1", "P2", "P3"]}}]}""")
+        File(data, "products.json").writeText(
             """[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Blue kettle", "brdNm": "Acme", "slPrc": 30000, "scndFvrPrc": 25000, "mallNo": "2", "stock": 3},
                 {"pdNo": "P2", "spdNo": "S2", "sitmNo": "I2", "spdNm": "Green teapot", "brdNm": "Acme", "slPrc": 20000, "scndFvrPrc": 20000, "mallNo": "2", "stock": 1},
                 {"pdNo": "P3", "spdNo": "S3", "sitmNo": "I3", "spdNm": "Red mug", "brdNm": "Acme", "slPrc": 8000, "scndFvrPrc": 7000, "mallNo": "2", "stock": 1}]"""
         )
-        ProgramRun(d.toPath()).use { run ->
+        ProgramRun(data.toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
             val shown = run.visibleTexts(main).map { it.replace("\u200B", "") }
             assertTrue(shown.toString(), shown.containsAll(listOf("Acme Blue kettle", "25,000", "Acme Green teapot", "20,000", "Acme Red mug", "7,000")))
@@ -134,14 +134,14 @@ class FeedProductTest {
 
     @Test
     fun searchRankModule_showsItsOwnProducts_andItsAllViewListsThem() {
-        val d = data()
+        val data = data()
         // Module d_search_13 asks for its products itself, by its request id seltDSearch13.
-        File(d, "modules/home.json").writeText("""{"dcornId": "d_search_13", "dpLnkDpTgtSetList": []}""")
-        File(d, "modules/seltDSearch13.json").writeText(
+        File(data, "modules/home.json").writeText("""{"dcornId": "d_search_13", "dpLnkDpTgtSetList": []}""")
+        File(data, "modules/seltDSearch13.json").writeText(
             """{"morePd": true, "pdList": [{"goodsNo": "P1", "pdId": "P1", "goodsName": "Blue kettle", "brandName": "Acme", "salePrice": "25000", "orgPrice": "30000"},
                 {"goodsNo": "P2", "pdId": "P2", "goodsName": "Green teapot", "brandName": "Acme", "salePrice": "20000", "orgPrice": "20000"}]}"""
         )
-        ProgramRun(d.toPath()).use { run ->
+        ProgramRun(data.toPath()).use { run ->
             val main = run.launch() as LotteMainActivity
             // The row ranks its products from 1.
             val shown = run.visibleTexts(main).map { it.replace("\u200B", "") }

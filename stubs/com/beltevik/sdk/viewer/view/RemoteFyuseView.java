@@ -35,7 +35,7 @@ public class RemoteFyuseView extends View {
         return perspective;
     }
 
-    public void setPerspective(float p) {
-        perspective = p;
+    public void setPerspective(float perspective) {
+        this.perspective = perspective;
     }
 }

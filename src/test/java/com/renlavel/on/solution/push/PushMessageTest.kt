@@ -1,5 +1,6 @@
 package com.renlavel.on.solution.push
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
@@ -49,8 +50,8 @@ class PushMessageTest {
 
             val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
             assertEquals(1, shown.size)
-            assertEquals("Today only", shown[0].extras.getCharSequence("android.title").toString())
-            assertEquals("Oak stool 20% off", shown[0].extras.getCharSequence("android.bigText").toString())
+            assertEquals("Today only", shown[0].extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+            assertEquals("Oak stool 20% off", shown[0].extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
 
             // The user, in the app, taps the notification.
             Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()

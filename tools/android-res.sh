@@ -9,7 +9,7 @@ base=$1; target=$2
 EXTRA_R_PACKAGES="com.renlavel.ellotte com.renlavel.on.core com.tms.sdk com.igaworks.ssp"   # other packages whose code imports their own R
 aars=$target/aar
 
-FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # Debian's, as the rules say
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # Debian's
 
 # A changed AAR set leaves stale classes behind: start the class dirs afresh (javac/kotlinc rebuild).
 list=$(cd "$aars" && ls main/*.aar test/*.aar 2>/dev/null || true)

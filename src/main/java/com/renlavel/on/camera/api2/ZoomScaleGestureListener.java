@@ -3,6 +3,7 @@ package com.renlavel.on.camera.api2;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ScaleGestureDetector;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -77,8 +78,8 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
     @Override
     public boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
         this.label.setText(formatZoomLabel(this.zoomLevel));
-        // 0 is View.VISIBLE. The label shows only while a gesture is in progress.
-        this.label.setVisibility(0);
+        // The label shows only while a gesture is in progress.
+        this.label.setVisibility(View.VISIBLE);
         this.startingSpan = scaleGestureDetector.getCurrentSpan();
         return true;
     }
@@ -98,7 +99,7 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
     @Override
     public void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
         this.zoomLevel = this.intermediateZoomLevel;
-        // 8 is View.GONE, which hides the label once the gesture ends.
-        this.label.setVisibility(8);
+        // View.GONE hides the label once the gesture ends.
+        this.label.setVisibility(View.GONE);
     }
 }

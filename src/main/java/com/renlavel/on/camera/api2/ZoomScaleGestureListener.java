@@ -71,8 +71,7 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
     }
 
     private final String formatZoomLabel(double d) {
-        String format = String.format(Locale.US, "x%.2f", Double.valueOf(d));
-        return format;
+        return String.format(Locale.US, "x%.2f", Double.valueOf(d));
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
         double d = ((double) (scaleGestureDetector.getCurrentSpan() - this.startingSpan)) / 100.0d;
         // Example: the span grows by 250 from zoom 1.0, giving 3.5, which is then capped at
         // maxZoom. Pinching in never goes below 1.0.
-        this.intermediateZoomLevel = Math.min(Math.max(this.zoomLevel + d, (double) DEFAULT_ZOOM), this.maxZoom);
+        this.intermediateZoomLevel = Math.min(Math.max(this.zoomLevel + d, DEFAULT_ZOOM), this.maxZoom);
         this.controller.setZoom(this.intermediateZoomLevel);
         this.label.setText(formatZoomLabel(this.intermediateZoomLevel));
         return true;

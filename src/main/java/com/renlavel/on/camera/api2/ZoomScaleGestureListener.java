@@ -86,7 +86,7 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
     @Override
     public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         // Span change since the gesture began becomes a zoom delta, clamped to [1, maxZoom].
-        double d = ((double) (scaleGestureDetector.getCurrentSpan() - this.startingSpan)) / 100.0d;
+        double d = ((double) (scaleGestureDetector.getCurrentSpan() - this.startingSpan)) / DP_PER_ZOOM_FACTOR;
         // Example: the span grows by 250 from zoom 1.0, giving 3.5, which is then capped at
         // maxZoom. Pinching in never goes below 1.0.
         this.intermediateZoomLevel = Math.min(Math.max(this.zoomLevel + d, DEFAULT_ZOOM), this.maxZoom);

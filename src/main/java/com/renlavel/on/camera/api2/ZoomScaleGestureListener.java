@@ -70,8 +70,8 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
         bundle.putDouble(this.stateKey, this.zoomLevel);
     }
 
-    private final String formatZoomLabel(double d) {
-        return String.format(Locale.US, "x%.2f", Double.valueOf(d));
+    private final String formatZoomLabel(double zoom) {
+        return String.format(Locale.US, "x%.2f", Double.valueOf(zoom));
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class ZoomScaleGestureListener extends ScaleGestureDetector.SimpleO
     @Override
     public boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         // Span change since the gesture began becomes a zoom delta, clamped to [1, maxZoom].
-        double d = ((double) (scaleGestureDetector.getCurrentSpan() - this.startingSpan)) / DP_PER_ZOOM_FACTOR;
+        double zoomDelta = ((double) (scaleGestureDetector.getCurrentSpan() - this.startingSpan)) / DP_PER_ZOOM_FACTOR;
         // Example: the span grows by 250 from zoom 1.0, giving 3.5, which is then capped at
         // maxZoom. Pinching in never goes below 1.0.
-        this.intermediateZoomLevel = Math.min(Math.max(this.zoomLevel + d, DEFAULT_ZOOM), this.maxZoom);
+        this.intermediateZoomLevel = Math.min(Math.max(this.zoomLevel + zoomDelta, DEFAULT_ZOOM), this.maxZoom);
         this.controller.setZoom(this.intermediateZoomLevel);
         this.label.setText(formatZoomLabel(this.intermediateZoomLevel));
         return true;

@@ -306,8 +306,8 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
     private fun createGetContentIntent(accepts: Array<String>?): Intent {
         val mime: String?
 
-        val intent = Intent("android.intent.action.GET_CONTENT")
-        intent.addCategory("android.intent.category.OPENABLE")
+        val intent = Intent(Intent.ACTION_GET_CONTENT)
+        intent.addCategory(Intent.CATEGORY_OPENABLE)
 
         if (accepts != null && accepts.isNotEmpty() && accepts[0].isNotEmpty()) {
             mime = accepts[0]

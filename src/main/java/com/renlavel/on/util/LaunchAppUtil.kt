@@ -62,7 +62,7 @@ object LaunchAppUtil {
                 }
             }
 
-            intent = Intent("android.intent.action.VIEW", Uri.parse(scheme))
+            intent = Intent(Intent.ACTION_VIEW, Uri.parse(scheme))
             intent.setPackage(packageName)
             resolveInfo = context.packageManager?.queryIntentActivities(intent!!, 0)
             val isAppInstalled = getPackageList(resolveInfo, packageName)

@@ -111,7 +111,7 @@ class LotteWebChromeClient(
         mOrientation = (context as Activity).requestedOrientation
 
         val holder = FullScreenHolder(context, view)
-        val lp = FrameLayout.LayoutParams(-1, -1)
+        val lp = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         lp.setMargins(0, 0, 0, mWindowDecorView.getNavigationBarHeight())
         mWindowDecorView.addView(holder, lp)
 

@@ -73,7 +73,7 @@ class WelviRoActivity : AppCompatActivity() {
         binding = view
 
         // The black container background is set only on API level 26.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             binding?.container?.setBackgroundColor(Color.BLACK)
         }
 

@@ -1,13 +1,14 @@
 package com.renlavel.on.permission
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.TedPermission
 
 val PERMISSION_STORAGE = arrayOf(
-    "android.permission.READ_EXTERNAL_STORAGE",
-    "android.permission.WRITE_EXTERNAL_STORAGE"
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE
 )
 
 /**
@@ -15,19 +16,19 @@ val PERMISSION_STORAGE = arrayOf(
  * message names both.
  */
 val PERMISSION_CAMERA = arrayOf(
-    "android.permission.CAMERA",
-    "android.permission.READ_EXTERNAL_STORAGE",
-    "android.permission.WRITE_EXTERNAL_STORAGE"
+    Manifest.permission.CAMERA,
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE
 )
 
 val PERMISSION_LOCATION = arrayOf(
-    "android.permission.ACCESS_FINE_LOCATION",
-    "android.permission.ACCESS_COARSE_LOCATION"
+    Manifest.permission.ACCESS_FINE_LOCATION,
+    Manifest.permission.ACCESS_COARSE_LOCATION
 )
 
-val PERMISSION_CONTACTS = arrayOf("android.permission.READ_CONTACTS")
+val PERMISSION_CONTACTS = arrayOf(Manifest.permission.READ_CONTACTS)
 
-val PERMISSION_RECORD_AUDIO = arrayOf("android.permission.RECORD_AUDIO")
+val PERMISSION_RECORD_AUDIO = arrayOf(Manifest.permission.RECORD_AUDIO)
 
 /**
  * Requests camera, storage, location and contacts in one call. It sets no denied message, so no

@@ -313,7 +313,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
             mime = accepts[0]
             intent.setType(mime)
             if (accepts.size > 1) {
-                intent.putExtra("android.intent.extra.MIME_TYPES", accepts)
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, accepts)
             }
         } else {
             intent.setType("*/*")
@@ -530,7 +530,7 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
                     } else {
                         val contentIntent: Intent = createGetContentIntent(types)
                         val chooser: Intent = Intent.createChooser(contentIntent, "")
-                        chooser.putExtra("android.intent.extra.INITIAL_INTENTS", arrayOf<Parcelable>(createCaptureIntent()))
+                        chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(createCaptureIntent()))
                         launchIntentFromCallback(chooser)
                     }
                 }

@@ -104,7 +104,7 @@ class SeltDPromotion01Module(
         val loadingViewDataSet = LotteOnDataSet().also { dataSet ->
             dataSet.addDummyLoadingView(ModuleInfo())
         }
-        val loadingViewMasterItem = loadingViewDataSet.masterItems[0] as MasterItem
+        val loadingViewMasterItem = loadingViewDataSet.masterItems[0]
         // The loading view is re-indexed to the existing master item, so the adapter treats it as
         // part of this module.
         loadingViewMasterItem.masterDataIndex = masterItem.masterDataIndex

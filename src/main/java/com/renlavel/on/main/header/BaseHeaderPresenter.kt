@@ -72,8 +72,7 @@ abstract class BaseHeaderPresenter(
     open fun createFeature(): HeaderFeature {
         // The options depend only on headerType. Subclasses override this to change them before
         // configure runs.
-        val obj = headerType.toHeaderFeature()
-        return obj
+        return headerType.toHeaderFeature()
     }
 
     /**

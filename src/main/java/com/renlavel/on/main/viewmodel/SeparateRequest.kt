@@ -666,9 +666,7 @@ class SeparateRequest {
             dataSet.items = newItems
         }
 
-        val retOfRange = Pair(0, (masterItem?.baseItems?.size ?: 0) - 1)
-
-        return retOfRange
+        return Pair(0, (masterItem?.baseItems?.size ?: 0) - 1)
     }
 
     @Suppress("UNCHECKED_CAST")

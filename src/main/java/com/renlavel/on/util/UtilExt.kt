@@ -392,9 +392,7 @@ fun isNumber(strNum:String?):Boolean{
     }
     val regex = Regex("\\d+")
     // The whole trimmed string must be digits, so signs, decimals and inner spaces return false.
-    var bIsNum = strNum.trim().matches(regex)
-
-    return bIsNum
+    return strNum.trim().matches(regex)
 }
 
 @JvmName("isNumberOf")

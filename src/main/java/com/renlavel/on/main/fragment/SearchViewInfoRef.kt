@@ -7,8 +7,8 @@ class SearchViewInfoRef(
     private val receiver: MainFragment
 ) : Function1<Function1<Any?, Unit>, Unit> {
 
-    fun invokeSearchViewInfo(p0: Function1<Any?, Unit>) {
-        receiver.withSearchBar(p0)
+    fun invokeSearchViewInfo(callback: Function1<Any?, Unit>) {
+        receiver.withSearchBar(callback)
     }
 
     override fun invoke(p1: Function1<Any?, Unit>) {

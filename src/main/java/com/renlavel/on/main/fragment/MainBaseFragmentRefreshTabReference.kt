@@ -19,7 +19,7 @@ class MainBaseFragmentRefreshTabReference(
         return invoke(p1 as MainTabItem)
     }
 
-    fun invoke(p1: MainTabItem) {
-        (this.receiver as MainViewModel).refreshTab(p1)
+    fun invoke(tabItem: MainTabItem) {
+        (this.receiver as MainViewModel).refreshTab(tabItem)
     }
 }

@@ -262,7 +262,7 @@ class WelviRoActivity : AppCompatActivity() {
             moveHelper?.clearCurrentRequest()
             WelviRoDialogHelper.saveMallPopupInfo(this, mallNo)
             BrandMappings.brandEnums[mallNo].let {
-                it?.let { it1 -> moveToHomeMall(it1.mallNo) }
+                it?.let { mallType -> moveToHomeMall(mallType.mallNo) }
             }
         }
     }

@@ -104,10 +104,10 @@ class BarQrCodeCaptureActivity : TaskCountingActivity() {
             // Reaches the viewfinder's private SCANNER_ALPHA field by name and swaps in a
             // one-element array holding 0. If the field is absent, the error is only logged and
             // scanning still works.
-            val f: Field = viewfinder.javaClass.getDeclaredField("SCANNER_ALPHA")
-            f.isAccessible = true
+            val scannerAlphaField: Field = viewfinder.javaClass.getDeclaredField("SCANNER_ALPHA")
+            scannerAlphaField.isAccessible = true
             val alphaArray = IntArray(1)
-            f.set(viewfinder, alphaArray)
+            scannerAlphaField.set(viewfinder, alphaArray)
         } catch (e: NoSuchFieldException) {
             AppLogger.error("EXCEPTION", StackTraceFormatter.format(e))
         } catch (e: IllegalAccessException) {

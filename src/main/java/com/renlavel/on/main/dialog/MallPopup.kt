@@ -204,8 +204,8 @@ object MallPopup {
         popupWindow: PopupWindow,
         moveAction: ((HeaderDecorateFactory.HeaderType) -> Unit)?
     ) {
-        val c = context.applicationContext
-        val lotteOnApplication = c as? LotteOnApplication
+        val appContext = context.applicationContext
+        val lotteOnApplication = appContext as? LotteOnApplication
         // The move is recorded for every main mall, even when no branch below navigates.
         lotteOnApplication?.serviceEntranceCode?.addWelviRoRecord(item.mallNo)
         val mainProperty = lotteOnApplication?.mainProperty

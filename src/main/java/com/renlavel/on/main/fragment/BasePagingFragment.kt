@@ -188,13 +188,13 @@ abstract class BasePagingFragment : InjectingFragment(), BaseSwipeRefreshLayout.
 
     override fun onTopRefreshListener() {
         context?.let {
-            val v = it.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            val vibrator = it.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The one-shot is 50 ms at amplitude 50 (range 1–255). Before API 26 only the
                 // duration is used.
-                v.vibrate(VibrationEffect.createOneShot(50, 50))
+                vibrator.vibrate(VibrationEffect.createOneShot(50, 50))
             } else {
-                v.vibrate(50)
+                vibrator.vibrate(50)
             }
             // Refresh only goes ahead when a context is present.
             finishRefresh()

@@ -228,10 +228,10 @@ class MainSubTabFragment : ShopTabFragment() {
         binding?.subTabRecyclerView?.let { rv ->
             val lm = rv.layoutManager as LinearLayoutManager
 
-            val v = lm.findViewByPosition(pos)
-            if (v != null) {
+            val tabView = lm.findViewByPosition(pos)
+            if (tabView != null) {
                 // 선택된 탭을 가운데 근처로 스크롤
-                val offset = rv.width / 2 - v.width / 2
+                val offset = rv.width / 2 - tabView.width / 2
                 val fixedOffset = offset - 30
                 lm.scrollToPositionWithOffset(pos, fixedOffset)
             }

@@ -78,10 +78,10 @@ class LotteAppVersion(
     fun parseVersionNumber(versionName: String) : Int = versionName.filter { it.isDigit() }.toIntOrNull() ?: 0
 
     private fun compareVersionNames(first: String, second: String) : Int {
-        val a = first.split('.').map { parseVersionNumber(it) }
-        val b = second.split('.').map { parseVersionNumber(it) }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val diff = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+        val firstParts = first.split('.').map { parseVersionNumber(it) }
+        val secondParts = second.split('.').map { parseVersionNumber(it) }
+        for (i in 0 until maxOf(firstParts.size, secondParts.size)) {
+            val diff = firstParts.getOrElse(i) { 0 }.compareTo(secondParts.getOrElse(i) { 0 })
             if (diff != 0) return diff
         }
         return 0

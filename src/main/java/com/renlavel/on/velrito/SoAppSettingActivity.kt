@@ -146,10 +146,10 @@ class SoAppSettingActivity : DaggerLotteActivity() {
    */
   fun showGuide(isChecked : Boolean) {
     //Show Guide Toast
-    val s : String = if (isChecked)
+    val message : String = if (isChecked)
       // The message ends with today's date in the yyyy년 MM월 dd일 format.
       getString(R.string.app_setting_so_push_yes_1) + "${getToday("yyyy년 MM월 dd일")}"
     else getString(R.string.app_setting_so_push_no_1) + "${getToday("yyyy년 MM월 dd일")}"
-    Toast.makeText( this, s, Toast.LENGTH_LONG).show()
+    Toast.makeText( this, message, Toast.LENGTH_LONG).show()
   }
 }

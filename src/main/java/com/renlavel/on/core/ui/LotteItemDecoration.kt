@@ -21,7 +21,7 @@ open class LotteItemDecoration: RecyclerView.ItemDecoration() {
     /**
      * Draws, over each visible child, a label with its holder class, viewType and dummyId.
      */
-    private fun showViewHolderName(c: Canvas, parent: RecyclerView) {
+    private fun showViewHolderName(canvas: Canvas, parent: RecyclerView) {
         val margin =  parent.paddingLeft + 10
         val textSize = parent.context.dip(10f)
         val padding = 20f
@@ -57,11 +57,11 @@ open class LotteItemDecoration: RecyclerView.ItemDecoration() {
                 val backY2 = backY1 + textSize + padding*2
                 // Alternating opacity (196 vs 119 out of 255) keeps adjacent labels distinct.
                 backgroundPaint.alpha = if (i % 2 == 0) 196 else 119
-                c.drawRoundRect(RectF(backX1, backY1, backX2, backY2), 2f, 2f, backgroundPaint)
+                canvas.drawRoundRect(RectF(backX1, backY1, backX2, backY2), 2f, 2f, backgroundPaint)
 
                 // Subtracting half of ascent plus descent centres the text; ascent -28 and descent
                 // 8 put the baseline 10 px below the box middle.
-                c.drawText(name, backX1 + padding, backY1 + (backY2 - backY1) / 2f
+                canvas.drawText(name, backX1 + padding, backY1 + (backY2 - backY1) / 2f
                         - ((textPaint.ascent() + textPaint.descent()) / 2f), textPaint)
             }
         }

@@ -71,8 +71,8 @@ abstract class SlidePagerAdapter<T> @JvmOverloads constructor(@JvmField protecte
         return if (size > position) getDataSet()?.get(position) else null
     }
 
-    fun setItems(t: List<T>) {
-        setDataSet(t)
+    fun setItems(items: List<T>) {
+        setDataSet(items)
     }
 
     /**

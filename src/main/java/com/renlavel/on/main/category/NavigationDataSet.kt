@@ -52,7 +52,7 @@ class NavigationDataSet : BaseDataSet() {
         list: List<DpLnkDpTgtSetList>?,
         callBack: ((LotteNavigationView.SideMenuAction) -> Unit)?
     ) {
-        val list1 = ArrayList<PromotionBannerItem>()
+        val bannerItems = ArrayList<PromotionBannerItem>()
         // Keeps at most five banners (indices 0 to 4). Only the first dtgtJsn element is read, and
         // a missing element gives empty URLs instead of skipping the banner.
         list?.forEachIndexed { index, it ->
@@ -60,14 +60,14 @@ class NavigationDataSet : BaseDataSet() {
                 val item = PromotionBannerItem()
                 item.imageUrl = it.dtgtJsn?.getOrNull(0)?.imgFullUrl ?: ""
                 item.linkUrl = it.dtgtJsn?.getOrNull(0)?.lnkUrl ?: ""
-                list1.add(item)
+                bannerItems.add(item)
             }
         }
         // The banner row is added only when at least one banner was built.
-        if (list1.size > 0) {
+        if (bannerItems.size > 0) {
             items.add(
                 BaseItem(
-                    PromotionBannerEntity(callBack).apply { this.bannerList = list1 },
+                    PromotionBannerEntity(callBack).apply { this.bannerList = bannerItems },
                     ViewTypes.Type.SIDE_MENU_PROMOTION_BANNER.ordinal
                 )
             )

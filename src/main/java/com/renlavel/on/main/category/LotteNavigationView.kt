@@ -389,10 +389,10 @@ class LotteNavigationView(context: Context, attrs: AttributeSet?) : NavigationVi
         }
 
 
-        model.imageModel?.let { bannerMo1 ->
+        model.imageModel?.let { imageModel ->
             builder.addSpacer(50)
-            builder.addSectionTitle(bannerMo1.title ?: "")
-            builder.addImageItems(bannerMo1, deliverData, navigationCallBack)
+            builder.addSectionTitle(imageModel.title ?: "")
+            builder.addImageItems(imageModel, deliverData, navigationCallBack)
         }
 
         model.textGroupModel?.forEach { item ->

@@ -186,8 +186,8 @@ class VelriToViewModel : HeaderViewModel() {
         if (orderCount > 0) {
             data.orderList?.let { orderList ->
                 // 상위 10개
-                val list10 = orderList.list?.take(10)
-                list10?.forEach { order ->
+                val shownOrders = orderList.list?.take(10)
+                shownOrders?.forEach { order ->
                     VelriToDeliveryItemEntity(order, data.myReviewUrl).let { entity ->
                         entityList.addOrderDelivery(entity)
                     }
@@ -202,8 +202,8 @@ class VelriToViewModel : HeaderViewModel() {
             data.claimList?.let { claimList ->
                 // 주문과 합쳐 10개까지
                 val diffCount = 10 - orderCount
-                val list10 = claimList.list?.take(diffCount)
-                list10?.forEach { claim ->
+                val shownClaims = claimList.list?.take(diffCount)
+                shownClaims?.forEach { claim ->
                     VelriToClaimItemEntity(claim, data.myReviewUrl).let { entity ->
                         entityList.addClaimItem(entity)
                     }

@@ -92,7 +92,7 @@ class VelriToViewModel : HeaderViewModel() {
     /**
      * 팝업 데이타
      */
-    val popupData2 = MutableLiveData<Any>()
+    val eventPopupData = MutableLiveData<Any>()
 
     /**
      * 요청 중 에러가 난 경우, 그 정보를 담을 수 있는 멤버 데이타
@@ -523,7 +523,7 @@ class VelriToViewModel : HeaderViewModel() {
                     AppLogger.debug("My Shop Event Popup Data Success")
                     // The subject is the constant OK, so success always posts Response.Success
                     // with the response.
-                    popupData2.value = when (ResponseStatus.OK) {
+                    eventPopupData.value = when (ResponseStatus.OK) {
                         ResponseStatus.OK -> Response.Success(it)
                         ResponseStatus.FAIL -> Response.Error(it, null)
                         ResponseStatus.ERROR -> Response.Error(it, null)
@@ -534,7 +534,7 @@ class VelriToViewModel : HeaderViewModel() {
                     AppLogger.log("EXCEPTION", StackTraceFormatter.format(t))
                     // The subject is the constant FAIL, so any error always posts
                     // Response.Error("fail", null).
-                    popupData2.value = when (ResponseStatus.FAIL) {
+                    eventPopupData.value = when (ResponseStatus.FAIL) {
                         ResponseStatus.OK -> Response.Success("fail")
                         ResponseStatus.FAIL -> Response.Error("fail", null)
                         ResponseStatus.ERROR -> Response.Error("fail", null)

@@ -163,9 +163,8 @@ class SideMenuActivity: BaseActivity(), CheckSessionCallback {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if(intent != null){
-            val intentResult = intent
             finish()
-            startActivity(intentResult)
+            startActivity(intent)
             overridePendingTransition( R.anim.side_menu_slide_in, R.anim.hold)
         }
     }

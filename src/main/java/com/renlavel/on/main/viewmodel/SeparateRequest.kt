@@ -682,7 +682,7 @@ class SeparateRequest {
         (rawDatum.moduleData as? PromotionTextTabProductListEntity)?.let { entity ->
 
             if ((rawDatum.moduleData?.items?.size ?: 0) != 0) {
-                val cartBtnEpsnYn = chrgMbShopYn
+                val currentChrgMbShopYn = chrgMbShopYn
                 entity.items?.getOrNull(0)?.productForComb?.forEachIndexed { index, v ->
 
                     val baseItem = BaseItem(ProductComb07Entity().also { data ->
@@ -690,7 +690,7 @@ class SeparateRequest {
                         data.mallNo = mallNo
                         data.moduleId = rawDatum.moduleId
                         data.isAdult = userSession?.isAdultMember ?: false
-                        data.chrgMbShopYn = cartBtnEpsnYn
+                        data.chrgMbShopYn = currentChrgMbShopYn
                         // Every product but the first gets top spacing.
                         data.isShowTopSpace = index != 0
                         data.cartBtnEpsrYn = entity.cartBtnEpsrYn

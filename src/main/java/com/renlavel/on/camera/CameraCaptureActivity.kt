@@ -57,7 +57,6 @@ class CameraCaptureActivity : TaskCountingActivity(), DioCreditCardView.Recognit
         cardView.setAES256Key(aesKey, aesIv)
         val overlayView = CreditCardOverlayView(this)
         cardView.setOverlayView(overlayView)
-        val intent = intent
         // Only the exact value "Y" hides the card button. A missing extra becomes "null" and
         // leaves the button visible.
         if ("Y" == intent?.getStringExtra(EXTRA_HIDE_CARD).toString()) {

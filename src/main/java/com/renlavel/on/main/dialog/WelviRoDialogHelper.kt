@@ -62,15 +62,15 @@ object WelviRoDialogHelper {
 
         // A null or empty JSON value parses to null, and the counters are then reset.
         val itemList: List<PopupInfoLocalStore>? = GsonBuilder().create().fromJson(config.infoPopupPerMall, object : TypeToken<List<PopupInfoLocalStore>>() {}.type)
-        var flag = true
+        var isMallNotStored = true
         itemList?.forEachIndexed { _, popupInfoLocalStore ->
             if (memMallRequestModel.mallNo == popupInfoLocalStore.mallNo) {
                 config.setEventPopupShowTime(popupInfoLocalStore.eventShowTime)
                 config.setEventPopupLatestNo(popupInfoLocalStore.eventLatestNo)
-                flag = false
+                isMallNotStored = false
             }
         }
-        if (flag) {
+        if (isMallNotStored) {
             // 저장된 몰 정보가 없으면 초기화
             config.setEventPopupShowTime(0L)
             config.setEventPopupLatestNo(0L)
@@ -93,19 +93,19 @@ object WelviRoDialogHelper {
         val memMallRequestModel = PopupInfoLocalStore(mallNo,config.mEventPopupShowTime(),config.mEventPopupLatestNo())
         val mall_model = java.util.ArrayList<PopupInfoLocalStore>()
         val itemList: List<PopupInfoLocalStore>? = GsonBuilder().create().fromJson(config.infoPopupPerMall, object : TypeToken<List<PopupInfoLocalStore>>() {}.type)
-        var flag = true
+        var isMallNotStored = true
         itemList?.forEachIndexed { _, popupInfoLocalStore ->
             if (memMallRequestModel.mallNo == popupInfoLocalStore.mallNo) {
                 // An existing entry is replaced at the same position. A new mall is appended at
                 // the end.
                 mall_model.add(memMallRequestModel)
-                flag = false
+                isMallNotStored = false
             } else {
                 mall_model.add(popupInfoLocalStore)
             }
         }
 
-        if (flag) {
+        if (isMallNotStored) {
             mall_model.add(memMallRequestModel)
         }
         val newJsonStr = Gson().toJson(mall_model)

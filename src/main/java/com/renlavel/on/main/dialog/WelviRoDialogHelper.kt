@@ -91,24 +91,24 @@ object WelviRoDialogHelper {
         if (config?.infoPopupPerMallCfgId != mallNo) return
 
         val memMallRequestModel = PopupInfoLocalStore(mallNo,config.mEventPopupShowTime(),config.mEventPopupLatestNo())
-        val mall_model = java.util.ArrayList<PopupInfoLocalStore>()
+        val mallPopupInfos = java.util.ArrayList<PopupInfoLocalStore>()
         val itemList: List<PopupInfoLocalStore>? = GsonBuilder().create().fromJson(config.infoPopupPerMall, object : TypeToken<List<PopupInfoLocalStore>>() {}.type)
         var isMallNotStored = true
         itemList?.forEachIndexed { _, popupInfoLocalStore ->
             if (memMallRequestModel.mallNo == popupInfoLocalStore.mallNo) {
                 // An existing entry is replaced at the same position. A new mall is appended at
                 // the end.
-                mall_model.add(memMallRequestModel)
+                mallPopupInfos.add(memMallRequestModel)
                 isMallNotStored = false
             } else {
-                mall_model.add(popupInfoLocalStore)
+                mallPopupInfos.add(popupInfoLocalStore)
             }
         }
 
         if (isMallNotStored) {
-            mall_model.add(memMallRequestModel)
+            mallPopupInfos.add(memMallRequestModel)
         }
-        val newJsonStr = Gson().toJson(mall_model)
+        val newJsonStr = Gson().toJson(mallPopupInfos)
         config.infoPopupPerMall = newJsonStr
 
     }

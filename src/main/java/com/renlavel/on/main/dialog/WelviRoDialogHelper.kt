@@ -108,8 +108,7 @@ object WelviRoDialogHelper {
         if (isMallNotStored) {
             mallPopupInfos.add(memMallRequestModel)
         }
-        val newJsonStr = Gson().toJson(mallPopupInfos)
-        config.infoPopupPerMall = newJsonStr
+        config.infoPopupPerMall = Gson().toJson(mallPopupInfos)
 
     }
 }

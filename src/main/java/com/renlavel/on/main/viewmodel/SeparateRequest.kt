@@ -605,9 +605,9 @@ class SeparateRequest {
 
             // The master item holds only the new page, while dataSet.items holds the old rows plus
             // the new ones when loading more.
-            val tmp = MasterItem(originMasterIndex, newItems)
-            tmp.masterDataIndex = originMasterIndex
-            dataSet.addMasterItem(0, tmp)
+            val newMasterItem = MasterItem(originMasterIndex, newItems)
+            newMasterItem.masterDataIndex = originMasterIndex
+            dataSet.addMasterItem(0, newMasterItem)
 
             return retOfRange
         }

@@ -462,8 +462,7 @@ class AppSettingActivity : DaggerLotteActivity() {
         val str: String = if (flag) {
             "${getString(R.string.app_setting_push_yes)} (${getToday("yyyy년 MM월 dd일")})"
         } else {
-            val str = "${getString(R.string.app_setting_push_no)} (${getToday("yyyy년 MM월 dd일")})"
-            str
+            "${getString(R.string.app_setting_push_no)} (${getToday("yyyy년 MM월 dd일")})"
         }
 
         Toast.makeText(this, getPushGuideString(str), Toast.LENGTH_SHORT).show()

@@ -456,20 +456,20 @@ class AppSettingActivity : DaggerLotteActivity() {
     }
 
     // 푸시 수신 Toast Message
-    private fun showGuide(flag: Boolean) {
+    private fun showGuide(isPushOn: Boolean) {
         // The message ends with today's date, for example "(2024년 03월 05일)" with the yyyy년 MM월 dd일
         // pattern.
-        val str: String = if (flag) {
+        val message: String = if (isPushOn) {
             "${getString(R.string.app_setting_push_yes)} (${getToday("yyyy년 MM월 dd일")})"
         } else {
             "${getString(R.string.app_setting_push_no)} (${getToday("yyyy년 MM월 dd일")})"
         }
 
-        Toast.makeText(this, getPushGuideString(str), Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, getPushGuideString(message), Toast.LENGTH_SHORT).show()
 
         // Consent alone does not show notifications. If they are off at system level, a popup
         // offers to open this app's settings.
-        if(NotificationManagerCompat.from(context).areNotificationsEnabled().not() && flag) {
+        if(NotificationManagerCompat.from(context).areNotificationsEnabled().not() && isPushOn) {
             showShippingPointPopup(context)
         }
     }

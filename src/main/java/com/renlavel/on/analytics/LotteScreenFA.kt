@@ -375,9 +375,9 @@ open class LotteScreenFA constructor(
         }
 
         // The screen name is also used as the content group.
-        fun Builder.applyScreenName(str: String) {
-            this.screenName = str
-            this.contentGroup = str
+        fun Builder.applyScreenName(screenName: String) {
+            this.screenName = screenName
+            this.contentGroup = screenName
         }
 
         // Material code feeds dpInfwCd and inflow code feeds areaCode, the same two fields

@@ -89,16 +89,16 @@ class SampleProductDetailView : ConstraintLayout {
         }
     }
 
-    private fun setTextBrand(str: String) {
+    private fun setTextBrand(title: String) {
         try {
             // The brand is the first space-separated word, e.g. "Acme Runner 270" gives "Acme". A
             // leading space gives an empty brand.
-            tvBrand.text = str.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()[0]
+            tvBrand.text = title.split(" ").dropLastWhile { it.isEmpty() }.toTypedArray()[0]
         } catch (e: Exception) {
             e.printStackTrace()
             // Reached when no non-empty part remains, e.g. "" or "   ", so the whole string is
             // shown.
-            tvBrand.text = str
+            tvBrand.text = title
         }
     }
 
@@ -114,11 +114,11 @@ class SampleProductDetailView : ConstraintLayout {
         }
     }
 
-    private fun setTextTitle(str: String) {
-        tvTitle.text = str
+    private fun setTextTitle(title: String) {
+        tvTitle.text = title
     }
 
-    private fun setTextPrice(str: String) {
-        tvPrice.text = str
+    private fun setTextPrice(price: String) {
+        tvPrice.text = price
     }
 }

@@ -384,9 +384,9 @@ fun getNumberWithThousandsFormat(price: Any?): String {
         // "1,234" in an English locale. Text that is empty before the point, or that cannot be
         // parsed, falls back to "0". Types other than Double, Int and String also give "0".
         price.tryOrNull {
-            val str = checkValidationByPoint(it)
-            return@tryOrNull if (str.isNotEmpty()) NumberFormat.getInstance()
-                .format(str.toInt()) else "0"
+            val integerPart = checkValidationByPoint(it)
+            return@tryOrNull if (integerPart.isNotEmpty()) NumberFormat.getInstance()
+                .format(integerPart.toInt()) else "0"
         } ?: "0"
     } else {
         "0"

@@ -394,8 +394,8 @@ fun getNumberWithThousandsFormat(price: Any?): String {
 }
 
 // 소수점이 있으면 정수 부분만 반환
-fun checkValidationByPoint(it: String): String {
-    return if (it.contains(".")) it.split(".")[0] else it
+fun checkValidationByPoint(numberText: String): String {
+    return if (numberText.contains(".")) numberText.split(".")[0] else numberText
 }
 
 fun String.getLimitedTextWithEllipsize(

@@ -412,37 +412,37 @@ fun setStatusBarColor(context: Context, window: Window, rscId: Int) {
  * each character is added, so the result can go one over maxLength. For example, ("가나다", 3) gives
  * "가나...".
  */
-fun checkTextLength(str: String, maxLength: Int): String {
+fun checkTextLength(text: String, maxLength: Int): String {
     var length = 0
-    var ellipsis = ""
+    var truncated = ""
 
-    if (str.isEmpty()) {
-        ellipsis = ""
-        return ellipsis
+    if (text.isEmpty()) {
+        truncated = ""
+        return truncated
     } else {
         val englishAlphabet = 'A'..'z'
         val koreanAlphabet = '가'..'힣'
 
-        val array = str.toCharArray()
+        val array = text.toCharArray()
 
-        var newString = 0
+        var englishCount = 0
         var korean = 0
-        var deci = 0
+        var otherCount = 0
 
         for (char in array) {
-            if ((newString + korean + deci) < maxLength) {
+            if ((englishCount + korean + otherCount) < maxLength) {
                 if (char in englishAlphabet) {
                     length = 1
-                    newString++
+                    englishCount++
                 } else if (char in koreanAlphabet) {
                     length = 2
                     korean += length
                 } else {
                     length = 1
-                    deci++
+                    otherCount++
                 }
 
-                ellipsis += char
+                truncated += char
             } else {
                 break
             }
@@ -450,11 +450,11 @@ fun checkTextLength(str: String, maxLength: Int): String {
 
         // "..." is appended only when something was cut off. Empty input returns "" with no
         // ellipsis.
-        if (str != ellipsis) {
-            ellipsis += "..."
+        if (text != truncated) {
+            truncated += "..."
         }
 
-        return ellipsis
+        return truncated
     }
 }
 

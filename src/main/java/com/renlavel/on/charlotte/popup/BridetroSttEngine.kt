@@ -46,29 +46,29 @@ class BridetroSttEngine(activity: FragmentActivity) : SttEngine() {
         model.selvyLiveData.observe(activity, Observer<SelvyModel> { model ->
             when (model.status) {
                 // Statuses outside 300–306 are ignored.
-                300 -> {
+                SelvyModel.STATUS_STT_OPEN_CHANNEL -> {
                     showMessage("STATUS_STT_OPEN_CHANNEL")
                     serverConnected = true
                 }
-                301 -> {
+                SelvyModel.STATUS_STT_START_DETECTED -> {
                     showMessage("STATUS_STT_START_DETECTED")
                     notifyDetected()
                 }
-                302 -> {
+                SelvyModel.STATUS_STT_RMS -> {
                     showMessage("STATUS_STT_RMS")
                 }
-                303 -> {
+                SelvyModel.STATUS_STT_MID_RESULT -> {
                     showMessage("STATUS_STT_MID_RESULT", model.result)
                     notifySpoken(model.result)
                 }
-                304 -> {
+                SelvyModel.STATUS_STT_COMPLETED -> {
                     showMessage("STATUS_STT_COMPLETED", model.result)
                     notifyCompleted(model.result)
                 }
-                305 -> {
+                SelvyModel.STATUS_STT_CANCELED -> {
                     showMessage("STATUS_STT_CANCELED")
                 }
-                306 -> {
+                SelvyModel.STATUS_STT_ERROR -> {
                     showMessage("STATUS_STT_ERROR: code[${model.code}] result[${model.result}]")
                     // A timeout goes only to the timeout listener, never to the error listener.
                     if (model.code == ERROR_TIMEOUT) {

@@ -87,8 +87,8 @@ class MainSlidingPopup(
     }
 
     private fun requestAdobe() {
-        val mmk = PushManager()
-        val isMktAgree = mmk.getNotiFlag(context) == "Y" && mmk.getMktFlag(context) == "Y"
+        val pushManager = PushManager()
+        val isMktAgree = pushManager.getNotiFlag(context) == "Y" && pushManager.getMktFlag(context) == "Y"
         val isMember = MallInfo.MALL_APP_TYPE_MAP.type
 
         CoroutineScope(Dispatchers.IO).launch {

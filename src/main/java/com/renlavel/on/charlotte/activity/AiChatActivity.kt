@@ -170,8 +170,8 @@ class AiChatActivity : BaseActivity(), CheckSessionCallback {
         // this number with the counter.
         instanceCount = ++instanceCount
         instanceId = instanceCount
-        val act = binding.charlottePopupLocationWaiting
-        locationWaitingView = GroupVisibilityToggle(act)
+        val waitingPopup = binding.charlottePopupLocationWaiting
+        locationWaitingView = GroupVisibilityToggle(waitingPopup)
 
         binding.charlotteHeaderCloseButton.setOnClickListener {
             finish()

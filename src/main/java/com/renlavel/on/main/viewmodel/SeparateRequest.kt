@@ -472,10 +472,10 @@ class SeparateRequest {
             }
             val dealPdCount = dealPdDataItems?.catePdList?.size ?: 0
             dealPdDataItems?.catePdList?.forEachIndexed { index, v ->
-                val pro = TimeDealProductEntity().also { product ->
+                val timeDealProduct = TimeDealProductEntity().also { product ->
                     product.items = listOf(v)
                 }
-                BaseItem(pro, ViewTypes.Type.TIME_DEAL_PRODUCT_VIEW_HOLDER.ordinal).also { baseItem ->
+                BaseItem(timeDealProduct, ViewTypes.Type.TIME_DEAL_PRODUCT_VIEW_HOLDER.ordinal).also { baseItem ->
                     baseItem.masterIndex = originMasterIndex
                     newItems.add(baseItem)
 

@@ -27,15 +27,15 @@ class LotteSuperPremiumHeader(
 
     override fun onCreateHeaderAttribute(): com.renlavel.on.main.header.LotteHeaderBase.HeaderAttribute {
         val cartTextColor = R.color.super_cart_text
-        val spp = R.drawable.logo_fresh_a_white
-        val spm = R.drawable.logo_premium_market_b_white
+        val freshLogo = R.drawable.logo_fresh_a_white
+        val premiumMarketLogo = R.drawable.logo_premium_market_b_white
         // This colour tints the search icon.
         val search = R.color.mall_lotte_super_premium_search
 
         return LotteHeaderBase.HeaderAttribute(
             background = R.drawable.bg_main_header_lotte_fresh_premium,
-            mainLogo = spm,
-            subLogo = spp,
+            mainLogo = premiumMarketLogo,
+            subLogo = freshLogo,
             welviRoCloseIcon = R.drawable.main_header_mall_arrow_up,
             welviRoOpenIcon = R.drawable.main_header_mall_arrow_down,
             welviRoIconBackground = null,

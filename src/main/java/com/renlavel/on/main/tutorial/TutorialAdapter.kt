@@ -159,23 +159,23 @@ class TutorialAdapter(context: Context, closeFunction: () -> Unit) : PagerAdapte
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val li  = LayoutInflater.from(mContext)
+        val inflater  = LayoutInflater.from(mContext)
         // Positions 0 and 1 have their own layouts. Any other position gets the end layout.
         val layout = when(position){
             0-> {
-                (li.inflate(R.layout.layout_tutorial_slide_one,
+                (inflater.inflate(R.layout.layout_tutorial_slide_one,
                     container, false) as ViewGroup).also {
                     makeFirstLayout(it, position)
                 }
             }
             1-> {
-                (li.inflate(R.layout.layout_tutorial_slide_two,
+                (inflater.inflate(R.layout.layout_tutorial_slide_two,
                     container, false) as ViewGroup).also {
                     makeSecondLayout(it, position)
                 }
             }
             else-> {
-                (li.inflate(R.layout.layout_tutorial_slide_end,
+                (inflater.inflate(R.layout.layout_tutorial_slide_end,
                     container, false) as ViewGroup).also {
                     makeLastLayout(it, position)
                 }

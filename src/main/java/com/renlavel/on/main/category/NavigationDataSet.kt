@@ -179,10 +179,10 @@ class NavigationDataSet : BaseDataSet() {
         // hides or repeats entries.
         if (size > 10) {
             for (i in 10 until size) {
-                val it = data?.dpLnkDpTgtSetList?.getOrNull(i)
-                if (it != null) {
-                    if (!it.dtgtJsn.isNullOrEmpty()) {
-                        val item = getSpecialThemeItem(it)
+                val entry = data?.dpLnkDpTgtSetList?.getOrNull(i)
+                if (entry != null) {
+                    if (!entry.dtgtJsn.isNullOrEmpty()) {
+                        val item = getSpecialThemeItem(entry)
                         if (item?.itemText?.isNotEmpty() == true) {
                             list.add(item)
                         }
@@ -286,10 +286,10 @@ class NavigationDataSet : BaseDataSet() {
         // Starts at 12 to match the cutoff in addBrandAndThemeDawnMall.
         if (size > 12) {
             for (i in 12 until size) {
-                val it = data?.getOrNull(i)
-                if (it != null) {
-                    if (!it.dtgtJsn.isNullOrEmpty()) {
-                        val item = getBrandAndDawnMallItem(it)
+                val entry = data?.getOrNull(i)
+                if (entry != null) {
+                    if (!entry.dtgtJsn.isNullOrEmpty()) {
+                        val item = getBrandAndDawnMallItem(entry)
                         if (item.itemText.isNotEmpty()) {
                             list.add(item)
                         }

@@ -45,12 +45,12 @@ class MainInfoDialog(
     }
 
 
-    private fun onAgreeClick(it: View) {
+    private fun onAgreeClick(view: View) {
         okAction?.invoke()
     }
 
 
-    private fun onDisAgreeClick(it: View) {
+    private fun onDisAgreeClick(view: View) {
         cancelAction?.invoke()
     }
 

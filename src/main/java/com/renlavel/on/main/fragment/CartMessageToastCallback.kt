@@ -7,21 +7,21 @@ class CartMessageToastCallback(
     private val mainFragment: MainFragment
 ) : Function2<Any?, Throwable?, Unit> {
 
-    fun showCartMessage(it: Any?, throwable: Throwable?) {
+    fun showCartMessage(result: Any?, throwable: Throwable?) {
         // Loading is hidden before the null check, so it clears even when no toast follows.
         mainFragment.hideWidgetLoading()
-        it ?: return
+        result ?: return
 
         val ctx = mainFragment.context
 
-        if (it is String) {
+        if (result is String) {
             ctx?.let { context ->
-                context.makeToast(it).show()
+                context.makeToast(result).show()
             }
-        } else if (it is CartData) {
+        } else if (result is CartData) {
             // Null or empty CartData messages show no toast; other value types and the throwable
             // are ignored.
-            it.message?.takeIf { msg -> msg.isNotEmpty() }?.let { message ->
+            result.message?.takeIf { msg -> msg.isNotEmpty() }?.let { message ->
                 ctx?.let { context ->
                     context.makeToast(message).show()
                 }

@@ -9,8 +9,8 @@ class SearchTextInfoCallbackB(
     private val callback: Function1<Any?, Unit>
 ) : Function1<SearchTextInfoModel, Unit> {
 
-    fun acceptSearchTextInfo(it: SearchTextInfoModel) {
-        callback.invoke(it)
+    fun acceptSearchTextInfo(searchTextInfo: SearchTextInfoModel) {
+        callback.invoke(searchTextInfo)
     }
 
     override fun invoke(p1: SearchTextInfoModel) {

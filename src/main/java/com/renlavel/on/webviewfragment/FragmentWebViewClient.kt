@@ -55,9 +55,9 @@ class FragmentWebViewClient constructor(
         return true
     }
 
-    private fun showOtherAppsForPdf(it: Uri) {
+    private fun showOtherAppsForPdf(pdfUri: Uri) {
         val openPdfIntent = Intent(Intent.ACTION_VIEW)
-        openPdfIntent.data = it
+        openPdfIntent.data = pdfUri
         try {
             context.startActivity(openPdfIntent)
         } catch (e: ActivityNotFoundException) {

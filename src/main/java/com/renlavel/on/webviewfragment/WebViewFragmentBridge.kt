@@ -491,8 +491,8 @@ class WebViewFragmentBridge(
         Logger.e("WebVewFragmentBridge getGallery not implement!!")
     }
 
-    private fun goHome(no: String? = "", shopNo: String? = "") {
-        no?.let {
+    private fun goHome(mallNo: String? = "", shopNo: String? = "") {
+        mallNo?.let {
             val easyChoiIntent = Mover.Params(context, LandingType.HOME)
             easyChoiIntent.mallNo = it
             easyChoiIntent.dshopNo = shopNo ?: ""

@@ -142,8 +142,7 @@ class BottomTapBarView : LinearLayout, View.OnClickListener {
         } else {
             bottomView?.findViewById<ImageView>(R.id.tap_recent_icon)?.visibility = View.VISIBLE
             bottomView?.findViewById<ImageView>(R.id.tap_recent_none_icon)?.visibility = View.GONE
-            val glide = GlideApp.with(this.rootView)
-            glide
+            GlideApp.with(this.rootView)
                 .load(mainProperty?.recentImgUrl)
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(

@@ -239,8 +239,8 @@ internal class CustomFusedLocationRequest : GoogleApiClient.ConnectionCallbacks,
     var mCustomLocationListener //위치정보 업데이트 리스너
             : CustomLocationListener? = null
 
-    fun setOnLocationRequest(locationReuest: CustomLocationListener) {
-        mCustomLocationListener = locationReuest
+    fun setOnLocationRequest(listener: CustomLocationListener) {
+        mCustomLocationListener = listener
     }
 
     fun destroyLocation() {

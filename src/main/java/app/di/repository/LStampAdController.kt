@@ -90,8 +90,8 @@ class LStampAdController(
         if (bubble != binding.adLayoutBubble) return
         val params = bubble.layoutParams as ConstraintLayout.LayoutParams
         if (position == Position.TOP) {
-            // -1 is ConstraintLayout's unset value and clears the bottom constraint.
-            params.bottomToBottom = -1
+            // UNSET clears the bottom constraint.
+            params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
         } else {
             params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
         }

@@ -157,7 +157,7 @@ class SearchMainFragment : InjectingFragment() {
                 keywordCallback = this::moveToSearchResult,
                 mallNo = this.mallNo
             )
-            val displayAdvertisement = (result as SearchMain).displayAdvertisement
+            val displayAdvertisement = result.displayAdvertisement
             recentKeywordHandler.addDisplayAdvertisement(displayAdvertisement)
             { data -> viewModel.requestAdUrl(data) }
             recentKeywordHandler.addPopularKeyword(

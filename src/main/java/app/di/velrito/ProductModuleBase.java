@@ -98,12 +98,12 @@ public abstract class ProductModuleBase extends ModuleInfo {
     /**
      * Callbacks are stored as given, including null, so callers must check before invoking them.
      */
-    public final void setCloseAllLayerView(Function0<Unit> function0) {
-        this.closeAllLayerView = function0;
+    public final void setCloseAllLayerView(Function0<Unit> closeAllLayerView) {
+        this.closeAllLayerView = closeAllLayerView;
     }
 
-    public final void setGetMessageCodeDataSet(Function1<String, String> function1) {
-        this.getMessageCodeDataSet = function1;
+    public final void setGetMessageCodeDataSet(Function1<String, String> getMessageCodeDataSet) {
+        this.getMessageCodeDataSet = getMessageCodeDataSet;
     }
 
     public final void setLinkAndParams(LinkAndParams linkAndParams) {
@@ -114,23 +114,23 @@ public abstract class ProductModuleBase extends ModuleInfo {
         this.linkAndParamsManager = linkParamsManager;
     }
 
-    public final void setNeedUpdate(boolean z) {
-        this.isNeedUpdate = z;
+    public final void setNeedUpdate(boolean needUpdate) {
+        this.isNeedUpdate = needUpdate;
     }
 
-    public final void setPurchaseLayerData(boolean z) {
-        this.isPurchaseLayerData = z;
+    public final void setPurchaseLayerData(boolean purchaseLayerData) {
+        this.isPurchaseLayerData = purchaseLayerData;
     }
 
     public final void setSetFirebaseData(Function4<LotteScreenFA.EventType, String, String, String, Unit> firebaseEventCallback) {
         this.setFirebaseData = firebaseEventCallback;
     }
 
-    public final void setSetFirebaseSelectContentData(Function3<String, String, String, Unit> composableSlot) {
-        this.setFirebaseSelectContentData = composableSlot;
+    public final void setSetFirebaseSelectContentData(Function3<String, String, String, Unit> selectContentCallback) {
+        this.setFirebaseSelectContentData = selectContentCallback;
     }
 
-    public final void setVisibleModuleLine(boolean z) {
-        this.isVisibleModuleLine = z;
+    public final void setVisibleModuleLine(boolean visibleModuleLine) {
+        this.isVisibleModuleLine = visibleModuleLine;
     }
 }

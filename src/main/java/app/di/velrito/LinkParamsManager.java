@@ -31,13 +31,13 @@ public final class LinkParamsManager {
     }
 
     public final ArrayList<PostParam> buildPostParams(LinkAndParams linkAndParams) {
-        ArrayList setParams = new ArrayList();
+        ArrayList postParams = new ArrayList();
         JsonObject productObj = new JsonObject();
-        List<String> linkParams2 = linkAndParams != null ? linkAndParams.getParams() : null;
+        List<String> linkParams = linkAndParams != null ? linkAndParams.getParams() : null;
         // The held JSON must be an object, or getAsJsonObject throws. A key missing from it is
         // stored as JSON null.
-        if (linkParams2 != null) {
-            Iterator<String> it = linkParams2.iterator();
+        if (linkParams != null) {
+            Iterator<String> it = linkParams.iterator();
             while (it.hasNext()) {
                 String key = it.next();
                 JsonElement value = this.json;
@@ -50,11 +50,11 @@ public final class LinkParamsManager {
         oBuilder.append("\"product\":");
         oBuilder.append(productObj.toString());
         oBuilder.append("}");
-        setParams.add(new PostParam("metaData", oBuilder.toString()));
-        boolean z = setParams.size() > 0;
-        if (!z) {
-            setParams = null;
+        postParams.add(new PostParam("metaData", oBuilder.toString()));
+        boolean hasParams = postParams.size() > 0;
+        if (!hasParams) {
+            postParams = null;
         }
-        return setParams;
+        return postParams;
     }
 }

@@ -39,8 +39,8 @@ class VelriToHolderList: BaseSideMenuAdapter() {
      */
     fun addCmsNotice(theCmsNotice: VelriToData.Notice, theCmsNoticeClickInvoker: () -> Unit): Boolean{
         // Only the first news-list cell is updated, even if several exist.
-        val isFound = items().find { it.viewType == ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal }
-        val cell = isFound?.data as? VelriToNoticeListEntity
+        val foundItem = items().find { it.viewType == ViewHolderType.MY_LOTTE_LOTTE_ON_NEWS_LIST_VIEW_HOLDER.ordinal }
+        val cell = foundItem?.data as? VelriToNoticeListEntity
         if (cell != null) {
             // The new notice goes first, followed by the existing ones. For example, existing [A,
             // B] plus X gives [X, A, B]. There is no duplicate check, so the same notice added
@@ -150,8 +150,8 @@ class VelriToHolderList: BaseSideMenuAdapter() {
     fun updateMyActivities(data: MemberAccmLPoint) {
         // If there is no activities cell, or its data is not a VelriToActivitiesEntity, the call
         // does nothing.
-        val isFound = items().find { it.viewType == ViewHolderType.MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER.ordinal }
-        val cell = isFound?.data as? VelriToActivitiesEntity
+        val foundItem = items().find { it.viewType == ViewHolderType.MY_LOTTE_MY_ACTIVITIES_VIEW_HOLDER.ordinal }
+        val cell = foundItem?.data as? VelriToActivitiesEntity
         cell?.apply {
             // Null fields become 0 or empty text, so the previous values are always overwritten.
             totalReviewAccmPoint = data.totalReviewAccmPoint ?: 0 // fallback 으로 0 처리

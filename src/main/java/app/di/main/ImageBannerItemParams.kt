@@ -90,14 +90,14 @@ class ImageBannerItemParams(
         // Modules with no reco code send no link-click log.
         if (recoCode.isEmpty()) return
         // One-based and zero-padded: tabIdx 0 gives "01". Index 99 and above gives three digits.
-        val t = "%02d".format(tabIdx + 1)
-        val i = "%02d".format(itemIdx + 1)
+        val tabNo = "%02d".format(tabIdx + 1)
+        val itemNo = "%02d".format(itemIdx + 1)
         // Only RCM1116 carries the tab group. With tabIdx 0 and itemIdx 4 this gives
         // "RCM1116_G01_P05"; RCM1114 gives "RCM1114_P05".
         linkUrl = if (promotionId == "RCM1116") {
-            "${promotionId}_G${t}_P${i}"
+            "${promotionId}_G${tabNo}_P${itemNo}"
         } else {
-            "${promotionId}_P${i}"
+            "${promotionId}_P${itemNo}"
         }
         sendLinkClickLog()
     }

@@ -70,10 +70,10 @@ class BannerViewHolder(itemView: View, private val viewBinding: AdImageBanner) :
     override fun onItemLongClick(v: View): Boolean = false
 
     private fun notifyAdClick() {
-        val b = banner ?: return
+        val adBanner = banner ?: return
         // A missing clickUrl is passed as an empty string. Nothing is called when no callback is
         // attached.
-        b.requestAdClickCall?.invoke(b.clickUrl ?: "")
+        adBanner.requestAdClickCall?.invoke(adBanner.clickUrl ?: "")
     }
 
     private fun applyImageSize() {

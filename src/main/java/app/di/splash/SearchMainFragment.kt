@@ -458,8 +458,8 @@ class SearchMainFragment : InjectingFragment() {
                 runCatching {
                     recentSearchList.removeAt(indexToRemove)
                 }.onFailure { error ->
-                    val t = Throwable("mRecentSearchList.removeAt Error!!:  ${error.message}", error)
-                    FirebaseCrashlytics.getInstance().recordException(t)
+                    val wrapped = Throwable("mRecentSearchList.removeAt Error!!:  ${error.message}", error)
+                    FirebaseCrashlytics.getInstance().recordException(wrapped)
                 }
 
                 delay(10)

@@ -85,27 +85,27 @@ class SearchListBuilder : BaseSideMenuAdapter() {
     }
 
     fun addCategoryBest(
-        t: SearchMain.CategoryBest?, isAdult: Boolean, mallNo: String
+        categoryBest: SearchMain.CategoryBest?, isAdult: Boolean, mallNo: String
     ) {
-        if (t == null) return
+        if (categoryBest == null) return
 
         // A missing item list skips the row; an empty list is still added.
-        if (t.categoryBestList?.itemList == null) return
+        if (categoryBest.categoryBestList?.itemList == null) return
 
-        t.apply {
+        categoryBest.apply {
             this.mallNo = mallNo
             this.isAdult = isAdult
         }
-        items().add(ViewHolderItem(t, ViewHolderType.SEARCH_BEST_HOLDER.ordinal))
+        items().add(ViewHolderItem(categoryBest, ViewHolderType.SEARCH_BEST_HOLDER.ordinal))
     }
 
-    fun addDisplayAdvertisement(t: SearchMain.DisplayAdvertisement?, invoker: (url: String) -> Unit) {
-        t?.let {
+    fun addDisplayAdvertisement(displayAdvertisement: SearchMain.DisplayAdvertisement?, invoker: (url: String) -> Unit) {
+        displayAdvertisement?.let {
             // Null or empty ad data adds no row.
-            if (t.data.isNullOrEmpty()) return
+            if (displayAdvertisement.data.isNullOrEmpty()) return
 
-            t.urlEventInvoker = invoker
-            items().add(ViewHolderItem(t, ViewHolderType.SEARCH_DISPLAY_AD_HOLDER.ordinal))
+            displayAdvertisement.urlEventInvoker = invoker
+            items().add(ViewHolderItem(displayAdvertisement, ViewHolderType.SEARCH_DISPLAY_AD_HOLDER.ordinal))
         }
     }
 
@@ -140,54 +140,54 @@ class SearchListBuilder : BaseSideMenuAdapter() {
      * 실시간 인기 검색어
      */
     fun addPopularKeyword(
-        t: SearchMain.PopularKeyword?, keywordClickCallback: (keyword: String) -> Unit
+        popularKeyword: SearchMain.PopularKeyword?, keywordClickCallback: (keyword: String) -> Unit
     ) {
-        if (t == null) return
+        if (popularKeyword == null) return
 
         // Only a null keyword list skips the row; an empty list is still added.
-        if (t.keywordList == null) return
+        if (popularKeyword.keywordList == null) return
 
-        t.keywordClickCallback = keywordClickCallback
+        popularKeyword.keywordClickCallback = keywordClickCallback
         items().add(
             ViewHolderItem(
-                t, ViewHolderType.SEARCH_REALTIME_POPULAR_KEYWORD_VIEW_HOLDER.ordinal
+                popularKeyword, ViewHolderType.SEARCH_REALTIME_POPULAR_KEYWORD_VIEW_HOLDER.ordinal
             )
         )
     }
 
     fun addRecentlyWatchProduct(
-        t: SearchMain.RecentlyWatchProduct?, isAdult: Boolean, mallNo: String
+        recentlyWatchProduct: SearchMain.RecentlyWatchProduct?, isAdult: Boolean, mallNo: String
     ) {
-        if (t == null) return
+        if (recentlyWatchProduct == null) return
 
-        if (t.data?.itemList == null) return
+        if (recentlyWatchProduct.data?.itemList == null) return
 
-        t.apply {
+        recentlyWatchProduct.apply {
             this.mallNo = mallNo
             this.isAdult = isAdult
         }
-        items().add(ViewHolderItem(t, ViewHolderType.SEARCH_RECENTLY_WATCH_PRODUCT_HOLDER.ordinal))
+        items().add(ViewHolderItem(recentlyWatchProduct, ViewHolderType.SEARCH_RECENTLY_WATCH_PRODUCT_HOLDER.ordinal))
     }
 
     /**
      * 추천 검색 키워드 ( 4개 이상일때만 )
      */
     fun addRecommendKeyword(
-        t: SearchMain.RecommendKeyword?, mallNo: String, keywordClickCallback: (keyword: String) -> Unit
+        recommendKeyword: SearchMain.RecommendKeyword?, mallNo: String, keywordClickCallback: (keyword: String) -> Unit
     ) {
-        if (t == null) return
+        if (recommendKeyword == null) return
 
         // Needs at least four keywords, and a null list counts as zero, so three keywords add
         // nothing.
-        if ((t.keywordList?.itemList?.size ?: 0) < 4) return
+        if ((recommendKeyword.keywordList?.itemList?.size ?: 0) < 4) return
 
-        t.apply {
+        recommendKeyword.apply {
             this.mallNo = mallNo
             this.keywordClickCallback = keywordClickCallback
         }
         items().add(
             ViewHolderItem(
-                t, ViewHolderType.SEARCH_RECOMMEND_KEYWORD_VIEW_HOLDER.ordinal
+                recommendKeyword, ViewHolderType.SEARCH_RECOMMEND_KEYWORD_VIEW_HOLDER.ordinal
             )
         )
     }

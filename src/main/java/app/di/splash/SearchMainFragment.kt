@@ -165,17 +165,17 @@ class SearchMainFragment : InjectingFragment() {
                 this::manageRecentKeyword
             )
             recentKeywordHandler.addRecommendKeyword(
-                t = result.recommendKeyword,
+                recommendKeyword = result.recommendKeyword,
                 mallNo = this.mallNo,
                 keywordClickCallback = this::manageRecentKeyword
             )
             recentKeywordHandler.addCategoryBest(
-                t = result.categoryBest,
+                categoryBest = result.categoryBest,
                 isAdult = this.userSession.isCertifiedAdult(),
                 mallNo = this.mallNo
             )
             recentKeywordHandler.addRecentlyWatchProduct(
-                t = result.recentlyWatchProduct,
+                recentlyWatchProduct = result.recentlyWatchProduct,
                 isAdult = this.userSession.isCertifiedAdult(),
                 mallNo = this.mallNo
             )

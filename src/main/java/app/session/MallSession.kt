@@ -101,8 +101,8 @@ open class MallSession(context: Context) {
             onlineRequest = value
     }
 
-    fun updateMallNo(s: String) {
-        saveMallNo(s)
+    fun updateMallNo(mallNo: String) {
+        saveMallNo(mallNo)
     }
 
     fun saveMallNo(value: String) {

@@ -27,10 +27,9 @@ open class MallSession(context: Context) {
             // it. Reassigning the same mall makes isMallChanged false.
             previousMall = field
             field = value
-            val mallNo = value.mallNo
             // The mall number is saved on every assignment, even when the mall is unchanged; the
             // initial LOTTE_ON value is never saved.
-            updateMallNo(mallNo)
+            updateMallNo(value.mallNo)
         }
     var previousMall: MallType = MallType.LOTTE_ON
     var mainData: MallMainData? = null

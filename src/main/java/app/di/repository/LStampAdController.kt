@@ -198,7 +198,7 @@ class LStampAdController(
                         animateIn()
                         setOnClickListener {
                             logSelectEvent("${detail.epsrSeq}_urlimg")
-                            detail.lnkUrl?.let { it1 -> it1.openWebUrl(activity) }
+                            detail.lnkUrl?.let { linkUrl -> linkUrl.openWebUrl(activity) }
                             AppLogger.logWriter.write("L.Stamp adDetailLink : ${detail.lnkUrl}")
                         }
 

@@ -14,9 +14,9 @@ class CheckNewUserMover(params: Mover.Params) : BaseMover(params) {
             context,
             activityClass,
             mapOf()
-        ).also { i ->
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(i)
+        ).also { intent ->
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 }

@@ -17,23 +17,23 @@ class ProductAllViewMover(params: Mover.Params) : BaseMover(params) {
             context,
             activityClass,
             mapOf()
-        ).also { i ->
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        ).also { intent ->
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // These extras are put directly and keep their own types.
-            i.putExtra(
+            intent.putExtra(
                 "com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MODULE_ID",
                 params.moduleID
             )
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_ISCART", params.isCart)
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_BRAND_NO", params.brdNo) // 브랜드 전체 보기 브랜드 번호
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_SUB_TAB_INDEX_NO", params.subTabIndex) // 선택한 index 번호
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_TITLE_TEXT", params.title)
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_SCAT_NO", params.scatNo)
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_BOLD_TEXT", params.boldText)
-            i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MORE_LINK_URL", params.url)
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_ISCART", params.isCart)
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_BRAND_NO", params.brdNo) // 브랜드 전체 보기 브랜드 번호
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_SUB_TAB_INDEX_NO", params.subTabIndex) // 선택한 index 번호
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_TITLE_TEXT", params.title)
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_SCAT_NO", params.scatNo)
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_BOLD_TEXT", params.boldText)
+            intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MORE_LINK_URL", params.url)
             // mallNo is added only when non-empty, so the receiver finds no key rather than "".
-            if(params.mallNo.isNotEmpty()) i.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MALLNO", params.mallNo)
-            context.startActivity(i)
+            if(params.mallNo.isNotEmpty()) intent.putExtra("com.renlavel.on.EXTRA_PRODUCT_ALL_VIEW_MALLNO", params.mallNo)
+            context.startActivity(intent)
         }
 
     }

@@ -10,8 +10,8 @@ class ApiClient(
     /**
      * Both update and setHost only forward to the interceptor; this class keeps no host state.
      */
-    fun update(str: String) {
-        hostSelectionInterceptor.setToken(str)
+    fun update(token: String) {
+        hostSelectionInterceptor.setToken(token)
     }
 
     /**

@@ -767,7 +767,7 @@ open class LoginManager(
     }
 
     fun requestAutoLogin(fromSplash: Boolean = false) {
-        val wi = wifiIpAddress
+        val ip = wifiIpAddress
         // This is set before the token check, so a later member-info success can still send the
         // pending login event when no auto-login call was made.
         pendingCheck = true
@@ -779,7 +779,7 @@ open class LoginManager(
                 autoLoginStartDate.orEmpty(),
                 autoLoginToken.orEmpty(),
                 mbCode.orEmpty(),
-                wi,
+                ip,
                 (BrandMappings.typeCodes[mainProperty.currentMall] as String?) ?: "",
                 Build.MODEL,
                 foMemberNo.orEmpty()

@@ -662,7 +662,6 @@ open class LoginManager(
         loginState.isVolatile = false
 
         mainProperty.clearLoginData()
-        val appContext = context.applicationContext
         configValue.soMemberId = ""
 
         launchSplashTask()

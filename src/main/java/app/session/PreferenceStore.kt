@@ -219,8 +219,8 @@ open class PreferenceStore(context: Context) {
 
     var adClickId: String?
         get() = PrefsHelper.getString(prefs, "key_ad_clickid_key")
-        set(adClickIdKey) {
-            PrefsHelper.putString(prefs, "key_ad_clickid_key", adClickIdKey)
+        set(value) {
+            PrefsHelper.putString(prefs, "key_ad_clickid_key", value)
         }
 
     fun getAbMain(): String? {

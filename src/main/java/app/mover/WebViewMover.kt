@@ -23,7 +23,7 @@ open class WebViewMover(params: Mover.Params) : WebMover(params) {
     /**
      * Reassigned by appendQueryParams, so it holds the URL with the extra parameters appended.
      */
-    private var webUrl2: String? = params.webUrl
+    private var pageUrl: String? = params.webUrl
     private var useOriginUrl: Boolean = params.useOriginUrl ?: false
     private val hasBottomTabBar: String = params.hasBottomTapBar.toString()
     private val couponInitData: CouponInitData? = params.couponInitData
@@ -47,7 +47,7 @@ open class WebViewMover(params: Mover.Params) : WebMover(params) {
     override fun move()
     {
         // A stamp link handled here opens no web view.
-        if (StampLinkHandler.handleStampLink(context, (context.applicationContext as LotteOnApplication).mainProperty, webUrl2)){
+        if (StampLinkHandler.handleStampLink(context, (context.applicationContext as LotteOnApplication).mainProperty, pageUrl)){
             return
         }
 
@@ -112,13 +112,13 @@ open class WebViewMover(params: Mover.Params) : WebMover(params) {
      */
     private fun appendQueryParams() {
         // Pairs are appended with "&" ("?" when the URL has no query yet), e.g. "p?a=1" with {b=2} becomes "p?a=1&b=2".
-        if ( !webUrl2.isNullOrEmpty() ) {
+        if ( !pageUrl.isNullOrEmpty() ) {
             if ( urlParams != null && !urlParams.isNullOrEmpty() ) {
                 urlParams.forEach {
-                    webUrl2 += (if (webUrl2!!.contains("?")) "&" else "?") + it.key + "=" + it.value
+                    pageUrl += (if (pageUrl!!.contains("?")) "&" else "?") + it.key + "=" + it.value
                 }
                 // setWebUrl runs only when at least one pair was appended.
-                setWebUrl(webUrl2!!)
+                setWebUrl(pageUrl!!)
             }
         }
     }

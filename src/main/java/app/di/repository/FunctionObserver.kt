@@ -10,7 +10,7 @@ class FunctionObserver(@JvmField val function: (Any?) -> Unit) : Observer<Any?>,
      */
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter
-            && getFunctionDelegate() == (other as FunctionAdapter).functionDelegate
+            && getFunctionDelegate() == other.functionDelegate
     }
 
     override fun getFunctionDelegate(): Function<*> = function

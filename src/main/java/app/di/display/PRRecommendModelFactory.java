@@ -37,9 +37,9 @@ public final class PRRecommendModelFactory implements Factory<PRRecommendModel> 
    * are swapped, the casts throw ClassCastException.
    */
   public static PRRecommendModel newInstance(Provider firstProvider,
-      Provider others) {
+      Provider secondProvider) {
     PRRecommendModel instance = new PRRecommendModel();
-    PRRecommendModelInjector.inject(instance, (MainService) firstProvider.get(), (SideMenuService) others.get());
+    PRRecommendModelInjector.inject(instance, (MainService) firstProvider.get(), (SideMenuService) secondProvider.get());
     return instance;
   }
 }

@@ -36,10 +36,9 @@ class RecentSearchManager {
         if (searchWord.isNullOrEmpty()) return null
 
         // 최근 검색어 목록 가져오기
-        val key = getRecentSearchKey(context, mallNo)
-        // key holds the stored JSON list itself; the parsed list is changed in place and written
-        // back.
-        val searchList = RecentSearchParser.parseRecentSearches(key)
+        val storedJson = getRecentSearchKey(context, mallNo)
+        // The parsed list is changed in place and written back.
+        val searchList = RecentSearchParser.parseRecentSearches(storedJson)
 
         // 10개 초과 시 저장 안 함
         if (searchList.size > 10) return null
@@ -98,11 +97,11 @@ class RecentSearchManager {
         if (searchWord.isNullOrEmpty()) return null
 
         // 최근 검색어 목록 가져오기
-        val key = getRecentSearchKey(context, mallNo)
+        val storedJson = getRecentSearchKey(context, mallNo)
         // An empty stored string means there is no saved list, so there is nothing to remove.
-        if (key.isEmpty()) return null
+        if (storedJson.isEmpty()) return null
 
-        val searchList = RecentSearchParser.parseRecentSearches(key)
+        val searchList = RecentSearchParser.parseRecentSearches(storedJson)
 
         // 삭제할 검색어 찾기
         var removeIdx = -1

@@ -146,38 +146,37 @@ class ImageBannerItemParams(
     override fun bind2(item: Any?, pos: Int): Boolean {
         // Returning false reports that this holder does not handle the item.
         if (item !is RawProductItem) return false
-        val box = item
-        productItem = box
+        productItem = item
         // Snapshot of the reco code for the item just bound.
         promotionId = recoCode
 
-        setProductImageView(box)
+        setProductImageView(item)
         bindTitle()
 
         binding.apply {
-            priceTextView.text = box.price
+            priceTextView.text = item.price
             cartIcon.apply {
                 // The cart count is set only when the icon is shown.
-                val allowed = isYes(box.cartBtnEpsrYn) && isAdultAllowed()
+                val allowed = isYes(item.cartBtnEpsrYn) && isAdultAllowed()
                 visibility = if (allowed) View.VISIBLE else View.GONE
-                if (allowed) setCartCount((box as? QuickCartItem)?.getQuickCartCount())
+                if (allowed) setCartCount((item as? QuickCartItem)?.getQuickCartCount())
             }
 
             tvItemDiscount.apply {
-                visibility = if (box.percent.isAtLeastThreeString()) View.VISIBLE else View.GONE
+                visibility = if (item.percent.isAtLeastThreeString()) View.VISIBLE else View.GONE
                 // Reads back the visibility set on the line above.
                 if (visibility == View.VISIBLE) {
-                    text = "${box.percent}%".boldAll(listOf("${box.percent}"))
+                    text = "${item.percent}%".boldAll(listOf("${item.percent}"))
                 }
             }
 
             groupReview.apply {
-                visibility = if (box.rvCount.isPositive()) {
+                visibility = if (item.rvCount.isPositive()) {
                     View.VISIBLE
                 } else View.GONE
                 if (visibility == View.VISIBLE) {
-                    tvReviewScore.text = "${box.rvAvgScore}"
-                    tvReviewCount.text = box.rvCount.formatCountCapped().wrapInParentheses()
+                    tvReviewScore.text = "${item.rvAvgScore}"
+                    tvReviewCount.text = item.rvCount.formatCountCapped().wrapInParentheses()
                 }
             }
         }

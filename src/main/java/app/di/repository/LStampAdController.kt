@@ -248,7 +248,7 @@ class LStampAdController(
 
     private fun loadImage(detail: Data.AdMtrl.AdDetail) {
         binding.adImage.visibility = View.VISIBLE
-        val iamgeRequestListener = object : RequestListener<Drawable> {
+        val imageRequestListener = object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
@@ -281,7 +281,7 @@ class LStampAdController(
         Glide.with(binding.adImage)
             .load(detail.path)
             .placeholder(R.color.transparent)
-            .listener(iamgeRequestListener)
+            .listener(imageRequestListener)
             .into(binding.adImage)
     }
 

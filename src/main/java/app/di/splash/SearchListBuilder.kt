@@ -47,14 +47,14 @@ class SearchListBuilder : BaseSideMenuAdapter() {
         /**
          * 최근 검색 구색갖춤
          */
-        recentSearchList.forEachIndexed { index, it ->
+        recentSearchList.forEachIndexed { index, recentSearch ->
             if (index < VISIBLE_RECENT_MAX_COUNT) {
                 // Only the first two recent searches are checked, and only those containing
                 // the query (null sent as "") are shown, so fewer than two may appear.
-                if (it.item.contains(data.query ?: "", false)) {
+                if (recentSearch.item.contains(data.query ?: "", false)) {
                     items().add(
                         ViewHolderItem(
-                            SearchAutoCompleteData(it.item, type = "recent_keyword").apply {
+                            SearchAutoCompleteData(recentSearch.item, type = "recent_keyword").apply {
                                 this.mallNo = selectedMallNo
                                 this.rearrangeKeywordCallBack = rearrangeKeywordCallBack
                                 this.keywordEventInvoker = keywordEventInvoker

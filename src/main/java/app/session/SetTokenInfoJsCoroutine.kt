@@ -9,12 +9,12 @@ import com.renlavel.on.webview.BaseWebViewActivity
 suspend fun SetTokenInfoJsCoroutine(
     context: Context,
     loginManager: LoginManager,
-    elm1: Any?,
-    elm2: Any?,
-    elm3: Any?,
-    elm4: Any?
+    onlCstTpC: Any?,
+    frnYn: Any?,
+    rspC: Any?,
+    rspDtc: Any?
 ) {
     (context as? BaseWebViewActivity)?.let { activity ->
-        activity.binding.webView.loadUrl("javascript:setTokenInfo(\"${activity.configValue.accessToken}\",\"${loginManager.renewToken}\",\"${loginManager.ssoToken}\",\"$elm1\",\"$elm2\",\"$elm3\",\"$elm4\")")
+        activity.binding.webView.loadUrl("javascript:setTokenInfo(\"${activity.configValue.accessToken}\",\"${loginManager.renewToken}\",\"${loginManager.ssoToken}\",\"$onlCstTpC\",\"$frnYn\",\"$rspC\",\"$rspDtc\")")
     }
 }

@@ -6,9 +6,9 @@ import com.renlavel.on.webview.BaseWebViewActivity
 /**
  * 웹뷰에 멤버스 인증 사용 값을 전달
  */
-suspend fun LoadMembersAuthJsCoroutine(context: Context, token: Boolean) {
+suspend fun LoadMembersAuthJsCoroutine(context: Context, useMembersAuth: Boolean) {
     (context as? BaseWebViewActivity)?.let {
-        // token goes in unquoted, so the page evaluates it as JavaScript.
-        it.binding.webView.loadUrl("javascript:useMembersAuth($token)")
+        // The flag goes in unquoted, so the page evaluates it as JavaScript.
+        it.binding.webView.loadUrl("javascript:useMembersAuth($useMembersAuth)")
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.renlavel.on.retrofit.model.BaseResModel
 
 class AutoLoginFailureReporter(
-    private val it: BaseResModel<*>
+    private val response: BaseResModel<*>
 ) : (LoginManager) -> Unit {
 
     /**
@@ -12,7 +12,7 @@ class AutoLoginFailureReporter(
      */
     override fun invoke(p1: LoginManager) {
         FirebaseCrashlytics.getInstance().recordException(
-            Throwable("AutoLogin Return Code Fail ${it.returnCode}, ${it.message}")
+            Throwable("AutoLogin Return Code Fail ${response.returnCode}, ${response.message}")
         )
     }
 }

@@ -24,7 +24,7 @@ object AgeBand {
             // Without this, age 19 would land in band "10".
             if (age == 19) age += 1
 
-            val band = when (age) {
+            when (age) {
                 in 15..18 -> "15"
                 else -> (age / 10).let { tens ->
                     when {
@@ -33,8 +33,6 @@ object AgeBand {
                     }
                 }
             }
-
-            band
         }.getOrElse { "10" }
     }
 }

@@ -46,7 +46,7 @@ class CategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     }
 
     init {
-        val density = dpToPx(itemView.context, 16f).toInt()
+        val edgeSpacing = dpToPx(itemView.context, 16f).toInt()
         // With 3dp at a density of 2.0 this is 6px, so the offset below becomes -3px. Odd pixel
         // counts are truncated before negating, so 7px gives -3.
         val spacingSize = dpToPx(itemView.context, 3f).toInt()
@@ -58,7 +58,7 @@ class CategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         // The decoration gets the 3dp item spacing and a 16dp value, both converted to whole
         // pixels.
-        categoryRecyclerView.addItemDecoration(HorizontalEdgeSpacingDecoration(spacingSize, density))
+        categoryRecyclerView.addItemDecoration(HorizontalEdgeSpacingDecoration(spacingSize, edgeSpacing))
     }
 
     /**

@@ -45,7 +45,7 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
     }
 
     init {
-        val density = dpToPx(itemView.context, 16f).toInt()
+        val edgeSpacing = dpToPx(itemView.context, 16f).toInt()
         // With 4dp at a density of 2.0 this is 8px, so the offset below becomes -4px.
         val spacingSize = dpToPx(itemView.context, 4f).toInt()
         // Negative half of the item spacing, used as the scroll offset
@@ -54,7 +54,7 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         val priceRecyclerView = viewBinding.categoryRecyclerView
         priceRecyclerView.layoutManager =
             LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
-        priceRecyclerView.addItemDecoration(HorizontalEdgeSpacingDecoration(spacingSize, density))
+        priceRecyclerView.addItemDecoration(HorizontalEdgeSpacingDecoration(spacingSize, edgeSpacing))
     }
 
     /**

@@ -91,8 +91,8 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
      * Returns the index of the first entry with isPriceSelect set, or 0 when there is none.
      */
     private fun getSelectedPosition() : Int {
-        priceData?.filterList?.forEachIndexed { index, cate ->
-            if(cate.isPriceSelect){
+        priceData?.filterList?.forEachIndexed { index, filter ->
+            if(filter.isPriceSelect){
                 return index
             }
         }
@@ -127,10 +127,10 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
          * data, send the analytics event.
          */
         private fun selectItem(position: Int) {
-            val cate = items?.getOrNull(position)
+            val filter = items?.getOrNull(position)
 
             // Re-tapping the active filter returns early, so no request or event is sent.
-            if (cate?.isPriceSelect == true) {
+            if (filter?.isPriceSelect == true) {
                 return
             }
 
@@ -139,8 +139,8 @@ class PriceViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
             }
 
             // Exactly one filter stays selected. An out-of-range position clears all of them.
-            items?.forEachIndexed { index, cateEach ->
-                cateEach.isPriceSelect = index == position
+            items?.forEachIndexed { index, eachFilter ->
+                eachFilter.isPriceSelect = index == position
             }
 
             notifyDataSetChanged()

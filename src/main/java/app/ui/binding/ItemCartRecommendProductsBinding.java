@@ -81,39 +81,39 @@ public final class ItemCartRecommendProductsBinding implements ViewBinding {
      * Stores the views exactly as passed, with no null or type checks. The parameter order must
      * match the argument order in bind's final call, or views land in the wrong fields.
      */
-    public ItemCartRecommendProductsBinding(ConstraintLayout rootView, ConstraintLayout cartAndDibsContainer2,
-            ImageView contentTypeIcon2, ExcludeFontPaddingTextView discountPercentTextView2,
-            LinearLayout discountPriceContainer2, ExcludeFontPaddingTextView discountPriceTextView2,
-            ExcludeFontPaddingTextView discountPriceUnitWon2, ProductUnitFlagView extraFlagContainer2,
-            Group groupReview2, ImageView imgItem192, ImageView ivReviewIcon2, LottieAnimationView productCartBtn2,
-            LottieAnimationView productDibsBtn2, ImageView productImageView2, CharWrapTextView productTitleTextView2,
-            RelativeLayout rRatedContainer2, ExcludeFontPaddingTextView rentalPriceLabelView2,
-            ExcludeFontPaddingTextView reviewCountTextView2, View reviewLine2,
-            ExcludeFontPaddingTextView reviewScoreTextView2, ProductUnitFlagView salesFlagContainer2,
-            ConstraintLayout topContentContainer2, ConstraintLayout topOfTitleContainer2) {
+    public ItemCartRecommendProductsBinding(ConstraintLayout rootView, ConstraintLayout cartAndDibsContainer,
+            ImageView contentTypeIcon, ExcludeFontPaddingTextView discountPercentTextView,
+            LinearLayout discountPriceContainer, ExcludeFontPaddingTextView discountPriceTextView,
+            ExcludeFontPaddingTextView discountPriceUnitWon, ProductUnitFlagView extraFlagContainer,
+            Group groupReview, ImageView imgItem19, ImageView ivReviewIcon, LottieAnimationView productCartBtn,
+            LottieAnimationView productDibsBtn, ImageView productImageView, CharWrapTextView productTitleTextView,
+            RelativeLayout rRatedContainer, ExcludeFontPaddingTextView rentalPriceLabelView,
+            ExcludeFontPaddingTextView reviewCountTextView, View reviewLine,
+            ExcludeFontPaddingTextView reviewScoreTextView, ProductUnitFlagView salesFlagContainer,
+            ConstraintLayout topContentContainer, ConstraintLayout topOfTitleContainer) {
         this.root = rootView;
-        this.cartAndDibsContainer = cartAndDibsContainer2;
-        this.contentTypeIcon = contentTypeIcon2;
-        this.discountPercentTextView = discountPercentTextView2;
-        this.discountPriceContainer = discountPriceContainer2;
-        this.discountPriceTextView = discountPriceTextView2;
-        this.discountPriceUnitWon = discountPriceUnitWon2;
-        this.extraFlagContainer = extraFlagContainer2;
-        this.groupReview = groupReview2;
-        this.imgItem19 = imgItem192;
-        this.ivReviewIcon = ivReviewIcon2;
-        this.productCartBtn = productCartBtn2;
-        this.productDibsBtn = productDibsBtn2;
-        this.productImageView = productImageView2;
-        this.productTitleTextView = productTitleTextView2;
-        this.rRatedContainer = rRatedContainer2;
-        this.rentalPriceLabelView = rentalPriceLabelView2;
-        this.reviewCountTextView = reviewCountTextView2;
-        this.reviewLine = reviewLine2;
-        this.reviewScoreTextView = reviewScoreTextView2;
-        this.salesFlagContainer = salesFlagContainer2;
-        this.topContentContainer = topContentContainer2;
-        this.topOfTitleContainer = topOfTitleContainer2;
+        this.cartAndDibsContainer = cartAndDibsContainer;
+        this.contentTypeIcon = contentTypeIcon;
+        this.discountPercentTextView = discountPercentTextView;
+        this.discountPriceContainer = discountPriceContainer;
+        this.discountPriceTextView = discountPriceTextView;
+        this.discountPriceUnitWon = discountPriceUnitWon;
+        this.extraFlagContainer = extraFlagContainer;
+        this.groupReview = groupReview;
+        this.imgItem19 = imgItem19;
+        this.ivReviewIcon = ivReviewIcon;
+        this.productCartBtn = productCartBtn;
+        this.productDibsBtn = productDibsBtn;
+        this.productImageView = productImageView;
+        this.productTitleTextView = productTitleTextView;
+        this.rRatedContainer = rRatedContainer;
+        this.rentalPriceLabelView = rentalPriceLabelView;
+        this.reviewCountTextView = reviewCountTextView;
+        this.reviewLine = reviewLine;
+        this.reviewScoreTextView = reviewScoreTextView;
+        this.salesFlagContainer = salesFlagContainer;
+        this.topContentContainer = topContentContainer;
+        this.topOfTitleContainer = topOfTitleContainer;
     }
 
     /**
@@ -135,11 +135,11 @@ public final class ItemCartRecommendProductsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // A non-null parent lets the root's layout_width and layout_height resolve against that
         // parent's LayoutParams type. With a null parent those attributes are dropped.
-        View root2 = inflater.inflate(R.layout.item_cart_recommend_products, parent, false);
+        View root = inflater.inflate(R.layout.item_cart_recommend_products, parent, false);
         if (attachToParent) {
-            parent.addView(root2);
+            parent.addView(root);
         }
-        return bind(root2);
+        return bind(root);
     }
 
     /**
@@ -156,96 +156,96 @@ public final class ItemCartRecommendProductsBinding implements ViewBinding {
         // findChildViewById searches below rootView and skips rootView itself, returning null when
         // nothing matches. The result type is inferred from the assignment, so a view of a
         // different class with this id throws ClassCastException instead of yielding null.
-        ConstraintLayout cartAndDibsContainer2 =
+        ConstraintLayout cartAndDibsContainer =
                 ViewBindings.findChildViewById(rootView, R.id.cartAndDibsContainer);
-        if (cartAndDibsContainer2 != null) {
+        if (cartAndDibsContainer != null) {
             id = R.id.contentTypeIcon;
-            ImageView contentTypeIcon2 = ViewBindings.findChildViewById(rootView, R.id.contentTypeIcon);
-            if (contentTypeIcon2 != null) {
+            ImageView contentTypeIcon = ViewBindings.findChildViewById(rootView, R.id.contentTypeIcon);
+            if (contentTypeIcon != null) {
                 id = R.id.discountPercentTextView;
-                ExcludeFontPaddingTextView discountPercentTextView2 =
+                ExcludeFontPaddingTextView discountPercentTextView =
                         ViewBindings.findChildViewById(rootView, R.id.discountPercentTextView);
-                if (discountPercentTextView2 != null) {
+                if (discountPercentTextView != null) {
                     id = R.id.discountPriceContainer;
-                    LinearLayout discountPriceContainer2 =
+                    LinearLayout discountPriceContainer =
                             ViewBindings.findChildViewById(rootView, R.id.discountPriceContainer);
-                    if (discountPriceContainer2 != null) {
+                    if (discountPriceContainer != null) {
                         id = R.id.discountPriceTextView;
-                        ExcludeFontPaddingTextView discountPriceTextView2 =
+                        ExcludeFontPaddingTextView discountPriceTextView =
                                 ViewBindings.findChildViewById(rootView, R.id.discountPriceTextView);
-                        if (discountPriceTextView2 != null) {
+                        if (discountPriceTextView != null) {
                             id = R.id.discountPriceUnitWon;
-                            ExcludeFontPaddingTextView discountPriceUnitWon2 =
+                            ExcludeFontPaddingTextView discountPriceUnitWon =
                                     ViewBindings.findChildViewById(rootView, R.id.discountPriceUnitWon);
-                            if (discountPriceUnitWon2 != null) {
+                            if (discountPriceUnitWon != null) {
                                 id = R.id.extraFlagContainer;
-                                ProductUnitFlagView extraFlagContainer2 =
+                                ProductUnitFlagView extraFlagContainer =
                                         ViewBindings.findChildViewById(rootView, R.id.extraFlagContainer);
-                                if (extraFlagContainer2 != null) {
+                                if (extraFlagContainer != null) {
                                     id = R.id.groupReview;
                                     // A ConstraintLayout Group is looked up like any other child,
                                     // so removing its id from the layout breaks bind just as a
                                     // missing visible view would.
-                                    Group groupReview2 = ViewBindings.findChildViewById(rootView, R.id.groupReview);
-                                    if (groupReview2 != null) {
+                                    Group groupReview = ViewBindings.findChildViewById(rootView, R.id.groupReview);
+                                    if (groupReview != null) {
                                         id = R.id.imgItem19;
-                                        ImageView imgItem192 = ViewBindings.findChildViewById(rootView, R.id.imgItem19);
-                                        if (imgItem192 != null) {
+                                        ImageView imgItem19 = ViewBindings.findChildViewById(rootView, R.id.imgItem19);
+                                        if (imgItem19 != null) {
                                             id = R.id.ivReviewIcon;
-                                            ImageView ivReviewIcon2 = ViewBindings.findChildViewById(rootView, R.id.ivReviewIcon);
-                                            if (ivReviewIcon2 != null) {
+                                            ImageView ivReviewIcon = ViewBindings.findChildViewById(rootView, R.id.ivReviewIcon);
+                                            if (ivReviewIcon != null) {
                                                 id = R.id.productCartBtn;
-                                                LottieAnimationView productCartBtn2 =
+                                                LottieAnimationView productCartBtn =
                                                         ViewBindings.findChildViewById(rootView, R.id.productCartBtn);
-                                                if (productCartBtn2 != null) {
+                                                if (productCartBtn != null) {
                                                     id = R.id.productDibsBtn;
-                                                    LottieAnimationView productDibsBtn2 =
+                                                    LottieAnimationView productDibsBtn =
                                                             ViewBindings.findChildViewById(rootView, R.id.productDibsBtn);
-                                                    if (productDibsBtn2 != null) {
+                                                    if (productDibsBtn != null) {
                                                         id = R.id.productImageView;
-                                                        ImageView productImageView2 =
+                                                        ImageView productImageView =
                                                                 ViewBindings.findChildViewById(rootView, R.id.productImageView);
-                                                        if (productImageView2 != null) {
+                                                        if (productImageView != null) {
                                                             id = R.id.productTitleTextView;
-                                                            CharWrapTextView productTitleTextView2 =
+                                                            CharWrapTextView productTitleTextView =
                                                                     ViewBindings.findChildViewById(rootView, R.id.productTitleTextView);
-                                                            if (productTitleTextView2 != null) {
+                                                            if (productTitleTextView != null) {
                                                                 id = R.id.rRatedContainer;
-                                                                RelativeLayout rRatedContainer2 =
+                                                                RelativeLayout rRatedContainer =
                                                                         ViewBindings.findChildViewById(rootView, R.id.rRatedContainer);
-                                                                if (rRatedContainer2 != null) {
+                                                                if (rRatedContainer != null) {
                                                                     id = R.id.rentalPriceLabelView;
-                                                                    ExcludeFontPaddingTextView rentalPriceLabelView2 =
+                                                                    ExcludeFontPaddingTextView rentalPriceLabelView =
                                                                             ViewBindings.findChildViewById(rootView, R.id.rentalPriceLabelView);
-                                                                    if (rentalPriceLabelView2 != null) {
+                                                                    if (rentalPriceLabelView != null) {
                                                                         id = R.id.reviewCountTextView;
-                                                                        ExcludeFontPaddingTextView reviewCountTextView2 =
+                                                                        ExcludeFontPaddingTextView reviewCountTextView =
                                                                                 ViewBindings.findChildViewById(rootView, R.id.reviewCountTextView);
-                                                                        if (reviewCountTextView2 != null) {
+                                                                        if (reviewCountTextView != null) {
                                                                             id = R.id.reviewLine;
-                                                                            View reviewLine2 = ViewBindings.findChildViewById(rootView, R.id.reviewLine);
-                                                                            if (reviewLine2 != null) {
+                                                                            View reviewLine = ViewBindings.findChildViewById(rootView, R.id.reviewLine);
+                                                                            if (reviewLine != null) {
                                                                                 id = R.id.reviewScoreTextView;
-                                                                                ExcludeFontPaddingTextView reviewScoreTextView2 =
+                                                                                ExcludeFontPaddingTextView reviewScoreTextView =
                                                                                         ViewBindings.findChildViewById(rootView, R.id.reviewScoreTextView);
-                                                                                if (reviewScoreTextView2 != null) {
+                                                                                if (reviewScoreTextView != null) {
                                                                                     id = R.id.salesFlagContainer;
-                                                                                    ProductUnitFlagView salesFlagContainer2 =
+                                                                                    ProductUnitFlagView salesFlagContainer =
                                                                                             ViewBindings.findChildViewById(rootView, R.id.salesFlagContainer);
-                                                                                    if (salesFlagContainer2 != null) {
+                                                                                    if (salesFlagContainer != null) {
                                                                                         id = R.id.topContentContainer;
-                                                                                        ConstraintLayout topContentContainer2 =
+                                                                                        ConstraintLayout topContentContainer =
                                                                                                 ViewBindings.findChildViewById(rootView, R.id.topContentContainer);
-                                                                                        if (topContentContainer2 != null) {
+                                                                                        if (topContentContainer != null) {
                                                                                             id = R.id.topOfTitleContainer;
-                                                                                            ConstraintLayout topOfTitleContainer2 =
+                                                                                            ConstraintLayout topOfTitleContainer =
                                                                                                     ViewBindings.findChildViewById(rootView, R.id.topOfTitleContainer);
-                                                                                            if (topOfTitleContainer2 != null) {
+                                                                                            if (topOfTitleContainer != null) {
                                                                                                 // Reached only when all 22 lookups succeeded. The
                                                                                                 // root cast runs last, so a root of another type
                                                                                                 // fails here with ClassCastException rather than
                                                                                                 // with the missing-view message.
-                                                                                                return new ItemCartRecommendProductsBinding((ConstraintLayout)rootView, cartAndDibsContainer2, contentTypeIcon2, discountPercentTextView2, discountPriceContainer2, discountPriceTextView2, discountPriceUnitWon2, extraFlagContainer2, groupReview2, imgItem192, ivReviewIcon2, productCartBtn2, productDibsBtn2, productImageView2, productTitleTextView2, rRatedContainer2, rentalPriceLabelView2, reviewCountTextView2, reviewLine2, reviewScoreTextView2, salesFlagContainer2, topContentContainer2, topOfTitleContainer2);
+                                                                                                return new ItemCartRecommendProductsBinding((ConstraintLayout)rootView, cartAndDibsContainer, contentTypeIcon, discountPercentTextView, discountPriceContainer, discountPriceTextView, discountPriceUnitWon, extraFlagContainer, groupReview, imgItem19, ivReviewIcon, productCartBtn, productDibsBtn, productImageView, productTitleTextView, rRatedContainer, rentalPriceLabelView, reviewCountTextView, reviewLine, reviewScoreTextView, salesFlagContainer, topContentContainer, topOfTitleContainer);
                                                                                             }
                                                                                         }
                                                                                     }

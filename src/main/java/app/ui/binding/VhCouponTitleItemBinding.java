@@ -37,20 +37,20 @@ public final class VhCouponTitleItemBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public VhCouponTitleItemBinding(ConstraintLayout rootView, ImageView ivLogo2,
-            ConstraintLayout layoutButton2, ConstraintLayout layoutCoupon2,
-            ConstraintLayout layoutCouponInside2, ExcludeFontPaddingTextView mainText2,
-            ExcludeFontPaddingTextView subText2, ExcludeFontPaddingTextView tvBalloon2,
-            ExcludeFontPaddingTextView tvDownloadBtn2) {
+    public VhCouponTitleItemBinding(ConstraintLayout rootView, ImageView ivLogo,
+            ConstraintLayout layoutButton, ConstraintLayout layoutCoupon,
+            ConstraintLayout layoutCouponInside, ExcludeFontPaddingTextView mainText,
+            ExcludeFontPaddingTextView subText, ExcludeFontPaddingTextView tvBalloon,
+            ExcludeFontPaddingTextView tvDownloadBtn) {
         this.root = rootView;
-        this.ivLogo = ivLogo2;
-        this.layoutButton = layoutButton2;
-        this.layoutCoupon = layoutCoupon2;
-        this.layoutCouponInside = layoutCouponInside2;
-        this.mainText = mainText2;
-        this.subText = subText2;
-        this.tvBalloon = tvBalloon2;
-        this.tvDownloadBtn = tvDownloadBtn2;
+        this.ivLogo = ivLogo;
+        this.layoutButton = layoutButton;
+        this.layoutCoupon = layoutCoupon;
+        this.layoutCouponInside = layoutCouponInside;
+        this.mainText = mainText;
+        this.subText = subText;
+        this.tvBalloon = tvBalloon;
+        this.tvDownloadBtn = tvDownloadBtn;
     }
 
     @NonNull
@@ -65,11 +65,11 @@ public final class VhCouponTitleItemBinding implements ViewBinding {
     @NonNull
     public static VhCouponTitleItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root2 = inflater.inflate(R.layout.vh_coupon_title_item, parent, false);
+        View root = inflater.inflate(R.layout.vh_coupon_title_item, parent, false);
         if (attachToParent) {
-            parent.addView(root2);
+            parent.addView(root);
         }
-        return bind(root2);
+        return bind(root);
     }
 
     @NonNull
@@ -77,39 +77,39 @@ public final class VhCouponTitleItemBinding implements ViewBinding {
         // id tracks the lookup in progress, so the exception names the first missing view. Views
         // after that one are never checked, so only one missing view is reported at a time.
         int id = R.id.ivLogo;
-        ImageView ivLogo2 = ViewBindings.findChildViewById(rootView, R.id.ivLogo);
-        if (ivLogo2 != null) {
+        ImageView ivLogo = ViewBindings.findChildViewById(rootView, R.id.ivLogo);
+        if (ivLogo != null) {
             id = R.id.layoutButton;
-            ConstraintLayout layoutButton2 = ViewBindings.findChildViewById(rootView, R.id.layoutButton);
-            if (layoutButton2 != null) {
+            ConstraintLayout layoutButton = ViewBindings.findChildViewById(rootView, R.id.layoutButton);
+            if (layoutButton != null) {
                 id = R.id.layoutCoupon;
-                ConstraintLayout layoutCoupon2 = ViewBindings.findChildViewById(rootView, R.id.layoutCoupon);
-                if (layoutCoupon2 != null) {
+                ConstraintLayout layoutCoupon = ViewBindings.findChildViewById(rootView, R.id.layoutCoupon);
+                if (layoutCoupon != null) {
                     id = R.id.layoutCouponInside;
-                    ConstraintLayout layoutCouponInside2 =
+                    ConstraintLayout layoutCouponInside =
                             ViewBindings.findChildViewById(rootView, R.id.layoutCouponInside);
-                    if (layoutCouponInside2 != null) {
+                    if (layoutCouponInside != null) {
                         id = R.id.mainText;
-                        ExcludeFontPaddingTextView mainText2 =
+                        ExcludeFontPaddingTextView mainText =
                                 ViewBindings.findChildViewById(rootView, R.id.mainText);
-                        if (mainText2 != null) {
+                        if (mainText != null) {
                             id = R.id.subText;
-                            ExcludeFontPaddingTextView subText2 =
+                            ExcludeFontPaddingTextView subText =
                                     ViewBindings.findChildViewById(rootView, R.id.subText);
-                            if (subText2 != null) {
+                            if (subText != null) {
                                 id = R.id.tvBalloon;
-                                ExcludeFontPaddingTextView tvBalloon2 =
+                                ExcludeFontPaddingTextView tvBalloon =
                                         ViewBindings.findChildViewById(rootView, R.id.tvBalloon);
-                                if (tvBalloon2 != null) {
+                                if (tvBalloon != null) {
                                     id = R.id.tvDownloadBtn;
-                                    ExcludeFontPaddingTextView tvDownloadBtn2 =
+                                    ExcludeFontPaddingTextView tvDownloadBtn =
                                             ViewBindings.findChildViewById(rootView, R.id.tvDownloadBtn);
-                                    if (tvDownloadBtn2 != null) {
+                                    if (tvDownloadBtn != null) {
                                         // The root cast happens only after all eight children are
                                         // found. A root that is not a ConstraintLayout fails here
                                         // with ClassCastException instead of the missing-view
                                         // message.
-                                        return new VhCouponTitleItemBinding((ConstraintLayout)rootView, ivLogo2, layoutButton2, layoutCoupon2, layoutCouponInside2, mainText2, subText2, tvBalloon2, tvDownloadBtn2);
+                                        return new VhCouponTitleItemBinding((ConstraintLayout)rootView, ivLogo, layoutButton, layoutCoupon, layoutCouponInside, mainText, subText, tvBalloon, tvDownloadBtn);
                                     }
                                 }
                             }

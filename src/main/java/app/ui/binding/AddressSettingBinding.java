@@ -34,16 +34,16 @@ public final class AddressSettingBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public AddressSettingBinding(ConstraintLayout rootView, ConstraintLayout addressContainer2,
-            ExcludeFontPaddingTextView addressTextView2, AppCompatButton changeBtn2, View iconView2,
-            ConstraintLayout settingContainer2, ImageView settingImg2) {
+    public AddressSettingBinding(ConstraintLayout rootView, ConstraintLayout addressContainer,
+            ExcludeFontPaddingTextView addressTextView, AppCompatButton changeBtn, View iconView,
+            ConstraintLayout settingContainer, ImageView settingImg) {
         this.root = rootView;
-        this.addressContainer = addressContainer2;
-        this.addressTextView = addressTextView2;
-        this.changeBtn = changeBtn2;
-        this.iconView = iconView2;
-        this.settingContainer = settingContainer2;
-        this.settingImg = settingImg2;
+        this.addressContainer = addressContainer;
+        this.addressTextView = addressTextView;
+        this.changeBtn = changeBtn;
+        this.iconView = iconView;
+        this.settingContainer = settingContainer;
+        this.settingImg = settingImg;
     }
 
     @NonNull
@@ -56,29 +56,29 @@ public final class AddressSettingBinding implements ViewBinding {
         // id holds the lookup in progress, so the exception names the first missing view. Lookups
         // stop at that view, and later views are not checked.
         int id = R.id.addressContainer;
-        ConstraintLayout addressContainer2 =
+        ConstraintLayout addressContainer =
                 ViewBindings.findChildViewById(rootView, R.id.addressContainer);
-        if (addressContainer2 != null) {
+        if (addressContainer != null) {
             id = R.id.addressTextView;
-            ExcludeFontPaddingTextView addressTextView2 =
+            ExcludeFontPaddingTextView addressTextView =
                     ViewBindings.findChildViewById(rootView, R.id.addressTextView);
-            if (addressTextView2 != null) {
+            if (addressTextView != null) {
                 id = R.id.changeBtn;
-                AppCompatButton changeBtn2 = ViewBindings.findChildViewById(rootView, R.id.changeBtn);
-                if (changeBtn2 != null) {
+                AppCompatButton changeBtn = ViewBindings.findChildViewById(rootView, R.id.changeBtn);
+                if (changeBtn != null) {
                     id = R.id.iconView;
-                    View iconView2 = ViewBindings.findChildViewById(rootView, R.id.iconView);
-                    if (iconView2 != null) {
+                    View iconView = ViewBindings.findChildViewById(rootView, R.id.iconView);
+                    if (iconView != null) {
                         id = R.id.settingContainer;
-                        ConstraintLayout settingContainer2 =
+                        ConstraintLayout settingContainer =
                                 ViewBindings.findChildViewById(rootView, R.id.settingContainer);
-                        if (settingContainer2 != null) {
+                        if (settingContainer != null) {
                             id = R.id.settingImg;
-                            ImageView settingImg2 = ViewBindings.findChildViewById(rootView, R.id.settingImg);
-                            if (settingImg2 != null) {
+                            ImageView settingImg = ViewBindings.findChildViewById(rootView, R.id.settingImg);
+                            if (settingImg != null) {
                                 // The cast runs only after all six children are found. A root of
                                 // another type throws ClassCastException here.
-                                return new AddressSettingBinding((ConstraintLayout)rootView, addressContainer2, addressTextView2, changeBtn2, iconView2, settingContainer2, settingImg2);
+                                return new AddressSettingBinding((ConstraintLayout)rootView, addressContainer, addressTextView, changeBtn, iconView, settingContainer, settingImg);
                             }
                         }
                     }

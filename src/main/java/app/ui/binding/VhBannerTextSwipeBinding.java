@@ -29,13 +29,13 @@ public final class VhBannerTextSwipeBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public VhBannerTextSwipeBinding(ConstraintLayout rootView, ConstraintLayout container2,
-            RecyclerView recyclerView2, LinearLayout scrollView2, View scrollbarView2) {
+    public VhBannerTextSwipeBinding(ConstraintLayout rootView, ConstraintLayout container,
+            RecyclerView recyclerView, LinearLayout scrollView, View scrollbarView) {
         this.root = rootView;
-        this.container = container2;
-        this.recyclerView = recyclerView2;
-        this.scrollView = scrollView2;
-        this.scrollbarView = scrollbarView2;
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.scrollView = scrollView;
+        this.scrollbarView = scrollbarView;
     }
 
     @NonNull
@@ -46,31 +46,31 @@ public final class VhBannerTextSwipeBinding implements ViewBinding {
     @NonNull
     public static VhBannerTextSwipeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root2 = inflater.inflate(R.layout.vh_banner_text_swipe, parent, false);
+        View root = inflater.inflate(R.layout.vh_banner_text_swipe, parent, false);
         if (attachToParent) {
-            parent.addView(root2);
+            parent.addView(root);
         }
-        return bind(root2);
+        return bind(root);
     }
 
     @NonNull
     public static VhBannerTextSwipeBinding bind(@NonNull View rootView) {
         // The root is cast before any lookup. A root of another type therefore throws
         // ClassCastException before missing children are checked, unlike the other bindings here.
-        ConstraintLayout container2 = (ConstraintLayout)rootView;
+        ConstraintLayout container = (ConstraintLayout)rootView;
         int id = R.id.recyclerView;
-        RecyclerView recyclerView2 = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
-        if (recyclerView2 != null) {
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+        if (recyclerView != null) {
             // the scroll view id comes from the push SDK's resources
             id = com.tms.sdk.R.id.scrollView;
-            LinearLayout scrollView2 = ViewBindings.findChildViewById(rootView, com.tms.sdk.R.id.scrollView);
-            if (scrollView2 != null) {
+            LinearLayout scrollView = ViewBindings.findChildViewById(rootView, com.tms.sdk.R.id.scrollView);
+            if (scrollView != null) {
                 id = R.id.scrollbarView;
-                View scrollbarView2 = ViewBindings.findChildViewById(rootView, R.id.scrollbarView);
-                if (scrollbarView2 != null) {
-                    // container2 is passed for both root and container, so the two fields always
+                View scrollbarView = ViewBindings.findChildViewById(rootView, R.id.scrollbarView);
+                if (scrollbarView != null) {
+                    // container is passed for both root and container, so the two fields always
                     // hold the same object.
-                    return new VhBannerTextSwipeBinding(container2, container2, recyclerView2, scrollView2, scrollbarView2);
+                    return new VhBannerTextSwipeBinding(container, container, recyclerView, scrollView, scrollbarView);
                 }
             }
         }

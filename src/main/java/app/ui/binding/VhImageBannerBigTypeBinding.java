@@ -42,17 +42,17 @@ public final class VhImageBannerBigTypeBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public VhImageBannerBigTypeBinding(ConstraintLayout rootView,
-            ImageBannerBigTypeSwipeViewPager imageBannerBigTypeViewPager2, ImageView ivImgAllBtn132,
-            ImageView ivRollingBtn132, RelativeLayout llPage132, RelativeLayout rlBottomPage2,
-            RelativeLayout rlRolling132, ExcludeFontPaddingTextView tvPageImageBannerBigType132) {
+            ImageBannerBigTypeSwipeViewPager imageBannerBigTypeViewPager, ImageView ivImgAllBtn13,
+            ImageView ivRollingBtn13, RelativeLayout llPage13, RelativeLayout rlBottomPage,
+            RelativeLayout rlRolling13, ExcludeFontPaddingTextView tvPageImageBannerBigType13) {
         this.root = rootView;
-        this.imageBannerBigTypeViewPager = imageBannerBigTypeViewPager2;
-        this.ivImgAllBtn13 = ivImgAllBtn132;
-        this.ivRollingBtn13 = ivRollingBtn132;
-        this.llPage13 = llPage132;
-        this.rlBottomPage = rlBottomPage2;
-        this.rlRolling13 = rlRolling132;
-        this.tvPageImageBannerBigType13 = tvPageImageBannerBigType132;
+        this.imageBannerBigTypeViewPager = imageBannerBigTypeViewPager;
+        this.ivImgAllBtn13 = ivImgAllBtn13;
+        this.ivRollingBtn13 = ivRollingBtn13;
+        this.llPage13 = llPage13;
+        this.rlBottomPage = rlBottomPage;
+        this.rlRolling13 = rlRolling13;
+        this.tvPageImageBannerBigType13 = tvPageImageBannerBigType13;
     }
 
     @NonNull
@@ -67,11 +67,11 @@ public final class VhImageBannerBigTypeBinding implements ViewBinding {
     @NonNull
     public static VhImageBannerBigTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root2 = inflater.inflate(R.layout.vh_image_banner_big_type, parent, false);
+        View root = inflater.inflate(R.layout.vh_image_banner_big_type, parent, false);
         if (attachToParent) {
-            parent.addView(root2);
+            parent.addView(root);
         }
-        return bind(root2);
+        return bind(root);
     }
 
     @NonNull
@@ -79,32 +79,32 @@ public final class VhImageBannerBigTypeBinding implements ViewBinding {
         // id is updated before each lookup so that, when one returns null, the exception reports
         // that exact view.
         int id = R.id.imageBannerBigTypeViewPager;
-        ImageBannerBigTypeSwipeViewPager imageBannerBigTypeViewPager2 =
+        ImageBannerBigTypeSwipeViewPager imageBannerBigTypeViewPager =
                 ViewBindings.findChildViewById(rootView, R.id.imageBannerBigTypeViewPager);
-        if (imageBannerBigTypeViewPager2 != null) {
+        if (imageBannerBigTypeViewPager != null) {
             id = R.id.ivImgAllBtn13;
-            ImageView ivImgAllBtn132 = ViewBindings.findChildViewById(rootView, R.id.ivImgAllBtn13);
-            if (ivImgAllBtn132 != null) {
+            ImageView ivImgAllBtn13 = ViewBindings.findChildViewById(rootView, R.id.ivImgAllBtn13);
+            if (ivImgAllBtn13 != null) {
                 id = R.id.ivRollingBtn13;
-                ImageView ivRollingBtn132 = ViewBindings.findChildViewById(rootView, R.id.ivRollingBtn13);
-                if (ivRollingBtn132 != null) {
+                ImageView ivRollingBtn13 = ViewBindings.findChildViewById(rootView, R.id.ivRollingBtn13);
+                if (ivRollingBtn13 != null) {
                     id = R.id.llPage13;
-                    RelativeLayout llPage132 = ViewBindings.findChildViewById(rootView, R.id.llPage13);
-                    if (llPage132 != null) {
+                    RelativeLayout llPage13 = ViewBindings.findChildViewById(rootView, R.id.llPage13);
+                    if (llPage13 != null) {
                         id = R.id.rlBottomPage;
-                        RelativeLayout rlBottomPage2 = ViewBindings.findChildViewById(rootView, R.id.rlBottomPage);
-                        if (rlBottomPage2 != null) {
+                        RelativeLayout rlBottomPage = ViewBindings.findChildViewById(rootView, R.id.rlBottomPage);
+                        if (rlBottomPage != null) {
                             id = R.id.rlRolling13;
-                            RelativeLayout rlRolling132 = ViewBindings.findChildViewById(rootView, R.id.rlRolling13);
-                            if (rlRolling132 != null) {
+                            RelativeLayout rlRolling13 = ViewBindings.findChildViewById(rootView, R.id.rlRolling13);
+                            if (rlRolling13 != null) {
                                 id = R.id.tvPageImageBannerBigType13;
-                                ExcludeFontPaddingTextView tvPageImageBannerBigType132 =
+                                ExcludeFontPaddingTextView tvPageImageBannerBigType13 =
                                         ViewBindings.findChildViewById(rootView, R.id.tvPageImageBannerBigType13);
-                                if (tvPageImageBannerBigType132 != null) {
+                                if (tvPageImageBannerBigType13 != null) {
                                     // Reached only when every lookup succeeded. The root cast can
                                     // still throw ClassCastException if the layout's root is not a
                                     // ConstraintLayout.
-                                    return new VhImageBannerBigTypeBinding((ConstraintLayout)rootView, imageBannerBigTypeViewPager2, ivImgAllBtn132, ivRollingBtn132, llPage132, rlBottomPage2, rlRolling132, tvPageImageBannerBigType132);
+                                    return new VhImageBannerBigTypeBinding((ConstraintLayout)rootView, imageBannerBigTypeViewPager, ivImgAllBtn13, ivRollingBtn13, llPage13, rlBottomPage, rlRolling13, tvPageImageBannerBigType13);
                                 }
                             }
                         }

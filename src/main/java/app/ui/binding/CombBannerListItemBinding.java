@@ -131,11 +131,11 @@ public final class CombBannerListItemBinding implements ViewBinding {
      * attachToParent is true. parent must be non-null in that case.
      */
     public static CombBannerListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root2 = inflater.inflate(R.layout.view_product_comb_banner_list_item, parent, false);
+        View root = inflater.inflate(R.layout.view_product_comb_banner_list_item, parent, false);
         if (attachToParent) {
-            parent.addView(root2);
+            parent.addView(root);
         }
-        return bind(root2);
+        return bind(root);
     }
 
     @Override

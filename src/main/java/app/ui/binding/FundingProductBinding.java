@@ -104,7 +104,7 @@ public final class FundingProductBinding implements ViewBinding {
                                     // The cast runs only after the earlier lookups succeed. A
                                     // missing child is therefore reported before a root of the
                                     // wrong type could fail here.
-                                    ConstraintLayout root2 = (ConstraintLayout) rootView;
+                                    ConstraintLayout root = (ConstraintLayout) rootView;
                                     id = R.id.textStateEnd;
                                     TextView mTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if(mTv != null) {
@@ -129,7 +129,7 @@ public final class FundingProductBinding implements ViewBinding {
                                                                 // Arguments are positional, and several neighbours
                                                                 // share a type. A swap between two of them compiles
                                                                 // and binds a field to the wrong view.
-                                                                return new FundingProductBinding(root2, dimView, imageItem, fundingProductCard, layoutItemName, layoutProduct, mPb, mPbll, root2, mTv, prodCatNmDispText, leftTimeText, itemNameText, tvItemPercent, tvPercentLeftDay, prodSlPriceText);
+                                                                return new FundingProductBinding(root, dimView, imageItem, fundingProductCard, layoutItemName, layoutProduct, mPb, mPbll, root, mTv, prodCatNmDispText, leftTimeText, itemNameText, tvItemPercent, tvPercentLeftDay, prodSlPriceText);
                                                             }
                                                         }
                                                     }

@@ -29,50 +29,50 @@ public final class ActivityWelviRoBinding implements ViewBinding {
      * Parameter order differs from field order. bind passes the root ConstraintLayout twice, so
      * root and container are the same view.
      */
-    public ActivityWelviRoBinding(ConstraintLayout constraintLayout, RelativeLayout relativeLayout, LottieAnimationView lottieAnimationView, View view,
-                                   ConstraintLayout constraintLayout2, RecyclerView recyclerView, RelativeLayout relativeLayout2,
-                                   ImageView imageView, ImageView imageView2) {
-        this.root = constraintLayout;
-        this.welviRoCloseBox = relativeLayout;
-        this.welviRoCloseButton = lottieAnimationView;
-        this.welviRoDivider = view;
-        this.container = constraintLayout2;
-        this.welviRoRecyclerView = recyclerView;
-        this.welviRoScreenContainer = relativeLayout2;
-        this.welviRoTitleImage = imageView;
-        this.welviRoTitleImageChecker = imageView2;
+    public ActivityWelviRoBinding(ConstraintLayout rootView, RelativeLayout welviRoCloseBox, LottieAnimationView welviRoCloseButton, View welviRoDivider,
+                                   ConstraintLayout container, RecyclerView welviRoRecyclerView, RelativeLayout welviRoScreenContainer,
+                                   ImageView welviRoTitleImage, ImageView welviRoTitleImageChecker) {
+        this.root = rootView;
+        this.welviRoCloseBox = welviRoCloseBox;
+        this.welviRoCloseButton = welviRoCloseButton;
+        this.welviRoDivider = welviRoDivider;
+        this.container = container;
+        this.welviRoRecyclerView = welviRoRecyclerView;
+        this.welviRoScreenContainer = welviRoScreenContainer;
+        this.welviRoTitleImage = welviRoTitleImage;
+        this.welviRoTitleImageChecker = welviRoTitleImageChecker;
     }
 
     /**
-     * i is reassigned before each lookup, so the exception names the first child not found in this
+     * id is reassigned before each lookup, so the exception names the first child not found in this
      * order. The root is cast only after the divider check, so a wrong root type surfaces only
      * once the first three children exist.
      */
     public static ActivityWelviRoBinding bind(View view) {
-        int i = R.id.welviRoCloseBox;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
-        if (relativeLayout != null) {
-            i = R.id.welviRoCloseButton;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
-            if (lottieAnimationView != null) {
-                i = R.id.welviRoDivider;
+        int id = R.id.welviRoCloseBox;
+        RelativeLayout welviRoCloseBox = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+        if (welviRoCloseBox != null) {
+            id = R.id.welviRoCloseButton;
+            LottieAnimationView welviRoCloseButton = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
+            if (welviRoCloseButton != null) {
+                id = R.id.welviRoDivider;
                 // The divider is kept as a plain View, so any view type under this id is accepted.
-                View findChildViewById = ViewBindings.findChildViewById(view, i);
-                if (findChildViewById != null) {
-                    ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    i = R.id.welviRoRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
-                    if (recyclerView != null) {
-                        i = R.id.welviRoScreenContainer;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, i);
-                        if (relativeLayout2 != null) {
-                            i = R.id.welviRoTitleImage;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                            if (imageView != null) {
-                                i = R.id.welviRoTitleImageChecker;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-                                if (imageView2 != null) {
-                                    return new ActivityWelviRoBinding(constraintLayout, relativeLayout, lottieAnimationView, findChildViewById, constraintLayout, recyclerView, relativeLayout2, imageView, imageView2);
+                View welviRoDivider = ViewBindings.findChildViewById(view, id);
+                if (welviRoDivider != null) {
+                    ConstraintLayout container = (ConstraintLayout) view;
+                    id = R.id.welviRoRecyclerView;
+                    RecyclerView welviRoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                    if (welviRoRecyclerView != null) {
+                        id = R.id.welviRoScreenContainer;
+                        RelativeLayout welviRoScreenContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                        if (welviRoScreenContainer != null) {
+                            id = R.id.welviRoTitleImage;
+                            ImageView welviRoTitleImage = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (welviRoTitleImage != null) {
+                                id = R.id.welviRoTitleImageChecker;
+                                ImageView welviRoTitleImageChecker = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (welviRoTitleImageChecker != null) {
+                                    return new ActivityWelviRoBinding(container, welviRoCloseBox, welviRoCloseButton, welviRoDivider, container, welviRoRecyclerView, welviRoScreenContainer, welviRoTitleImage, welviRoTitleImageChecker);
                                 }
                             }
                         }
@@ -80,7 +80,7 @@ public final class ActivityWelviRoBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -92,14 +92,14 @@ public final class ActivityWelviRoBinding implements ViewBinding {
 
     /**
      * The view is inflated unattached so the parent only supplies layout params, then added by
-     * hand when z is true. viewGroup must be non-null in that case.
+     * hand when attachToParent is true. viewGroup must be non-null in that case.
      */
-    public static ActivityWelviRoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_mall_move, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivityWelviRoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_mall_move, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

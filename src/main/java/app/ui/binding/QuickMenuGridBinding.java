@@ -18,14 +18,14 @@ public final class QuickMenuGridBinding implements ViewBinding {
     public final View scrollbarView;
     public final ConstraintLayout root;
 
-    public QuickMenuGridBinding(ConstraintLayout constraintLayout,
-                                RecyclerView recyclerView,
-                                LinearLayout linearLayout,
-                                View view) {
-        this.root = constraintLayout;
-        this.quickMenuRecyclerView = recyclerView;
-        this.scrollView = linearLayout;
-        this.scrollbarView = view;
+    public QuickMenuGridBinding(ConstraintLayout rootView,
+                                RecyclerView quickMenuRecyclerView,
+                                LinearLayout scrollView,
+                                View scrollbarView) {
+        this.root = rootView;
+        this.quickMenuRecyclerView = quickMenuRecyclerView;
+        this.scrollView = scrollView;
+        this.scrollbarView = scrollbarView;
     }
 
     /**
@@ -34,38 +34,38 @@ public final class QuickMenuGridBinding implements ViewBinding {
      * are found.
      */
     public static QuickMenuGridBinding bind(View view) {
-        int i = R.id.quickMenuRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
-        if (recyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        int id = R.id.quickMenuRecyclerView;
+        RecyclerView quickMenuRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (quickMenuRecyclerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         } else {
             // This id comes from another package's R class. The lookup matches whichever child in
             // this layout carries that id value.
-            int i2 = com.tms.sdk.R.id.scrollView;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
-            if (linearLayout == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+            int scrollViewId = com.tms.sdk.R.id.scrollView;
+            LinearLayout scrollView = (LinearLayout) ViewBindings.findChildViewById(view, scrollViewId);
+            if (scrollView == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(scrollViewId)));
             } else {
-                int i3 = R.id.scrollbarView;
-                View findChildViewById = ViewBindings.findChildViewById(view, i3);
-                if (findChildViewById != null) {
-                    return new QuickMenuGridBinding((ConstraintLayout) view, recyclerView, linearLayout, findChildViewById);
+                int scrollbarViewId = R.id.scrollbarView;
+                View scrollbarView = ViewBindings.findChildViewById(view, scrollbarViewId);
+                if (scrollbarView != null) {
+                    return new QuickMenuGridBinding((ConstraintLayout) view, quickMenuRecyclerView, scrollView, scrollbarView);
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i3)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(scrollbarViewId)));
             }
         }
     }
 
     /**
-     * The view is inflated unattached, then added to viewGroup when z is true. viewGroup must be
-     * non-null then.
+     * The view is inflated unattached, then added to viewGroup when attachToParent is true.
+     * viewGroup must be non-null then.
      */
-    public static QuickMenuGridBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.vh_quick_menu_grid, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static QuickMenuGridBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.vh_quick_menu_grid, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

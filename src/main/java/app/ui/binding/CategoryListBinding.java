@@ -16,9 +16,9 @@ public final class CategoryListBinding implements ViewBinding {
     public final RecyclerView categoryRecyclerView;
     public final ConstraintLayout root;
 
-    public CategoryListBinding(ConstraintLayout constraintLayout, RecyclerView recyclerView) {
-        this.categoryRecyclerView = recyclerView;
-        this.root = constraintLayout;
+    public CategoryListBinding(ConstraintLayout rootView, RecyclerView categoryRecyclerView) {
+        this.categoryRecyclerView = categoryRecyclerView;
+        this.root = rootView;
     }
 
     /**
@@ -26,11 +26,11 @@ public final class CategoryListBinding implements ViewBinding {
      * that is not a ConstraintLayout fails the cast after the lookup succeeds.
      */
     public static CategoryListBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.categoryRecyclerView);
-        if (recyclerView == null) {
+        RecyclerView categoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.categoryRecyclerView);
+        if (categoryRecyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.categoryRecyclerView)));
         }
-        return new CategoryListBinding((ConstraintLayout) view, recyclerView);
+        return new CategoryListBinding((ConstraintLayout) view, categoryRecyclerView);
     }
 
     @Override

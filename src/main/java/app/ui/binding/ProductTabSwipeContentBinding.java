@@ -17,9 +17,9 @@ public final class ProductTabSwipeContentBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView root;
 
-    public ProductTabSwipeContentBinding(RecyclerView recyclerView, RecyclerView recyclerView2) {
-        this.root = recyclerView;
-        this.recyclerView = recyclerView2;
+    public ProductTabSwipeContentBinding(RecyclerView rootView, RecyclerView recyclerView) {
+        this.root = rootView;
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -35,15 +35,15 @@ public final class ProductTabSwipeContentBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated unattached, so the parent only supplies its layout params, and z then
-     * attaches it. viewGroup must be non-null when z is true.
+     * The view is inflated unattached, so the parent only supplies its layout params, and
+     * attachToParent then attaches it. viewGroup must be non-null when attachToParent is true.
      */
-    public static ProductTabSwipeContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.vh_product_tab_swipe_three_content, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ProductTabSwipeContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.vh_product_tab_swipe_three_content, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -28,20 +28,20 @@ public final class CouponTagBinding implements ViewBinding {
      * both ExcludeFontPaddingTextView. A swap within either pair compiles, so argument order
      * matters.
      */
-    public CouponTagBinding(ConstraintLayout constraintLayout,
-                            View view,
-                            ImageView imageView,
-                            ImageView imageView2,
-                            ConstraintLayout constraintLayout2,
-                            ExcludeFontPaddingTextView excludeFontPaddingTextView,
-                            ExcludeFontPaddingTextView excludeFontPaddingTextView2) {
-        this.root = constraintLayout;
-        this.couponDivider = view;
-        this.couponImage = imageView;
-        this.couponArrow = imageView2;
-        this.couponTagLayout = constraintLayout2;
-        this.couponDescText = excludeFontPaddingTextView;
-        this.couponTagText = excludeFontPaddingTextView2;
+    public CouponTagBinding(ConstraintLayout rootView,
+                            View couponDivider,
+                            ImageView couponImage,
+                            ImageView couponArrow,
+                            ConstraintLayout couponTagLayout,
+                            ExcludeFontPaddingTextView couponDescText,
+                            ExcludeFontPaddingTextView couponTagText) {
+        this.root = rootView;
+        this.couponDivider = couponDivider;
+        this.couponImage = couponImage;
+        this.couponArrow = couponArrow;
+        this.couponTagLayout = couponTagLayout;
+        this.couponDescText = couponDescText;
+        this.couponTagText = couponTagText;
     }
 
     /**

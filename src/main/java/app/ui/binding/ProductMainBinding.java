@@ -201,7 +201,7 @@ public final class ProductMainBinding implements ViewBinding {
     public static ProductMainBinding bind(View rootView) {
         // Holds the resource ID of the first absent view. Every path that does not return assigns
         // it before the throw below.
-        int i;
+        int id;
         // ViewBindings.findChildViewById searches the children of rootView and their descendants,
         // not rootView itself, so an ID placed on the root does not count as found. A rootView
         // that is not a ViewGroup yields null here, so the failure names barrierForPrice.
@@ -301,112 +301,112 @@ public final class ProductMainBinding implements ViewBinding {
                                                                                                                                                 // from the innermost level outward. Adding a view
                                                                                                                                                 // means adding both a lookup and its matching
                                                                                                                                                 // branch.
-                                                                                                                                                i = R.id.videoView;
+                                                                                                                                                id = R.id.videoView;
                                                                                                                                             } else {
-                                                                                                                                                i = R.id.videoDimView;
+                                                                                                                                                id = R.id.videoDimView;
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            i = R.id.topContentContainer;
+                                                                                                                                            id = R.id.topContentContainer;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        i = R.id.salesFlagContainer;
+                                                                                                                                        id = R.id.salesFlagContainer;
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    i = R.id.salesFlagAndCartContainer;
+                                                                                                                                    id = R.id.salesFlagAndCartContainer;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                i = R.id.reviewViewPager;
+                                                                                                                                id = R.id.reviewViewPager;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            i = R.id.rentalPriceLabelView;
+                                                                                                                            id = R.id.rentalPriceLabelView;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        i = R.id.reactionTextView;
+                                                                                                                        id = R.id.reactionTextView;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    i = R.id.rRatedContainer;
+                                                                                                                    id = R.id.rRatedContainer;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                i = R.id.productTitleTextView;
+                                                                                                                id = R.id.productTitleTextView;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            i = R.id.productSoldOutContainer;
+                                                                                                            id = R.id.productSoldOutContainer;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        i = R.id.productSaleWaitContainer;
+                                                                                                        id = R.id.productSaleWaitContainer;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    i = R.id.productInfoContainer;
+                                                                                                    id = R.id.productInfoContainer;
                                                                                                 }
                                                                                             } else {
-                                                                                                i = R.id.productInfoAndReviewContainer;
+                                                                                                id = R.id.productInfoAndReviewContainer;
                                                                                             }
                                                                                         } else {
-                                                                                            i = R.id.productImageView;
+                                                                                            id = R.id.productImageView;
                                                                                         }
                                                                                     } else {
-                                                                                        i = R.id.priceContainer;
+                                                                                        id = R.id.priceContainer;
                                                                                     }
                                                                                 } else {
-                                                                                    i = R.id.priceBottomLineView;
+                                                                                    id = R.id.priceBottomLineView;
                                                                                 }
                                                                             } else {
-                                                                                i = R.id.originPriceUnitWon;
+                                                                                id = R.id.originPriceUnitWon;
                                                                             }
                                                                         } else {
-                                                                            i = R.id.originPriceTextView;
+                                                                            id = R.id.originPriceTextView;
                                                                         }
                                                                     } else {
-                                                                        i = R.id.originPriceGroup;
+                                                                        id = R.id.originPriceGroup;
                                                                     }
                                                                 } else {
-                                                                    i = R.id.originPriceDimLineView;
+                                                                    id = R.id.originPriceDimLineView;
                                                                 }
                                                             } else {
-                                                                i = R.id.imgItem19;
+                                                                id = R.id.imgItem19;
                                                             }
                                                         } else {
-                                                            i = R.id.extraFlagContainer;
+                                                            id = R.id.extraFlagContainer;
                                                         }
                                                     } else {
-                                                        i = R.id.endTimeTextView;
+                                                        id = R.id.endTimeTextView;
                                                     }
                                                 } else {
-                                                    i = R.id.emblemImage;
+                                                    id = R.id.emblemImage;
                                                 }
                                             } else {
-                                                i = R.id.discountPriceUnitWon;
+                                                id = R.id.discountPriceUnitWon;
                                             }
                                         } else {
-                                            i = R.id.discountPriceTextView;
+                                            id = R.id.discountPriceTextView;
                                         }
                                     } else {
-                                        i = R.id.discountPercentTextView;
+                                        id = R.id.discountPercentTextView;
                                     }
                                 } else {
-                                    i = R.id.dealSalePriceLabelView;
+                                    id = R.id.dealSalePriceLabelView;
                                 }
                             } else {
-                                i = R.id.contentTypeIcon;
+                                id = R.id.contentTypeIcon;
                             }
                         } else {
-                            i = R.id.consultingLabelView;
+                            id = R.id.consultingLabelView;
                         }
                     } else {
-                        i = R.id.commentTextView;
+                        id = R.id.commentTextView;
                     }
                 } else {
-                    i = R.id.cartAnimationView;
+                    id = R.id.cartAnimationView;
                 }
             } else {
-                i = R.id.cardBenefitTextView;
+                id = R.id.cardBenefitTextView;
             }
         } else {
-            i = R.id.barrierForPrice;
+            id = R.id.barrierForPrice;
         }
         // Turns the numeric ID into its full resource name in package:type/entry form, so the
         // message points at the layout entry rather than a bare number.
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         // Every absent view is reported as a NullPointerException, so callers see one exception
         // type for every ID. No binding is returned in that case.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

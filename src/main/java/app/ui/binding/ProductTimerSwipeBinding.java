@@ -48,18 +48,18 @@ public final class ProductTimerSwipeBinding implements ViewBinding {
      * only. The LinearLayout cast of the root runs after both lookups succeed.
      */
     public static ProductTimerSwipeBinding bind(View rootView) {
-        int i;
+        int id;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
         if (recyclerView != null) {
             CharWrapTextView timerText = (CharWrapTextView) ViewBindings.findChildViewById(rootView, R.id.timerText);
             if (timerText != null) {
                 return new ProductTimerSwipeBinding((LinearLayout) rootView, recyclerView, timerText);
             }
-            i = R.id.timerText;
+            id = R.id.timerText;
         } else {
-            i = R.id.recyclerView;
+            id = R.id.recyclerView;
         }
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

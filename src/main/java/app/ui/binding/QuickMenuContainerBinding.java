@@ -39,7 +39,7 @@ public final class QuickMenuContainerBinding implements ViewBinding {
     }
 
     public static QuickMenuContainerBinding bind(View rootView) {
-        int i;
+        int id;
         View quickMenu01 = ViewBindings.findChildViewById(rootView, R.id.quickMenu01);
         if (quickMenu01 != null) {
             // The first include is bound before the second is looked up, so an exception from this
@@ -51,11 +51,11 @@ public final class QuickMenuContainerBinding implements ViewBinding {
                 // before quickMenu02 is bound.
                 return new QuickMenuContainerBinding((ConstraintLayout) rootView, bind, QuickMenuItemBinding3.bind(quickMenu02));
             }
-            i = R.id.quickMenu02;
+            id = R.id.quickMenu02;
         } else {
-            i = R.id.quickMenu01;
+            id = R.id.quickMenu01;
         }
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

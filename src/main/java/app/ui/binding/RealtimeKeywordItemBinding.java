@@ -50,7 +50,7 @@ public final class RealtimeKeywordItemBinding implements ViewBinding {
      * The ConstraintLayout cast of the root follows the last lookup.
      */
     public static RealtimeKeywordItemBinding bind(View rootView) {
-        int i;
+        int id;
         ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgIcon);
         if (imgIcon != null) {
             TextView tvKeyword = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvKeyword);
@@ -59,14 +59,14 @@ public final class RealtimeKeywordItemBinding implements ViewBinding {
                 if (tvRank != null) {
                     return new RealtimeKeywordItemBinding((ConstraintLayout) rootView, imgIcon, tvKeyword, tvRank);
                 }
-                i = R.id.tvRank;
+                id = R.id.tvRank;
             } else {
-                i = R.id.tvKeyword;
+                id = R.id.tvKeyword;
             }
         } else {
-            i = R.id.imgIcon;
+            id = R.id.imgIcon;
         }
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -64,7 +64,7 @@ public final class SellerQuestionBinding implements ViewBinding {
      * telBtn in that order, and reports only the first absent one.
      */
     public static SellerQuestionBinding bind(View rootView) {
-        int i;
+        int id;
         // Field names drop the Btn suffix of the IDs; for example, chatNTalkButton comes from
         // chatNTalkBtn.
         TextView chatNTalkButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.chatNTalkBtn);
@@ -84,23 +84,23 @@ public final class SellerQuestionBinding implements ViewBinding {
                             if (telButton != null) {
                                 return new SellerQuestionBinding((ConstraintLayout) rootView, chatNTalkButton, closeButton, divider, oneToneQuestionButton, overseasSellerText, telButton);
                             }
-                            i = R.id.telBtn;
+                            id = R.id.telBtn;
                         } else {
-                            i = R.id.overseasSellerTextView;
+                            id = R.id.overseasSellerTextView;
                         }
                     } else {
-                        i = R.id.oneToneQuestionBtn;
+                        id = R.id.oneToneQuestionBtn;
                     }
                 } else {
-                    i = R.id.divider;
+                    id = R.id.divider;
                 }
             } else {
-                i = com.igaworks.ssp.R.id.closeBtn;
+                id = com.igaworks.ssp.R.id.closeBtn;
             }
         } else {
-            i = R.id.chatNTalkBtn;
+            id = R.id.chatNTalkBtn;
         }
-        String resourceName = rootView.getResources().getResourceName(i);
+        String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

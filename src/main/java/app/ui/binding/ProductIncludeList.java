@@ -44,7 +44,7 @@ public final class ProductIncludeList implements ViewBinding {
             id = R.id.includeView;
             // Only the presence of the include root is checked here. Failures inside
             // SubTitleBinding.bind propagate directly, before productRecyclerView is looked up.
-            View includeView = (View) ViewBindings.findChildViewById(view, R.id.includeView);
+            View includeView = ViewBindings.findChildViewById(view, R.id.includeView);
             if (includeView == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class ProductMainTwo implements ViewBinding {
             id = R.id.item01;
             // Fetched as a plain View. Only its presence is checked here, and its contents are
             // left to ProductItemBinding9.bind.
-            View item01 = (View) ViewBindings.findChildViewById(view, R.id.item01);
+            View item01 = ViewBindings.findChildViewById(view, R.id.item01);
             if (item01 == null) {
                 break missingId;
             }
@@ -69,7 +69,7 @@ public final class ProductMainTwo implements ViewBinding {
             // missingId. item01 is bound before item02 is even looked up.
             ProductItemBinding9 binding_item01 = ProductItemBinding9.bind(item01);
             id = R.id.item02;
-            View item02 = (View) ViewBindings.findChildViewById(view, R.id.item02);
+            View item02 = ViewBindings.findChildViewById(view, R.id.item02);
             if (item02 == null) {
                 break missingId;
             }

@@ -158,7 +158,7 @@ public final class SearchMain2 implements ViewBinding {
             }
             id = R.id.searchHeaderAreaBottomDummy;
             // The cast to View changes nothing, so any view type with this id is accepted.
-            View searchHeaderAreaBottomDummy = (View) ViewBindings.findChildViewById(view, R.id.searchHeaderAreaBottomDummy);
+            View searchHeaderAreaBottomDummy = ViewBindings.findChildViewById(view, R.id.searchHeaderAreaBottomDummy);
             if (searchHeaderAreaBottomDummy == null) {
                 break missingId;
             }

@@ -96,18 +96,18 @@ public final class FundingProductBinding implements ViewBinding {
                             // This id comes from a different R class than the other lookups. The
                             // search matches only a child that carries this exact id value.
                             id = com.igaworks.ssp.R.id.progressBar;
-                            ProgressBar mPb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
-                            if(mPb != null) {
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+                            if(progressBar != null) {
                                 id = R.id.progressBarContainer;
-                                ConstraintLayout mPbll = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                if(mPbll != null) {
+                                ConstraintLayout progressBarContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                if(progressBarContainer != null) {
                                     // The cast runs only after the earlier lookups succeed. A
                                     // missing child is therefore reported before a root of the
                                     // wrong type could fail here.
                                     ConstraintLayout root = (ConstraintLayout) rootView;
                                     id = R.id.textStateEnd;
-                                    TextView mTv = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                    if(mTv != null) {
+                                    TextView textStateEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if(textStateEnd != null) {
                                         id = R.id.tvItemKind;
                                         ExcludeFontPaddingTextView prodCatNmDispText = (ExcludeFontPaddingTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (prodCatNmDispText != null) {
@@ -121,15 +121,15 @@ public final class FundingProductBinding implements ViewBinding {
                                                     TextView tvItemPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvItemPercent != null) {
                                                         id = R.id.tvItemPercentC;
-                                                        TextView tvPercentLeftDay = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                        if (tvPercentLeftDay != null) {
+                                                        TextView itemPercentCText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (itemPercentCText != null) {
                                                             id = R.id.tvItemPrice;
                                                             ExcludeFontPaddingTextView prodSlPriceText = (ExcludeFontPaddingTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (prodSlPriceText != null) {
                                                                 // Arguments are positional, and several neighbours
                                                                 // share a type. A swap between two of them compiles
                                                                 // and binds a field to the wrong view.
-                                                                return new FundingProductBinding(root, dimView, imageItem, fundingProductCard, layoutItemName, layoutProduct, mPb, mPbll, root, mTv, prodCatNmDispText, leftTimeText, itemNameText, tvItemPercent, tvPercentLeftDay, prodSlPriceText);
+                                                                return new FundingProductBinding(root, dimView, imageItem, fundingProductCard, layoutItemName, layoutProduct, progressBar, progressBarContainer, root, textStateEnd, prodCatNmDispText, leftTimeText, itemNameText, tvItemPercent, itemPercentCText, prodSlPriceText);
                                                             }
                                                         }
                                                     }

@@ -26,7 +26,7 @@ public final class ThemeImageFourTypeBinding implements ViewBinding {
      * Arguments are positional, and each group of four shares a type. Swapping two within a group
      * compiles and silently wires a slot to another slot's view.
      */
-    public ThemeImageFourTypeBinding(ConstraintLayout constraintLayout,
+    public ThemeImageFourTypeBinding(ConstraintLayout rootView,
                                ConstraintLayout frame0,
                                ConstraintLayout frame1,
                                ConstraintLayout frame2,
@@ -39,7 +39,7 @@ public final class ThemeImageFourTypeBinding implements ViewBinding {
                                TextView text1,
                                TextView text2,
                                TextView text3) {
-        this.root = constraintLayout;
+        this.root = rootView;
         this.frame0 = frame0;
         this.frame1 = frame1;
         this.frame2 = frame2;
@@ -78,31 +78,31 @@ public final class ThemeImageFourTypeBinding implements ViewBinding {
 
                 if (frame3 != null) {
                     id = R.id.iv0ThemeImageFourType;
-                    ImageView mIvTh0 = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (mIvTh0 != null) {
+                    ImageView image0 = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (image0 != null) {
                     id = R.id.iv1ThemeImageFourType;
-                    ImageView mIvTh1 = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (mIvTh1 != null) {
+                    ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (image1 != null) {
                         id = R.id.iv2ThemeImageFourType;
-                        ImageView mIvTh2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (mIvTh2 != null) {
+                        ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (image2 != null) {
                         id = R.id.iv3ThemeImageFourType;
-                        ImageView mIvTh3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (mIvTh3 != null) {
+                        ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (image3 != null) {
 
                             id = R.id.tv0ThemeImageFourType;
-                            TextView mTh0title = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (mTh0title != null) {
+                            TextView text0 = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (text0 != null) {
                         id = R.id.tv1ThemeImageFourType;
-                        TextView mTh1title = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (mTh1title != null) {
+                        TextView text1 = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (text1 != null) {
                             id = R.id.tv2ThemeImageFourType;
-                            TextView mTh2title = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (mTh2title != null) {
+                            TextView text2 = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (text2 != null) {
                             id = R.id.tv3ThemeImageFourType;
-                            TextView mTh3title = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView text3 = (TextView) ViewBindings.findChildViewById(view, id);
 
-                            if (mTh3title != null) {
+                            if (text3 != null) {
                                 // Reached only when all twelve lookups succeed. The root cast
                                 // happens here, after them.
                                 return new ThemeImageFourTypeBinding((ConstraintLayout) view,
@@ -110,14 +110,14 @@ public final class ThemeImageFourTypeBinding implements ViewBinding {
                                         frame1,
                                         frame2,
                                          frame3,
-                                        mIvTh0,
-                                        mIvTh1,
-                                        mIvTh2,
-                                        mIvTh3,
-                                        mTh0title,
-                                        mTh1title,
-                                        mTh2title,
-                                        mTh3title);
+                                        image0,
+                                        image1,
+                                        image2,
+                                        image3,
+                                        text0,
+                                        text1,
+                                        text2,
+                                        text3);
                                         }
                                     }
                                 }

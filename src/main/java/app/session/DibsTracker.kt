@@ -78,8 +78,8 @@ open class DibsTracker {
         val hIndex = history.size - 1
 
         var indexer = 0
-        history.forEach { history ->
-            result.append(history)
+        history.forEach { entry ->
+            result.append(entry)
             if (indexer < hIndex)
                 result.append(">")
             indexer++

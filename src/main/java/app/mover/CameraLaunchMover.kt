@@ -5,7 +5,7 @@ import com.renlavel.on.mover.BaseMover
 import com.renlavel.on.mover.Mover
 
 class CameraLaunchMover(params: Mover.Params) : BaseMover(params) {
-    private val IMAGE_SEARCH = params.isImageSearch
+    private val isImageSearch = params.isImageSearch
 
     val activityClass: Class<*>
         get() = CameraLaunchActivity::class.java
@@ -14,7 +14,7 @@ class CameraLaunchMover(params: Mover.Params) : BaseMover(params) {
         val intent = createIntent(
             context,
             activityClass,
-            mapOf("com.renlavel.on.IS_IMAGE_SEARCH" to IMAGE_SEARCH.toString())
+            mapOf("com.renlavel.on.IS_IMAGE_SEARCH" to isImageSearch.toString())
         )
 
         context.startActivity(intent)

@@ -363,8 +363,7 @@ override fun bind2(o: Any?, position: Int): Boolean {
                                 (10 * Resources.getSystem().displayMetrics.density).toInt(),
                             ).apply {
                                 addRule(RelativeLayout.RIGHT_OF, view.id)
-                                // -1 is RelativeLayout.TRUE for verb-only rules.
-                                addRule(RelativeLayout.CENTER_VERTICAL, -1)
+                                addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE)
                                 marginStart = (8 * Resources.getSystem().displayMetrics.density).toInt()
                             }
                             val div = createDividerView(i)
@@ -397,7 +396,7 @@ override fun bind2(o: Any?, position: Int): Boolean {
                                 // Rows are found by index in linkIds, so views must be appended in
                                 // index order.
                                 p.addRule(RelativeLayout.BELOW, linkIds[i - 3])
-                                p.addRule(RelativeLayout.ALIGN_PARENT_START, -1)
+                                p.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE)
                             }
                             isNewRow -> {
                                 p.topMargin = (7 * Resources.getSystem().displayMetrics.density).toInt()

@@ -3,7 +3,6 @@ package com.renlavel.on.ui.recyclerview
 import android.view.View
 import android.view.ViewGroup
 import com.renlavel.on.application.LotteOnApplication
-import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import kotlinx.android.extensions.LayoutContainer
 
 /**
@@ -19,7 +18,7 @@ abstract class BaseItemViewHolder2(itemView: View) : BaseViewHolder(itemView), L
      * Resolved once per holder; the application context must be a LotteOnApplication or this cast
      * throws during construction.
      */
-    val repository = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
+    val repository = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode
 
     override var viewType: String? = null
     open var moduleId: String? = null

@@ -24,7 +24,7 @@ abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
 
     init {
         // Throws ClassCastException if the application context is not a LotteOnApplication.
-        serviceEntranceCode = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
+        serviceEntranceCode = (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode
     }
 
     // Every access (re)attaches the click and long-click handlers to the item view

@@ -34,7 +34,6 @@ import app.util.DeviceUtils
 import app.util.boldChange as boldText
 import app.util.boldChange as highlightText
 import app.util.intOrZero as toIntOrZero
-import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -63,7 +62,7 @@ class ProductCardViewHolder(
      * id.
      */
     private val memberNo: String =
-        ((itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode).memberNo
+        (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode.memberNo
 
     inner class ProductSlotViewHolder(
         val slotBinding: ProductItemBinding9

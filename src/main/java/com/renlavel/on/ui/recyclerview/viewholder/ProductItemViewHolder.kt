@@ -11,7 +11,6 @@ import product.view.ProductItemPresenter
 import product.view.ProductItemView
 import app.util.boldChange
 import app.util.DeviceUtils
-import com.renlavel.on.internal.di.module.ServiceEntranceCode
 
 /**
  * Half-width product card whose visible parts depend on moduleId and viewType (0, 2 and 3 are
@@ -204,7 +203,7 @@ class ProductItemViewHolder(
 
     override fun routeByPromotion(data: ProductInfo, moduleId: String?) {
         // 서비스 분석유입코드의 매개로 활용한다.
-        val serviceEntraceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
+        val serviceEntraceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode
         var ga: String = ""
         when (moduleId) {
             "d_cx_reco_16" -> {

@@ -11,7 +11,6 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.ImpressionTracker
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
-import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.airbnb.lottie.LottieAnimationView
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.ReactionInfo
@@ -91,7 +90,7 @@ class ProductItemViewHolder3(
     }
 
     override fun routeByPromotion(data: ProductInfo, areaCode: String?) {
-        val serviceEntranceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode
+        val serviceEntranceCode = (context.applicationContext as LotteOnApplication).serviceEntranceCode
         // The inflow code comes from areaCode, but routing below passes promotionId. For
         // productAreaCodeGA "abc" and productIndex "3" the code is "abc_P3". Area codes not listed
         // here store an empty string, which replaces any earlier code.

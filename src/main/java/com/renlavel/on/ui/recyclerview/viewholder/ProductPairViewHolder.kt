@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import com.renlavel.on.ext.loadImage
 import app.common.loadOrHide
 import app.common.bindImageState
-import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.factory.ViewModelFactory
 import app.holder.ViewContainerHolder
@@ -125,7 +124,7 @@ class ProductPairViewHolder(itemView: View, private val binding: ProductTwoBindi
     private fun savePromotionId(viewItem: ProductViewItem){
         // Only modules with a promotion code update the entrance code. The cast requires the
         // application context to be a LotteOnApplication.
-        getPromotionCode(viewItem)?.let { ((itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode).areaCode = it }
+        getPromotionCode(viewItem)?.let { (itemView.context.applicationContext as LotteOnApplication).serviceEntranceCode.areaCode = it }
     }
 
     private fun addToCart(params: Cart.Params) {

@@ -10,7 +10,6 @@ import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
-import com.renlavel.on.internal.di.module.ServiceEntranceCode
 import com.renlavel.on.core.ui.loopviewpager.SlidePagerAdapter
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.ext.loadThumbnail
@@ -252,7 +251,7 @@ class VideoBanner4PagerAdapter(
             sitmNo = data?.pd?.getOrNull(0)?.sitmNo
             // Fails with a cast exception unless the application context is a LotteOnApplication.
             entryPoint =
-                ((context.applicationContext as LotteOnApplication).serviceEntranceCode as ServiceEntranceCode).entryPoint
+                (context.applicationContext as LotteOnApplication).serviceEntranceCode.entryPoint
             // The source view for the transition is attached only when an image URL is known.
             imageUrl?.let {
                 sourceView = imageView

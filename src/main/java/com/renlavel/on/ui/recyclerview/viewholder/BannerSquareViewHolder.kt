@@ -313,7 +313,7 @@ class BannerSquareViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(i
         // request has been made, items without an image URL are filtered out exactly once; the
         // resolved flag stops the filter from running again.
         if (!data.isReqestAdData) {
-            data.requestAdData?.invoke(data as Any)
+            data.requestAdData?.invoke(data)
         } else {
             if (!data.isAdDataResolved) {
                 data.items = data.items?.filter { !it.compositeData?.imageUrl.isNullOrEmpty() }

@@ -102,7 +102,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
         // requested.
         if (!data.isReqestAdData)
         {
-            data.requestAdData?.invoke(data as AdEntity)
+            data.requestAdData?.invoke(data)
         }
 
         var datasize = 0

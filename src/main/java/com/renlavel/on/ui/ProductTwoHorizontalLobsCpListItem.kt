@@ -76,14 +76,12 @@ open class ProductTwoHorizontalLobsCpListItem @JvmOverloads constructor(
      */
     fun bindView(data: PdModule13?, moduleId: String) {
         val view = itemView
-        val itemView = view
-        val context = itemView.context
+        val context = view.context
         // On non-standard widths the card width is rescaled from a 158 base.
         if (!isStandardWidth(context)) {
-            val resizeWidth = layoutViewWidth
-            view.findViewById<CardView>(R.id.llItem).setResponsiveWidth(view.context, resizeWidth)
+            view.findViewById<CardView>(R.id.llItem).setResponsiveWidth(view.context, layoutViewWidth)
         }
-        itemView.context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
+        view.context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
 
         entity?.let {
             entity = data
@@ -98,7 +96,7 @@ open class ProductTwoHorizontalLobsCpListItem @JvmOverloads constructor(
                     productName
             } else {
                 view.findViewById<ExcludeFontPaddingTextView>(R.id.tvFreshCouponProductName).text =
-                    getSpannedColorText("$brandName $productName", brandName, ContextCompat.getColor(itemView.context, R.color.black1), true)
+                    getSpannedColorText("$brandName $productName", brandName, ContextCompat.getColor(view.context, R.color.black1), true)
             }
             // Example: finalPrice 12000 shows as "12000원".
             view.findViewById<ExcludeFontPaddingTextView>(R.id.tvFreshCouponProductPrice).text =

@@ -189,8 +189,7 @@ class ImageBannerFashionMagazineViewHolder(itemView: View) : BaseLifeCycleObserv
         override fun createView(inflater: LayoutInflater, container: ViewGroup, position: Int): View {
             val binding = ImageBannerFashionMagazineBinding.inflate(LayoutInflater.from(container.context),container,false)
             bindSubView(binding,position)
-            val convertView = binding.root
-            return convertView
+            return binding.root
         }
 
         private fun bindSubView(binding: ImageBannerFashionMagazineBinding,position: Int) {

@@ -59,8 +59,7 @@ object LiveSubItemHelper {
         }
         // spdNm is preferred, then affPdNm.
         val prdNm = item.rawProductItem.spdNm ?: item.rawProductItem.affPdNm ?: ""
-        val title = "$brdNm$prdNm".highlight(brdNm)
-        return title
+        return "$brdNm$prdNm".highlight(brdNm)
     }
 
     @JvmStatic

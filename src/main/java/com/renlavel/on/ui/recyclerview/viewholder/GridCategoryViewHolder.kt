@@ -358,8 +358,7 @@ class GridCategoryViewHolder constructor(itemView: View, val viewBinding: Catego
 
 
     private fun bindTextContainer(v: View): GridItemContainerBinding {
-        val childBinding = GridItemContainerBinding.bind(v)
-        return childBinding
+        return GridItemContainerBinding.bind(v)
     }
 
     private fun findCategoryTextView(v: View): ExcludeFontPaddingTextView {

@@ -147,8 +147,7 @@ class CategoryTabAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             LayoutInflater.from(parent.context), parent, false
         )
         
-        val holder = CategoryTabViewHolder(binding.root, binding)
-        return holder
+        return CategoryTabViewHolder(binding.root, binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -20,8 +20,7 @@ class SwipeViewPager @JvmOverloads constructor(
     }
 
     private fun getImageHeight(): Int? {
-        val spec = MeasureSpec.makeMeasureSpec(convertDpToPx(context, heightImage).toInt(), MeasureSpec.EXACTLY)
-        return spec
+        return MeasureSpec.makeMeasureSpec(convertDpToPx(context, heightImage).toInt(), MeasureSpec.EXACTLY)
     }
 
 }

@@ -47,8 +47,7 @@ class QuickMenuSubAdapter(
     }
 
     override fun getItemCount(): Int {
-        val size = if (::dataSet.isInitialized) dataSet.items?.size ?: 0 else 0
-        return size
+        return if (::dataSet.isInitialized) dataSet.items?.size ?: 0 else 0
     }
 
     override fun onBindViewHolder(holder: QuickMenuSubViewHolder, position: Int) {

@@ -15,8 +15,8 @@ class SwipeViewPager @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // getImageHeight never returns null, so the height is always exactly 246dp and the
         // parent's height spec is ignored.
-        val margin = getImageHeight() ?: heightMeasureSpec
-        super.onMeasure(widthMeasureSpec, margin)
+        val heightSpec = getImageHeight() ?: heightMeasureSpec
+        super.onMeasure(widthMeasureSpec, heightSpec)
     }
 
     private fun getImageHeight(): Int? {

@@ -25,9 +25,9 @@ class StickyCategoryHolder(
     override fun getContentView(): View = this
 
     private val visibleTabLimit = 6
-    private val v = StickyCategoryBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = StickyCategoryBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val helper by lazy { ProductTabBuilder(v.gridCategoryContainer) }
+    private val helper by lazy { ProductTabBuilder(binding.gridCategoryContainer) }
     private val adapter: SubTabAdapter
     /**
      * Stops any running scroll before centering, so the selected tab ends up in the middle, then
@@ -37,8 +37,8 @@ class StickyCategoryHolder(
         val stickyHolderEntity = stickyHolderEntity ?: return@listener
         helper.updateSelection(position, stickyHolderEntity)
         adapter.tabEntity = stickyHolderEntity
-        v.listCategoryContainer.stopScroll()
-        v.listCategoryContainer.scrollToPositionInCenterDelay(position, true)
+        binding.listCategoryContainer.stopScroll()
+        binding.listCategoryContainer.scrollToPositionInCenterDelay(position, true)
         stickyHolderEntity.isFolded = true
     }
     private val foldStateListener: (Boolean) -> Unit = {
@@ -62,20 +62,20 @@ class StickyCategoryHolder(
 
         applyFoldState(true)
 
-        v.listCategoryContainer.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        v.listCategoryContainer.adapter = adapter
-        v.listCategoryContainer.addItemDecoration(
+        binding.listCategoryContainer.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.listCategoryContainer.adapter = adapter
+        binding.listCategoryContainer.addItemDecoration(
             HorizontalSpacingDecoration((6 * Resources.getSystem().displayMetrics.density).toInt())
         )
 
-        v.foldButton.setOnClickListener {
+        binding.foldButton.setOnClickListener {
             // Only flips the entity's flag, and the fold listener applies the view changes. Does
             // nothing without an entity.
             stickyHolderEntity?.apply { stickyHolderEntity?.let { isFolded = !it.isFolded } }
         }
 
         // Intercepts clicks on the grid
-        v.gridCategoryContainer.setOnClickListener { }
+        binding.gridCategoryContainer.setOnClickListener { }
 
     }
 
@@ -84,13 +84,13 @@ class StickyCategoryHolder(
      * dim layer then takes clicks and focus.
      */
     private fun applyFoldState(isFolded: Boolean) {
-        v.foldButton.isActivated = !isFolded
-        v.listCategoryContainer.visibility = if (isFolded) View.VISIBLE else View.GONE
-        v.gridCategoryTitle.visibility = if (isFolded) View.GONE else View.VISIBLE
-        v.gridCategoryContainer.visibility = if (isFolded) View.GONE else View.VISIBLE
-        v.preventDim.visibility = if (isFolded) View.GONE else View.VISIBLE
-        v.preventDim.isClickable = !isFolded
-        v.preventDim.isFocusable = !isFolded
+        binding.foldButton.isActivated = !isFolded
+        binding.listCategoryContainer.visibility = if (isFolded) View.VISIBLE else View.GONE
+        binding.gridCategoryTitle.visibility = if (isFolded) View.GONE else View.VISIBLE
+        binding.gridCategoryContainer.visibility = if (isFolded) View.GONE else View.VISIBLE
+        binding.preventDim.visibility = if (isFolded) View.GONE else View.VISIBLE
+        binding.preventDim.isClickable = !isFolded
+        binding.preventDim.isFocusable = !isFolded
     }
 
     override fun getStickyViewHeight(): Int = -1
@@ -102,8 +102,8 @@ class StickyCategoryHolder(
 
     override fun setStickyOffset(offset: Int) {
         super.setStickyOffset(offset)
-        v.listCategoryContainer.stopScroll()
-        v.listCategoryContainer.scrollToPositionInCenterDelay(
+        binding.listCategoryContainer.stopScroll()
+        binding.listCategoryContainer.scrollToPositionInCenterDelay(
             stickyHolderEntity?.selectedTabPosition.orZero(),
             true
         )
@@ -139,14 +139,14 @@ class StickyCategoryHolder(
         adapter.tabEntity = entity
 
         // The fold button appears only above six tabs. With exactly six it stays hidden.
-        v.foldButton.visibility = if (entity.tabList.size > visibleTabLimit) {
+        binding.foldButton.visibility = if (entity.tabList.size > visibleTabLimit) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        v.listCategoryContainer.stopScroll()
-        v.listCategoryContainer.scrollToPositionInCenterDelay(entity.selectedTabPosition, true)
+        binding.listCategoryContainer.stopScroll()
+        binding.listCategoryContainer.scrollToPositionInCenterDelay(entity.selectedTabPosition, true)
 
     }
 

@@ -285,21 +285,21 @@ class CxReco11ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
     }
 
     private fun setSellerProfile() {
-        val t = dataSet?.sellerProfile
+        val sellerProfile = dataSet?.sellerProfile
 
         //판매점 IMG
-        GlideApp.with(itemView.context).load(t?.prflImgFullUrl).placeholder(storeDefaultImage)
+        GlideApp.with(itemView.context).load(sellerProfile?.prflImgFullUrl).placeholder(storeDefaultImage)
             .error(storeDefaultImage)
             .centerCrop()
             .into(profileImgItem)
 
         profileImgItem.setOnClickListener {
             //스토어 상세 랜딩 fa
-            moveToStoreDetail(itemView.context, t?.trNo, t?.prflImgAltCnts)
+            moveToStoreDetail(itemView.context, sellerProfile?.trNo, sellerProfile?.prflImgAltCnts)
         }
 
         //판매점명
-        t?.trNm.orEmpty().let {
+        sellerProfile?.trNm.orEmpty().let {
             // The store name is cut to maxTextLen characters with an ellipsis. A null name becomes
             // an empty string first.
             storeNm.text =
@@ -309,7 +309,7 @@ class CxReco11ViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
         //판매점명
         storeNm.setOnClickListener {
             //스토어 상세 랜딩 fa
-            moveToStoreDetail(itemView.context, t?.trNo, t?.prflImgAltCnts)
+            moveToStoreDetail(itemView.context, sellerProfile?.trNo, sellerProfile?.prflImgAltCnts)
         }
     }
 

@@ -31,12 +31,12 @@ class ImageTextTabAdapter(data: TimeDealMainEntity, val myAdapterPosition: Int):
     }
 
     private fun request(cateId: String) {
-        val p = dataSet
+        val entity = dataSet
         val timedeal = DTimedeal01(
             "NOW", cateId, "1", "20"
         )
-        p.updateCallBack?.invoke(
-            p.requestId, myAdapterPosition, 1, ChangeDataType.UPDATE, timedeal, false, 0
+        entity.updateCallBack?.invoke(
+            entity.requestId, myAdapterPosition, 1, ChangeDataType.UPDATE, timedeal, false, 0
         )
     }
 

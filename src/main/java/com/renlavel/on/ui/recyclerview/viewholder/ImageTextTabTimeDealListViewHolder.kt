@@ -46,9 +46,9 @@ class ImageTextTabTimeDealListViewHolder(itemView: View) : RelativeBaseViewHolde
             }
         }
 
-        val p = data.selectedPosition
+        val selectedPosition = data.selectedPosition
         // init always installs a LinearLayoutManager, so this cast holds.
-        movePositionToCenter(p, containerView.imageTabRecyclerView.layoutManager as LinearLayoutManager)
+        movePositionToCenter(selectedPosition, containerView.imageTabRecyclerView.layoutManager as LinearLayoutManager)
         return true
     }
 

@@ -611,8 +611,8 @@ class DealMainViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
             val autoPlay = ConfigValue(it).configAutoPlay
             containerView.findViewById<ExoPlayerView>(R.id.exoPlayerView).run {
                 setShutterBackgroundColor(Color.TRANSPARENT)
-                initProductVideoView(it, strVideoUrl, autoPlay, "", imgUrl, { z: Boolean ->
-                    containerView.findViewById<ImageView>(R.id.videoDimView)?.isVisible = !z
+                initProductVideoView(it, strVideoUrl, autoPlay, "", imgUrl, { playWhenReady: Boolean ->
+                    containerView.findViewById<ImageView>(R.id.videoDimView)?.isVisible = !playWhenReady
                 }, {
                     containerView.findViewById<ImageView>(R.id.dealProductImageView)?.isVisible = false
                 })

@@ -136,9 +136,9 @@ class CompositeBannerViewHolder(
 
     }
 
-    private fun bindTexts(t1: TextView, s1: String, t2: TextView, s2: String) {
-        t1.text = s1
-        t2.text = s2
+    private fun bindTexts(textView: TextView, text: String, hashTextView: TextView, hashText: String) {
+        textView.text = text
+        hashTextView.text = hashText
     }
 
     class Factory : ViewHolderFactory {

@@ -33,10 +33,10 @@ class NoResultViewHolder2(itemView: View, private val binding: EmptySearchBestPr
         return false
     }
 
-    private fun setNoResultBackground(view: ImageView, s: String?) {
+    private fun setNoResultBackground(view: ImageView, mallNo: String?) {
         // Only mallNo "1" gets the coloured image; null or any other value gets the gray one. Both
         // are set as the background, not the image source.
-        when (s) {
+        when (mallNo) {
             "1" -> {
                 view.setBackgroundResource(com.renlavel.ellotte.R.drawable.ic_common_img_noresult)
             }

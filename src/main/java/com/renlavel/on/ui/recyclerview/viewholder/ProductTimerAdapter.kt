@@ -65,12 +65,12 @@ internal class ProductTimerAdapter :
         bindItem(holder as ProductItemViewHolder4, i)
     }
 
-    fun setSelectedIndex(c: Int) {
-        if (selectedIndex != c) {
-            selectedIndex = c
-            // Refreshes the new index and its neighbours. For example, c = 5 rebinds positions 4,
+    fun setSelectedIndex(index: Int) {
+        if (selectedIndex != index) {
+            selectedIndex = index
+            // Refreshes the new index and its neighbours. For example, index 5 rebinds positions 4,
             // 5 and 6.
-            notifyItemRangeChanged(c - 1, 3)
+            notifyItemRangeChanged(index - 1, 3)
         }
     }
 }

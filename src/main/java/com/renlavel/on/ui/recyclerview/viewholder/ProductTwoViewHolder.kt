@@ -337,8 +337,8 @@ open class ProductTwoViewHolder (itemView: View) : BaseViewHolder(itemView) {
         Cart.cart(paramsOfCart)
     }
 
-    private fun setPick(s: String) {
-        val params = Pick.Params(s)
+    private fun setPick(id: String) {
+        val params = Pick.Params(id)
         Pick.pick(params)
     }
 

@@ -111,10 +111,10 @@ class QuickMenuShapeViewHolder(private val binding: QuickMenuBinding2) : BaseIte
         }
     }
 
-    fun setWidth(i: Int) {
+    fun setWidth(width: Int) {
         val layoutParams: ViewGroup.LayoutParams? = binding.scrollbarView.layoutParams
         if (layoutParams != null) {
-            layoutParams.width = i + widthOffset
+            layoutParams.width = width + widthOffset
         }
         binding.scrollbarView.requestLayout()
     }

@@ -16,7 +16,7 @@ import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 
 class ImageBannerViewHolder8(itemView: View) : BaseItemViewHolder2(itemView) {
     private val binding = AdCardBinding.bind(itemView)
-    private var moduleId8: String? = null
+    private var boundModuleId: String? = null
     private var index = 0
     private var itemSize = 0
 
@@ -32,11 +32,11 @@ class ImageBannerViewHolder8(itemView: View) : BaseItemViewHolder2(itemView) {
         }
         // These values are kept for onItemClick, which reports the slot and opens the link of the
         // banner bound last.
-        moduleId8 = data.moduleId
+        boundModuleId = data.moduleId
         index = data.index
         itemSize = data.itemSize
         entity = data
-        setModuleId(moduleId8)
+        setModuleId(boundModuleId)
 
         loadImage(binding.bgImageView, data.compositeData?.imageUrl ?: "")
         // Missing text is set to an empty string so a recycled holder does not keep the previous
@@ -62,7 +62,7 @@ class ImageBannerViewHolder8(itemView: View) : BaseItemViewHolder2(itemView) {
         LotteScreenFA.Builder().apply {
             setContextForBuilder(itemView.context)
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-            setPromotionId(moduleId8)
+            setPromotionId(boundModuleId)
             setCreativeName(entity?.compositeData?.getImageAltCnts())
             // The slot is 1-based: index 0 of 5 items is reported as "1/5".
             setCreativeSlot("${index + 1}/$itemSize")

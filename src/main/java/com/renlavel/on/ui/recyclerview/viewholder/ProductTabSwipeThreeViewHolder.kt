@@ -40,7 +40,7 @@ class ProductTabSwipeThreeViewHolder(
     private val binding: ProductTabSwipeContentBinding
 ) : BaseItemViewHolder2(binding.root) {
 
-    private var moduleId5: String = ""
+    private var boundModuleId: String = ""
 
     // 3개씩 가로 스크롤
 
@@ -65,7 +65,7 @@ class ProductTabSwipeThreeViewHolder(
             return false
         }
 
-        moduleId5 = holderEntity.moduleId
+        boundModuleId = holderEntity.moduleId
 
         // Scroll goes back to the start only when a different entity arrives. Rebinding an equal
         // entity keeps the user's scroll position.

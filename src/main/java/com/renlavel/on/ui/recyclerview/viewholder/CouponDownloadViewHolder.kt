@@ -35,7 +35,7 @@ class CouponDownloadViewHolder(
 
     private var txtData: TxtData? = null
 
-    private var moduleId7: String? = null
+    private var boundModuleId: String? = null
 
     /**
      * Render is only called from bind2 or a click, after mallStyleMap and viewModel are
@@ -136,7 +136,7 @@ class CouponDownloadViewHolder(
             ?.getOrNull(0)
 
         couponNo = item.compositeDataList?.getOrNull(0)?.getCouponNo()
-        moduleId7 = item.moduleId
+        boundModuleId = item.moduleId
     }
 
     // Read from the session on every click; no view model or session counts as logged out.
@@ -184,7 +184,7 @@ class CouponDownloadViewHolder(
         LotteScreenFA.Builder().run {
             setContextForBuilder(itemView.context)
             setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-            setPromotionId(moduleId7)
+            setPromotionId(boundModuleId)
             setCreativeName(txtData?.txtCnts)
             setCreativeSlot("1/1")
             build().sendEvent()

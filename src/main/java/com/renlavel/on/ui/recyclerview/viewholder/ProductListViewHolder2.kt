@@ -34,7 +34,7 @@ import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.factory.ViewModelFactory
 
 class ProductListViewHolder2(itemView: View, private val binding: DealProductSwipeViewBinding) : BaseItemViewHolder2(itemView) {
-    private var moduleId6: String? = null
+    private var boundModuleId: String? = null
     private var mallNo: String? = null
     private var areaId: String? = null
 
@@ -88,7 +88,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
             }
 
             private fun handleRankText(rankText: TextView, position: Int) {
-                when (moduleId6) {// 추천 상품 노출 예외처리(몰별 특정 색상으로 변경)
+                when (boundModuleId) {// 추천 상품 노출 예외처리(몰별 특정 색상으로 변경)
                     "d_deal_search_01" -> {
                         rankText.visibility = View.VISIBLE
                         // The rank is 1-based from the adapter position.
@@ -130,7 +130,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
             }
 
             private fun getPrice(item: RawProductItem): Long? {
-                return when (moduleId6) {
+                return when (boundModuleId) {
                     "d_deal_search_01" -> {
                         // Search module: a positive benefitPrice2 wins, then a positive
                         // benefitPrice1, else scndFvrPrc. Missing or non-numeric values count as 0, so
@@ -159,7 +159,7 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
                     setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                     // The cx_reco module reports a fixed promotion id; every other module reports
                     // its module id as is.
-                    setPromotionId(if (holder.moduleId6 == "d_deal_cx_reco_01") "RCM1301" else holder.moduleId6)
+                    setPromotionId(if (holder.boundModuleId == "d_deal_cx_reco_01") "RCM1301" else holder.boundModuleId)
                     setPromotionName(holder.areaId)
                     setCreativeName(item?.pdNo)
                     // The slot is 1-based over this adapter's item count, so the third of 10 items
@@ -262,8 +262,8 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
             private fun bindReview(item: RawProductItem) {
                 // The search module uses string review fields and parses the count; other modules
                 // use rvAvgScore and rvCount.
-                val score = if (moduleId6 == "d_deal_search_01") item.reviewScore else item.rvAvgScore.toString()
-                val count = if (moduleId6 == "d_deal_search_01") parseIntOrZero(item.reviewCount) else item.rvCount
+                val score = if (boundModuleId == "d_deal_search_01") item.reviewScore else item.rvAvgScore.toString()
+                val count = if (boundModuleId == "d_deal_search_01") parseIntOrZero(item.reviewCount) else item.rvCount
                 // Score and count are written only for a positive count; otherwise the group is
                 // hidden and its old text stays.
                 itemViewBinding.groupReview.visibility = if (count.isPositive()) View.VISIBLE else View.GONE
@@ -282,9 +282,9 @@ class ProductListViewHolder2(itemView: View, private val binding: DealProductSwi
 
     override fun bind2(item: Any?, position: Int): Boolean {
         val module = item as? ProductEntity ?: return false // 안전한 캐스팅
-        // The inner item holders read moduleId6, mallNo, areaId and adult to choose rank, price,
+        // The inner item holders read boundModuleId, mallNo, areaId and adult to choose rank, price,
         // review and image rules.
-        moduleId6 = module.moduleId
+        boundModuleId = module.moduleId
         moduleId = module.moduleId
         mallNo = module.mallNo
         areaId = module.areaId

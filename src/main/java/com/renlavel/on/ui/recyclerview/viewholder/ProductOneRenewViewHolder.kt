@@ -59,7 +59,7 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
     private var productItem: RawProductItem? = null
     private var isAdult: Boolean = false
     private var isBundle: Boolean = false
-    private var moduleId4: String? = null
+    private var boundModuleId: String? = null
     private var areaId: String? = null
     private var isDestroyed: Boolean = false
     private var viewContentTypes: List<ContentType>? = null
@@ -138,7 +138,7 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
         LotteScreenFA.Builder().apply {
             setContextForBuilder(itemView.context)
             setEventType(EventType.EVENT_SELECT_PROMOTION)
-            setPromotionId(moduleId4)
+            setPromotionId(boundModuleId)
             setCreativeName(couponDesc ?: "")
             // "1/1" is used when the item has no slot.
             setCreativeSlot(item.slot?.creativeSlot ?: "1/1")
@@ -162,7 +162,7 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
         productItem = data.productItem ?: return false
         isAdult = data.isAdult
         moduleId = data.moduleId
-        moduleId4 = data.moduleId
+        boundModuleId = data.moduleId
         areaId = data.areaId
         // Sale type "BNDL" marks a bundle. Bundles show the title without the brand highlight, and
         // they use the bundle price unit.
@@ -331,7 +331,7 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
 
 
         binding.emblemImage.loadOrHide(productItem?.emblImg)
-        binding.flagContainer.updateFlagList(productItem?.flagInfoList, moduleId = moduleId4)
+        binding.flagContainer.updateFlagList(productItem?.flagInfoList, moduleId = boundModuleId)
 
         // 상품 코멘트
         val hasComment = !productItem?.comment.isNullOrEmpty()
@@ -431,7 +431,7 @@ open class ProductOneRenewViewHolder(itemView: View, viewModelFactory: ViewModel
         LotteScreenFA.Builder().apply {
             setContextForBuilder(itemView.context)
             setEventType(EventType.EVENT_SELECT_PROMOTION)
-            setPromotionId(moduleId4)
+            setPromotionId(boundModuleId)
             setCreativeName(item.pdNo)
             setCreativeSlot(item.slot?.creativeSlot ?: "1/1")
             setPdNo(item.pdNo)

@@ -62,7 +62,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
     private val typeName = "ImageBannerBigLotteOnType"
     private val renewTypeName = "ImageBannerBigLotteOnTypeRenew"
     private var viewType2 = ""         // 뷰타입(렌덤 관련) (FIRST_FIX / ALL_RANDOM / NO_RANDOM)
-    private var moduleId3: String? = null
+    private var boundModuleId: String? = null
     private var areaId: String? = null
 
     var clickCallback: ((url: String) -> Unit)? = null
@@ -196,9 +196,9 @@ class ImageBannerBigLotteOnTypeViewHolder(
             if(data.isReqestAdData.not()) data.requestAdData?.invoke(data)
 
             viewType2 = data.viewType
-            moduleId3 = data.moduleId
+            boundModuleId = data.moduleId
             areaId = data.areaId
-            // moduleId3 must be set before the layout, margin and adapter steps below, because
+            // boundModuleId must be set before the layout, margin and adapter steps below, because
             // isBannerTypeThree reads it. Before the first bind it returns false.
             setModuleId(data.moduleId)
 
@@ -249,7 +249,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
     }
 
     fun isBannerTypeThree():Boolean{
-        if (moduleId3 == "image_banner_03"){
+        if (boundModuleId == "image_banner_03"){
             return true
         }
         return false
@@ -344,7 +344,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
                     LotteScreenFA.Builder()
                         .setContextForBuilder(itemView.context)
                         .setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-                        .setPromotionId(moduleId3)
+                        .setPromotionId(boundModuleId)
                         .setCreativeName(items?.getOrNull(position)?.compositeData?.getImageAltCnts())
                         .setCreativeSlot("${position + 1}/$count")
                         .setPromotionName(areaId)

@@ -61,7 +61,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
 ) : BaseLifeCycleObserverViewHolder(itemView) {
     private val typeName = "ImageBannerBigLotteOnType"
     private val renewTypeName = "ImageBannerBigLotteOnTypeRenew"
-    private var viewType2 = ""         // 뷰타입(렌덤 관련) (FIRST_FIX / ALL_RANDOM / NO_RANDOM)
+    private var boundViewType = ""         // 뷰타입(렌덤 관련) (FIRST_FIX / ALL_RANDOM / NO_RANDOM)
     private var boundModuleId: String? = null
     private var areaId: String? = null
 
@@ -112,7 +112,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
                         dpItems.add(
                             ImageBannerAllViewItem(
                                 if (isBannerTypeThree())renewTypeName else typeName,
-                                viewType2,
+                                boundViewType,
                                 it.adMdulNo ?: "",
                                 it.compositeData?.getText() ?: "",
                                 it.compositeData?.getText(1) ?: "",
@@ -195,7 +195,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
             // rebinding does not repeat it.
             if(data.isReqestAdData.not()) data.requestAdData?.invoke(data)
 
-            viewType2 = data.viewType
+            boundViewType = data.viewType
             boundModuleId = data.moduleId
             areaId = data.areaId
             // boundModuleId must be set before the layout, margin and adapter steps below, because
@@ -204,7 +204,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
 
             // Shuffling mutates data.items before the empty-image filter, so binding the same
             // AdEntity again reshuffles it.
-            when(viewType2) {
+            when(boundViewType) {
                 "FIRST_FIX" -> shuffleFirstFixItems(1, data.items) // FIRST_FIX 인 경우 첫번째 아이템 고정
                 "ALL_RANDOM" -> Collections.shuffle(data.items)     // ALL_RANDOM 인 경우 전체 랜덤
                 else -> { }                                         // NO_RANDOM 인 경우 랜덤 없음
@@ -285,7 +285,7 @@ class ImageBannerBigLotteOnTypeViewHolder(
             itemViewBinding = ImageBannerBigBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
             val itemRoot = itemViewBinding.root
             // ALL_RANDOM 인 경우 타이틀 및 서브 타이틀 숨김
-            if(viewType2 == "ALL_RANDOM"){
+            if(boundViewType == "ALL_RANDOM"){
                 itemViewBinding.tvImageBannerBigType.visibility = View.GONE
                 itemViewBinding.tvSubImageBannerBigType.visibility = View.GONE
             }

@@ -25,7 +25,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
 ) : BaseLifeCycleObserverViewHolder(itemView) {
 
     private val bannerType: String = "ImageBannerBigType"
-    private var viewType3: String = ""
+    private var boundViewType: String = ""
     private var items: List<DpSet>? = null
     private var pageCount: Int = 0
 
@@ -111,7 +111,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
         } else {
             0
         }
-        viewType3 = data.viewType
+        boundViewType = data.viewType
 
         if (data.isReqestAdData) {
             /** 이미지 URL이 없는 항목은 제외한다 */
@@ -223,7 +223,7 @@ class ImageBannerBigTypeViewHolder(itemView: View,
             holder.items?.forEach { dpSet ->
                 dataItems.add(
                     ImageBannerAllViewItem(
-                        holder.bannerType, holder.viewType3, dpSet.adMdulNo ?: "",
+                        holder.bannerType, holder.boundViewType, dpSet.adMdulNo ?: "",
                         dpSet.compositeData?.bannerTitle ?: "",
                         dpSet.compositeData?.bannerSubTitle ?: "",
                         dpSet.compositeData?.getImageOputTgtCd() ?: "",

@@ -208,7 +208,7 @@ class ProductTabSwipeThreeViewHolder(
     ) : BaseProductItemViewHolder(binding.root) {
 
         private val rootView: View = itemView
-        private val imageView3: ImageView = binding.tmsImage
+        private val secondaryImageView: ImageView = binding.tmsImage
         private val nameView: CharWrapTextView = binding.textName
         private val contentTypeIcon: ImageView = binding.contentTypeIcon
         private val discountView: TextView = binding.textDiscount
@@ -233,7 +233,7 @@ class ProductTabSwipeThreeViewHolder(
 
         override fun getDeliveryLabel(): View = rentalPriceLabel
 
-        override fun getImageViewSecondary(): ImageView = imageView3
+        override fun getImageViewSecondary(): ImageView = secondaryImageView
 
         override fun getPointText(): TextView = priceView
 

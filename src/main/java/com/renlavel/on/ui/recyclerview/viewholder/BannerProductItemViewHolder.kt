@@ -17,7 +17,7 @@ class BannerProductItemViewHolder(
     private val rootView = binding.root
     private val priceView = binding.priceTextView
     private val priceUnitView = binding.priceUnitTextView
-    private val imageView2 = binding.imgItem
+    private val secondaryImageView = binding.imgItem
     private val rRatedContainer = binding.rRatedContainer
     private val contentTypeIcon = binding.contentTypeIcon
     private val rentalPriceLabel = binding.rentalPriceLabelView
@@ -35,7 +35,7 @@ class BannerProductItemViewHolder(
     }
 
     override fun getImageViewSecondary(): ImageView {
-        return imageView2
+        return secondaryImageView
     }
 
     override fun getStockText(): TextView {

@@ -28,7 +28,7 @@ import app.util.DeviceUtils
 import app.viewpager.BaseViewPagerAdapter
 
 class ImageBannerViewHolder7(
-    private var items5: MutableList<ImageBannerItem>?,
+    private var bannerItems: MutableList<ImageBannerItem>?,
     val viewType: String?,
     val promotionId: String?,
     val promotionName: String?,
@@ -38,14 +38,14 @@ class ImageBannerViewHolder7(
     val moduleJsonObj: JsonObject? = null,
     val impressionEnabled: Boolean = false,
     val showModuleImpression: Boolean = false,
-) : BaseViewPagerAdapter<ImageBannerItem>(items5) {
+) : BaseViewPagerAdapter<ImageBannerItem>(bannerItems) {
     /**
      * One impression tracker per page position, kept across createView calls for the same
      * position.
      */
     private var impressionTrackers = HashMap<Int, ImpressionTracker>()
     override fun getItems(): MutableList<ImageBannerItem>? {
-        return items5
+        return bannerItems
     }
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup, position: Int): View {

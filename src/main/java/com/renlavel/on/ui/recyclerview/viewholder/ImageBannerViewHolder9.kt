@@ -27,7 +27,7 @@ class ImageBannerViewHolder9(
         // isOtherViewType accepts.
         binding.imageBannerViewPager.bindItems(
             adapter = ImageBannerViewHolder7(
-                items5 = bannerEntity.imgList.filterIsInstance<ImageBannerItem>().toMutableList(),
+                bannerItems = bannerEntity.imgList.filterIsInstance<ImageBannerItem>().toMutableList(),
                 viewType = bannerEntity.viewType,
                 promotionId = bannerEntity.moduleId,
                 promotionName = bannerEntity.areaId,

@@ -63,7 +63,7 @@ class ImageBannerViewPager(context: Context, attrs: AttributeSet?) : LoopViewPag
     fun setItemParams(params: ImageBannerItemParams, autoScroll: Boolean) {
         bindItems(
             ImageBannerViewHolder7(
-                items5 = params.items?.toMutableList(),
+                bannerItems = params.items?.toMutableList(),
                 viewType = params.viewType,
                 promotionId = params.moduleId,
                 promotionName = params.areaId,

@@ -1,5 +1,6 @@
 package com.renlavel.on.ui.dialog
 
+import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import app.ui.binding.DialogCommonBinding
@@ -14,14 +15,6 @@ class BarcodeDialogActivity: TaskCountingActivity() {
     private var subTitleText: String = ""
     private var button1Text: String = ""
     private var button2Text: String = ""
-
-    companion object {
-        /**
-         * Same value as Paint.UNDERLINE_TEXT_FLAG.
-         */
-        const val UNDERLINE_FLAG = 8
-    }
-
 
     /**
      * Dialog contents come from the extras URL, TITLE, SUB_TITLE, BUTTON_1 and BUTTON_2, read once
@@ -67,7 +60,7 @@ class BarcodeDialogActivity: TaskCountingActivity() {
             binding.btn2.visibility = View.VISIBLE
             binding.btn2.text = button2Text
             // OR keeps the button's existing paint flags and adds underline.
-            binding.btn2.paintFlags = binding.btn2.paintFlags or UNDERLINE_FLAG
+            binding.btn2.paintFlags = binding.btn2.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
 
         if (imageUrl == "") { binding.imgItem.visibility = View.GONE } else {

@@ -243,7 +243,7 @@ class BestStoreViewHolder(itemView: View, viewModelFactory: ViewModelFactory?) :
                     // An index of -1 means the store itself (DIBS_TYPE_STORE); any other index
                     // points at a product row and is applied only if it lies within the product
                     // list, otherwise it is ignored.
-                    if(res.index!= -1){
+                    if(res.index!= DIBS_TYPE_STORE){
                         (if(dataSet != null) dataSet else null)?.sellerPdList?.dataList?.takeIf { it.isNotEmpty() && it.size > res.index && res.index >= 0 }?.also {rcvList->
                             rcvList.getOrNull(res.index)?.isDibs = res.isDibs
                             // Marks the row so its next bind animates the change instead of only

@@ -59,7 +59,7 @@ class KeywordAdapter(moduleInfo: ModuleInfo<ModuleItemInfo>) :
         this.data = moduleInfo
         val keywordTabEntity: KeywordTabEntity? = moduleInfo as? KeywordTabEntity
         // Without a KeywordTabEntity, the selection resets to -1.
-        this.tabSelectManager.positionSelected = keywordTabEntity?.positionSelected ?: -1
+        this.tabSelectManager.positionSelected = keywordTabEntity?.positionSelected ?: INVALID_VALUE
         notifyDataSetChanged()
     }
 

@@ -54,21 +54,21 @@ class ProductPreviewDialogActivity : BaseActivity() {
             // setRequestedOrientation can throw IllegalStateException on some platform versions;
             // it is logged and creation continues without the portrait lock.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-        } catch (npeException: IllegalStateException) {
-            AppLogger.error("EXCEPTION", StackTraceFormatter.format(npeException))
+        } catch (exception: IllegalStateException) {
+            AppLogger.error("EXCEPTION", StackTraceFormatter.format(exception))
         }
-        val canceled: Vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator: Vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // API 26 and above takes a VibrationEffect: a 50 ms pulse at amplitude 50 on the 1 to
             // 255 scale. Older versions accept only the duration.
-            canceled.vibrate(
+            vibrator.vibrate(
                 VibrationEffect.createOneShot(
                     50,
                     50
                 )
             )
         } else {
-            canceled.vibrate(50)
+            vibrator.vibrate(50)
         }
 
         binding = ProductPreviewDialogBinding.inflate(layoutInflater)

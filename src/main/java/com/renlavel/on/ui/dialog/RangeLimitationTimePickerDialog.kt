@@ -85,20 +85,20 @@ class RangeLimitationTimePickerDialog(
     }
 
     override fun onTimeChanged(view: TimePicker?, hourOfDay: Int, minute: Int) {
-        var temp: Int = hourOfDay
+        var hourToSet: Int = hourOfDay
 
         // Example with min 9 and max 18: 12 stays 12, 7 becomes 18, and 20 becomes -1. With max
         // 24, hour 0 also passes.
         if ((minHour <= hourOfDay && maxHour >= hourOfDay) || hourOfDay == containTime) {
-            temp = hourOfDay // hourOfDay is the time to set.
+            hourToSet = hourOfDay // hourOfDay is the time to set.
         } else if(hourOfDay < minHour) {
-            temp = maxHour // Below the lower limit, so the time to set wraps to maxHour.
+            hourToSet = maxHour // Below the lower limit, so the time to set wraps to maxHour.
         } else if(hourOfDay > maxHour) {
-            temp = -1 // In this case, maxHour is the hours limit and user wants to set hours after this limit time.
+            hourToSet = -1 // In this case, maxHour is the hours limit and user wants to set hours after this limit time.
         }
 
-        updateTime(temp, 0)
-        // The calendar gets the hour as picked, not the adjusted temp.
+        updateTime(hourToSet, 0)
+        // The calendar gets the hour as picked, not the adjusted hourToSet.
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
     }
 }

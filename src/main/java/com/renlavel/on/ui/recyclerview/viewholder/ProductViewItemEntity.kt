@@ -20,11 +20,11 @@ data class ProductViewItemEntity(
      * Returns one entry per item in order, or an empty list when items is null.
      */
     override fun getQuickCartListInfo(): List<Cart.CartResult>? {
-        val temp = mutableListOf<Cart.CartResult>()
+        val cartResults = mutableListOf<Cart.CartResult>()
         items?.forEach {
-            temp.add(Cart.CartResult(it?.pdNo,it?.spdNo,it?.sitmNo))
+            cartResults.add(Cart.CartResult(it?.pdNo,it?.spdNo,it?.sitmNo))
         }
-        return temp
+        return cartResults
     }
 
     override fun setQuickCartTotalOrdQty(key : Int, result: Cart.CartResult) {

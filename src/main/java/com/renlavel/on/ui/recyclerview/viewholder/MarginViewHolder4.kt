@@ -53,9 +53,9 @@ class MarginViewHolder4(itemView: View) : BaseItemViewHolder2(itemView) {
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory,
         ): BaseItemViewHolder2 {
-            val temp = SquareDividerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return MarginViewHolder4(temp.root).apply {
-                setViewBinding(temp)
+            val viewBinding = SquareDividerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            return MarginViewHolder4(viewBinding.root).apply {
+                setViewBinding(viewBinding)
             }
         }
     }

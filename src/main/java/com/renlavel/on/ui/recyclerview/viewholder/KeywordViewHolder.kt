@@ -56,7 +56,7 @@ class KeywordViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
 
             val moduleInfo = data as ModuleInfo<ModuleItemInfo>
 
-            val isTabMode = (data as KeywordTabEntity).viewType == KEYWORD_TAB_TYPE
+            val isTabMode = data.viewType == KEYWORD_TAB_TYPE
             val isSearchType = data.viewType == KEYWORD_SEARCH_TYPE
 
             //<editor-fold desc="모듈 간격 처리">

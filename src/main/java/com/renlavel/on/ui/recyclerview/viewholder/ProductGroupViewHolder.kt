@@ -3,7 +3,6 @@ package com.renlavel.on.ui.recyclerview.viewholder
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.renlavel.on.cart.Cart
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import app.ui.binding.ProductItemBinding9
@@ -36,15 +35,15 @@ class ProductGroupViewHolder(
 
             if (model == null) return@forEachIndexed
 
-            // Cart results are looked up by cell index. The nullable cast passes null when there
-            // is no entry for that index.
+            // Cart results are looked up by cell index, giving null when there is no entry for
+            // that index.
             cell.bind(
                 model,
                 item.mallNo,
                 item.moduleId,
                 item.areaId,
                 item.cartBtnEpsrYn,
-                item.cartResultMap[index] as Cart.CartResult?
+                item.cartResultMap[index]
             )
         }
         return true

@@ -130,7 +130,7 @@ class StickyTabViewHolder(itemView: ViewGroup) : RelativeBaseViewHolder(itemView
                 // The value must be a valid index into tabItems; null or an out-of-range index
                 // throws.
                 dataSet.selectedTabPos = integer!!
-                val selectedTabItem = tabItems.get(dataSet.selectedTabPos) as TextView
+                val selectedTabItem = tabItems.get(dataSet.selectedTabPos)
                 setTabItemBg(dataSet.selectedTabPos)
                 movePositionOfTabItem(selectedTabItem)
             }

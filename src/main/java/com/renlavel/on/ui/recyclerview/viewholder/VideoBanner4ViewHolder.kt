@@ -79,8 +79,8 @@ class VideoBanner4ViewHolder(itemView: View) : BaseCoroutineViewHolder(itemView)
                 // Pause the video of the previous page and play the one of the selected page
                 (viewPager.adapter as? ProductVideoPagerAdapter)?.let { adapter ->
                     adapter.position = position
-                    (bannerHolders[adapter.lastPosition] as BaseVideoViewHolder?)?.pause()
-                    (bannerHolders[adapter.position] as BaseVideoViewHolder?)?.play()
+                    bannerHolders[adapter.lastPosition]?.pause()
+                    bannerHolders[adapter.position]?.play()
                 }
             }
 

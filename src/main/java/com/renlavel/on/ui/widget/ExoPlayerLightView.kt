@@ -30,9 +30,8 @@ class ExoPlayerLightView @JvmOverloads constructor(
         val dataSourceFactory = DefaultDataSourceFactory(
             context, Util.getUserAgent(context, context.packageName)
         )
-        val videoSource: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+        return ProgressiveMediaSource.Factory(dataSourceFactory)
             .createMediaSource(MediaItem.fromUri(uri))
-        return videoSource
     }
 
     fun setVideo(containerView: View, videoUri: String) {

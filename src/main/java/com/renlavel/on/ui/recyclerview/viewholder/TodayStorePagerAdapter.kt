@@ -30,12 +30,11 @@ class TodayStorePagerAdapter(
 
     private val DEFAULT_IMAGE = R.drawable.drawable_module_default_image_10dp
     override fun instantiateView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {
-        val containerView = inflater.inflate(
+        return inflater.inflate(
             R.layout.view_today_store, viewGroup, false
         ).apply {
             setData(context, this, position)
         }
-        return containerView
     }
 
     private fun setData(context: Context, containerView: View, position: Int) {

@@ -78,13 +78,11 @@ class ImageBannerListedViewHolder(itemView: View) : BaseViewHolder(itemView) {
     class Creator : HolderCreator {
         @SuppressLint("InflateParams")
         override fun newInstance(parent: ViewGroup, viewModelFactory: ViewModelFactory?): ImageBannerListedViewHolder {
-            val viewHolder = ImageBannerListedViewHolder(
+            return ImageBannerListedViewHolder(
                 LayoutInflater.from(parent.context).inflate(
                     R.layout.vh_image_banner_listed_item_view, parent, false
                 )
             )
-
-            return viewHolder
         }
     }
 

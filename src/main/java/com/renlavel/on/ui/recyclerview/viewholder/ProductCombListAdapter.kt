@@ -35,11 +35,10 @@ class ProductCombListAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductCombListViewHolder {
-        val holder = ProductCombListViewHolder(
+        return ProductCombListViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.vh_product_combination_item, parent, false)
         )
-        return holder
     }
 
     /**

@@ -42,11 +42,9 @@ class MarginViewHolder2(itemView: View) : BaseItemViewHolder2(itemView) {
             val binding = LineDividerBinding.inflate(LayoutInflater.from(parent.context),parent,false)
 
             // Binding is attached before the holder is returned, so no caller sees it unset.
-            val holder = MarginViewHolder2(binding.root).apply {
+            return MarginViewHolder2(binding.root).apply {
                 setBinding(binding)
             }
-
-            return holder
 
         }
     }

@@ -188,7 +188,7 @@ class QuickMenuSubAdapter(
          * the "1" fallback is not reached from that path.
          */
         private fun extractMallNo(linkUrl : String) : String {
-            val mallNo = when {
+            return when {
                 linkUrl.contains("main/lotteon") -> "1"
                 linkUrl.contains("main/ellotte") -> "2"
                 linkUrl.contains("main/lottemart") -> "4"
@@ -196,8 +196,6 @@ class QuickMenuSubAdapter(
                 linkUrl.contains("main/lottefresh") -> "5"
                 else -> "1"
             }
-
-            return mallNo
         }
 
         /**

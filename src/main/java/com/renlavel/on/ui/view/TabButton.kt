@@ -38,12 +38,12 @@ class TabButton @JvmOverloads constructor(
     override fun setChecked(check: Boolean) {
         // Holds the state before the update; listeners fire only on a real change, so setting the
         // same state again is silent.
-        val changed = super.isChecked()
+        val wasChecked = super.isChecked()
 
         super.setChecked(check)
 
         // The superclass constructor may call this before the listener list is initialised.
-        if (changed != check && listeners != null) {
+        if (wasChecked != check && listeners != null) {
             notifyCheckedChanged(check)
         }
     }

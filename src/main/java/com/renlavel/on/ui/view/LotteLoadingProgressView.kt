@@ -108,8 +108,8 @@ class LotteLoadingProgressView @JvmOverloads constructor(
                 val start = dpTgt.dpStrtDttm ?: ""
                 // Missing start or end dates are passed on as empty strings.
                 val end = dpTgt.dpEndDttm ?: ""
-                val data = DateUtils.isWithinRange(start, end)
-                if (data) {
+                val isInRange = DateUtils.isWithinRange(start, end)
+                if (isInRange) {
                     // On this path animationFileName keeps its previous value, so a file set by an
                     // earlier call is still applied below.
                     setLottie(lottieDataUrl = url)

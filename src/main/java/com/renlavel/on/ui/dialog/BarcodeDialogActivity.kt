@@ -25,12 +25,12 @@ class BarcodeDialogActivity: TaskCountingActivity() {
         binding = DialogCommonBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val bundle = intent
-        imageUrl = bundle.getStringExtra("URL").orEmpty()
-        titleText = bundle.getStringExtra("TITLE").orEmpty()
-        subTitleText = bundle.getStringExtra("SUB_TITLE").orEmpty()
-        button1Text = bundle.getStringExtra("BUTTON_1").orEmpty()
-        button2Text = bundle.getStringExtra("BUTTON_2").orEmpty()
+        val launchIntent = intent
+        imageUrl = launchIntent.getStringExtra("URL").orEmpty()
+        titleText = launchIntent.getStringExtra("TITLE").orEmpty()
+        subTitleText = launchIntent.getStringExtra("SUB_TITLE").orEmpty()
+        button1Text = launchIntent.getStringExtra("BUTTON_1").orEmpty()
+        button2Text = launchIntent.getStringExtra("BUTTON_2").orEmpty()
 
         bindViews()
     }

@@ -102,10 +102,10 @@ class QuickMenuViewHolder(
 
 
         // 기본 itemWidth
-        val tmpItemWidth = DeviceUtils.dpToScreenRatio(itemView.context, targetCount.toFloat())
+        val baseItemWidth = DeviceUtils.dpToScreenRatio(itemView.context, targetCount.toFloat())
 
         // 기본 extraSpacing
-        val tmpExtraSpacing = DeviceUtils.dpToPx(
+        val baseExtraSpacing = DeviceUtils.dpToPx(
             itemView.context, when (item.moduleId) {
                 "quick_menu_03" -> if (itemCount > 4) -4.0f else 0.0f
                 "quick_menu_04" -> if (itemCount > 4) 9.0f else 0.0f
@@ -115,7 +115,7 @@ class QuickMenuViewHolder(
         )
 
         // 기본 spacing
-        val tmpSpacing = DeviceUtils.dpToPx(itemView.context, when (item.moduleId) {
+        val baseSpacing = DeviceUtils.dpToPx(itemView.context, when (item.moduleId) {
             "quick_menu_03" -> 20.0f
             "quick_menu_04" -> 6.0f
             "quick_menu_06" -> 16.0f
@@ -124,8 +124,8 @@ class QuickMenuViewHolder(
 
 
         // 아이템 개수에 따라 화면 폭에서 아이템 폭과 양쪽 여백을 뺀 나머지를 균등 분배
-        fun computeItemWidth(deviceWidth: Int, tmpItemWidth: Float, tmpExtraSpacing: Float): Float =
-            (deviceWidth - tmpItemWidth * itemCount - tmpExtraSpacing * 2).div((itemCount + 1))
+        fun computeItemWidth(deviceWidth: Int, baseItemWidth: Float, baseExtraSpacing: Float): Float =
+            (deviceWidth - baseItemWidth * itemCount - baseExtraSpacing * 2).div((itemCount + 1))
 
         // With few entries (4 or fewer, or 3 or fewer for quick_menu_06), the spare width is
         // spread over itemCount + 1 gaps. For example, a 1080px screen with 200px entries, 4
@@ -134,24 +134,24 @@ class QuickMenuViewHolder(
         val spacingSize = when (item.moduleId) {
             "quick_menu_03", "quick_menu_04" -> {
                 if (itemCount <= 4) {
-                    computeItemWidth(deviceWidth, tmpItemWidth, tmpExtraSpacing)
+                    computeItemWidth(deviceWidth, baseItemWidth, baseExtraSpacing)
                 } else {
-                    tmpSpacing
+                    baseSpacing
                 }
             }
             "quick_menu_06" -> {
                 if (itemCount <= 3) {
-                    computeItemWidth(deviceWidth, tmpItemWidth, tmpExtraSpacing)
+                    computeItemWidth(deviceWidth, baseItemWidth, baseExtraSpacing)
                 } else {
-                    tmpSpacing
+                    baseSpacing
                 }
             }
-            else -> tmpSpacing
+            else -> baseSpacing
 
         }
 
         // 추가로 설정 해야 하는 값 적용
-        val edgeSpacingSize = tmpExtraSpacing
+        val edgeSpacingSize = baseExtraSpacing
 
         // Edge spacing can be negative: quick_menu_03 with more than 4 entries uses -4dp.
         return spacingSize.toInt() to edgeSpacingSize.toInt()

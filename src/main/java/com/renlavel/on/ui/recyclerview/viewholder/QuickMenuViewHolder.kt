@@ -124,7 +124,7 @@ class QuickMenuViewHolder(
 
 
         // 아이템 개수에 따라 화면 폭에서 아이템 폭과 양쪽 여백을 뺀 나머지를 균등 분배
-        fun computeItemWidth(deviceWidth: Int, baseItemWidth: Float, baseExtraSpacing: Float): Float =
+        fun computeEvenSpacing(deviceWidth: Int, baseItemWidth: Float, baseExtraSpacing: Float): Float =
             (deviceWidth - baseItemWidth * itemCount - baseExtraSpacing * 2).div((itemCount + 1))
 
         // With few entries (4 or fewer, or 3 or fewer for quick_menu_06), the spare width is
@@ -134,14 +134,14 @@ class QuickMenuViewHolder(
         val spacingSize = when (item.moduleId) {
             "quick_menu_03", "quick_menu_04" -> {
                 if (itemCount <= 4) {
-                    computeItemWidth(deviceWidth, baseItemWidth, baseExtraSpacing)
+                    computeEvenSpacing(deviceWidth, baseItemWidth, baseExtraSpacing)
                 } else {
                     baseSpacing
                 }
             }
             "quick_menu_06" -> {
                 if (itemCount <= 3) {
-                    computeItemWidth(deviceWidth, baseItemWidth, baseExtraSpacing)
+                    computeEvenSpacing(deviceWidth, baseItemWidth, baseExtraSpacing)
                 } else {
                     baseSpacing
                 }

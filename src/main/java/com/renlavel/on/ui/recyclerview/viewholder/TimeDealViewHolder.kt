@@ -206,11 +206,10 @@ class TimeDealViewHolder(itemView: View) : BaseLifeCycleObserverViewHolder(itemV
                         // The loop polls continuously, so the UI is redrawn only when the elapsed
                         // count grows, at most once per second.
                         if (proCount > preProCount)  {
-                            val tempTime = currentTime
                             preProCount = proCount
                             val strTime = timeFormatter.print(
                                 Period(
-                                    tempTime,
+                                    currentTime,
                                     endTime,
                                     PeriodType.dayTime()
                                 )

@@ -40,7 +40,7 @@ class ProductCombSubTabUI {
         // Clearing first keeps repeated calls from appending duplicate tabs.
         tabLayout.removeAllViews()
 
-        var tempPosition = 0
+        var tabIndex = 0
 
         items?.let {
             val shownSize = items.count { info -> (info as? SubTabItemInterface)?.let { t -> (t.itemProduct?.isNotEmpty() == true) && t.itemText.isNotEmpty() && t.itemImage.isNotEmpty() } == true }
@@ -49,11 +49,11 @@ class ProductCombSubTabUI {
 
                 tabItem?.let {
                     // Only items with non-empty product list, text and image become tabs.
-                    // tempPosition counts only those, so tags run 0..n-1 without gaps.
+                    // tabIndex counts only those, so tags run 0..n-1 without gaps.
                     if ((tabItem.itemProduct?.isNotEmpty() == true) && tabItem.itemText.isNotEmpty() && tabItem.itemImage.isNotEmpty()) {
                         val tabText = createTabItemTextView(
                             context = context,
-                            index = tempPosition,
+                            index = tabIndex,
                             size = shownSize,
                             itemText = tabItem.itemText,
                             itemClickListener = itemClickListener
@@ -61,7 +61,7 @@ class ProductCombSubTabUI {
                         tabLayout.addView(tabText)
                         tabItems.add(tabText)
 
-                        tempPosition++
+                        tabIndex++
                     }
                 }
             }

@@ -300,13 +300,13 @@ class StoryBbsPagerAdapter(dataSet: List<DNewFeedContent>?, val callBack: () -> 
     var beforeVideoViewPosition: Int = -1
 
     /**
-     * Toggles the balloon tagged arg and closes all the others, so at most one balloon is open.
+     * Toggles the balloon whose tag is [tag] and closes all the others, so at most one balloon is open.
      * The point shows the close icon while its balloon is open and the plus icon otherwise.
      */
-    fun showDetail(arg: Int){
+    fun showDetail(tag: Int){
 
         for(i in 0 until balloons.size){
-            if(balloons[i].tag == arg){
+            if(balloons[i].tag == tag){
                 if(balloons[i].visibility == View.VISIBLE){
                     balloons[i].visibility = View.GONE
                     viewPoints[i].setBackgroundResource(R.drawable.feed_btn_tag_plus)

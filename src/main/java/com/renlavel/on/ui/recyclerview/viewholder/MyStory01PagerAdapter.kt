@@ -143,9 +143,9 @@ class MyStory01PagerAdapter(dataSet : List<mainImgListData>?, val callBack : () 
      * Marker indices restart on each page, so balloons on several pages can share a tag. Each
      * match toggles on its own state, and all others close.
      */
-    private fun showDetail(arg: Int) {
+    private fun showDetail(tag: Int) {
         for (i in 0 until balloons.size) {
-            if (balloons[i].getTag() == arg) {
+            if (balloons[i].getTag() == tag) {
                 if (balloons[i].getVisibility() == View.VISIBLE) {
                     balloons[i].visibility = View.GONE
                     viewPoints[i].setBackgroundResource(R.drawable.feed_btn_tag_plus)

@@ -101,7 +101,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
         viewType = data.viewType
         // The root layout params are replaced only for ad rows with fewer than three products. A
         // null list counts as zero.
-        if (viewType == "normal_price_product_ad" && (data.pdList?.size ?: 0) < 3) {
+        if (viewType == NORMAL_PRICE_PRODUCT_AD && (data.pdList?.size ?: 0) < 3) {
             containerView.findViewById<ConstraintLayout>(R.id.rootView).layoutParams =
                 reSizeLayout(containerView.findViewById<ConstraintLayout>(R.id.rootView).layoutParams)
         }
@@ -224,8 +224,8 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                     setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
                     setPromotionId(
                         when (dataSet?.moduleId) {
-                            "seltDCxReco02" -> { "RCM1103" }
-                            "seltDCxReco04" -> { "RCM1108" }
+                            MODULE_ID_CX_RECO_02 -> { "RCM1103" }
+                            MODULE_ID_CX_RECO_04 -> { "RCM1108" }
                             else -> ""
                         }
                     )
@@ -256,7 +256,7 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                         transitionAnimation = true
 
                         if (!isAdultItem) {
-                            if (viewType == "normal_price_product_ad") {
+                            if (viewType == NORMAL_PRICE_PRODUCT_AD) {
                                 entryPoint = "ad"
                             }
                         }
@@ -335,8 +335,8 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                 // Unknown modules get an empty code.
                 setAreaCode(
                     when (moduleId) {
-                        "seltDCxReco02" -> "RCM1103_G${groupIndex}_P$positionIndex"
-                        "seltDCxReco04" -> "RCM1108_G${groupIndex}_P$positionIndex"
+                        MODULE_ID_CX_RECO_02 -> "RCM1103_G${groupIndex}_P$positionIndex"
+                        MODULE_ID_CX_RECO_04 -> "RCM1108_G${groupIndex}_P$positionIndex"
                         else -> ""
                     }
                 )
@@ -352,17 +352,17 @@ class RecoTitleProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(it
                 // Only the last item can show the see-more tile, and only for the two CX modules
                 // when isMorePd is true.
                 if (adapterPosition + 1 == (dataSet?.pdList?.size ?: 0)) {
-                    if (dataSet?.moduleId == "seltDCxReco02" || dataSet?.moduleId == "seltDCxReco04") {
+                    if (dataSet?.moduleId == MODULE_ID_CX_RECO_02 || dataSet?.moduleId == MODULE_ID_CX_RECO_04) {
                         if (dataSet?.morePd == true) {
                             containerView.moreItem.isVisible = true
 
                             containerView.llNextIcon.setOnClickListener {
                                 when (dataSet?.moduleId) {
-                                    "seltDCxReco02", "seltDCxReco04" -> {
+                                    MODULE_ID_CX_RECO_02, MODULE_ID_CX_RECO_04 -> {
                                         // Module 02 shows the brand with a leading "#", e.g.
                                         // "#Name". Module 04 uses the brand name as is.
                                         val brdNm = when (dataSet?.moduleId) {
-                                            "seltDCxReco02" -> {
+                                            MODULE_ID_CX_RECO_02 -> {
                                                 "#${dataSet?.brdNm}"
                                             }
                                             else -> {

@@ -179,7 +179,7 @@ class TabMenuViewHolder(itemView: View) : RelativeBaseViewHolder(itemView) {
                 if (this.all { it is CategoryTextTabItem }) {
                     // Only viewType "shop_01" switches tabs in place. Every other type opens a
                     // link instead.
-                    isTabMode = data.viewType == "shop_01"
+                    isTabMode = data.viewType == SHOP_TAB_TYPE
                     dataSet = this as List<KeywordItem>
                     executorOfDatasetRelativeBundle = updateDatasetRelativeBundle
                     this@TabMenuViewHolder.eventTicket = eventTicket

@@ -34,7 +34,7 @@ class CouponCombSlimViewHolder(
     private var txtData: TxtData? = null
 
     private var couponNo: String? = null
-    private var mallNo: String = "1"
+    private var mallNo: String = DEFAULT_MALL_NO
 
     private fun extractData(data: CouponCombSlimEntity) {
         // A null mall number uses DEFAULT_MALL_NO, which is a key in couponViewResMap.

@@ -39,10 +39,10 @@ class QuickMenuGridBgImgViewHolder(itemView: View, private val binding: VhQuickM
 
     init {
         GridMarginDecoration().apply {
-            itemMargin = itemView.context.convertDpToPx(2f).toInt()
+            itemMargin = itemView.context.convertDpToPx(ITEM_MARGIN_H).toInt()
             firstItemMargin = itemView.context.convertDpToPx(0f).toInt()
             lastItemMargin = itemView.context.convertDpToPx(0f).toInt()
-            topMargin = itemView.context.convertDpToPx(6f).toInt()
+            topMargin = itemView.context.convertDpToPx(ITEM_MARGIN_TOP).toInt()
         }.also {
             binding.rvMenuGridBgImg.addItemDecoration(it)
         }

@@ -57,11 +57,11 @@ class SearchBestProductItemViewHolder(itemView: View) : BaseViewHolder(itemView)
             val resize = "${imageSize}x${imageSize}"
             // The resize suffix is added only to non-empty URLs. For example, a 1080 px screen
             // gives ".../dims/resize/540x540".
-            val str = if(imgFullUrl.isEmpty()) imgFullUrl else "${imgFullUrl}/dims/resize/${resize}"
+            val resizedUrl = if(imgFullUrl.isEmpty()) imgFullUrl else "${imgFullUrl}/dims/resize/${resize}"
 
             GlideApp
                 .with(itemView.context)
-                .load(str)
+                .load(resizedUrl)
                 .centerCrop()
                 .into(imageView)
         } ?: run {

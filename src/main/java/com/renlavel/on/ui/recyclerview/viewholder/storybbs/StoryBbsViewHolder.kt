@@ -373,10 +373,10 @@ class StoryBbsViewHolder(
             return ""
         }
 
-        var str: String = ""
+        var hashTags: String = ""
         this.split(",").also { list ->
             for (i in list.indices) {
-                str += if ((i == list.size - 1)) {
+                hashTags += if ((i == list.size - 1)) {
                     "#${list[i]}"
                 } else {
                     "#${list[i]} "
@@ -384,7 +384,7 @@ class StoryBbsViewHolder(
             }
         }
 
-        return str
+        return hashTags
 
     }
 

@@ -136,11 +136,11 @@ class ProductPromotionAdapter(
         view: ImageView,
         url: String?,
     ) {
-        val str = url ?: ""
+        val imageUrl = url ?: ""
 
         // An empty URL is passed on as is, without the resize suffix. The placeholder also serves
         // as the error image.
-        val target = if (str.isEmpty()) str else "$str/dims/resize/200X200"
+        val target = if (imageUrl.isEmpty()) imageUrl else "$imageUrl/dims/resize/200X200"
 
         Glide.with(context)
             .load(target)

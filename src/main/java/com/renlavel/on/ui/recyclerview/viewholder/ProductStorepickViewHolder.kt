@@ -227,8 +227,8 @@ class ProductStorepickViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // The brand comes first, then one space, then the title. Only the brand part is colored
         // black1.
         if (brand == null) return
-        val str = brand +" "+ (text ?: "")
-        textView.text = str.getSpannedColorText(brand.toString(), ContextCompat.getColor(itemView.context,
+        val brandAndText = brand +" "+ (text ?: "")
+        textView.text = brandAndText.getSpannedColorText(brand.toString(), ContextCompat.getColor(itemView.context,
             R.color.black1), true
         )
     }

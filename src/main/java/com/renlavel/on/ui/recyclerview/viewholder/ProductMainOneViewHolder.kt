@@ -234,8 +234,8 @@ class ProductMainOneViewHolder(
         override fun getPriceSuffix(data: ProductInfo): CharSequence {
             // The sale-wait title template is filled with the start date, and a null date becomes
             // empty. Unlike getSubtitle, this does not depend on promotionId.
-            val str = context.getString(R.string.dp_module_product_salewait_filter_title).format(data.getSaleStartDate().orEmpty())
-            return formatSpan(str, str)
+            val saleWaitText = context.getString(R.string.dp_module_product_salewait_filter_title).format(data.getSaleStartDate().orEmpty())
+            return formatSpan(saleWaitText, saleWaitText)
         }
 
         override fun updateExtraFlags(data: ProductInfo) {

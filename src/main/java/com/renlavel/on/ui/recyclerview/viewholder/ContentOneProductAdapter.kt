@@ -41,7 +41,7 @@ class ContentOneProductAdapter(
     ) {
         // An empty URL is passed to Glide as-is instead of getting the resize suffix, so the
         // placeholder and error drawables apply.
-        val str = if (imageUrl.isEmpty()) "" else imageUrl + "/dims/resize/150X150"
+        val resizedUrl = if (imageUrl.isEmpty()) "" else imageUrl + "/dims/resize/150X150"
         val round = context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
         GlideApp.with(context)
             .applyDefaultRequestOptions(
@@ -49,7 +49,7 @@ class ContentOneProductAdapter(
                     .placeholder(defaultImage)
                     .error(defaultImage)
             )
-            .load(str)
+            .load(resizedUrl)
             .placeholder(R.drawable.shape_stroke_lightgray4_radius_10dp)
             .centerCrop()
             .transform(CenterCrop(), RoundedCorners(round))

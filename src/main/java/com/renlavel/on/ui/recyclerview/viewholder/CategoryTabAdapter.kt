@@ -18,7 +18,7 @@ class CategoryTabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabA
      * tabSelectListener
      *
      */
-    private val tabSelectListener3: (context: Context, selectedIndex: Int) -> Unit = { context, selectedIndex ->
+    private val categoryTabSelectListener: (context: Context, selectedIndex: Int) -> Unit = { context, selectedIndex ->
 
         tabEntity?.apply {
             // Scrolls to the module's start only when a different tab is picked. Re-tapping the
@@ -39,7 +39,7 @@ class CategoryTabAdapter(adapterType: SubTabAdapter.SubTabAdapterType) : SubTabA
      *
      * @return Function2<Context, Int, Unit>
      */
-    override val tabSelectListener: (Context, Int) -> Unit get() = tabSelectListener3
+    override val tabSelectListener: (Context, Int) -> Unit get() = categoryTabSelectListener
 
     /**
      * getItemCount

@@ -83,26 +83,26 @@ class ImageBannerViewHolder7(
         if (ViewTypeChecker.isVisibleBigTitleInfo(viewType)) {
             val bigTitleInBanner: TextView = bannerItemBinding.titleInBigBanner
             bigTitleInBanner.text = getItems()?.getOrNull(position)?.bannerTitle
-            val midSubTitleInBanner: TextView = bannerItemBinding.subTitleInBigBanner
-            midSubTitleInBanner.text = getItems()?.getOrNull(position)?.bannerSubTitle
+            val bigSubTitleInBanner: TextView = bannerItemBinding.subTitleInBigBanner
+            bigSubTitleInBanner.text = getItems()?.getOrNull(position)?.bannerSubTitle
             val midTitleInBanner: TextView = bannerItemBinding.titleInMidBanner
             midTitleInBanner.text = ""
-            val midSubTitleInBanner2: TextView = bannerItemBinding.subTitleInMidBanner
-            midSubTitleInBanner2.text = ""
+            val midSubTitleInBanner: TextView = bannerItemBinding.subTitleInMidBanner
+            midSubTitleInBanner.text = ""
 
             val adIcon = bannerItemBinding.adIcon
             adIcon.isVisible = getItems()?.getOrNull(position)?.getIsAd() == true
             viewVisible = true
         } else if (ViewTypeChecker.isVisibleMidTitleInfo(viewType)) {
-            val bigTitleInBanner: TextView = bannerItemBinding.titleInMidBanner
-            bigTitleInBanner.text = getItems()?.getOrNull(position)?.bannerTitle.orEmpty()
+            val midTitleInBanner: TextView = bannerItemBinding.titleInMidBanner
+            midTitleInBanner.text = getItems()?.getOrNull(position)?.bannerTitle.orEmpty()
             val midSubTitleInBanner: TextView = bannerItemBinding.subTitleInMidBanner
             midSubTitleInBanner.text = getItems()?.getOrNull(position)?.bannerSubTitle.orEmpty()
 
-            val bigTitleInBanner2: TextView = bannerItemBinding.titleInBigBanner
-            bigTitleInBanner2.text = ""
-            val midSubTitleInBanner2: TextView = bannerItemBinding.subTitleInBigBanner
-            midSubTitleInBanner2.text = ""
+            val bigTitleInBanner: TextView = bannerItemBinding.titleInBigBanner
+            bigTitleInBanner.text = ""
+            val bigSubTitleInBanner: TextView = bannerItemBinding.subTitleInBigBanner
+            bigSubTitleInBanner.text = ""
 
             val toggleTagCoupon = bannerItemBinding.tagCoupon
             toggleTagCoupon.isVisible = getItems()?.getOrNull(position)?.getIsCoupon() == true

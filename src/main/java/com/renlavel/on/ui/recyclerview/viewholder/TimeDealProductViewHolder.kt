@@ -58,21 +58,21 @@ class TimeDealProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // Resize size string, screen width minus 32dp by the image view's layout height. For
         // example, 1080px wide at density 3 gives "984X" plus the height. A MATCH_PARENT or
         // WRAP_CONTENT height would go in as -1 or -2.
-        val bodyParmas = "${displayWight}X${findItem.layoutParams.height}"
+        val fullImageResize = "${displayWight}X${findItem.layoutParams.height}"
         // A non-empty wdthImgUrl is preferred and sized by the view's layout width instead of the
         // screen width. If neither URL is present, Glide gets "" and shows the default image.
         val imageUrl = if(entity.items?.getOrNull(0)?.wdthImgUrl.isNullOrEmpty()) {
             val imgFullUrl = entity.items?.getOrNull(0)?.imgFullUrl?: ""
             if(imgFullUrl.isNotEmpty()){
-                "$imgFullUrl/dims/resizef/$bodyParmas"
+                "$imgFullUrl/dims/resizef/$fullImageResize"
             }else{
                 ""
             }
         } else {
-            val bodyParmas2 = "${containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg).layoutParams.width}X${containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg).layoutParams.height}"
+            val wideImageResize = "${containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg).layoutParams.width}X${containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg).layoutParams.height}"
             val wdthImgUrl = entity.items?.getOrNull(0)?.wdthImgUrl ?: ""
             if(wdthImgUrl.isNotEmpty()) {
-                "$wdthImgUrl/dims/resizef/$bodyParmas2"
+                "$wdthImgUrl/dims/resizef/$wideImageResize"
             }else{
                 ""
             }

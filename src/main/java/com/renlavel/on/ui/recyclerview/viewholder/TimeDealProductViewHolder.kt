@@ -54,11 +54,11 @@ class TimeDealProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // Product Image
         //상품 이미지 처리
         val displayWight = getScreenWidthToPx() - convertDpToPx(itemView.context, 32f)
-        val findItem = containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg)
+        val productImageView = containerView.findViewById<ResponsiveImageView>(R.id.dealProductImg)
         // Resize size string, screen width minus 32dp by the image view's layout height. For
         // example, 1080px wide at density 3 gives "984X" plus the height. A MATCH_PARENT or
         // WRAP_CONTENT height would go in as -1 or -2.
-        val fullImageResize = "${displayWight}X${findItem.layoutParams.height}"
+        val fullImageResize = "${displayWight}X${productImageView.layoutParams.height}"
         // A non-empty wdthImgUrl is preferred and sized by the view's layout width instead of the
         // screen width. If neither URL is present, Glide gets "" and shows the default image.
         val imageUrl = if(entity.items?.getOrNull(0)?.wdthImgUrl.isNullOrEmpty()) {

@@ -52,7 +52,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
             val layout = itemView.findViewById<ConstraintLayout>(R.id.llItem)
             layout.setResponsiveWidth(itemView.context, layoutViewWidth)
         }
-        val viewModel_corner = itemView.context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
+        val cornerRadius = itemView.context.resources.getDimensionPixelSize(R.dimen.roundedImage_10)
         // The body runs only when entity is already non-null. setData assigns entity before
         // calling, so binding happens through that path.
         entity?.let {
@@ -113,7 +113,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
                             .error(defaultImage)
                     ).load(R.drawable.product_img_adult)
                     .centerCrop()
-                    .transform(CenterCrop(), RoundedCorners(viewModel_corner))
+                    .transform(CenterCrop(), RoundedCorners(cornerRadius))
                     .into(itemView.findViewById<ResponsiveImageView>(R.id.imgItem))
 
                 itemView.findViewById<ImageView>(R.id.imgCart).visibility = View.GONE
@@ -134,7 +134,7 @@ open class ProductBestCategoryListItem @JvmOverloads constructor(context: Contex
                             .error(defaultImage)
                     ).load(imgUrl)
                     .centerCrop()
-                    .transform(CenterCrop(), RoundedCorners(viewModel_corner))
+                    .transform(CenterCrop(), RoundedCorners(cornerRadius))
                     .into(itemView.findViewById<ResponsiveImageView>(R.id.imgItem))
 
                 if (iscart) {

@@ -720,11 +720,11 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             item.items?.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
                     var items = listOf<RawProductItem>()
-                    // Every element is cast to RawProductItem, so any other element type throws
+                    // Every element is used as a RawProductItem, so any other element type throws
                     // ClassCastException. The adult and chrgMbShopYn flags are written onto the
                     // shared product objects themselves.
                     itemInfo.pd?.forEachIndexed { index, moduleItemInfo ->
-                        (moduleItemInfo as RawProductItem).run {
+                        moduleItemInfo.run {
                             this.isAdult = adult
                             this.chrgMbShopYn = chrgMbShopYn ?: ""
                         }
@@ -766,7 +766,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
             itemInfoList.forEach { itemInfo ->
                 if (!itemInfo.pd.isNullOrEmpty()) {
                     itemInfo.pd?.forEach { moduleItemInfo ->
-                        (moduleItemInfo as RawProductItem).run {
+                        moduleItemInfo.run {
                             this.isAdult = adult
                             this.chrgMbShopYn = chrgMbShopYn ?: ""
                             this.requestAdClickCall = callBack
@@ -798,7 +798,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
         var items = listOf<RawProductItem>()
         if (item is ProductEntity) {
             item.items?.getOrNull(0)?.pd?.forEachIndexed { index, moduleItemInfo ->
-                (moduleItemInfo as RawProductItem).run {
+                moduleItemInfo.run {
                     this.isAdult = adult
                     this.chrgMbShopYn = chrgMbShopYn ?: ""
                 }
@@ -871,7 +871,7 @@ class LotteOnDataSet : MasterDataSet(), IFConvertProductViewItem {
                     // The index restarts at 0 for each pd list, so the grouping counts within one
                     // list. A pd of 4 emits one row of [0..2].
                     itemInfo.pd?.forEachIndexed { index, moduleItemInfo ->
-                        (moduleItemInfo as RawProductItem).run {
+                        moduleItemInfo.run {
                             this.isAdult = adult
                             this.chrgMbShopYn = chrgMbShopYn ?: ""
                         }

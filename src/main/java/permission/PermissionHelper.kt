@@ -49,7 +49,7 @@ fun requestStorageAccess(permissionListener: PermissionListener) {
     when {
         // From API 33, broad storage read access is split into per-media permissions, so newer
         // devices request images and video instead.
-        Build.VERSION.SDK_INT >= 33 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
             permissions = mediaPermissions
             deniedMessage = "사진 및 동영상 접근 권한이 필요합니다.\n[설정]->[권한]에서 해당 권한을 허용해주세요."
         }
@@ -68,7 +68,7 @@ fun requestCameraAccess(permissionListener: PermissionListener) {
     val deniedMessage: String
     when {
         // Same API 33 split as storage access, with camera added to each set.
-        Build.VERSION.SDK_INT >= 33 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
             permissions = cameraMediaPermissions
             deniedMessage = "카메라, 사진 및 동영상 접근 권한이 필요합니다.\n[설정]->[권한]에서 해당 권한을 허용해주세요."
         }

@@ -195,8 +195,8 @@ public class NotificationUtil implements ITMSConsts {
     public void createNotificationChannel(Context context) {
         // Notification channels exist from API 26, so both the device and the app's target SDK
         // must be above 25.
-        if (Build.VERSION.SDK_INT > 25) {
-            if (TMSUtil.getTargetSdkVersion(context) > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
+            if (TMSUtil.getTargetSdkVersion(context) > Build.VERSION_CODES.N_MR1) {
                 String notificationChannelId = getNotificationChannelId(context);
                 createNotificationChannel(context, notificationChannelId);
                 CLog.i("notificationChannel [" + notificationChannelId + "] was created.");
@@ -317,7 +317,7 @@ public class NotificationUtil implements ITMSConsts {
         intent.putExtra("pushreceiver.badge.type", receiverType);
         // From target SDK 31, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
         // added there.
-        if (TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             // The request code is the notification id plus the receiver type. For id 100, the
             // delete intent uses 101 and the click intent uses 102, so the two do not replace each
             // other's extras under FLAG_UPDATE_CURRENT.
@@ -364,7 +364,7 @@ public class NotificationUtil implements ITMSConsts {
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
             stackBuilder.addNextIntentWithParentStack(intentToClickAction);
 
-            if (TMSUtil.getTargetSdkVersion(context) >= 31) {
+            if (TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
                 return stackBuilder.getPendingIntent(notiId, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 return stackBuilder.getPendingIntent(notiId, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -374,7 +374,7 @@ public class NotificationUtil implements ITMSConsts {
         // An activity started from outside an activity needs NEW_TASK. CLEAR_TASK removes whatever
         // task the app already had before the activity is launched.
         intentToClickAction.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        if (TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             return PendingIntent.getActivity(context, notiId, intentToClickAction, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             return PendingIntent.getActivity(context, notiId, intentToClickAction, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -399,7 +399,7 @@ public class NotificationUtil implements ITMSConsts {
      * @return true면 실행 가능
      */
     public boolean hasForegroundServicePermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // The FOREGROUND_SERVICE permission exists only from API 28; on older versions it is
             // treated as granted.
             return ContextCompat.checkSelfPermission(context, Manifest.permission.FOREGROUND_SERVICE) == PackageManager.PERMISSION_GRANTED;
@@ -471,7 +471,7 @@ public class NotificationUtil implements ITMSConsts {
         }
 
         String result;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             result = Html.fromHtml(msg, Html.FROM_HTML_MODE_LEGACY).toString();
         } else {
             result = Html.fromHtml(msg).toString();
@@ -663,10 +663,10 @@ public class NotificationUtil implements ITMSConsts {
                 return remoteViewSet;
             default:
                 // 동적 이미지: 이미지 비율로 계산한 높이에 맞는 레이아웃을 선택한다.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     return remoteViewSet;
                 }
-                if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
                     return remoteViewSet;
                 }
 
@@ -803,11 +803,11 @@ public class NotificationUtil implements ITMSConsts {
         // Order matters: the night variant applies only on API 28 in dark mode, and the v31
         // variant, chosen afterwards, replaces either one when both the device and the target are
         // 31+.
-        if (Build.VERSION.SDK_INT == 28 && isDarkMode(context)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isDarkMode(context)) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_collapsed_night);
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_collapsed_v31);
         }
 
@@ -817,11 +817,11 @@ public class NotificationUtil implements ITMSConsts {
     private RemoteViews getRemoteViewsForExpandedCustomText(final Context context) {
         RemoteViews remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_bigtext_expanded);
 
-        if (Build.VERSION.SDK_INT == 28 && isDarkMode(context)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isDarkMode(context)) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_bigtext_expanded_night);
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_bigtext_expanded_v31);
         }
 
@@ -831,11 +831,11 @@ public class NotificationUtil implements ITMSConsts {
     private RemoteViews getRemoteViewsForExpandedCustomImage(final Context context) {
         RemoteViews remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_bigpicture_expanded);
 
-        if (Build.VERSION.SDK_INT == 28 && isDarkMode(context)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isDarkMode(context)) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_bigpicture_expanded_night);
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_bigpicture_expanded_v31);
         }
 
@@ -845,11 +845,11 @@ public class NotificationUtil implements ITMSConsts {
     private RemoteViews getRemoteViewsForFullImage(final Context context) {
         RemoteViews remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_full_image);
 
-        if (Build.VERSION.SDK_INT == 28 && isDarkMode(context)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isDarkMode(context)) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_full_image_night);
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_full_image_v31);
         }
 
@@ -859,11 +859,11 @@ public class NotificationUtil implements ITMSConsts {
     private RemoteViews getRemoteViewsForYoutube(final Context context) {
         RemoteViews remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_youtube);
 
-        if (Build.VERSION.SDK_INT == 28 && isDarkMode(context)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isDarkMode(context)) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_youtube_night);
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             remoteViewSet = new RemoteViews(context.getPackageName(), R.layout.notification_youtube_v31);
         }
 
@@ -961,7 +961,7 @@ public class NotificationUtil implements ITMSConsts {
         // From API 28 the color must contrast with both black and white; before that, contrast
         // with white is enough. If the check fails, 0 is returned and the platform default color
         // applies.
-        boolean isShouldBeDefaultColor = !(Build.VERSION.SDK_INT >= 28 ? (isBlackOk && isWhiteOk) : isWhiteOk);
+        boolean isShouldBeDefaultColor = !(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (isBlackOk && isWhiteOk) : isWhiteOk);
 
         if (isShouldBeDefaultColor) {
             CLog.w("Default color is set forced because color must have contrast with background color");
@@ -1077,7 +1077,7 @@ public class NotificationUtil implements ITMSConsts {
 
         String subDeviceName = deviceName.substring(0, 3);
 
-        return subDeviceName.contains("SM-") && Build.VERSION.SDK_INT >= 26;
+        return subDeviceName.contains("SM-") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     /**
@@ -1143,7 +1143,7 @@ public class NotificationUtil implements ITMSConsts {
         if (isSetFgColorEnabled) {
             remoteViews.setTextColor(R.id.notification_textview_appName, primaryColor);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 remoteViews.setInt(R.id.notification_imageview_smallIcon, "setColorFilter", primaryColor);
                 remoteViews.setInt(R.id.notification_imageview_expand, "setColorFilter", primaryColor);
             } else {
@@ -1158,7 +1158,7 @@ public class NotificationUtil implements ITMSConsts {
                 remoteViews.setTextColor(R.id.notification_textview_description, secondaryTextColor);
                 remoteViews.setTextColor(R.id.notification_textview_time, secondaryTextColor);
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     remoteViews.setTextColor(R.id.notification_textview_dot, secondaryTextColor);
                 }
             }
@@ -1166,7 +1166,7 @@ public class NotificationUtil implements ITMSConsts {
 
         // Below API 24 the icons are always tinted black or white, chosen by their contrast with
         // primaryColor.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             int forceWhiteColor = getBlackOrWhiteColor(primaryColor);
             remoteViews.setInt(R.id.notification_imageview_smallIcon, "setColorFilter", forceWhiteColor);
             remoteViews.setInt(R.id.notification_imageview_largeIconSmall, "setColorFilter", forceWhiteColor);
@@ -1194,14 +1194,14 @@ public class NotificationUtil implements ITMSConsts {
         if (bitmap != null) {
             remoteViews.setImageViewBitmap(R.id.notification_imageview_largeIcon, bitmap);
 
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 remoteViews.setViewVisibility(R.id.notification_imageview_largeIconPlaceholder, View.GONE);
             } else {
                 remoteViews.setViewVisibility(R.id.notification_relativelayout_largeIcon, View.VISIBLE);
                 remoteViews.setViewVisibility(R.id.notification_imageview_largeIcon, View.VISIBLE);
             }
         } else {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 remoteViews.setViewVisibility(R.id.notification_imageview_smallIcon, View.GONE);
                 remoteViews.setViewVisibility(R.id.notification_imageview_smallIconPlaceholder, View.GONE);
                 remoteViews.setViewVisibility(R.id.notification_imageview_largeIconSmall, View.VISIBLE);
@@ -1218,7 +1218,7 @@ public class NotificationUtil implements ITMSConsts {
         // VISIBLE state when expanded icons are turned off.
         if (isExpanded) {
             if (!TMSUtil.isShowLargeIconWhenExpanded(context)) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     remoteViews.setViewVisibility(R.id.notification_relativelayout_largeIcon, View.GONE);
                     remoteViews.setViewVisibility(R.id.notification_imageview_largeIcon, View.GONE);
                 }
@@ -1226,11 +1226,11 @@ public class NotificationUtil implements ITMSConsts {
         }
 
         if (isExpanded) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 remoteViews.setImageViewResource(R.id.notification_imageview_expand, R.drawable.ic_sdk_navigate_up_fill);
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 remoteViews.setImageViewResource(R.id.notification_imageview_expand, R.drawable.ic_sdk_navigate_down_fill);
             }
         }
@@ -1240,11 +1240,11 @@ public class NotificationUtil implements ITMSConsts {
 
         // Padding is set only on API 24 to 30, or on 31+ with a target below 31, and never when
         // the launcher check in isXiaomiDevice matches.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             return;
         }
 
@@ -1263,11 +1263,11 @@ public class NotificationUtil implements ITMSConsts {
 
     public void setPaddingForCustomExpandStyle(final Context context, RemoteViews expandedRemoteViews) {
 
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             return;
         }
 
@@ -1293,7 +1293,7 @@ public class NotificationUtil implements ITMSConsts {
 
         // Dark colors are applied only on API 28, the same condition under which the _night
         // layouts are chosen.
-        if ((Build.VERSION.SDK_INT == 28 && isDarkMode(context))) {
+        if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.P && isDarkMode(context))) {
             isDarkModeOn = true;
         }
 
@@ -1310,11 +1310,11 @@ public class NotificationUtil implements ITMSConsts {
     }
 
     public void setPaddingForYoutubeLayout(Context context, RemoteViews remoteViews) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 31 && TMSUtil.getTargetSdkVersion(context) >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && TMSUtil.getTargetSdkVersion(context) >= Build.VERSION_CODES.S) {
             return;
         }
 
@@ -1363,7 +1363,7 @@ public class NotificationUtil implements ITMSConsts {
         try {
             // From API 29 the styled CharSequence is measured; older versions measure the
             // HTML-stripped string.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 textPaint.getTextBounds(contentMsg, 0, contentMsg.length(), bounds);
             } else {
                 textPaint.getTextBounds(contentMsgStr, 0, contentMsgStr.length(), bounds);
@@ -1409,7 +1409,7 @@ public class NotificationUtil implements ITMSConsts {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT != 28) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.P) {
             return false;
         }
 
@@ -1491,7 +1491,7 @@ public class NotificationUtil implements ITMSConsts {
         // Only text that StringUtil.isHtml accepts is parsed; plain text, including any "&"
         // characters, is returned unchanged.
         if (StringUtil.isHtml(message)) {
-            if (Build.VERSION.SDK_INT > 24) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 charSequence = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY);
             } else {
                 charSequence = Html.fromHtml(message);
@@ -1508,7 +1508,7 @@ public class NotificationUtil implements ITMSConsts {
 
         // The channel must exist before the builder is tied to its id on API 26+. Otherwise the
         // notification would be posted to a channel that does not exist.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (isForegroundServiceNoti) {
                 createNotificationChannelForForegroundService(context);
             } else {
@@ -1549,7 +1549,7 @@ public class NotificationUtil implements ITMSConsts {
 
         // 우선순위
         if (isForegroundServiceNoti) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 builder.setPriority(NotificationCompat.PRIORITY_MAX);
             } else {
                 builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
@@ -1595,7 +1595,7 @@ public class NotificationUtil implements ITMSConsts {
         groupEnabled = TMSUtil.isNotificationToGroupable(context)? !groupEnabled : true;
 
         if (groupEnabled) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The group key is the notification id, so each notification forms a group of its
                 // own.
                 builder.setGroup(String.valueOf(msg.getNotificationId()));

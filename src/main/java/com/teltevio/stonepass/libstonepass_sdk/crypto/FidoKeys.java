@@ -49,7 +49,7 @@ public class FidoKeys {
      * For devices older than API 23. Makes a 256-bit EC key under the alias "teltevio_fido_" +
      * id, with a self-signed certificate valid for one year from now.
      */
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static KeyPair generateLegacyKeyPair(Context ctx, String id)
             throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
         KeyPairGenerator gen = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore");
@@ -85,7 +85,7 @@ public class FidoKeys {
      * The id is used in the alias exactly as given. Pass an id that is already mapped, or the load
      * methods will look under a different alias.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static KeyPair generateKeyPair(String id)
             throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
 
@@ -206,7 +206,7 @@ public class FidoKeys {
             return null;
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             privateKey = (PrivateKey) keyStore.getKey(alg, null);
         } else {
             KeyStore.Entry entry = keyStore.getEntry(alg, null);

@@ -3,6 +3,7 @@ package com.bridetro.libtts.worker;
 import android.text.TextUtils;
 
 import com.bridetro.debug.Debug;
+import com.bridetro.libtts.TTSConstants;
 import com.bridetro.libtts.TTSOptions;
 import com.bridetro.libtts.util.WaveUtils;
 
@@ -99,9 +100,9 @@ public class TTSPttsnetWorker implements TTSWorker {
      * Any libType other than 100 or 102 falls back to the 16K flag.
      */
     private int getSampleRate(int libType) {
-        if (libType == 100) {
+        if (libType == TTSConstants.LIB_TYPE_PTTSNET) {
             return TTS_SAMPLE_RATE_16K;
-        } else if (libType == 102) {
+        } else if (libType == TTSConstants.LIB_TYPE_PTTSNET_22K) {
             return TTS_SAMPLE_RATE_22K;
         }
         return TTS_SAMPLE_RATE_16K;

@@ -88,8 +88,8 @@ public class TTSPttsnetWorker implements TTSWorker {
      * Voice types 3 and 4 use the English language id; all other types use Korean.
      */
     private int getLanguageId(int voiceType) {
-        if (voiceType == 4
-                || voiceType == 3) {
+        if (voiceType == TTSConstants.VOICE_TYPE_RICHARD_US
+                || voiceType == TTSConstants.VOICE_TYPE_SARA_US) {
             return LANGUAGE_ID_EN_US;
         } else {
             return LANGUAGE_ID_KO_KR;
@@ -112,13 +112,13 @@ public class TTSPttsnetWorker implements TTSWorker {
      * Type 2 maps to ARAM but takes the Korean language id from getLanguageId.
      */
     private int getSpeakerId(int voiceType) {
-        if (voiceType == 4) {
+        if (voiceType == TTSConstants.VOICE_TYPE_RICHARD_US) {
             return SPEAKER_ID_RICHARD;
-        } else if (voiceType == 3) {
+        } else if (voiceType == TTSConstants.VOICE_TYPE_SARA_US) {
             return SPEAKER_ID_SARAH;
-        } else if (voiceType == 1) {
+        } else if (voiceType == TTSConstants.VOICE_TYPE_MINJUN_KR) {
             return SPEAKER_ID_MINJUN;
-        } else if (voiceType == 2) {
+        } else if (voiceType == TTSConstants.VOICE_TYPE_ARAM_KR) {
             return SPEAKER_ID_ARAM;
         }
         return SPEAKER_ID_YUJIN;

@@ -9,6 +9,7 @@ import com.bridetro.libscp.SCPConstants.OutputFormat;
 import com.bridetro.libscp.SCPConstants.SampleRate;
 import com.bridetro.libscp.SCPConstants.VoiceId;
 import com.bridetro.libscp.model.SCPResponse;
+import com.bridetro.libtts.TTSConstants;
 import com.bridetro.libtts.TTSOptions;
 import com.bridetro.libtts.util.StopWatch;
 
@@ -73,12 +74,12 @@ public class TTSScpWorker implements TTSWorker {
      * Types 3 and 4 both map to SARAH. Any type not listed falls back to YUJIN.
      */
     private VoiceId getVoiceId(int voiceType) {
-        if (voiceType == 3
-                || voiceType == 4) {
+        if (voiceType == TTSConstants.VOICE_TYPE_SARA_US
+                || voiceType == TTSConstants.VOICE_TYPE_RICHARD_US) {
             return VoiceId.SARAH;
-        } else if (voiceType == 5) {
+        } else if (voiceType == TTSConstants.VOICE_TYPE_HYEJIN_KR) {
             return VoiceId.HYEJIN;
-        } else if (voiceType == 6) {
+        } else if (voiceType == TTSConstants.VOICE_TYPE_CHARLOTTE_KR) {
             return VoiceId.CHARLOTTE;
         }
         return VoiceId.YUJIN;

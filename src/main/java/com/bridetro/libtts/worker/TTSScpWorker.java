@@ -89,15 +89,15 @@ public class TTSScpWorker implements TTSWorker {
      * 0 and any unlisted value select PCM.
      */
     private OutputFormat getOutputFormat(int outputFormat) {
-        if (outputFormat == 1) {
+        if (outputFormat == TTSConstants.OUTPUT_FORMAT_OGG) {
             return OutputFormat.OGG;
-        } else if (outputFormat == 2) {
+        } else if (outputFormat == TTSConstants.OUTPUT_FORMAT_WAV) {
             return OutputFormat.WAV;
-        } else if (outputFormat == 3) {
+        } else if (outputFormat == TTSConstants.OUTPUT_FORMAT_MP3) {
             return OutputFormat.MP3;
-        } else if (outputFormat == 4) {
+        } else if (outputFormat == TTSConstants.OUTPUT_FORMAT_OPUS) {
             return OutputFormat.OPUS;
-        } else if (outputFormat == 5) {
+        } else if (outputFormat == TTSConstants.OUTPUT_FORMAT_FLAC) {
             return OutputFormat.FLAC;
         }
         return OutputFormat.PCM;

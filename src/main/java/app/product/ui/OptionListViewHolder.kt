@@ -33,8 +33,7 @@ class OptionListViewHolder(itemView: View, binding: PdOptionBinding) : OptionLay
         val dimen3dp = (Resources.getSystem().displayMetrics.density * 3f).toInt()
         val dimen16dp = (Resources.getSystem().displayMetrics.density * 16f).toInt()
         val layoutManager = LinearLayoutManager(itemView.context)
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        layoutManager.orientation = 0
+        layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.addItemDecoration(
             HorizontalEdgeSpacingDecoration(dimen3dp, dimen16dp)

@@ -9,9 +9,11 @@ import androidx.lifecycle.LiveData;
 
 import com.bridetro.debug.Debug;
 import com.bridetro.libselvyassistant.common.SelvyAssistantConstant;
+import com.bridetro.libstt.STTConstants;
 import com.bridetro.libstt.STTListener;
 import com.bridetro.libstt.STTManager;
 import com.bridetro.libstt.STTOptions;
+import com.bridetro.libtts.TTSConstants;
 import com.bridetro.libtts.TTSListener;
 import com.bridetro.libtts.TTSManager;
 import com.bridetro.libtts.TTSOptions;
@@ -98,8 +100,8 @@ public class SelvyRepository {
             if (!TextUtils.isEmpty(workID)) {
                 try {
                     TTSOptions options = new TTSOptions
-                            .Builder(5)
-                            .setVoiceType(6)
+                            .Builder(TTSConstants.TYPE_SCP_LOTTE_2)
+                            .setVoiceType(TTSConstants.VOICE_TYPE_CHARLOTTE_KR)
                             .setRootPath(SelvyAssistantConstant.SELVY_ASSISTANT_ROOT_PATH)
                             .setHost(SelvyAssistantConstant.TTS_SERVER_DOMAIN_ADDRESS)
                             .setPort(SelvyAssistantConstant.TTS_SERVER_DOMAIN_PORT)
@@ -137,7 +139,7 @@ public class SelvyRepository {
         if (!mSTTManager.isWorking()) {
             try {
                 STTOptions options = new STTOptions
-                        .Builder(6)
+                        .Builder(STTConstants.TYPE_KALDI_LOTTE_2)
                         .setHost(SelvyAssistantConstant.STT_SERVER_DOMAIN_ADDRESS)
                         .setPort(SelvyAssistantConstant.STT_SERVER_DOMAIN_PORT)
                         .setMidResultEnabled(midResultEnabled)
@@ -165,7 +167,7 @@ public class SelvyRepository {
         if (!mSTTManager.isWorking()) {
             try {
                 STTOptions options = new STTOptions
-                        .Builder(6)
+                        .Builder(STTConstants.TYPE_KALDI_LOTTE_2)
                         .setHost(SelvyAssistantConstant.STT_SERVER_DOMAIN_ADDRESS)
                         .setPort(SelvyAssistantConstant.STT_SERVER_DOMAIN_PORT)
                         .setMidResultEnabled(midResultEnabled)

@@ -50,39 +50,39 @@ public final class MallColorMaps {
     /**
      * Returns null for a code not in the map. Unboxing that result to int throws.
      */
-    public final Integer getCartIcon(String str) {
-        return (Integer)(cartIcons.get(str));
+    public final Integer getCartIcon(String mallCode) {
+        return (Integer)(cartIcons.get(mallCode));
     }
 
-    public final int getDefaultIconRes(String str) {
-        Integer iconRes = (Integer) (defaultIconRes.get(str));
+    public final int getDefaultIconRes(String mallCode) {
+        Integer iconRes = (Integer) (defaultIconRes.get(mallCode));
         // An unknown code falls back to shape_oval_solid_primary1, the same id that key "1" maps
         // to.
         return iconRes != null ? (int) iconRes : R.drawable.shape_oval_solid_primary1;
     }
 
-    public final Integer getDrawableByMall(String str) {
-        return (Integer)(drawablesByMall.get(str));
+    public final Integer getDrawableByMall(String mallCode) {
+        return (Integer)(drawablesByMall.get(mallCode));
     }
 
-    public final Integer getIconColor(String str) {
-        return (Integer) (iconColors.get(str));
+    public final Integer getIconColor(String mallCode) {
+        return (Integer) (iconColors.get(mallCode));
     }
 
-    public final Integer getLogoColor(String str) {
-        return (Integer) (logoColors.get(str));
+    public final Integer getLogoColor(String mallCode) {
+        return (Integer) (logoColors.get(mallCode));
     }
 
-    public final Integer getSubTextColor(String str) {
-        return (Integer)(subTextColors.get(str));
+    public final Integer getSubTextColor(String mallCode) {
+        return (Integer)(subTextColors.get(mallCode));
     }
 
-    public final Integer getTextColor(String str) {
-        return (Integer) (textColors.get(str));
+    public final Integer getTextColor(String mallCode) {
+        return (Integer) (textColors.get(mallCode));
     }
 
-    public final Integer getTitleColor(String str) {
-        return (Integer) (titleColors.get(str));
+    public final Integer getTitleColor(String mallCode) {
+        return (Integer) (titleColors.get(mallCode));
     }
     public final Integer getBackgroundColor(String mall) {
         return (Integer) (backgroundColors.get(mall));

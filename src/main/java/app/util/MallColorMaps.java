@@ -28,8 +28,7 @@ public final class MallColorMaps {
     public static final Map cartIcons;
 
     static {
-        MallColorMaps maps = new MallColorMaps();
-        INSTANCE = maps;
+        INSTANCE = new MallColorMaps();
         // Only titleColors and cartIcons have key "9". The other maps hold "1", "2" and "4", so
         // looking up "9" in them returns null.
         titleColors = MapsKt.mapOf(new Pair[]{TuplesKt.to("1", Integer.valueOf(R.color.mall_lotte_on_txt)), TuplesKt.to("2", Integer.valueOf(R.color.mall_el_lotte_txt)), TuplesKt.to("4", Integer.valueOf(R.color.mall_lotte_mart_txt)), TuplesKt.to("9", Integer.valueOf(R.color.mall_toysrus_txt))});

@@ -57,7 +57,7 @@ public final class MallColorMaps {
         Integer iconRes = (Integer) (defaultIconRes.get(mallCode));
         // An unknown code falls back to shape_oval_solid_primary1, the same id that key "1" maps
         // to.
-        return iconRes != null ? (int) iconRes : R.drawable.shape_oval_solid_primary1;
+        return iconRes != null ? iconRes : R.drawable.shape_oval_solid_primary1;
     }
 
     public final Integer getDrawableByMall(String mallCode) {

@@ -374,7 +374,7 @@ public class Lvcsr_Lib{
 	 * Returns the local port of the plain socket, the same number sent as the session id on that
 	 * path. This field is assigned only by the non-SSL branch of ASR_SVC_OPEN.
 	 */
-	public int 					getEngineNum() {	return (int)socket.getLocalPort(); };
+	public int 					getEngineNum() {	return socket.getLocalPort(); };
 	/**
 	 * Requests the model data. The reply is a 20-byte header whose length covers a 14-byte
 	 * acknowledgement plus the payload. The payload, without the acknowledgement, goes to _pCV.

@@ -110,7 +110,7 @@ public class Lvcsr_Api
     {
         byte[] temp = new byte[4];
         new DataInputStream(in).readFully(temp);
-        return (int)com.rallelix.selvystt.common.Utils.getBigEndian(temp);
+        return com.rallelix.selvystt.common.Utils.getBigEndian(temp);
     }
 
     private long getBufferLong() throws IOException

@@ -25,9 +25,7 @@ fun convertDateFormat(inputPattern: String, outputPattern: String, input: String
             val date: Date? = inputDateFormat.parse(input)
 
             val outputDateFormat = SimpleDateFormat(outputPattern, Locale.getDefault())
-            val formattedDate = outputDateFormat.format(date)
-
-            return formattedDate
+            return outputDateFormat.format(date)
         } catch (e: ParseException) {
             AppLogger.log("EXCEPTION", StackTraceFormatter.format(e))
             return ""

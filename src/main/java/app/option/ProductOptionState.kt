@@ -88,8 +88,7 @@ class ProductOptionState {
     }
 
     fun getOptionListData(optionId: Int): OptionListData? {
-        val list = optionListMap?.get(optionId)
-        return list
+        return optionListMap?.get(optionId)
     }
 
     fun putAddInputOptionData(optionId: Int, addInputOptionData: AddInputOptionData): Unit? {

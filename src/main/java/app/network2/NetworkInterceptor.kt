@@ -13,8 +13,7 @@ class NetworkInterceptor(
     enabled: Any? = null
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val response = chain.proceed(chain.request())
-        return response
+        return chain.proceed(chain.request())
     }
 
     /**

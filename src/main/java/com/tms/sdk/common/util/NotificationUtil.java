@@ -295,19 +295,16 @@ public class NotificationUtil implements ITMSConsts {
 
     public float dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        float px = dp * density;
-        return px;
+        return dp * density;
     }
 
 
     public float getDeviceHeightPx(Context context) {
-        int height = context.getResources().getDisplayMetrics().heightPixels;
-        return height;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public float getDeviceWidthPx(Context context) {
-        int width = context.getResources().getDisplayMetrics().widthPixels;
-        return width;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     private PendingIntent makePendingIntent(final Context context, final Bundle msgBundle, final int receiverType, final int notiId) {
@@ -422,8 +419,7 @@ public class NotificationUtil implements ITMSConsts {
             return false;
         }
 
-        boolean colorize = "Y".equals(tmpColorize) && hasPaletteApi();
-        return colorize;
+        return "Y".equals(tmpColorize) && hasPaletteApi();
     }
 
     /**
@@ -752,8 +748,7 @@ public class NotificationUtil implements ITMSConsts {
      */
     public float pxToDp(final Context context, float px) {
         float density = context.getResources().getDisplayMetrics().density;
-        float dp = px / density;
-        return dp;
+        return px / density;
     }
 
     public int pxToDp(Context context, int px) {

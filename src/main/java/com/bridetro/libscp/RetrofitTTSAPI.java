@@ -73,9 +73,7 @@ public class RetrofitTTSAPI {
     private String getClientToken() {
         String clientTokenFormat = SCPConstants.CLIENT_ID + ":" + SCPConstants.CLIENT_SECRET;
         String encodedClientToken = Base64Utils.encode(clientTokenFormat);
-        String clientToken = String.format("Basic %s", encodedClientToken);
-
-        return clientToken;
+        return String.format("Basic %s", encodedClientToken);
     }
 
     public SCPResponse<SCPVoices> getVoices(String language, String clientId) throws Exception {

@@ -69,9 +69,7 @@ public class RetrofitSTTAPI {
         // "Basic ".
         String clientTokenFormat = SCPConstants.CLIENT_ID + ":" + SCPConstants.CLIENT_SECRET;
         String encodedClientToken = Base64Utils.encode(clientTokenFormat);
-        String clientToken = String.format("Basic %s", encodedClientToken);
-
-        return clientToken;
+        return String.format("Basic %s", encodedClientToken);
     }
 
     public SCPResponse<SCPPrepare> prepare(SCPConstants.ModelId modelId) throws Exception {

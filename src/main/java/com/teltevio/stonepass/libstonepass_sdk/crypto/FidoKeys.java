@@ -120,15 +120,13 @@ public class FidoKeys {
             Log.d(TAG, "[PB]1 Could not found");
             alg = "teltevio_fido_key"  + safe_id;
         }else {
-            PublicKey publicKey = keyStore.getCertificate(alg).getPublicKey();
-            return publicKey;
+            return keyStore.getCertificate(alg).getPublicKey();
         }
 
         if (!keyStore.isKeyEntry(alg)) {
             Log.d(TAG, "[PB]2 Could not found");
         } else{
-            PublicKey publicKey = keyStore.getCertificate(alg).getPublicKey();
-            return publicKey;
+            return keyStore.getCertificate(alg).getPublicKey();
         }
 
         return null;

@@ -354,18 +354,15 @@ public class SSUserManager {
     }
 
     public String FIDOMakeRegReqMessage(String authType, String userName) {
-        String reqMessage = ndkInterface.SSFIDOMakeRegReqMessage(mContext, authType, userName);
-        return reqMessage;
+        return ndkInterface.SSFIDOMakeRegReqMessage(mContext, authType, userName);
     }
 
     public String FIDOMakeAuthReqMessage() {
-        String reqMessage = ndkInterface.SSFIDOMakeAuthReqMessage(mContext);
-        return reqMessage;
+        return ndkInterface.SSFIDOMakeAuthReqMessage(mContext);
     }
 
     public String FIDOMakeDeregReqMessage() {
-        String reqMessage = ndkInterface.SSFIDOMakeDeregReqMessage(mContext);
-        return reqMessage;
+        return ndkInterface.SSFIDOMakeDeregReqMessage(mContext);
     }
 
     public String SSGetDUID() {
@@ -478,8 +475,7 @@ public class SSUserManager {
 
     private String decryptWithKeystore(String alias, String plainTxt) {
         try {
-            String result = KeystoreHelper.decrypt(mContext, alias, plainTxt);
-            return result;
+            return KeystoreHelper.decrypt(mContext, alias, plainTxt);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -491,8 +487,7 @@ public class SSUserManager {
             // createKey runs before every encryption. Both keystore helpers return an empty string
             // on any exception.
             KeystoreHelper.createKey(mContext);
-            String result = KeystoreHelper.encrypt(mContext, alias);
-            return result;
+            return KeystoreHelper.encrypt(mContext, alias);
         } catch (Exception e) {
             e.printStackTrace();
         }

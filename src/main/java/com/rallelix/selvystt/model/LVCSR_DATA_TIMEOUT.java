@@ -60,8 +60,6 @@ public class LVCSR_DATA_TIMEOUT {
 	 * Two 8-byte longs, 8+8 = 16. This must match the puts in getByte.
 	 */
 	public int getByteSize() {
-		int byteSize = 8+8;
-
-		return byteSize;
+		return 8+8;
 	}
 }

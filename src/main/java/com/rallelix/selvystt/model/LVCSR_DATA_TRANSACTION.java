@@ -43,9 +43,7 @@ public class LVCSR_DATA_TRANSACTION {
 			e.printStackTrace();
 		}
 
-		int byteSize = (int) (nTransactionIdLen + 8);
-
-		return byteSize;
+		return (int) (nTransactionIdLen + 8);
 	}
 
 	/**

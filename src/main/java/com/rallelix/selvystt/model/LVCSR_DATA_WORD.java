@@ -77,9 +77,7 @@ public class LVCSR_DATA_WORD {
 			e.printStackTrace();
 		}
 
-		int byteSize = (int) (nKWDNameLen + 8 + 8 + 8 + kwdResultByteSize);
-
-		return byteSize;
+		return (int) (nKWDNameLen + 8 + 8 + 8 + kwdResultByteSize);
 	}
 
 	/**

@@ -77,8 +77,7 @@ public class LVCSR_DATA_WORD_KWD {
 			e.printStackTrace();
 		}
 
-		int byteSize = (int) (nKWDNameLen + 8 + 8);
-		return byteSize;
+		return (int) (nKWDNameLen + 8 + 8);
 	}
 
 	/**

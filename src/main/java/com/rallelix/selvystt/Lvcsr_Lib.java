@@ -238,8 +238,7 @@ public class Lvcsr_Lib{
 		new DataInputStream(in).readFully(ptr);
 		
 		// doubles arrive in little-endian byte order
-		double _double = ByteBuffer.wrap(ptr).order(ByteOrder.LITTLE_ENDIAN).getDouble();
-		return _double;
+		return ByteBuffer.wrap(ptr).order(ByteOrder.LITTLE_ENDIAN).getDouble();
 	}
 	private int getBufferInt() throws IOException{
 		int _int = 0;	byte[] ptr = new byte[4];	new DataInputStream(in).readFully(ptr);	_int = Utils.getBigEndian(ptr); return _int;

@@ -273,7 +273,6 @@ public class Utils {
         int[] intBigs= new int[4];
         for(int i = 0 ; i < 4; i++)
             intBigs[i] = (( (int)bt[3-i]) & 0x0000ff) ;
-        int n = (intBigs[0]<<24)+(intBigs[1]<<16)+(intBigs[2]<<8)+(intBigs[3]<<0);
-        return n;
+        return (intBigs[0]<<24)+(intBigs[1]<<16)+(intBigs[2]<<8)+(intBigs[3]<<0);
     }
 }

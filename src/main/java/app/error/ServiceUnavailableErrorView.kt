@@ -76,8 +76,7 @@ class ServiceUnavailableErrorView(context: Context) : ErrorViewBase(context = co
         // ignored without notice.
         if (url.isNotEmpty() && url.startsWith("http")) {
             // Uses a generic VIEW intent, so the system chooses which app handles the URL.
-            val i = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            hostContext.startActivity(i)
+            hostContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
     }
 }

@@ -251,7 +251,7 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
         this.itemClickListener = object : ItemClickListener {
             override fun onItemClick(position: Int) {
                 if (position < dataSet.filterList.size) {
-                    val item = dataSet.filterList[position] as BrandFilterParams
+                    val item = dataSet.filterList[position]
                     logItemSelect(dataSet.keyword, item)
 
                     // An image-model tile with a categoryCode always stops here, even if
@@ -345,32 +345,32 @@ class SideMenuCategoryViewHolder(itemView: View) : BaseItemViewHolder2(itemView)
             when (keyword) {
                 "vt_side_menu_category" -> bindCategoryItem(
                     gridItem,
-                    dataSet.filterList[i] as BrandFilterParams
+                    dataSet.filterList[i]
                 )
 
                 "vt_side_menu_special_theme" -> bindTextGroupItem(
                     gridItem,
-                    dataSet.filterList[i] as BrandFilterParams
+                    dataSet.filterList[i]
                 )
 
                 "vt_side_menu_brand_mall" -> bindBrandMallItem(
                     gridItem,
-                    dataSet.filterList[i] as BrandFilterParams
+                    dataSet.filterList[i]
                 )
 
                 "vt_side_menu_theme_category" -> bindThemeCategoryItem(
                     gridItem,
-                    dataSet.filterList[i] as BrandFilterParams
+                    dataSet.filterList[i]
                 )
 
                 "vt_side_menu_image_model" -> bindImageModelItem(
                     gridItem,
-                    dataSet.filterList[i] as BrandFilterParams
+                    dataSet.filterList[i]
                 )
 
                 "vt_side_menu_text_group_model" -> bindTextGroupItem(
                     gridItem,
-                    dataSet.filterList[i] as BrandFilterParams
+                    dataSet.filterList[i]
                 )
             }
         }

@@ -84,14 +84,10 @@ class ActionBarController(val context: Context) {
 
         // The content group stays empty unless the context is one of these two activities.
         if (context is LotteMainActivity) {
-            (("메인") as? CharSequence)?.let { v ->
-                tabString = v.toString()
-            }
+            tabString = "메인"
         }
         if (context is VelriToActivity) {
-            ("마이페이지" as? CharSequence)?.let { v ->
-                tabString = v.toString()
-            }
+            tabString = "마이페이지"
         }
         LotteScreenFA.Builder().let {
             it.setContextForBuilder(context)

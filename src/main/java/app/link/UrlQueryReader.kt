@@ -11,7 +11,7 @@ object UrlQueryReader {
         return SafeExecutor.executeSafely(this) {
             val uri = Uri.parse(url)
             uri.getQueryParameter("callType")
-        } as String?
+        }
     }
     
     
@@ -19,6 +19,6 @@ object UrlQueryReader {
         return SafeExecutor.executeSafely(this) {
             val uri = Uri.parse(url)
             uri.getQueryParameter("mall_no")
-        } as String?
+        }
     }
 }

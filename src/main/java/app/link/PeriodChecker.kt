@@ -23,6 +23,6 @@ object PeriodChecker {
 
             // Both bounds are inclusive.
             currentDate in startDate..endDate
-        } as Boolean? ?: false  // 결과가 null이면 false 반환
+        } ?: false  // 결과가 null이면 false 반환
     }
 }

@@ -17,27 +17,27 @@ abstract class OptionLayerViewHolder2(itemView: View, val binding: PdOptionBindi
     override fun bind2(o: Any?, position: Int): Boolean {
 
         // Anything other than an option entity is rejected, and the views are left unchanged.
-        val d: PdOptionLayerOptionEntity = o as? PdOptionLayerOptionEntity ?: return false
-        optionEntity = d
+        val entity: PdOptionLayerOptionEntity = o as? PdOptionLayerOptionEntity ?: return false
+        optionEntity = entity
 
         // Side padding is 4dp only in the purchase layer. The first option (indexForKey 0) gets no
         // top padding and the others get 8dp, so with a density of 2.0 that is 8px on the sides
         // and 16px on top.
-        val padding: Int = if (d.isPurchaseLayerData) {
+        val padding: Int = if (entity.isPurchaseLayerData) {
             (Resources.getSystem().displayMetrics.density * 4.0f).toInt()
         } else {
             0
         }
 
-        if (d.optionListData?.indexForKey == 0) {
+        if (entity.optionListData?.indexForKey == 0) {
             ViewUtils.setPadding(binding.root, padding, 0, padding, 0)
         } else {
             ViewUtils.setPadding(binding.root, padding, (Resources.getSystem().displayMetrics.density * 8.0f).toInt(), padding, 0)
         }
 
-        setViewType(d.viewType)
+        setViewType(entity.viewType)
 
-        val optionListData: OptionListData? = d.optionListData
+        val optionListData: OptionListData? = entity.optionListData
 
         val stockCountProvider = optionListData?.getStockCountIfLastOption
 

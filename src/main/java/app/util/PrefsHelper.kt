@@ -16,38 +16,38 @@ object PrefsHelper {
         pref.edit().clear().apply()
     }
 
-    fun getString(pref: SharedPreferences, k: String): String {
+    fun getString(pref: SharedPreferences, key: String): String {
         // A stored null also reads back as "".
-        return pref.getString(k, "") ?: ""
+        return pref.getString(key, "") ?: ""
     }
 
-    fun getInt(pref: SharedPreferences, k: String): Int {
-        return pref.getInt(k, 0)
+    fun getInt(pref: SharedPreferences, key: String): Int {
+        return pref.getInt(key, 0)
     }
 
-    fun getLong(pref: SharedPreferences, k: String): Long {
-        return pref.getLong(k, 0)
+    fun getLong(pref: SharedPreferences, key: String): Long {
+        return pref.getLong(key, 0)
     }
 
-    fun getBoolean(pref: SharedPreferences, k: String): Boolean {
-        return pref.getBoolean(k, false)
+    fun getBoolean(pref: SharedPreferences, key: String): Boolean {
+        return pref.getBoolean(key, false)
     }
 
-    fun putString(pref: SharedPreferences, k: String, value: String?) {
+    fun putString(pref: SharedPreferences, key: String, value: String?) {
         // A null value stores the default ("", 0 or false) instead of removing the key, so a
         // stored default cannot be told apart from an absent key.
-        pref.edit().putString(k, value ?: "").apply()
+        pref.edit().putString(key, value ?: "").apply()
     }
 
-    fun putInt(pref: SharedPreferences, k: String, value: Int?) {
-        pref.edit().putInt(k, value ?: 0).apply()
+    fun putInt(pref: SharedPreferences, key: String, value: Int?) {
+        pref.edit().putInt(key, value ?: 0).apply()
     }
 
-    fun putLong(pref: SharedPreferences, k: String, value: Long?) {
-        pref.edit().putLong(k, value ?: 0).apply()
+    fun putLong(pref: SharedPreferences, key: String, value: Long?) {
+        pref.edit().putLong(key, value ?: 0).apply()
     }
 
-    fun putBoolean(pref: SharedPreferences, k: String, value: Boolean?) {
-        pref.edit().putBoolean(k, value ?: false).apply()
+    fun putBoolean(pref: SharedPreferences, key: String, value: Boolean?) {
+        pref.edit().putBoolean(key, value ?: false).apply()
     }
 }

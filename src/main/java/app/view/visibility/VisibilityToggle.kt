@@ -27,17 +27,17 @@ abstract class VisibilityToggle(rootView: View) {
     companion object {
         private fun onRootClick(v: View) {}
 
-        private fun postHide(t: VisibilityToggle, sh: Boolean) {
+        private fun postHide(toggle: VisibilityToggle, sh: Boolean) {
             // Visibility is set before the listener runs, so listeners observe the new state.
-            t.view.visibility = View.GONE
-            t.hideListener?.let {
+            toggle.view.visibility = View.GONE
+            toggle.hideListener?.let {
                 (it)(sh)
             }
         }
 
-        private fun postShow(t: VisibilityToggle) {
-            t.view.visibility = View.VISIBLE
-            t.showListener?.let {
+        private fun postShow(toggle: VisibilityToggle) {
+            toggle.view.visibility = View.VISIBLE
+            toggle.showListener?.let {
                 (it)()
             }
         }

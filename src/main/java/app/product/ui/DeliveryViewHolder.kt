@@ -128,31 +128,31 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
         // and the plain tag holds the delivery code, set in bindOption. A row whose code was never
         // bound yields -1 and the click is ignored.
         val rowPosition = view.getTag(R.id.tag_key_position) as? Int ?: -1
-        val pos = view.tag as? Int ?: -1
-        if (rowPosition < 0 || pos < 0) return
+        val deliveryCode = view.tag as? Int ?: -1
+        if (rowPosition < 0 || deliveryCode < 0) return
 
         selectOption(rowPosition)
-        updateDeliveryDesc(pos)
+        updateDeliveryDesc(deliveryCode)
         // The selection is reported after the rows and description are updated.
-        dlvInfo?.changeDeliveyType?.invoke(pos)
+        dlvInfo?.changeDeliveyType?.invoke(deliveryCode)
     }
 
     /**
      * 배송 옵션 선택
      */
-    private fun selectOption(i: Int) {
+    private fun selectOption(rowIndex: Int) {
         // Only the bound rows are touched. Rows past radioCount stay hidden and unselected.
         for (itr in 0 until radioCount) {
-            deliveryOptionViews[itr].isSelected = itr == i
+            deliveryOptionViews[itr].isSelected = itr == rowIndex
         }
     }
 
     /**
      * 배송 유형 설명 업데이트
      */
-    private fun updateDeliveryDesc(i: Int) {
+    private fun updateDeliveryDesc(deliveryCode: Int) {
         // A description is shown only for codes 2, 4, 6 and 7. All other codes hide it.
-        if (i != 6 && i != 7 && i != 4 && i != 2) {
+        if (deliveryCode != 6 && deliveryCode != 7 && deliveryCode != 4 && deliveryCode != 2) {
             mBinding.deliveryDescLayout.visibility = View.GONE
             return
         }
@@ -168,15 +168,15 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
 
         mBinding.tooltipButton.visibility = View.VISIBLE
         // showQuickToolTip reads this tag to choose the message and height.
-        mBinding.tooltipButton.tag = i
+        mBinding.tooltipButton.tag = deliveryCode
         // The price description is shown for codes 4, 6 and 7 only.
-        mBinding.deliveryPriceDescText.visibility = if (i != 6 && i != 7 && i != 4) {
+        mBinding.deliveryPriceDescText.visibility = if (deliveryCode != 6 && deliveryCode != 7 && deliveryCode != 4) {
             View.GONE
         } else {
             View.VISIBLE
         }
 
-        when (i) {
+        when (deliveryCode) {
             2 -> {
                 // Code 2 shows only the message text, with no tooltip. Without that message the
                 // whole block is hidden.
@@ -216,10 +216,10 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
     /**
      * 배송 옵션 바인딩
      */
-    private fun bindOption(i: Int, i1: Int) {
-        deliveryOptionViews[i].visibility = View.VISIBLE
-        optionTexts[i].text = getDeliveryTypeLabel(i1)
-        deliveryOptionViews[i].tag = i1
+    private fun bindOption(rowIndex: Int, deliveryCode: Int) {
+        deliveryOptionViews[rowIndex].visibility = View.VISIBLE
+        optionTexts[rowIndex].text = getDeliveryTypeLabel(deliveryCode)
+        deliveryOptionViews[rowIndex].tag = deliveryCode
     }
 
     override fun onItemClick(view: View) {
@@ -335,11 +335,11 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
     /**
      * 배송 유형 설명
      */
-    private fun getDeliveryTypeLabel(i: Int): String {
+    private fun getDeliveryTypeLabel(deliveryCode: Int): String {
         // Codes 6 and 7 keep this initial label. Unknown codes get the else label.
         var text = "바로배송"
 
-        when (i) {
+        when (deliveryCode) {
             1 -> text = "정기배송"
             2 -> text = "오늘배송"
             3 -> text = "선물하기"

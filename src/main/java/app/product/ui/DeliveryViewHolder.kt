@@ -445,7 +445,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                 itemView.context.getString(R.string.pd_delivery_desc_within_4_hours)
 
             173000 <= todayTime && todayTime < 235960 ->
-                if (dayWeek == 6) {
+                if (dayWeek == Calendar.FRIDAY) {
                     itemView.context.getString(R.string.pd_delivery_desc_within_14_hours_mon)
                 } else {
                     itemView.context.getString(R.string.pd_delivery_desc_within_14_hours_tomorrow)

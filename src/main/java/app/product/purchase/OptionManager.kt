@@ -181,11 +181,11 @@ class OptionManager(
     /**
      * 입력형 옵션 커스텀 값 설정 (itypOptVal 정보 반영).
      */
-    fun applyItypOptVal(integer: Int?, item: ItypOptValJsnItem?) {
+    fun applyItypOptVal(position: Int?, item: ItypOptValJsnItem?) {
         // A null or negative index, or a null item, does nothing. An index past the end is dropped
         // by getOrNull.
-        if ((integer ?: -1) >= 0 && item != null) {
-            integer?.let { this.getInputOptions().getOrNull(it) }?.apply {
+        if ((position ?: -1) >= 0 && item != null) {
+            position?.let { this.getInputOptions().getOrNull(it) }?.apply {
                 itypOptVal = item.itypOptVal
             }
         }
@@ -194,12 +194,12 @@ class OptionManager(
     /**
      * 기존 옵션을 지정 인덱스에서 새 옵션으로 대체함.
      */
-    fun replaceOption(i: Int, item: OptionsItem?) {
+    fun replaceOption(position: Int, item: OptionsItem?) {
         item ?: return
         // An out-of-range index is ignored, so this never grows the list.
-        if (i in 0..options.size - 1) {
-            item.optionIndex = i
-            options[i] = item
+        if (position in 0..options.size - 1) {
+            item.optionIndex = position
+            options[position] = item
         }
     }
 
@@ -244,13 +244,13 @@ class OptionManager(
     /**
      * 지정된 인덱스까지의 옵션만 남김.
      */
-    fun truncateOptions(integer: Int?) {
-        if (integer != null) {
-            // Keeps entries 0 through integer. With 4 options and integer 1, two remain. A
-            // negative integer keeps nothing, so options is left unchanged.
+    fun truncateOptions(lastKeptIndex: Int?) {
+        if (lastKeptIndex != null) {
+            // Keeps entries 0 through lastKeptIndex. With 4 options and lastKeptIndex 1, two
+            // remain. A negative lastKeptIndex keeps nothing, so options is left unchanged.
             mutableListOf<OptionsItem>().apply {
                 options.forEachIndexed { index, any ->
-                    if (index <= integer) add(any)
+                    if (index <= lastKeptIndex) add(any)
                 }
                 if (this.isNotEmpty()) {
                     options.clear()
@@ -311,11 +311,11 @@ class OptionManager(
      * 지정 인덱스에 아이템을 넣은 옵션 키에 해당하는 매핑 정보 반환.
      */
     fun findMappingByKey(
-        i: Int,
+        position: Int,
         item: OptionsItem?
     ): OptionMappingInfoItem? {
         item ?: return null
-        buildOptionKey(i, item!!).also { k ->
+        buildOptionKey(position, item!!).also { k ->
             return optionMappingInfos?.get(k)
         }
     }
@@ -323,13 +323,13 @@ class OptionManager(
     /**
      * 마지막으로 등장하는 특정 타입 인덱스 위치 반환.
      */
-    fun findLastIndexByType(i: Int) =
+    fun findLastIndexByType(indexType: Int) =
         indexTypes.listIterator(indexTypes.size).run {
             // Scans backward. After previous() returns the match, nextIndex() is that element's
             // index. The result is -1 when no entry has the type.
             var k = -1
             while (hasPrevious()) {
-                if (previous().containOptionIndexType(i)) {
+                if (previous().containOptionIndexType(indexType)) {
                     k = nextIndex()
                     break
                 }
@@ -342,7 +342,7 @@ class OptionManager(
      * 재고가 있는 항목을 우선하여 반환.
      */
     fun findMappingInfo(
-        i: Int,
+        position: Int,
         item: OptionsItem?
     ): OptionMappingInfoItem? {
         item ?: return null
@@ -352,17 +352,17 @@ class OptionManager(
         val tempList: MutableList<OptionsItem> = mutableListOf<OptionsItem>()
         val data: MutableList<OptionMappingInfoItem> = mutableListOf<OptionMappingInfoItem>()
         when {
-            (i == findCustomIndex) -> {
-                return findMappingByKey(i, item)
+            (position == findCustomIndex) -> {
+                return findMappingByKey(position, item)
             }
 
             else -> {
 
                 // An exact key match wins before any fallback search.
-                findMappingByKey(i, item)?.also { return@findMappingInfo it }
+                findMappingByKey(position, item)?.also { return@findMappingInfo it }
 
                 options.forEachIndexed { index, selectedOption ->
-                    if (index == i) {
+                    if (index == position) {
                         tempList.add(item)
                     } else {
                         tempList.add(selectedOption)
@@ -372,7 +372,7 @@ class OptionManager(
                     .getOrNull(findCustomIndex) as? OptionListData)
                     ?.options?.run {
                         // Here item is the list entry, not the parameter. Each candidate is
-                        // appended after all current options, with position i already replaced.
+                        // appended after all current options, with that position already replaced.
                         this.forEach { item ->
                             tempList.add(item)
                             optionMappingInfos?.get(joinOptionValues(tempList))
@@ -408,8 +408,8 @@ class OptionManager(
     /**
      * 특정 타입의 옵션 개수 반환.
      */
-    fun countIndexType(i: Int): Int =
-        indexTypes.count { it.containOptionIndexType(i) }
+    fun countIndexType(indexType: Int): Int =
+        indexTypes.count { it.containOptionIndexType(indexType) }
 
     /**
      * 옵션 인덱스 타입 리스트 반환.
@@ -417,26 +417,26 @@ class OptionManager(
     fun getIndexTypes() = indexTypes
 
     /**
-     * 옵션 키 생성 로직 (i 위치의 값은 item의 값으로 대체)
-     * @param i 대상 인덱스
+     * 옵션 키 생성 로직 (position 위치의 값은 item의 값으로 대체)
+     * @param position 대상 인덱스
      * @param item 변경하려는 아이템
      * @param last true일 경우 해당 인덱스까지만 키 생성
      */
     fun buildOptionKey(
-        i: Int,
+        position: Int,
         item: OptionsItem,
         last: Boolean = false
     ): String {
         var s = ""
         var j = 0
-        // With options A, B, C, i = 1 and item X, the key is "A_X_C". With last = true it is
-        // "A_X".
+        // With options A, B, C, position = 1 and item X, the key is "A_X_C". With last = true it
+        // is "A_X".
         for (item0 in options) {
             var l = ""
             if (j > 0) {
                 l = "_"
             }
-            if (j == i) {
+            if (j == position) {
                 s += l + (item.value ?: "")
                 if (last) {
                     break
@@ -452,9 +452,10 @@ class OptionManager(
             }
             j++
         }
-        // When i is at or past the end, item's value is appended. For example, i = 3 on A, B, C
-        // gives "A_B_C_X", and i = 0 with nothing selected gives "X" (the key joinOptionValues makes).
-        options.size.takeIf { it <= i }
+        // When position is at or past the end, item's value is appended. For example, position = 3
+        // on A, B, C gives "A_B_C_X", and position = 0 with nothing selected gives "X" (the key
+        // joinOptionValues makes).
+        options.size.takeIf { it <= position }
             ?.run {
                 s += ((if (options.isEmpty()) "" else "_") + (item.value ?: ""))
             }
@@ -467,26 +468,26 @@ class OptionManager(
             optionMappingInfos?.get(this)?.run { stkQty }
         }
 
-    fun getStockQtyFor(i: Int, item: OptionsItem?): String? {
+    fun getStockQtyFor(position: Int, item: OptionsItem?): String? {
         item ?: return null
-        return optionMappingInfos?.get(buildOptionKey(i, item))?.stkQty
+        return optionMappingInfos?.get(buildOptionKey(position, item))?.stkQty
     }
 
 
     /**
      * 마지막 인덱스의 옵션에 대한 매핑 정보를 조회.
      */
-    fun findLastMappingInfo(i: Int, item: OptionsItem?): OptionMappingInfoItem? {
+    fun findLastMappingInfo(position: Int, item: OptionsItem?): OptionMappingInfoItem? {
         item ?: return null
-        // Only resolves when i is the last selected position. Otherwise returns null.
-        return (i.takeIf { options.size - 1 == it }?.run {
-                        optionMappingInfos?.get(buildOptionKey(i, item!!))})
+        // Only resolves when position is the last selected one. Otherwise returns null.
+        return (position.takeIf { options.size - 1 == it }?.run {
+                        optionMappingInfos?.get(buildOptionKey(position, item!!))})
     }
 
     /**
      * 모든 옵션이 지정된 타입과 일치하는지 확인.
      */
-    fun allOptionsMatchType(i: Int) = countIndexType(i) == options.size
+    fun allOptionsMatchType(indexType: Int) = countIndexType(indexType) == options.size
 
     /**
      * 지정 인덱스까지의 옵션 값(해당 인덱스는 item의 값)으로 만든 조합으로 시작하는 매핑 키가 있는지 확인.

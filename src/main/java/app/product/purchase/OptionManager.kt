@@ -216,29 +216,29 @@ class OptionManager(
      * 여러 옵션 값을 '_' 구분자로 조합해 문자열 키로 반환.
      */
     fun joinOptionValues(list: List<OptionsItem>? = null): String {
-        var s = ""
+        var key = ""
         (list ?: options).apply {
-            var j = 0
+            var index = 0
             this.forEach { item ->
-                var l = ""
-                if (j > 0) {
-                    l = "_"
+                var separator = ""
+                if (index > 0) {
+                    separator = "_"
                 }
 
-                var r = ""
+                var segment = ""
                 // A value whose read throws NullPointerException counts as an empty segment. For
                 // example, values "Red" and "L" give the key "Red_L".
                 try {
-                    r = item.value!!
+                    segment = item.value!!
                 } catch (e: NullPointerException) {
-                    r = ""
+                    segment = ""
                 }
-                r = l + r
-                s += r
-                j++
+                segment = separator + segment
+                key += segment
+                index++
             }
         }
-        return s
+        return key
     }
 
     /**
@@ -302,8 +302,8 @@ class OptionManager(
      * 현재 조합된 옵션 키로 선택된 [OptionMappingInfoItem] 반환.
      */
     fun getSelectedMappingInfo(): OptionMappingInfoItem? {
-        joinOptionValues().also { k ->
-            return optionMappingInfos?.get(k)
+        joinOptionValues().also { key ->
+            return optionMappingInfos?.get(key)
         }
     }
 
@@ -315,8 +315,8 @@ class OptionManager(
         item: OptionsItem?
     ): OptionMappingInfoItem? {
         item ?: return null
-        buildOptionKey(position, item!!).also { k ->
-            return optionMappingInfos?.get(k)
+        buildOptionKey(position, item!!).also { key ->
+            return optionMappingInfos?.get(key)
         }
     }
 
@@ -327,14 +327,14 @@ class OptionManager(
         indexTypes.listIterator(indexTypes.size).run {
             // Scans backward. After previous() returns the match, nextIndex() is that element's
             // index. The result is -1 when no entry has the type.
-            var k = -1
+            var foundIndex = -1
             while (hasPrevious()) {
                 if (previous().containOptionIndexType(indexType)) {
-                    k = nextIndex()
+                    foundIndex = nextIndex()
                     break
                 }
             }
-            k
+            foundIndex
         }
 
     /**
@@ -427,39 +427,39 @@ class OptionManager(
         item: OptionsItem,
         last: Boolean = false
     ): String {
-        var s = ""
-        var j = 0
+        var key = ""
+        var index = 0
         // With options A, B, C, position = 1 and item X, the key is "A_X_C". With last = true it
         // is "A_X".
-        for (item0 in options) {
-            var l = ""
-            if (j > 0) {
-                l = "_"
+        for (option in options) {
+            var separator = ""
+            if (index > 0) {
+                separator = "_"
             }
-            if (j == position) {
-                s += l + (item.value ?: "")
+            if (index == position) {
+                key += separator + (item.value ?: "")
                 if (last) {
                     break
                 }
             } else {
-                var r = ""
+                var segment = ""
                 try {
-                    r = item0.value!!
+                    segment = option.value!!
                 } catch (e: NullPointerException) {
-                    r = ""
+                    segment = ""
                 }
-                s += (l + r)
+                key += (separator + segment)
             }
-            j++
+            index++
         }
         // When position is at or past the end, item's value is appended. For example, position = 3
         // on A, B, C gives "A_B_C_X", and position = 0 with nothing selected gives "X" (the key
         // joinOptionValues makes).
         options.size.takeIf { it <= position }
             ?.run {
-                s += ((if (options.isEmpty()) "" else "_") + (item.value ?: ""))
+                key += ((if (options.isEmpty()) "" else "_") + (item.value ?: ""))
             }
-        return s
+        return key
     }
 
     val stockQty:String?
@@ -495,19 +495,19 @@ class OptionManager(
     fun hasMappingPrefix(index: Int?, item: OptionsItem?): Boolean {
         var found = false
         if (index != null && item != null) {
-            var s = ""
+            var prefix = ""
             // Builds values 0 to index-1 from options, with item's value at index. Missing
             // positions add nothing, and keys are matched case-insensitively.
             for (i in 0..index) {
-                val l = if (i == 0) "" else "_"
+                val separator = if (i == 0) "" else "_"
                 if (i == index) {
-                    s += l + item.value
+                    prefix += separator + item.value
                     break
                 }
-                options.getOrNull(i)?.let { s += l + it.value }
+                options.getOrNull(i)?.let { prefix += separator + it.value }
             }
             optionMappingInfos?.keys?.forEach { key ->
-                if (key.startsWith(s, ignoreCase = true)) {
+                if (key.startsWith(prefix, ignoreCase = true)) {
                     found = true
                 }
             }
@@ -519,14 +519,14 @@ class OptionManager(
      * 선택된 옵션 라벨을 ", " 구분자로 조합해 반환.
      */
     fun getOptionLabels(): String {
-        var s = ""
+        var labels = ""
         // The separator goes only between labels. No options gives an empty string.
         options.forEachIndexed { index, item ->
-            s += item.label
+            labels += item.label
             if (index < options.lastIndex) {
-                s += ", "
+                labels += ", "
             }
         }
-        return s
+        return labels
     }
 }

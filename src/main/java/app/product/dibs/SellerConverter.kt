@@ -25,13 +25,13 @@ class SellerConverter(moduleConvertParams: ModuleConvertParams) : ProductConvert
         )
     }
 
-    private fun loadSellerStoreStatus(p: SellerInfoState) {
+    private fun loadSellerStoreStatus(sellerInfoState: SellerInfoState) {
 
 
         // The store status is fetched only for store-connected sellers ("Y") with a non-empty
         // seller type. Otherwise sellerNote is left as it is.
-        if (p.slrInfo?.storeConnectYn != "Y") return
-        if (p.slrInfo?.sellerDvsType.isNullOrEmpty()) return
+        if (sellerInfoState.slrInfo?.storeConnectYn != "Y") return
+        if (sellerInfoState.slrInfo?.sellerDvsType.isNullOrEmpty()) return
 
         // Runs in a new scope that this class keeps no reference to. The item is returned before
         // the status arrives.
@@ -42,7 +42,7 @@ class SellerConverter(moduleConvertParams: ModuleConvertParams) : ProductConvert
             // lrtrNo falls back to "N" when missing. trNo is sent as is, even if null.
             val body = DibsStoreRequestBody(
                 memberNo,
-                mutableListOf(DibsStoreRequestData(p.basicInfo?.trNo, p.basicInfo?.lrtrNo ?: "N"))
+                mutableListOf(DibsStoreRequestData(sellerInfoState.basicInfo?.trNo, sellerInfoState.basicInfo?.lrtrNo ?: "N"))
             )
 
             val response = try {
@@ -59,8 +59,8 @@ class SellerConverter(moduleConvertParams: ModuleConvertParams) : ProductConvert
                 if (response.resultCode != "200") return@launch
                 val storeItem = response.items
                 if (!storeItem.isNullOrEmpty()) {
-                    p.sellerNote = storeItem.getOrNull(0)?.status
-                    p.needUpdate = true
+                    sellerInfoState.sellerNote = storeItem.getOrNull(0)?.status
+                    sellerInfoState.needUpdate = true
                     // Passes a copy of the list rather than the list itself.
                     updateBaseItemList(baseItemList.toMutableList())
                 }

@@ -49,12 +49,12 @@ internal class FundingBannerViewHolder(view: View) : BaseItemViewHolder2(view) {
             parent: ViewGroup,
             viewModelFactory: ViewModelFactory?
         ): BaseItemViewHolder2 {
-            val v = LayoutInflater.from(parent.context).inflate(
+            val view = LayoutInflater.from(parent.context).inflate(
                 R.layout.vh_product_funding_main,
                 parent,
                 false
             )
-            return FundingBannerViewHolder(v)
+            return FundingBannerViewHolder(view)
         }
     }
 

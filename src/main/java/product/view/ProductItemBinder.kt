@@ -756,43 +756,43 @@ abstract class ProductItemBinder(
     }
 
     fun sendPromotionSelectGa(data: ProductInfo) {
-        val b = LotteScreenFA.Builder()
-        b.setContextForBuilder(context)
-        b.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-        b.setPromotionId(data.getProductAreaCodeGA())
-        b.setCreativeName(data.getProductNumber())
+        val builder = LotteScreenFA.Builder()
+        builder.setContextForBuilder(context)
+        builder.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
+        builder.setPromotionId(data.getProductAreaCodeGA())
+        builder.setCreativeName(data.getProductNumber())
         // The creative slot defaults to "1/1" when the item has no slot.
-        b.setCreativeSlot(data.getItemSlot()?.creativeSlot ?: "1/1")
-        b.setPdNo(data.getProductNumber())
-        b.setPdNm(data.getProductItemName())
-        b.setSpdNo(data.getSellerProductNumber())
-        b.setSitmNo(data.getSellerItemNumber())
-        b.build().sendEvent()
+        builder.setCreativeSlot(data.getItemSlot()?.creativeSlot ?: "1/1")
+        builder.setPdNo(data.getProductNumber())
+        builder.setPdNm(data.getProductItemName())
+        builder.setSpdNo(data.getSellerProductNumber())
+        builder.setSitmNo(data.getSellerItemNumber())
+        builder.build().sendEvent()
     }
 
     fun sendPromotionGa(data: ProductInfo) {
-        val b = LotteScreenFA.Builder()
-        b.setContextForBuilder(context)
-        b.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-        b.setPromotionId(promotionId)
-        b.setCreativeName(data.getProductNumber())
-        b.setCreativeSlot(data.getItemSlot()?.creativeSlot ?: "1/1")
-        b.setPdNo(data.getProductNumber())
-        b.setPdNm(data.getProductItemName())
-        b.setSpdNo(data.getSellerProductNumber())
-        b.setSitmNo(data.getSellerItemNumber())
-        b.setPromotionName(promotionName)
-        b.build().sendEvent()
+        val builder = LotteScreenFA.Builder()
+        builder.setContextForBuilder(context)
+        builder.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
+        builder.setPromotionId(promotionId)
+        builder.setCreativeName(data.getProductNumber())
+        builder.setCreativeSlot(data.getItemSlot()?.creativeSlot ?: "1/1")
+        builder.setPdNo(data.getProductNumber())
+        builder.setPdNm(data.getProductItemName())
+        builder.setSpdNo(data.getSellerProductNumber())
+        builder.setSitmNo(data.getSellerItemNumber())
+        builder.setPromotionName(promotionName)
+        builder.build().sendEvent()
     }
 
     fun sendModuleGa(data: ProductInfo) {
         sendAreaCodeGa(data)
-        val b = LotteScreenFA.Builder()
-        b.setContextForBuilder(context)
-        b.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-        b.setModuleJsonObj(data.getModuleAnalysisJsonDataGA())
-        b.setContentJsonObj(data.getModuleProductAnalysisJsonDataGA())
-        b.build().sendEvent()
+        val builder = LotteScreenFA.Builder()
+        builder.setContextForBuilder(context)
+        builder.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
+        builder.setModuleJsonObj(data.getModuleAnalysisJsonDataGA())
+        builder.setContentJsonObj(data.getModuleProductAnalysisJsonDataGA())
+        builder.build().sendEvent()
     }
 
     open fun sendAreaCodeGa(data: ProductInfo) {
@@ -803,18 +803,18 @@ abstract class ProductItemBinder(
     }
 
     open fun sendCouponGa(data: ProductInfo) {
-        val b = LotteScreenFA.Builder()
-        b.setContextForBuilder(context)
-        b.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
-        b.setPromotionId(promotionId)
-        b.setCreativeName(data.getCouponDescription())
-        b.setCreativeSlot("1/1")
-        b.setPdNo(data.getProductNumber())
-        b.setPdNm(data.getProductItemName())
-        b.setSpdNo(data.getSellerProductNumber())
-        b.setSitmNo(data.getSellerItemNumber())
-        b.setPromotionName(promotionName)
-        b.build().sendEvent()
+        val builder = LotteScreenFA.Builder()
+        builder.setContextForBuilder(context)
+        builder.setEventType(LotteScreenFA.EventType.EVENT_SELECT_PROMOTION)
+        builder.setPromotionId(promotionId)
+        builder.setCreativeName(data.getCouponDescription())
+        builder.setCreativeSlot("1/1")
+        builder.setPdNo(data.getProductNumber())
+        builder.setPdNm(data.getProductItemName())
+        builder.setSpdNo(data.getSellerProductNumber())
+        builder.setSitmNo(data.getSellerItemNumber())
+        builder.setPromotionName(promotionName)
+        builder.build().sendEvent()
     }
 
     /** 쿠폰 링크가 있으면 웹뷰로 이동 */

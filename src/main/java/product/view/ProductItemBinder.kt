@@ -289,8 +289,7 @@ abstract class ProductItemBinder(
         updatePrices(data, bundle, discountRate)
         // updatePrices always makes the discount rate visible. updateOriginalPrice then hides it
         // when hasDiscount is false, so these two calls must stay in this order.
-        val h = hasDiscount(data)
-        updateOriginalPrice(data, h)
+        updateOriginalPrice(data, hasDiscount(data))
     }
 
     open fun updatePrices(data: ProductInfo, bundle: Boolean, discountRate: String?) {

@@ -24,7 +24,7 @@ class MarginViewHolder(itemView: View, binding: VhOptionLayerTextOptionBinding):
         }
     }
 
-    private val binding10 = binding
+    private val textOptionBinding = binding
 
     init {
         with(itemView) {
@@ -43,6 +43,6 @@ class MarginViewHolder(itemView: View, binding: VhOptionLayerTextOptionBinding):
         super.applyActiveStyle()
         // The drawable is set after super so that this rounded-bottom background replaces whatever
         // the parent applies.
-        binding10.rootLayout.background = ContextCompat.getDrawable(itemView.context, R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
+        textOptionBinding.rootLayout.background = ContextCompat.getDrawable(itemView.context, R.drawable.shape_stroke_lightgray3_1dp_rectangle_bottom_round4)
     }
 }

@@ -58,13 +58,13 @@ class BrandSearchStickyHolder(context: Context, attrs: AttributeSet? = null, def
 
     var tabEntity: CateBrandSearchStickyTabEntity? = null
 
-    private var stickyHolderEntity2: FoldableTabEntity? = null
-    override fun getStickyHolderEntity(): FoldableTabEntity? = stickyHolderEntity2
+    private var stickyEntity: FoldableTabEntity? = null
+    override fun getStickyHolderEntity(): FoldableTabEntity? = stickyEntity
     override fun setStickyHolderEntity(value: FoldableTabEntity?) {
             // Registers the sub-tab listener on the incoming entity before it is stored, so every
             // non-null entity set here gets the listener.
             value?.addSelectedSubTabChangedListener(onSelectedSubTabChangedListener)
-            stickyHolderEntity2 = value
+            stickyEntity = value
             subTabAdapter.tabEntity = value
             // tabEntity stays null unless the value is a CateBrandSearchStickyTabEntity, and then
             // the main-tab, mall number and scroll callbacks do nothing.

@@ -8,7 +8,7 @@ open class SelectableModuleAdapter(viewHolderFactory: ViewHolderFactory) : Modul
     /**
      * Data lives only here; the overrides below send every base-class accessor to this field.
      */
-    private var moduleData2: Any? = null
+    private var selectableData: Any? = null
         set(value) {
             field = value
         }
@@ -21,7 +21,7 @@ open class SelectableModuleAdapter(viewHolderFactory: ViewHolderFactory) : Modul
     }
 
     override fun getModuleData(): Any? {
-        return moduleData2
+        return selectableData
     }
 
     override fun getItems(): List<ViewHolderItem>? {
@@ -29,7 +29,7 @@ open class SelectableModuleAdapter(viewHolderFactory: ViewHolderFactory) : Modul
     }
 
     override fun setModuleData(moduleData: Any?) {
-        moduleData2 = moduleData
+        selectableData = moduleData
     }
 
     /**

@@ -35,7 +35,7 @@ object AppLauncher {
         if (packageName.isEmpty()) return false
 
         // 파라미터로 전달된 스킴값 대신 로컬에 정의된 스킴값을 사용하는 이종 앱 식별
-        var scheme1 = scheme
+        var resolvedScheme = scheme
         // These packages always return from this branch and never reach the launcher-intent path
         // below. The first listed package keeps the passed scheme through the else branch.
         when (packageName) {
@@ -44,14 +44,14 @@ object AppLauncher {
             "com.himart.main",
             "com.lottemart.toysrus" -> {
                 // 대상 이종 앱 스킴 값 직접 inject
-                scheme1 = when (packageName) {
+                resolvedScheme = when (packageName) {
                     "com.lottemart.shopping" -> "mtlotte://native?mall=mtlotte"
                     "com.himart.main" -> "himartapp://oneapp"
                     "com.lottemart.toysrus" -> "tylotte://toy?mall=tylotte"
                     else -> scheme
                 }
                 // 웹 링크를 클릭했을 때 클릭할 URL이 있는 어플리케이션이 열리도록 IMPLICIT INTENTs 사용
-                val intent = Intent(Intent.ACTION_VIEW, scheme1.toUri())
+                val intent = Intent(Intent.ACTION_VIEW, resolvedScheme.toUri())
                 // Counts as installed only if an activity resolving the scheme belongs to
                 // packageName, not merely if something handles the scheme.
                 val resolvedActivities = context.packageManager.queryIntentActivities(intent, 0)
@@ -70,7 +70,7 @@ object AppLauncher {
         val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName)
         return if (launchIntent != null) {
             launchWithSsoToken(context, launchIntent.apply {
-                data = scheme1.toUri()
+                data = resolvedScheme.toUri()
             }, isOwnLgn, target, type = packageName == "com.lottemembers.android")
         } else {
             // alertMessage is only used here. The scheme path above always shows the default
@@ -92,8 +92,8 @@ object AppLauncher {
         // activityInfo, gives false.
         return runCatching {
             for (i in resolvedList.indices) {
-                val packageName1 = resolvedList[i].activityInfo.packageName
-                if (packageName1 == packageName) {
+                val resolvedPackageName = resolvedList[i].activityInfo.packageName
+                if (resolvedPackageName == packageName) {
                     hasMatchingPackage = true
                     break
                 }
@@ -145,7 +145,7 @@ object AppLauncher {
             ?: return false
 
         // 최대한 파라미터로 전달받은 isOwnLgn값을 사용하되 값 미수신시 직접 변환하여 사용
-        val isOwnLgn1 = isOwnLgn.ifEmpty {
+        val resolvedIsOwnLgn = isOwnLgn.ifEmpty {
             // A missing member info maps to "" and therefore "N".
             when (session.memberInfo?.mbCsfCd.orEmpty()) {
                 // 해당 회원 구분 코드인 경우에만 자사로 판정
@@ -160,7 +160,7 @@ object AppLauncher {
         // starting from a non-Activity context.
         return intent.apply {
             putExtra("ataSsoTkn", ssoToken)
-            putExtra("ataIsOwnLgn", isOwnLgn1)
+            putExtra("ataIsOwnLgn", resolvedIsOwnLgn)
             putExtra("ataIsAutoLgn", isAutoLgn)
             putExtra("ataTargetUrl", target)
             if (type) {

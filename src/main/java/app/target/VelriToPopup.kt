@@ -24,7 +24,7 @@ class VelriToPopup(
     scope
 ) {
 
-    val mallNo3 = mallNo
+    val mallNo = mallNo
 
     override val targetLocation: String get() = "target-app-velrito-pop01"
 

@@ -24,7 +24,7 @@ class LstampPopup(
     scope
 ) {
 
-    val mallNo2 = mallNo
+    val mallNo = mallNo
 
     override val targetLocation: String get() = "target-app-lstamp-pop01"
 

@@ -1145,7 +1145,7 @@ class DeliveryInfoViewHolder(
 
             AppLogger.log(LogContext.tag(), "linkAndParams linkUrl = ${params.postUrl}")
             AppLogger.log(LogContext.tag(), "=============== postParamsFromLinkAndParams ============= ")
-            params.postParams?.let { it1 -> PostParamUtil.logParams(it1) }
+            params.postParams?.let { postParams -> PostParamUtil.logParams(postParams) }
             AppLogger.log(LogContext.tag(), "=============== postParams ============= ")
 
             Mover.dispatch(params)

@@ -58,7 +58,7 @@ class OptionLayerViewHolder3(
         } else {
             (16f * Resources.getSystem().displayMetrics.density)
         }).toInt())
-        lp.marginEnd = ((if ((item as PdOptionLayerOptionEntity).isPurchaseLayerData) {
+        lp.marginEnd = ((if (item.isPurchaseLayerData) {
             (20f * Resources.getSystem().displayMetrics.density)
         } else {
             (16f * Resources.getSystem().displayMetrics.density)

@@ -157,8 +157,7 @@ public final class AppTheme {
     public static final AppTheme INSTANCE;
 
     static {
-        AppTheme appTheme = new AppTheme();
-        INSTANCE = appTheme;
+        INSTANCE = new AppTheme();
         // Literals above Integer.MAX_VALUE carry an L suffix and go to Color(long). Smaller ones
         // use Color(int). For non-negative literals both overloads give the same color, so adding
         // L to them changes nothing.

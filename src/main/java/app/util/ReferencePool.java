@@ -42,7 +42,7 @@ public final class ReferencePool implements Pools.Pool {
             throw new IllegalStateException(message.toString());
         } else {
             boolean released;
-            if (size < ((WeakReference[]) pool).length) {
+            if (size < pool.length) {
                 pool[size] = new WeakReference(instance);
                 size = size+1;
                 released = true;

@@ -19,8 +19,7 @@ public final class PromoConfig {
 
    static {
       // getKeys returns the entries in this order: six of them.
-      List keyList = CollectionsKt.listOf(new String[]{"matube", "qr", "affl", "ad", "mkmail", "event"});
-      keys = keyList;
+      keys = CollectionsKt.listOf(new String[]{"matube", "qr", "affl", "ad", "mkmail", "event"});
       limit = 8;
    }
 
@@ -35,8 +34,7 @@ public final class PromoConfig {
 
       static {
          // A package name that is not one of these four keys has no entry in the map.
-         Map hashMap = MapsKt.mapOf(TuplesKt.to("com.renlavel", "b050aad645e464730ae285ad3d1032d4"), TuplesKt.to("com.renlavel.ellotte", "93fcbf8c5a45537f902962f9aa37106c"), TuplesKt.to("com.lottemart.shopping", "cfae66b4f85231fdf929fc24978ee639"), TuplesKt.to("com.lottemart.toysrus", "9f75fcd99113a7c242f6a4df3ba8a11b"));
-         hashes = hashMap;
+         hashes = MapsKt.mapOf(TuplesKt.to("com.renlavel", "b050aad645e464730ae285ad3d1032d4"), TuplesKt.to("com.renlavel.ellotte", "93fcbf8c5a45537f902962f9aa37106c"), TuplesKt.to("com.lottemart.shopping", "cfae66b4f85231fdf929fc24978ee639"), TuplesKt.to("com.lottemart.toysrus", "9f75fcd99113a7c242f6a4df3ba8a11b"));
          limit = 8;
       }
 

@@ -91,9 +91,9 @@ class PopupTipView @JvmOverloads constructor(
             message?.let { messageTextView.text = it }
 
             // One row per item; a null or empty list adds none.
-            items?.forEach { e ->
+            items?.forEach { itemText ->
                 PresentContentItemBinding.inflate(LayoutInflater.from(context)).apply {
-                    contentTextView.text = e
+                    contentTextView.text = itemText
                     contentsContainer.addView(root)
                 }
             }

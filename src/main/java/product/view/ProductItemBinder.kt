@@ -312,12 +312,12 @@ abstract class ProductItemBinder(
         itemViews.originalPriceView()?.let {
             it.text = formatNumber(data.getOriginalPrice())
         }
-        itemViews.let { v ->
-            v.originalPriceLabelView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
-            v.originalPriceView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
-            v.originalPriceUnitView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
-            v.originalPriceWrapView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
-            v.discountRateView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
+        itemViews.let { views ->
+            views.originalPriceLabelView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
+            views.originalPriceView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
+            views.originalPriceUnitView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
+            views.originalPriceWrapView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
+            views.discountRateView()?.setVisibility(if (isVisible) View.VISIBLE else View.GONE)
         }
     }
 

@@ -195,32 +195,32 @@ class PddBenefitViewHolder (itemView: View,
         }
        item.ownersFavor?.let{ favor ->
             val highlightWord = arrayListOf<String>()
-            val temp = StringBuilder()
+            val ownersText = StringBuilder()
             favor.deliveryFavorCnts?.let{ deliveryFavorCnts ->
-                temp.append(deliveryFavorCnts)
+                ownersText.append(deliveryFavorCnts)
                 favor.deliveryFavorHighLight?.let { deliveryFavorHighLight-> highlightWord.addAll(deliveryFavorHighLight) }
             }
             favor.ownersDcCnts?.let{ dcCnts ->
                 if(!(favor.deliveryFavorCnts.isNullOrEmpty())){
                     // A separator is added only if an earlier segment has text. For example,
                     // delivery "A", no discount and purchase "C" give "A ∙ C".
-                    temp.append(" \u2219 ")
+                    ownersText.append(" \u2219 ")
                 }
-                temp.append(dcCnts)
+                ownersText.append(dcCnts)
                 favor.ownersHighLight?.let { ownersHighLight-> highlightWord.addAll(ownersHighLight) }
             }
             favor.purchaseFavorCnts?.let { purchaseFavorCnts ->
                 if(!(favor.deliveryFavorCnts.isNullOrEmpty())){
-                    temp.append(" \u2219 ")
+                    ownersText.append(" \u2219 ")
                 }else if(!(favor.ownersDcCnts.isNullOrEmpty())){
-                    temp.append(" \u2219 ")
+                    ownersText.append(" \u2219 ")
                 }
 
-                temp.append(purchaseFavorCnts)
+                ownersText.append(purchaseFavorCnts)
                 favor.purchaseFavorHighLight?.let { purchaseFavorHighLight-> highlightWord.addAll(purchaseFavorHighLight) }
             }
 
-            binding.ownersDescTextView.text = colorAll(temp.toString(), highlightWord, Color.BLACK)
+            binding.ownersDescTextView.text = colorAll(ownersText.toString(), highlightWord, Color.BLACK)
             binding.ownersView.visibility = View.VISIBLE
         }
     }

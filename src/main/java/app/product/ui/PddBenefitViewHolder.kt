@@ -232,13 +232,12 @@ class PddBenefitViewHolder (itemView: View,
      */
     private fun addLpointBenefitView(point: Int, additional: String?) {
         binding.llLpointBenefitInfo.visibility = View.VISIBLE
-        val temp = point
         // Clearing first keeps exactly one L.POINT row per bind.
         binding.lpointBenefitItemContainer.removeAllViews()
         // This local shadows the holder's binding, so the container below must be reached through
         // this.binding.
         val binding = LpointBenefitItemBinding.inflate(LayoutInflater.from(itemView.context))
-        if (temp == 0) {
+        if (point == 0) {
             binding.textLpointBenefitDesc.text = itemView.context.getString(R.string.pd_benefit_empty_lpoint)
         } else {
             // Locale.US fixes the grouping to commas whatever the device locale, so 12345 becomes

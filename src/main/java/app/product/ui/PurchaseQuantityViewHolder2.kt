@@ -382,11 +382,11 @@ class PurchaseQuantityViewHolder2(
         val deliveryText = when {
 
             nextDv?.todaySnd == true -> {
-                var temp = itemView.context.getString(R.string.pd_delivery_today_send)
+                var todaySendText = itemView.context.getString(R.string.pd_delivery_today_send)
                 if(nextDv.checkDayText()){
-                    temp += " ${nextDv.dayTxt}"
+                    todaySendText += " ${nextDv.dayTxt}"
                 }
-                temp
+                todaySendText
             }
             isPickup -> {
                 when(appState?.shippingPointSppData?.third){

@@ -77,8 +77,8 @@ class PurchaseQuantityViewHolder2(
                 // focus. The setText calls made during bind2 therefore only re-attach the listener
                 // and move the caret.
                 if (binding.tvQuantity.isFocused) {
-                    // When s_2.n returns null, the typed text is left as it is and nothing is sent
-                    // to the cart.
+                    // When toLongOrNull returns null, the typed text is left as it is and nothing is
+                    // sent to the cart.
                     when (str.toLongOrNull()) {
                         null -> {}
                         else -> {
@@ -472,8 +472,8 @@ class PurchaseQuantityViewHolder2(
                 }
 
 
-                // The line is added only when dvText is non-empty and t_2.z(dvText, "null", true)
-                // is false.
+                // The line is added only when dvText is non-empty and dvText.equals("null", true) is
+                // false.
                 if (!dvText.isNullOrEmpty() && !dvText.equals("null", true)) {
                     addDeliveryInfoLine(text = dvPdTyp)
                 }

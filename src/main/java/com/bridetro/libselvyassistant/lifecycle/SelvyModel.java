@@ -95,7 +95,7 @@ public class SelvyModel {
     public boolean isLoading() {
         // True only for 301, 302 and 303 (start detected, RMS, mid result), not for open channel
         // or completion.
-        return this.status > 300 && this.status < 304;
+        return this.status > STATUS_STT_OPEN_CHANNEL && this.status < STATUS_STT_COMPLETED;
     }
 
     @Override

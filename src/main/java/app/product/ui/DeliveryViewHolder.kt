@@ -159,10 +159,10 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
 
         val rowPosition = this.position ?: return
 
-        val _isPossibleSmartQuick = dlvInfo?.getPossibleSmartQuick?.invoke(rowPosition)
+        val possibleSmartQuick = dlvInfo?.getPossibleSmartQuick?.invoke(rowPosition)
 
         // A null result from getPossibleSmartQuick counts as not possible.
-        val isAreaPossible = _isPossibleSmartQuick?.first == true
+        val isAreaPossible = possibleSmartQuick?.first == true
 
         mBinding.deliveryDescLayout.visibility = View.VISIBLE
 
@@ -193,7 +193,7 @@ class DeliveryViewHolder(itemView: View, binding: PdDeliverySelectBinding) : Bas
                 if (isAreaPossible) {
                     mBinding.deliveryDescText.text = itemView.context.getString(R.string.pd_delivery_desc_possible_delivery_area) + getDeliveryTimeDesc()
                 } else {
-                    mBinding.deliveryDescText.text = if (_isPossibleSmartQuick?.second == "STKL") {
+                    mBinding.deliveryDescText.text = if (possibleSmartQuick?.second == "STKL") {
                         itemView.context.getString(R.string.pd_delivery_desc_impossible_delivery_stock)
                     } else {
                         dlvInfo?.getMessageCodeDataSet?.invoke("MSG_PD__0110") ?: ""

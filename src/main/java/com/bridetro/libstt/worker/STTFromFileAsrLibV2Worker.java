@@ -3,6 +3,7 @@ package com.bridetro.libstt.worker;
 import android.text.TextUtils;
 
 import com.bridetro.debug.Debug;
+import com.bridetro.libstt.STTConstants;
 import com.bridetro.libstt.STTOptions;
 import com.bridetro.libstt.audio.AudioIn;
 import com.bridetro.libstt.util.StopWatch;
@@ -467,7 +468,7 @@ public class STTFromFileAsrLibV2Worker implements STTWorker {
      * Only 1 selects 16 kHz raw. Every other value falls back to 8 kHz raw.
      */
     private LVCSR_TYPE_CODEC getLvcsrCodec(int codecType) {
-        if (codecType == 1) {
+        if (codecType == STTConstants.CODEC_TYPE_16K) {
             return LVCSR_TYPE_CODEC.CODEC_RAW_16K;
         } else {
             return LVCSR_TYPE_CODEC.CODEC_RAW_8K;

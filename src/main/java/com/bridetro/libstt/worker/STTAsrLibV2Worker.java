@@ -1,6 +1,7 @@
 package com.bridetro.libstt.worker;
 
 import com.bridetro.debug.Debug;
+import com.bridetro.libstt.STTConstants;
 import com.bridetro.libstt.STTOptions;
 import com.bridetro.libstt.audio.AudioIn;
 import com.bridetro.libstt.util.StopWatch;
@@ -110,7 +111,7 @@ public class STTAsrLibV2Worker implements STTWorker {
      * Type 1 selects raw 16 kHz; every other value, including 0 and negatives, selects raw 8 kHz.
      */
     private LVCSR_TYPE_CODEC getLvcsrCodec(int type) {
-        if(type == 1) {
+        if(type == STTConstants.CODEC_TYPE_16K) {
             return LVCSR_TYPE_CODEC.CODEC_RAW_16K;
         } else {
             return LVCSR_TYPE_CODEC.CODEC_RAW_8K;

@@ -398,7 +398,7 @@ class OptionManager(
     /**
      * 기프트 목록이 비어 있지 않으면 true 반환.
      */
-    fun isEmptyGiftList(list: List<ProductGift>?): Boolean {
+    fun isGiftListNotEmpty(list: List<ProductGift>?): Boolean {
         // Returns false for null or empty and true otherwise.
         if (list.isNullOrEmpty()) return false
         list.forEach { }

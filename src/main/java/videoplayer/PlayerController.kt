@@ -223,7 +223,7 @@ class PlayerController(private val playerView: ExoPlayerView) {
         val httpDataSourceFactory = DefaultHttpDataSource.Factory()
         val dataSourceFactory = DefaultDataSource.Factory(ctx, httpDataSourceFactory)
         // 미디어 소스 설정
-        val mediaSource = createMediaSource2(uri, dataSourceFactory)
+        val mediaSource = createMediaSource(uri, dataSourceFactory)
 
         // 렌더러 팩토리 설정
         val renderersFactory = DefaultRenderersFactory(ctx)
@@ -242,7 +242,7 @@ class PlayerController(private val playerView: ExoPlayerView) {
     /**
      * 비디오 URL에 따라 적절한 MediaSource 생성.
      */
-    private fun createMediaSource2(uri: Uri, dataSourceFactory: DataSource.Factory): MediaSource {
+    private fun createMediaSource(uri: Uri, dataSourceFactory: DataSource.Factory): MediaSource {
         // The type is inferred from the URI alone, with no extension override. Types other than
         // progressive, HLS and DASH throw, and that exception propagates out of startPlayback.
         return when (val type = Util.inferContentType(uri, null)) {

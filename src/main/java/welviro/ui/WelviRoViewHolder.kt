@@ -48,8 +48,8 @@ class WelviRoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // The cast fails unless the drawable is a GradientDrawable, and parseColor throws on an
         // unparsable string.
         SafeExecutor.executeSafely(this) {
-            val ori = binding.welviRoTextBox.background.mutate() as GradientDrawable
-            ori.setColor(Color.parseColor(welviRoData?.bgColor))
+            val backgroundDrawable = binding.welviRoTextBox.background.mutate() as GradientDrawable
+            backgroundDrawable.setColor(Color.parseColor(welviRoData?.bgColor))
             binding.welviRoItemText.setTypeface(null, Typeface.BOLD)
         }
     }

@@ -70,8 +70,7 @@ class ActionBarController(val context: Context) {
      * default icon.
      */
     fun resolveHomeIconRes(): Int {
-        val it = config?.currentMall?.mallNo
-        return when (it) {
+        return when (config?.currentMall?.mallNo) {
             "2" -> R.drawable.actionbar_icon_home_dpt
             "4" -> R.drawable.actionbar_icon_home_mart
             "9" -> R.drawable.actionbar_icon_home_toy

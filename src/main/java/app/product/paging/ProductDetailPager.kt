@@ -288,8 +288,7 @@ class ProductDetailPager(private val repository: DibsRepository) {
         return try {
             val request = createModuleRequest(item, position, refresh)
             val converter = ProductConverterFactory.createConverter(request)
-            val itemList = converter.refresh()
-            itemList
+            converter.refresh()
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {

@@ -107,8 +107,7 @@ class VelriToEventWinHolder(
             }
 
             private fun openEventWinUrl(view: View) {
-                val win = eventWin?.evUrl
-                LinkHelper.openWebView(win, itemView.context)
+                LinkHelper.openWebView(eventWin?.evUrl, itemView.context)
             }
 
             fun bindEventWin(theEventWin: VelriToData.EventWinList.EventWin) {

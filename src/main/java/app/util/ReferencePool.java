@@ -38,8 +38,7 @@ public final class ReferencePool implements Pools.Pool {
         // Identity check over the live entries. Releasing an object that is already pooled throws.
         boolean inPool = contains(instance);
         if (!!inPool) {
-        String message = "Already in the pool!";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException("Already in the pool!");
         } else {
             boolean released;
             if (size < pool.length) {

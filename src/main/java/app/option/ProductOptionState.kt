@@ -64,13 +64,13 @@ class ProductOptionState {
     ) = buildString {
         // Without option lists the key is empty.
         val optionListData = optionListMap ?: return@buildString
-        optionListData.keys.forEach { integer ->
+        optionListData.keys.forEach { listOptionId ->
             // 첫 번째 옵션 이후에는 구분자로 시작
-            var prefix = if (integer != 0) "_" else ""
-            if (integer == optionId) {
+            var prefix = if (listOptionId != 0) "_" else ""
+            if (listOptionId == optionId) {
                 append(prefix + (item.value ?: ""))
             } else {
-                val innerSelectedData = optionListData[integer]
+                val innerSelectedData = optionListData[listOptionId]
                 innerSelectedData?.options?.forEach {
                     it?.takeIf { it.active == true }?.run {
                         prefix += value ?: ""

@@ -910,8 +910,8 @@ class DeliveryInfoViewHolder(
     }
 
     private fun bindMoreArrow(data: DvListData?, view: LinearLayout, moreArrowView: ImageView) {
-        val tmpMoreArrow = data?.getVisibleMoreArrow()?:false
-        if (tmpMoreArrow) {
+        val isMoreArrowVisible = data?.getVisibleMoreArrow()?:false
+        if (isMoreArrowVisible) {
             moreArrowView.visibility = View.VISIBLE
             // The link is built at bind time and stored in the tag. The click reads it back from
             // the tag set here.

@@ -13,26 +13,26 @@ class PdMarginConverter(moduleConvertParams: ModuleConvertParams) :
     override fun convertModuleData(): List<ViewHolderItem> {
         super.convertModuleData()
 
-        var list: ViewHolderItem
+        var marginItem: ViewHolderItem
 
         // Only "pd_custom_size_margin" takes its height from moduleData; a missing or
         // non-PdMarginEntity value gives height 0.
         if (moduleItem.moduleId == "pd_custom_size_margin") {
-            list = ViewHolderItem(
+            marginItem = ViewHolderItem(
                 MarginEntity(height = ((moduleData as? PdMarginEntity)?.height ?: 0)),
                 ViewHolderType.MARGIN_VIEW_HOLDER.ordinal
             )
         } else {
             // Every other module id gets a default MarginEntity under the option-margin holder
             // type.
-            list = ViewHolderItem(
+            marginItem = ViewHolderItem(
                 MarginEntity(),
                 ViewHolderType.PD_OPTION_MARGIN_VIEW_HOLDER.ordinal
             )
         }
 
         return listOf(
-            list
+            marginItem
         )
     }
 }

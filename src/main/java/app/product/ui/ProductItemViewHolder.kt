@@ -108,8 +108,8 @@ class ProductItemViewHolder(itemView: View, itemBinding: VhPdProductBinding
     /**
      * A repeatCount of 0 plays the animation once.
      */
-    fun playLikeAnimation(string: String) {
-        binding.productDibsButton.setAnimation(string)
+    fun playLikeAnimation(assetName: String) {
+        binding.productDibsButton.setAnimation(assetName)
         binding.productDibsButton.repeatCount = 0
         binding.productDibsButton.playAnimation()
     }

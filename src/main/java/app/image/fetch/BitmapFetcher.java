@@ -24,10 +24,9 @@ public final class BitmapFetcher implements Fetcher {
 
    @Override
    public Object fetch(Continuation continuation) {
-      Bitmap bitmap = this.bitmap;
       Resources resources = this.options.getContext().getResources();
       // Passing resources sets the drawable's density from the app's display metrics.
-      BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
+      BitmapDrawable drawable = new BitmapDrawable(resources, this.bitmap);
       // The flag is false here. DrawableFetcher passes true only for drawables it rasterised
       // itself.
       return new DrawableResult(drawable, false, DataSource.MEMORY);

@@ -101,7 +101,6 @@ fun toRelativeDp(value: Int) = screenWidthDp * value / 360
 fun isWidth360Dp(): Boolean {
     val displayMetrics = Resources.getSystem().displayMetrics
     val density = displayMetrics.density
-    val screenWidthPx = screenWidthPx
     // The quotient is truncated toward zero, so any width from 360.0 up to just under 361 dp
     // counts as 360.
     return (screenWidthPx / density).toInt() - 360 == 0

@@ -48,8 +48,7 @@ class CustomCall<T>(
     }
 
     override fun request(): Request {
-        val request = realCall.request()
-        return request
+        return realCall.request()
     }
 
     override fun execute(): Response<T> {

@@ -87,7 +87,7 @@ class CustomCall<T>(
         if (isSearchRequest == true) {
             // Collection 6 keeps the raw itemList; collection 7 parses it into product items.
             if (response.raw().request.url.queryParameter("collection_id") == "6") {
-                val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
+                return (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
                         searchBestCategoryTotalItemList = body["itemList"]
                     })?.apply {
@@ -104,10 +104,9 @@ class CustomCall<T>(
                         if (isAuthRequest == true && (response.code() == 403 || response.code() == 404)) RUN_AUTO_LOGIN else PASS_AUTO_LOGIN
                     Response.success(originModel as? T)
                 }
-                return response2
             }
             else if (response.raw().request.url.queryParameter("collection_id") == "7") {
-                val response2 = (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
+                return (response.body() as? LinkedTreeMap<*, *>)?.let { body ->
                     val originModel = BaseResModel(MainDummyRawModel().apply {
                         itemList = body["itemList"]?.let {
                             parseArray<List<com.renlavel.on.retrofit.model.SearchProductData>>(
@@ -127,7 +126,6 @@ class CustomCall<T>(
                         if (isAuthRequest == true && (response.code() == 403 || response.code() == 404)) RUN_AUTO_LOGIN else PASS_AUTO_LOGIN
                     Response.success(originModel as? T)
                 }
-                return response2
             }
         }
         (response.body() as? Map<*, *>) ?:(response.body() as? BaseResModel<*>)?.apply {

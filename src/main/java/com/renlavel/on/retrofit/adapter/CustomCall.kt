@@ -60,8 +60,8 @@ class CustomCall<T>(
             // Retrofit tags each request with its Invocation; a missing first argument becomes the
             // string "null".
             val invocation = request().tag(Invocation::class.java)
-            val annotations = invocation?.arguments()
-            val firstParameterValue = annotations?.getOrNull(0)
+            val arguments = invocation?.arguments()
+            val firstParameterValue = arguments?.getOrNull(0)
             dummyRequestId = firstParameterValue.toString()
             Logger.d("CustomCall, dummyRequestId is " + dummyRequestId)
         }

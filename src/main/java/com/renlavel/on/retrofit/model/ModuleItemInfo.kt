@@ -175,10 +175,9 @@ open class ModuleItemInfo(
      * trNo, e.g. trNo "123" gives "<storeUrl>/123".
      */
     override val storeLinkUrl: String? get(){
-        val result = tr?.getOrNull(0)?.trNo?.let { trNo ->
+        return tr?.getOrNull(0)?.trNo?.let { trNo ->
             WebUrlProvider.WebUrlManager.getStoreUrl() + "/" + trNo
         }
-        return result
     }
 
     override val storeName: String get() = tr?.getOrNull(0)?.trNm ?: ""
@@ -191,13 +190,11 @@ open class ModuleItemInfo(
     override val onImageUrl: String get() = img?.getOrNull(0)?.imgFullUrl ?: ""
     override val oputTgtCd: String get() = img?.getOrNull(0)?.oputTgtCd ?: ""
     override val brand03Name: String get(){
-        val result = brd?.getOrNull(0)?.brdNm ?: ""
-        return result
+        return brd?.getOrNull(0)?.brdNm ?: ""
     }
 
     override val brandImageUrl: String get(){
-        val result = brd?.getOrNull(0)?.imgFullUrl ?: ""
-        return result
+        return brd?.getOrNull(0)?.imgFullUrl ?: ""
 
     }
 

@@ -20,21 +20,21 @@ class ApiServiceModule {
     @Singleton
     @Provides
     fun provideRequestInterface(networkModule: NetworkModule) : SampleRequestInterface {
-        // The cast throws ClassCastException at injection time if getApiService returns something
-        // other than this interface.
-        return networkModule.getApiService(SampleRequestInterface::class.java) as SampleRequestInterface
+        // Throws ClassCastException at injection time if getApiService returns something other
+        // than this interface.
+        return networkModule.getApiService(SampleRequestInterface::class.java)
     }
 
     @Singleton
     @Provides
     fun provideRequestMockyInterface(networkModule: NetworkModule) : SampleRequestMockyInterface {
-        return networkModule.getApiService(SampleRequestMockyInterface::class.java) as SampleRequestMockyInterface
+        return networkModule.getApiService(SampleRequestMockyInterface::class.java)
     }
 
     @Singleton
     @Provides
     fun provideMainRequestService(networkModule: NetworkModule) : MainRequestService {
-        return networkModule.getApiService(MainRequestService::class.java) as MainRequestService
+        return networkModule.getApiService(MainRequestService::class.java)
     }
 
     /**
@@ -46,13 +46,13 @@ class ApiServiceModule {
     fun provideMainBffRequestService(
         @Named("NETWORK_BFF_DOMAIN_SINGLETON") networkModule: NetworkModule
     ) : MainBffRequestService {
-        return networkModule.getApiService(MainBffRequestService::class.java) as MainBffRequestService
+        return networkModule.getApiService(MainBffRequestService::class.java)
     }
 
     @Singleton
     @Provides
     fun provideProductDetailService(networkModule: NetworkModule) : ProductDetailService {
-        return networkModule.getApiService(ProductDetailService::class.java) as ProductDetailService
+        return networkModule.getApiService(ProductDetailService::class.java)
     }
 
     @Singleton
@@ -60,7 +60,7 @@ class ApiServiceModule {
     fun provideProductDetailBffService(
         @Named("NETWORK_BFF_DOMAIN_SINGLETON") networkModule: NetworkModule
     ) : ProductDetailBffService {
-        return networkModule.getApiService(ProductDetailBffService::class.java) as ProductDetailBffService
+        return networkModule.getApiService(ProductDetailBffService::class.java)
     }
 
     /**
@@ -71,12 +71,12 @@ class ApiServiceModule {
     fun provideProductDetailBfBService(
         @Named("NETWORK_BFB_DOMAIN_SINGLETON") networkModule: NetworkModule
     ) : ProductDetailBfbService {
-        return networkModule.getApiService(ProductDetailBfbService::class.java) as ProductDetailBfbService
+        return networkModule.getApiService(ProductDetailBfbService::class.java)
     }
 
     @Singleton
     @Provides
     fun provideLottePlusService(networkModule: NetworkModule) : LottePlusService {
-        return networkModule.getApiService(LottePlusService::class.java) as LottePlusService
+        return networkModule.getApiService(LottePlusService::class.java)
     }
 }

@@ -19,7 +19,7 @@ data class MallMainData(
     fun removeVerticalTab(mainVerticalTabs: MutableList<MainTabItemModel>) {
         if (mallCd != "LTON") return
         if (RemoteConfigManager.getRemoteString("display_vertical_floating_t2") != "b") return
-        val removedItemList = ArrayList<MainTabItemModel>()
+        val keptItemList = ArrayList<MainTabItemModel>()
         val copyList = tabs.toMutableList()
         for (item in copyList) {
             if (BrandMappings.codeIndexes.containsKey(item.dshopNo)) {//세로 플로팅 이동
@@ -35,10 +35,10 @@ data class MallMainData(
                 }
                 mainVerticalTabs.add(item)
             } else {
-                removedItemList.add(item)
+                keptItemList.add(item)
             }
         }
-        tabs = removedItemList
+        tabs = keptItemList
         // sortBy is stable and puts null keys first, so unmapped entries lead.
         mainVerticalTabs.sortBy { BrandMappings.codeIndexes[it.dshopNo] as Int? }
     }

@@ -28,12 +28,12 @@ class MyInfoLoginEntity : ModuleInfo<ModuleItemInfo>() {
             // present.
             if (tempChrgMbDate.isNullOrEmpty() && !memberinfo?.chrgMbJoinDttm.isNullOrEmpty() && !memberinfo?.fnlLinDttm.isNullOrEmpty()) {
                 val sdf = java.text.SimpleDateFormat("yyyyMMddHHmmss")
-                val d1 = sdf.parse(memberinfo?.chrgMbJoinDttm)
+                val joinDate = sdf.parse(memberinfo?.chrgMbJoinDttm)
                 val sdf2 = java.text.SimpleDateFormat("yyyyMMddHHmmss")
-                val d2 = sdf2.parse(memberinfo?.fnlLinDttm)
+                val lastLoginDate = sdf2.parse(memberinfo?.fnlLinDttm)
                 // Whole days, truncated: a 36-hour gap gives "1". A negative gap gives a negative
                 // count.
-                tempChrgMbDate = ((d2.time - d1.time) / 1000 / 60 / 60 / 24).toString()
+                tempChrgMbDate = ((lastLoginDate.time - joinDate.time) / 1000 / 60 / 60 / 24).toString()
             }
 
         }

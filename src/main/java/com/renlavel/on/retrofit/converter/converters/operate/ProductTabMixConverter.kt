@@ -91,7 +91,7 @@ class ProductTabMixConverter(
                 moduleConvertParams.dpShopModule
             if (!productNList.isNullOrEmpty()) {
                 productNList.forEach { itemData ->
-                    setCommonHolderEntityField(itemData as ModuleHolderEntity)
+                    setCommonHolderEntityField(itemData)
                     val productModule = ProductEntity(module, itemData)
                     setCommonHolderEntityField(productModule)
                     list.add(

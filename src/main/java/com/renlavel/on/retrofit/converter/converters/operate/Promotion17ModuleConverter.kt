@@ -4,7 +4,6 @@ import app.holder.ViewHolderItem
 import app.holder.ViewHolderType
 import app.module.convert.BaseModuleConverter
 import app.module.convert.ModuleConvertParams
-import app.module.convert.ModuleHolderEntity as HolderEntity
 import com.renlavel.on.retrofit.model.module.operate.ProductEntity
 
 class Promotion17ModuleConverter(moduleConvertParams: ModuleConvertParams) :
@@ -23,7 +22,7 @@ class Promotion17ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         }
 
         productItems?.forEach { childItem ->
-            setCommonHolderEntityField(childItem as HolderEntity)
+            setCommonHolderEntityField(childItem)
             childViewHolderItems.add(
                 ViewHolderItem(
                     data = ProductEntity(

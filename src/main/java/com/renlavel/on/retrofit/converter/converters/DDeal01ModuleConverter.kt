@@ -225,7 +225,7 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
          moduleConvertParams.listUpdatedInfoFlow?.collectLatest {
 
             // DDEAL-01 모듈 변경 시 Module의 Position을 Adapter에 맞게 변경
-            val firstItem = currentBaseItemList.getOrNull(0) as? ViewHolderItem ?: return@collectLatest
+            val firstItem = currentBaseItemList.getOrNull(0) ?: return@collectLatest
             // Finds this module in the adapter list by identity of its first row; if that exact
             // object is absent, the stored start index is kept.
             val newModuleIndex = it.updatedPageBaseItemList.indexOfFirst { it === firstItem }.takeIf { index -> index >= 0 } ?: return@collectLatest

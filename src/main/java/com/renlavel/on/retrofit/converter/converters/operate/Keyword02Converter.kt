@@ -50,8 +50,8 @@ class Keyword02Converter(
                 // Fewer than 3 usable keyword sets hides the whole module.
                 if (it.size < 3) return emptyList()
                 val dataList = mutableListOf<CompositeData>().apply {
-                    it.forEach { DpSet ->
-                        DpSet.compositeData?.let(::add)
+                    it.forEach { dpSet ->
+                        dpSet.compositeData?.let(::add)
                     }
                 }
                 val headerEntity = CompositeDataListEntity(moduleConvertParams.dpShopModule, dataList).apply {
@@ -62,8 +62,8 @@ class Keyword02Converter(
                 }
                 baseItemList.add(ViewHolderItem(headerEntity, ViewHolderType.KEYWORD_VIEW_HOLDER.ordinal))
 
-                productBaseItemList = it.map { DpSet ->
-                    val ps = runCatching { DpSet.compositeData?.pd }.getOrNull()
+                productBaseItemList = it.map { dpSet ->
+                    val ps = runCatching { dpSet.compositeData?.pd }.getOrNull()
 
                     ps?.forEachIndexed { index, productItem ->
                         setCommonHolderEntityField(productItem)

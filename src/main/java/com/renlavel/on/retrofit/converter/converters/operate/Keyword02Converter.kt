@@ -63,16 +63,16 @@ class Keyword02Converter(
                 baseItemList.add(ViewHolderItem(headerEntity, ViewHolderType.KEYWORD_VIEW_HOLDER.ordinal))
 
                 productBaseItemList = it.map { dpSet ->
-                    val ps = runCatching { dpSet.compositeData?.pd }.getOrNull()
+                    val productList = runCatching { dpSet.compositeData?.pd }.getOrNull()
 
-                    ps?.forEachIndexed { index, productItem ->
+                    productList?.forEachIndexed { index, productItem ->
                         setCommonHolderEntityField(productItem)
                         // Slots are 1-based, e.g. 5 products give (1,5) through (5,5).
-                        productItem.slot = Slot(index + 1, ps.size.intOrZero())
+                        productItem.slot = Slot(index + 1, productList.size.intOrZero())
                     }
 
                     ViewHolderItem(
-                        ProductMainSwipeListEntity(ps).apply {
+                        ProductMainSwipeListEntity(productList).apply {
                             setCommonHolderEntityField(this)
                         },
                         ViewHolderType.PRODUCT_MAIN_SWIPE_LIST_VIEW_HOLDER.ordinal

@@ -26,9 +26,8 @@ internal class ProductCombModuleEntity: ModuleEntityInterface {
                 // A null pd leaves items empty. A null price defaults to 0, and null names default
                 // to empty strings.
                 moduleInfo.items?.getOrNull(0)?.pd?.let {
-                    for(i in it) {
+                    for(dt in it) {
 
-                        val dt = i
                         add(
                             ProductCombListItem(
                                 dt.spdNm ?:"",

@@ -19,19 +19,19 @@ class MyStory01DummyEntity : DummyModuleEntityInterface {
         tmpEntity.review = rawModel.review
         rawModel.mainImgList?.forEach { data ->
             data.markerList?.forEach { marker ->
-                val rs: PdData = ProductItemEntity()
-                rs.spdNo = marker.productInfo?.spdNo
-                rs.pdNo = marker.productInfo?.pdNo
-                rs.spdNm = marker.productInfo?.spdNm
-                rs.brdNo = marker.productInfo?.brdNo
-                rs.brdNm = marker.productInfo?.brdNm
-                rs.trNo = marker.productInfo?.trNo
-                rs.trNm = marker.productInfo?.trNm
-                rs.sitmNo = marker.productInfo?.sitmNo
-                rs.scndFvrPrc = marker.productInfo?.scndFvrPrc
-                rs.imgFullUrl = marker.productInfo?.imgFullUrl
+                val markerProduct: PdData = ProductItemEntity()
+                markerProduct.spdNo = marker.productInfo?.spdNo
+                markerProduct.pdNo = marker.productInfo?.pdNo
+                markerProduct.spdNm = marker.productInfo?.spdNm
+                markerProduct.brdNo = marker.productInfo?.brdNo
+                markerProduct.brdNm = marker.productInfo?.brdNm
+                markerProduct.trNo = marker.productInfo?.trNo
+                markerProduct.trNm = marker.productInfo?.trNm
+                markerProduct.sitmNo = marker.productInfo?.sitmNo
+                markerProduct.scndFvrPrc = marker.productInfo?.scndFvrPrc
+                markerProduct.imgFullUrl = marker.productInfo?.imgFullUrl
                 // Markers with a null markerList add nothing.
-                producList.add(rs)
+                producList.add(markerProduct)
             }
         }
         rawModel.bltnPdList?.forEach { data ->

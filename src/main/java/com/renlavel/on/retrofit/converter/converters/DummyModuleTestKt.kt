@@ -66,10 +66,10 @@ fun makeModule(moduleId: String): List<DpShopModule> {
     return listOf(titleDP, dp)
 }
 
-fun makeTab(ms: List<String>): TabDetail {
+fun makeTab(moduleIds: List<String>): TabDetail {
     val shopModuleDPList = mutableListOf<DpShopModule>()
-    // Module order follows the order of ms.
-    ms.forEach {
+    // Module order follows the order of moduleIds.
+    moduleIds.forEach {
         shopModuleDPList.addAll(makeModule(it))
     }
 

@@ -210,10 +210,10 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
 
             // Items up to and including the sub tab are kept, and the old tab content after it is
             // replaced.
-            val newBaseItemList1 = ArrayList(moduleConverter.currentBaseItemList.subList(0, min(moduleConverter.currentBaseItemList.size, subTabViewHolderItemPosition + 1)))
-            moduleConverter.addContentViewEntity(newBaseItemList1, tabPosition)
-            sendNewBaseItemList(newBaseItemList1)
-            updateStickySubTabIndex(newBaseItemList1)
+            val newBaseItemList = ArrayList(moduleConverter.currentBaseItemList.subList(0, min(moduleConverter.currentBaseItemList.size, subTabViewHolderItemPosition + 1)))
+            moduleConverter.addContentViewEntity(newBaseItemList, tabPosition)
+            sendNewBaseItemList(newBaseItemList)
+            updateStickySubTabIndex(newBaseItemList)
         }
     }
 
@@ -235,16 +235,16 @@ class ProductComb06ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         }
 
         moreBtnPosition?.let { btnPosition ->
-            val newBaseItemList1 = ArrayList(moduleConverter.currentBaseItemList)
+            val newBaseItemList = ArrayList(moduleConverter.currentBaseItemList)
             // Hidden products are appended at the end, which matches the button's place because
             // the button is always the last content item added.
-            newBaseItemList1.removeAt(btnPosition)
+            newBaseItemList.removeAt(btnPosition)
             moduleConverter.addProductViewBaseItem(
-                list = newBaseItemList1,
+                list = newBaseItemList,
                 productViewList = productViewList
             )
-            moduleConverter.sendNewBaseItemList(newBaseItemList1)
-            moduleConverter.updateStickySubTabIndex(newBaseItemList1)
+            moduleConverter.sendNewBaseItemList(newBaseItemList)
+            moduleConverter.updateStickySubTabIndex(newBaseItemList)
         }
     }
 

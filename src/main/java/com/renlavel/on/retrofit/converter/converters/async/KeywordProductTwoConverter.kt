@@ -100,8 +100,8 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
         currentKeywordTitleEntity?.addSelectedSubTabChangedListener { _ ->
             currentProductIndex = 0
             // 상단 여백과 타이틀 뷰만 남기고 상품 영역을 다시 구성
-            val mutableBaseItemList1 = currentBaseItemList.take(2).toMutableList()
-            changeProduct(mutableBaseItemList1, data)
+            val newBaseItemList = currentBaseItemList.take(2).toMutableList()
+            changeProduct(newBaseItemList, data)
         }
     }
 

@@ -102,19 +102,19 @@ class ProductTabMixConverter(
                     )
                 }
                 // remaining products are shown two per row
-                val list2 = mutableListOf<RawProductItem>()
+                val rowProducts = mutableListOf<RawProductItem>()
                 subNList.forEachIndexed { subIndex, productItem ->
                     (productItem as? ModuleHolderEntity)?.let {
                         setCommonHolderEntityField(it)
                     }
-                    list2.add(productItem)
+                    rowProducts.add(productItem)
                     // Close a row after every second item or at the last one. Example: 5 remaining
                     // products give rows of 2, 2 and 1.
                     if ((subIndex + 1) % 2 == 0 || subNList.size - 1 == subIndex) {
                         ProductEntity(module).also { productModule2 ->
                             setCommonHolderEntityField(productModule2)
-                            // Copied because list2 is cleared and reused for the next row.
-                            productModule2.productItemList = list2.toList()
+                            // Copied because rowProducts is cleared and reused for the next row.
+                            productModule2.productItemList = rowProducts.toList()
                             productModule2.moduleItemSize = subNList.size
                             list.add(
                                 ViewHolderItem(
@@ -123,7 +123,7 @@ class ProductTabMixConverter(
                                 )
                             )
                         }
-                        list2.clear()
+                        rowProducts.clear()
                     }
                 }
             } else {

@@ -213,7 +213,7 @@ public final class VhStoreInfoCase2Binding implements ViewBinding {
         // apply.
         View root = inflater.inflate(R.layout.vh_store_info_case2, parent, false);
         if (attachToParent) {
-            ((ViewGroup)parent).addView(root);
+            parent.addView(root);
         }
         // If a required view is missing, the root has already been added to parent when bind()
         // throws.

@@ -122,7 +122,7 @@ public final class VhStoreInfoCase4Binding implements ViewBinding {
         // expects, not the parent.
         View root = inflater.inflate(R.layout.vh_store_info_case4, parent, false);
         if (attachToParent) {
-            ((ViewGroup)parent).addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

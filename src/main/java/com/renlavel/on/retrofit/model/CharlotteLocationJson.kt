@@ -1,11 +1,13 @@
 package com.renlavel.on.retrofit.model
 
+import com.renlavel.on.charlotte.ChatConstants
+
 class CharlotteLocationJson {
     class Location {
         var latitude: Double? = null
         var longitude: Double? = null
         // 1000 marks a successful lookup; 2000 is the default error code
-        var resultCode = 2000
+        var resultCode = ChatConstants.LOCATION_RESULT_ERROR
     }
 
     class Data {
@@ -18,14 +20,14 @@ class CharlotteLocationJson {
     val data = Data()
 
     companion object {
-        fun error(code: Int = 2000): CharlotteLocationJson {
+        fun error(code: Int = ChatConstants.LOCATION_RESULT_ERROR): CharlotteLocationJson {
             return CharlotteLocationJson().also { it.data.loc.resultCode = code }
         }
 
         // Coordinates may still be null here; rely on resultCode, not coordinates, for success.
         fun success(latitude: Double?, longitude: Double?): CharlotteLocationJson {
             return CharlotteLocationJson().also {
-                it.data.loc.resultCode = 1000
+                it.data.loc.resultCode = ChatConstants.LOCATION_RESULT_SUCCESS
                 it.data.loc.latitude = latitude
                 it.data.loc.longitude = longitude
             }

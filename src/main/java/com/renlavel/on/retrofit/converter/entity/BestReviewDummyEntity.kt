@@ -18,7 +18,6 @@ class BestReviewDummyEntity: DummyModuleEntityInterface {
     private fun getJsonToClass(anyDt: Any?): List<BestReviewItemEntity> {
         // Any value is serialized first so it can be re-read as the typed review list.
         val str = Gson().toJson(anyDt)
-        val data: List<BestReviewItemEntity> = Gson().fromJson(str.toString(), object : TypeToken<List<BestReviewItemEntity>>() {}.type)
-        return data
+        return Gson().fromJson(str.toString(), object : TypeToken<List<BestReviewItemEntity>>() {}.type)
     }
 }

@@ -71,11 +71,9 @@ class RecoBrandDummyEntity: DummyModuleEntityInterface {
      */
     private fun getJsonToClass(anyDt: Any): RecoBrandEntity {
         val json: Any = Gson().toJson(anyDt)
-        val data =
-            Gson().fromJson<RecoBrandEntity>(
+        return Gson().fromJson<RecoBrandEntity>(
                 json.toString(),
                 object : TypeToken<RecoBrandEntity?>() {}.type
             )
-        return data
     }
 }

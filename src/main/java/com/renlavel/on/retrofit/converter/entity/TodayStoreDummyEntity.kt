@@ -20,12 +20,10 @@ class TodayStoreDummyEntity : DummyModuleEntityInterface {
             return ModuleInfo()
         }
 
-        val todayStoreViewEntity = TodayStoreViewEntity().apply {
+        return TodayStoreViewEntity().apply {
             sellerProfile = rawModel.sellerProfile
             atclList = getEntity(rawModel.atclList as LinkedTreeMap<*, *>) ?: AtclListData()
         }
-
-        return todayStoreViewEntity
     }
 
     /**

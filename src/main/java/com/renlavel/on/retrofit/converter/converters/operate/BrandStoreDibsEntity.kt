@@ -20,15 +20,13 @@ data class BrandStoreDibsEntity(val viewType: String): ModuleHolderEntity() {
             // Only the first brand entry is used. The result is null when brdList is null or
             // empty, or when its first brdNo is null. A null mallNo is interpolated as the text
             // "null".
-            val url = brdList?.getOrNull(0)?.brdNo?.let { "${WebUrlProvider.WebUrlManager.getBrandShopUrl()}/${mallNo}/${it}" }
-            return url
+            return brdList?.getOrNull(0)?.brdNo?.let { "${WebUrlProvider.WebUrlManager.getBrandShopUrl()}/${mallNo}/${it}" }
         }
 
         fun getStoreLinkUrl(): String? {
             // Only the first trList entry's trNo is used. The result is null if the list is
             // missing or empty, or if trNo is null.
-            val url = trList?.getOrNull(0)?.trNo?.let { "${WebUrlProvider.WebUrlManager.getStoreUrl()}/${it}" }
-            return url
+            return trList?.getOrNull(0)?.trNo?.let { "${WebUrlProvider.WebUrlManager.getStoreUrl()}/${it}" }
         }
     }
 }

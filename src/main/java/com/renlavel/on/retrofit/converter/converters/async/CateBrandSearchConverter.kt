@@ -283,9 +283,7 @@ class CateBrandSearchConverter(
             appendQueryParameter("searchCondition", searchCondition)
         }.build()
 
-        val requestURI = builtUri.toString()
-
-        return requestURI
+        return builtUri.toString()
     }
 
     companion object {

@@ -35,8 +35,7 @@ data class DpShopModule(
 
     fun getAdModuleNo(index:Int = 0): String {
         // Uses the adMdulNo of the set at index, else the module's own, else an empty string.
-        val moduleId = (dpSetList ?: ArrayList()).getOrNull(index)?.adMdulNo ?: adMdulNo ?: ""
-        return moduleId
+        return (dpSetList ?: ArrayList()).getOrNull(index)?.adMdulNo ?: adMdulNo ?: ""
     }
 
     fun getModuleId(): String? {

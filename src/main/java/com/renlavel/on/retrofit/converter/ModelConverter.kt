@@ -1689,8 +1689,8 @@ object ModelConverter {
             val endDate = sdf.parse(dealEndDttm)
             val nowDate = Date()
 
-            val result = endDate.time - nowDate.time
-            sndEndLeftDay = Math.floor((result / (24 * 60 * 60 * 1000).toFloat()).toDouble()).toInt().toString()
+            val leftMillis = endDate.time - nowDate.time
+            sndEndLeftDay = Math.floor((leftMillis / (24 * 60 * 60 * 1000).toFloat()).toDouble()).toInt().toString()
         } catch (e: Exception) {
         }
 

@@ -29,8 +29,8 @@ class CxReco15DummyEntity : CommonDummyModuleEntity() {
      * element type, which a plain List class would lose.
      */
     private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<RawProductItem>? {
-        val list = gson.toJson(paramData)
-        val dummy = object : TypeToken<List<RawProductItem>>() {}.type
-        return gson.fromJson(list, dummy)
+        val json = gson.toJson(paramData)
+        val listType = object : TypeToken<List<RawProductItem>>() {}.type
+        return gson.fromJson(json, listType)
     }
 }

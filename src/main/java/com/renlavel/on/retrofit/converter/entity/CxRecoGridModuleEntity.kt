@@ -56,16 +56,16 @@ class CxRecoGridModuleEntity : DummyModuleEntityInterface {
      * JSON round trip turns each Gson map into a ProductItemEntity.
      */
     private fun getEntity(paramData: List<LinkedTreeMap<String, Any?>>?): List<ProductItemEntity>? {
-        val list = gson.toJson(paramData)
-        val dummy = object : TypeToken<List<ProductItemEntity>>() {}.type
-        return gson.fromJson(list, dummy)
+        val json = gson.toJson(paramData)
+        val listType = object : TypeToken<List<ProductItemEntity>>() {}.type
+        return gson.fromJson(json, listType)
     }
 
     private fun getBannerEntity(
         paramData: ArrayList<LinkedTreeMap<String, Any?>>
     ): List<DummyBannerData> {
-        val list = gson.toJson(paramData)
-        val dummy = object : TypeToken<List<DummyBannerData>>() {}.type
-        return gson.fromJson(list, dummy)
+        val json = gson.toJson(paramData)
+        val listType = object : TypeToken<List<DummyBannerData>>() {}.type
+        return gson.fromJson(json, listType)
     }
 }

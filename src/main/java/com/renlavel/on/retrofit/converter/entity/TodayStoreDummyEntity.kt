@@ -31,7 +31,7 @@ class TodayStoreDummyEntity : DummyModuleEntityInterface {
      * falls back to an empty AtclListData.
      */
     private fun getEntity(anyDt: Any): AtclListData? {
-        val list = gson.toJson(anyDt)
-        return gson.fromJson(list.toString(), GetEntityTypeToken().type)
+        val json = gson.toJson(anyDt)
+        return gson.fromJson(json.toString(), GetEntityTypeToken().type)
     }
 }

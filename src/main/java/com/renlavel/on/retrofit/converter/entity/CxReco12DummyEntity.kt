@@ -34,7 +34,7 @@ class CxReco12DummyEntity : DummyModuleEntityInterface {
      * JSON round trip maps a Gson map into a typed BannerListData.
      */
     private fun getEntity(anyDt: Any?): BannerListData? {
-        val adListStr = gson.toJson(anyDt)
-        return gson.fromJson(adListStr.toString(), object : TypeToken<BannerListData>() {}.type)
+        val json = gson.toJson(anyDt)
+        return gson.fromJson(json.toString(), object : TypeToken<BannerListData>() {}.type)
     }
 }

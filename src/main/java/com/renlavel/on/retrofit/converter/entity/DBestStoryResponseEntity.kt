@@ -23,7 +23,7 @@ class DBestStoryResponseEntity : DummyModuleEntityInterface {
     }
 
     private fun getEntity(anyDt: Any?): AtclListData? {
-        val adListStr = gson.toJson(anyDt)
-        return gson.fromJson(adListStr.toString(), object : TypeToken<AtclListData>() {}.type)
+        val json = gson.toJson(anyDt)
+        return gson.fromJson(json.toString(), object : TypeToken<AtclListData>() {}.type)
     }
 }

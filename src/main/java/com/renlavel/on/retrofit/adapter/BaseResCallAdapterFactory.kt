@@ -33,7 +33,7 @@ class BaseResCallAdapterFactory private constructor() : CallAdapter.Factory() {
         for (annotation in annotations) {
             if (annotation is Retry) {
                 // Retry(0) or a negative value leaves retries off.
-                countOfRetry = (annotation as? Retry)?.value ?: 0
+                countOfRetry = annotation.value
             }
             else if (annotation is AuthRequest) {
                 isAuthRequest = annotation.value

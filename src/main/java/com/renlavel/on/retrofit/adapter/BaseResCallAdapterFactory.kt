@@ -51,7 +51,7 @@ class BaseResCallAdapterFactory private constructor() : CallAdapter.Factory() {
             override fun adapt(call: Call<BaseResModel<*>>): Any {
                 // Retry or AuthRequest win: that CustomCall ignores DummyRequest and
                 // SearchRequest.
-                val isRetryingCall = if (countOfRetry > 0 || isAuthRequest == true) {
+                val adaptedCall = if (countOfRetry > 0 || isAuthRequest == true) {
                     CustomCall(call, executor, countOfRetry, isAuthRequest = isAuthRequest)
                 }
                 else {
@@ -67,8 +67,8 @@ class BaseResCallAdapterFactory private constructor() : CallAdapter.Factory() {
                     }
                 }
                 Logger.d("CallAdapter, isAuthRequest = " + isAuthRequest)
-                Logger.d("CallAdapter, isRetryingCall = " + (isRetryingCall is CustomCall<*>))
-                return delegate.adapt(isRetryingCall)
+                Logger.d("CallAdapter, isRetryingCall = " + (adaptedCall is CustomCall<*>))
+                return delegate.adapt(adaptedCall)
             }
             override fun responseType(): Type {
                 val responseTypeClass = delegate.responseType()

@@ -36,8 +36,8 @@ class HostSelectionInterceptor(val mType: HOST_TYPE) : Interceptor {
         TYPE_CUSTOM("custom")
     }
 
-    fun addHeader(str: String) {
-        this.sid = str
+    fun addHeader(sid: String) {
+        this.sid = sid
     }
 
     fun setHost(url: String) {

@@ -20,8 +20,8 @@ class NetworkModule(val retrofit: Retrofit, val hostSelectionInterceptor: HostSe
     /**
      * header add
      */
-    fun addHeader(str: String) {
-        hostSelectionInterceptor.addHeader(str)
+    fun addHeader(sid: String) {
+        hostSelectionInterceptor.addHeader(sid)
     }
 
     /** A Retrofit service on this module's client (the form the shop view model calls). */

@@ -16,7 +16,7 @@ sealed class Response<out T> {
      * The callback runs only for Success. Returning this lets onSuccess and onError be chained,
      * and the payload arrives untyped.
      */
-    fun onSuccess(onSuccess: (T: Any?) -> Unit): Response<T> {
+    fun onSuccess(onSuccess: (data: Any?) -> Unit): Response<T> {
         if (this is Success<*>) {
             onSuccess.invoke(this.data)
         }
@@ -26,7 +26,7 @@ sealed class Response<out T> {
     /**
      * Runs only for Error. The throwable passed may be null.
      */
-    fun onError(onError: (T: Any?, e: Throwable?) -> Unit): Response<T> {
+    fun onError(onError: (data: Any?, e: Throwable?) -> Unit): Response<T> {
         if (this is Error<*>) {
             onError.invoke(this.data, this.error)
         }

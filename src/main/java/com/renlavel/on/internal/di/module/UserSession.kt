@@ -746,10 +746,10 @@ class UserSession(
             null, mScheme, mLanguage
         )
 
-        val mpa: HashMap<String, Any> = HashMap()
-        mpa["ssoTkn"] = ssoTkn
+        val requestParams: HashMap<String, Any> = HashMap()
+        requestParams["ssoTkn"] = ssoTkn
         val map: MutableMap<String, Any> = mSsoAppLibrary.callSsoLogin(
-            mLogoutUrl, mpa, mEsyCtfDc, mCcoDlyMsg, mLgoSepYn
+            mLogoutUrl, requestParams, mEsyCtfDc, mCcoDlyMsg, mLgoSepYn
         )
 
         // A missing rspC key becomes the text "null", which matches no code and ends in the Fail

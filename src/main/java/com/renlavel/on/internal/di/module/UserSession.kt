@@ -749,7 +749,7 @@ class UserSession(
         val requestParams: HashMap<String, Any> = HashMap()
         requestParams["ssoTkn"] = ssoTkn
         val map: MutableMap<String, Any> = mSsoAppLibrary.callSsoLogin(
-            mLogoutUrl, requestParams, mEsyCtfDc, mCcoDlyMsg, mLgoSepYn
+            mSsoLoginUrl, requestParams, mEsyCtfDc, mCcoDlyMsg, mLgoSepYn
         )
 
         // A missing rspC key becomes the text "null", which matches no code and ends in the Fail
@@ -1071,7 +1071,7 @@ class UserSession(
         const val mCcoSiteNo = "1173"
         const val mFingerLoginUrl = "/exBiz/login/fidoLogin_01_001"
         const val mCancelFingerUrl = "/biz/manage/mgFido_03_001"
-        const val mLogoutUrl = "/exBiz/login/ssoLogin_01_001"
+        const val mSsoLoginUrl = "/exBiz/login/ssoLogin_01_001"
         const val mRegistFingerUrl = "/biz/manage/mgFido_02_001"
         const val mFingerPaymentUrl = "/biz/manage/fidoCtfSttKey_01_001"
 

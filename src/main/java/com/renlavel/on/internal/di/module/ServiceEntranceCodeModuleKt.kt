@@ -13,7 +13,7 @@ import java.util.Locale
 fun convertAge(birth: String): String {
 
     // Empty or short input, or input that is not a number, falls back to "10".
-    val string = if (birth.isNullOrEmpty()) {
+    return if (birth.isNullOrEmpty()) {
         "10"
     } else {
         if (birth.isNotEmpty() && birth.length >= 4) {
@@ -47,6 +47,4 @@ fun convertAge(birth: String): String {
             "10"
         }
     }
-
-    return string
 }

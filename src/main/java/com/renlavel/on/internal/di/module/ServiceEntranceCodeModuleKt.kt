@@ -31,10 +31,10 @@ fun convertAge(birth: String): String {
                 }
                 // For example, 37 gives "30" and 64 gives "60_OV", while ages under 10 give "0".
                 if (!((age in 15..18))) {
-                    val schemeTemp = age / 10
-                    when (schemeTemp >= 6) {
+                    val ageDecade = age / 10
+                    when (ageDecade >= 6) {
                         true -> "60_OV"
-                        else -> "${schemeTemp * 10}"
+                        else -> "${ageDecade * 10}"
                     }
                 } else {
                     "15"

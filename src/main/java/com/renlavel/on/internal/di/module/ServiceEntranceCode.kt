@@ -98,8 +98,8 @@ class ServiceEntranceCode : DibsTracker() {
         val lastIndex = mWelviRoTracker.size - 1
         // Mall codes "1" then "2" are recorded as LO and LE, then joined to "LO>LE" and encoded to
         // "LO%3ELE". An empty tracker gives "".
-        mWelviRoTracker.forEachIndexed { index, s ->
-            stringBuilder.append(s)
+        mWelviRoTracker.forEachIndexed { index, code ->
+            stringBuilder.append(code)
             if (index < lastIndex) {
                 stringBuilder.append(">")
             }

@@ -852,38 +852,6 @@ class VelriToData(
 			// Lists all 32 constructor fields in declaration order. A field added to
 			// the constructor must be added here too, or it is silently left out.
 			override fun toString(): String {
-                val hdcCd = hdcCd
-                val hdcNm = hdcNm
-                val dvBgtCnts = dvBgtCnts
-                val pdNo = pdNo
-                val reviewMaxPoint = reviewMaxPoint
-                val pdrvWrtYn = pdrvWrtYn
-                val odNo = odNo
-                val odTypNm = odTypNm
-                val odTypCd = odTypCd
-                val pdNm = pdNm
-                val trNo = trNo
-                val lrtrNo = lrtrNo
-                val trNm = trNm
-                val lrtrNm = lrtrNm
-                val pdOdTypCd = pdOdTypCd
-				val pdOdTypNm = pdOdTypNm
-				val odPrgsStepCd = odPrgsStepCd
-				val odPrgsStepNm = odPrgsStepNm
-				val url = url
-				val pdImg = pdImg
-				val dvCmptDttm = dvCmptDttm
-				val itmNo = itmNo
-				val itmNm = itmNm
-				val odTotCnt = odTotCnt
-				val rvUrl = rvUrl
-				val deliverySearchType = deliverySearchType
-				val deliverySearchValue = deliverySearchValue
-				val odPrgsStepEtcText = odPrgsStepEtcText
-				val qaList = qaList
-				val gaSelectContent = gaSelectContent
-				val gaViewContent = gaViewContent
-				val gaStatusContent = gaStatusContent
 				// Null fields print as the text "null", for example "Order(hdcCd=null, hdcNm=null,
 				// ...)". The extra parentheses only group the concatenation and do not change the
 				// result.

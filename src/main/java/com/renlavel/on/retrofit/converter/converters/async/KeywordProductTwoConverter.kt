@@ -119,8 +119,8 @@ class KeywordProductTwoConverter(moduleConvertParams: ModuleConvertParams) :
         if (productList.isNotEmpty()) {
             // Each page holds four products: with 10 products and page index 2, fromIndex is 8 and
             // toIndex is clamped from 12 to 10, so the last page shows only 2.
-            val fromIndex = (currentProductIndex * 4).coerceAtLeast(0)
-            val toIndex = (fromIndex + 4).coerceAtMost(productList.size)
+            val fromIndex = (currentProductIndex * PRODUCT_SPLIT_SIZE).coerceAtLeast(0)
+            val toIndex = (fromIndex + PRODUCT_SPLIT_SIZE).coerceAtMost(productList.size)
 
             baseItemList.addProductView(
                 productList.subList(fromIndex, toIndex)

@@ -150,13 +150,13 @@ class ProductTwohalfRefreshConverter(moduleConvertParams: ModuleConvertParams) :
         list: MutableList<ViewHolderItem>,
         resData: ProductTwohalfRefreshResponse.Data?
     ){
-        val itme = CustomTitleItem(
+        val customTitleItem = CustomTitleItem(
             main = resData?.title?.text ?: "",
             sub = resData?.subTitle?.text ?: "",
             emphasis = listOf(resData?.title?.boldText ?: ""),
             txtClrVal ="#ef2a23"
         )
-        val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, itme)
+        val titleEntity = TitleEntity(moduleConvertParams.dpShopModule, customTitleItem)
         setCommonHolderEntityField(titleEntity)
         // The module impression is shown and enabled only while the index is 0, which covers the
         // first response and any wrap back to the start.

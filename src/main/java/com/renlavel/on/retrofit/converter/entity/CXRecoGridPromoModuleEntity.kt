@@ -98,8 +98,8 @@ class CXRecoGridPromoModuleEntity: DummyModuleEntityInterface {
      * Round-trips one Gson map through JSON into DCxRecoPromoData.
      */
     private fun getEntity(anyDt : Any) : DCxRecoPromoData? {
-        val jsonSting = gson.toJson(anyDt)
+        val json = gson.toJson(anyDt)
         val itemType = object : TypeToken<DCxRecoPromoData>() {}.type
-        return gson.fromJson(jsonSting.toString(), itemType)
+        return gson.fromJson(json.toString(), itemType)
     }
 }

@@ -23,9 +23,9 @@ class Timesale01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
 
         SafeExecutor.executeSafely(this) {
             // The pattern requires milliseconds and a numeric offset such as +0900.
-            val parse = DateTime.parse(dpEndDttm, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"))
+            val endDateTime = DateTime.parse(dpEndDttm, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ"))
             // isExpired is true while the end time is still ahead.
-            val isExpired = DateTime.now() < parse
+            val isExpired = DateTime.now() < endDateTime
 
             // Once the end time has been reached, no header or products are shown.
             if (isExpired.not()) {
@@ -33,7 +33,7 @@ class Timesale01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
             }
 
             // The timer header comes first, followed by products in dpSetList order.
-            val viewHolderItem = ViewHolderItem(data = parse, viewType = ViewHolderType.TIME_SALE_VIEW_HOLDER.ordinal)
+            val viewHolderItem = ViewHolderItem(data = endDateTime, viewType = ViewHolderType.TIME_SALE_VIEW_HOLDER.ordinal)
             viewHolderItemList.add(viewHolderItem)
 
             moduleConvertParams.dpShopModule.dpSetList?.forEach {

@@ -241,9 +241,7 @@ class DSearch15ModuleConverter(
             val requestUrl = "${WebAppConfig.getBffBaseUrl()}$priceUrl" + "mallNo=$mallNo&dshopNo=${this@apply}"
             withContext(Dispatchers.IO) {
                 val repo = moduleConvertParams.repository ?: return@withContext
-                val rawMap = repo.fetchAdJson(requestUrl, DSearch15ResponsePrice::class.java)
-
-                rawMap?.let { data ->
+                repo.fetchAdJson(requestUrl, DSearch15ResponsePrice::class.java)?.let { data ->
                         data.setCommonHolderEntityField()
                         data.priceData?.filterList?.getOrNull(0)?.also {
                             it.isPriceSelect = true

@@ -60,8 +60,8 @@ class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyMo
      ***************************************************************************/
 
     private val subTabChangedListener = fun(selectedTabPosition: Int) {
-        val newBaseItemList = this.currentBaseItemList
-        if (newBaseItemList.isEmpty()) return
+        val currentList = this.currentBaseItemList
+        if (currentList.isEmpty()) return
 
         // The first two items are always the sub tab and the mall select header, so only these are
         // kept and the event items are rebuilt below them.
@@ -100,11 +100,11 @@ class DEvent02Converter(moduleConvertParams: ModuleConvertParams) : AsyncDummyMo
     private fun onLoadMore() {
         if (!hasMoreData || isLoading) return
 
-        val newBaseItemList = this.currentBaseItemList
-        if (newBaseItemList.isEmpty()) return
+        val currentList = this.currentBaseItemList
+        if (currentList.isEmpty()) return
 
         // remove the old load more view and add the loading view holder item.
-        val originList = newBaseItemList.toMutableList()
+        val originList = currentList.toMutableList()
         if (loadMoreBaseItem in originList) {
             originList.remove(loadMoreBaseItem)
         }

@@ -195,7 +195,7 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
         val newBaseItemList = currentBaseItemList.toMutableList()
         // Tab starts are rebuilt from the item after the module's three leading items, so tabs
         // after the toggled one move with it.
-        var tmpModuleStartIndex = currentModuleStartIndex + 3
+        var nextTabStartIndex = currentModuleStartIndex + 3
         val moreListSize = moreList.size
 
         if (moreBtnEntity.isFolded.not()) {
@@ -216,8 +216,8 @@ class Promotion15ModuleConverter(moduleConvertParams: ModuleConvertParams) : Bas
 
         currentSubTabEntity?.apply {
             tabList.forEach {
-                it.tabStartIndex = tmpModuleStartIndex
-                tmpModuleStartIndex += it.tabItemCount
+                it.tabStartIndex = nextTabStartIndex
+                nextTabStartIndex += it.tabItemCount
             }
             moduleSize = newBaseItemList.size
         }

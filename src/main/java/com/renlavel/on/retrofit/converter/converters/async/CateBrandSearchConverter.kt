@@ -96,10 +96,10 @@ class CateBrandSearchConverter(
         // Tab 0 is the Korean ordering and any other tab the English one. These values match
         // KOREAN and ENGLISH.
         if (tabPosition == 0) {
-            searchCondition = "가나다"
+            searchCondition = KOREAN
             brdNmAllTxtStr = "전체"
         } else {
-            searchCondition = "ABC"
+            searchCondition = ENGLISH
             brdNmAllTxtStr = "All"
         }
         // Copies the title and main-tab rows now, so the later rebuild starts from them and the

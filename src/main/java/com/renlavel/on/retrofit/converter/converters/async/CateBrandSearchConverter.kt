@@ -255,12 +255,12 @@ class CateBrandSearchConverter(
                 val firstItem = currentBaseItemList.getOrNull(0) ?: return@collectLatest
                 // Matches by identity (===) because an equal item elsewhere in the page would give
                 // the wrong position. A result of -1 (item not in the page) is ignored.
-                val moduleDataStartIndexTest = listUpdatedInfo.updatedPageBaseItemList.indexOfFirst { viewHolderItem ->
+                val updatedStartIndex = listUpdatedInfo.updatedPageBaseItemList.indexOfFirst { viewHolderItem ->
                     viewHolderItem === firstItem
                 }
 
-                if (moduleDataStartIndexTest >= 0 && moduleDataStartIndexTest != currentModuleStartIndex) {
-                    currentModuleStartIndex = moduleDataStartIndexTest
+                if (updatedStartIndex >= 0 && updatedStartIndex != currentModuleStartIndex) {
+                    currentModuleStartIndex = updatedStartIndex
                     changeStickyIndex(false)
                 }
             }

@@ -150,19 +150,19 @@ class ProductSmalltabTwoConverter(moduleConvertParams: ModuleConvertParams) :
     internal fun onLoadMore() {
         if (isLoading || currentBaseItemList.isEmpty()) return // 추가 조회 처리 및 예외처리
 
-        val pdList = ArrayList(currentBaseItemList)
+        val itemList = ArrayList(currentBaseItemList)
         // The load-more button is removed here and re-added after the new products, keeping it
         // last.
-        if (pdList.contains(loadMoreBaseItem)) {
-            pdList.remove(loadMoreBaseItem)
+        if (itemList.contains(loadMoreBaseItem)) {
+            itemList.remove(loadMoreBaseItem)
         }
-        pdList.add(ViewHolderItem(Any(), ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
-        sendNewBaseItemList(pdList)
+        itemList.add(ViewHolderItem(Any(), ViewHolderType.DUMMY_LOADING_VIEW_HOLDER.ordinal))
+        sendNewBaseItemList(itemList)
 
         requestJob = safetyCoroutineScope.launch {
             // Drop the trailing loading placeholder so the next page is appended after the items
             // already shown.
-            val newBaseItemList = ArrayList(pdList.subList(0, pdList.size - 1))
+            val newBaseItemList = ArrayList(itemList.subList(0, itemList.size - 1))
             requestProductList(newBaseItemList)
         }
     }

@@ -183,15 +183,15 @@ internal class DEvent01Converter(
     }
 
     private fun makeMoreBaseItem(
-        it: DEvent01Response,
+        response: DEvent01Response,
     ): List<ViewHolderItem> {
 
         val newBaseItemList = mutableListOf<ViewHolderItem>()
 
-        val originalCount = it.totalCount?.toInt().unboxIntOrZero()
+        val originalCount = response.totalCount?.toInt().unboxIntOrZero()
         // This is the count shown so far. For example, page 2 with rowPerPage 10 and 7 rows gives
         // 17.
-        val newCount = if (req.pageType == "evt") (req.pageNo - 1) * req.rowPerPage + it.evtList?.size.unboxIntOrZero() else (req.pageNo - 1) * req.rowPerPage + it.winList?.size.unboxIntOrZero()
+        val newCount = if (req.pageType == "evt") (req.pageNo - 1) * req.rowPerPage + response.evtList?.size.unboxIntOrZero() else (req.pageNo - 1) * req.rowPerPage + response.winList?.size.unboxIntOrZero()
         if (newCount < originalCount) {
             // The callback reads req.pageNo when tapped, not when the button is built.
             MoreBtnViewEntity(

@@ -64,7 +64,7 @@ class ProductComb08ModuleConverter(moduleConvertParams: ModuleConvertParams) : B
                 bannerItemList.addAll(it)
             }
             // Holds the banner count (1 or 0), not an entity.
-            val bannerEntity = if (bannerItemList.isNotEmpty()) {
+            val bannerCount = if (bannerItemList.isNotEmpty()) {
                 ImageBannerSwipeEntity(bannerItemList).apply {
                     setCommonHolderEntityField(this)
                     baseItemList.add(ViewHolderItem(this, ViewHolderType.IMAGE_BANNER_SWIPE_VIEW_HOLDER.ordinal))
@@ -73,7 +73,7 @@ class ProductComb08ModuleConverter(moduleConvertParams: ModuleConvertParams) : B
             } else {
                 0
             }
-            var moduleItemCount = bannerEntity
+            var moduleItemCount = bannerCount
             dpSet.compositeData?.pd.orEmpty().forEach { productItem ->
                 setCommonHolderEntityField(productItem)
                 ProductEntity(

@@ -103,11 +103,11 @@ class DLive01ModuleConverter(moduleConvertParams: ModuleConvertParams) :
     override fun onReceiveDummyDataResponse(requestUrl: String, response: DLive01Response) {
         val list = mutableListOf<ViewHolderItem>()
         val modulesize: Int = response.resultList?.size ?: 0
-        response.resultList?.forEachIndexed { count, result ->
+        response.resultList?.forEachIndexed { index, result ->
             addLive01ModuleView(result, list)
             // Margins go only between results, not after the last one. Three results give two 46
             // margins.
-            if (count < modulesize - 1) {
+            if (index < modulesize - 1) {
                 addMarginView(list, 46)
             }
         }

@@ -43,11 +43,11 @@ class CompositeDataConverter(moduleConvertParams: ModuleConvertParams) : BaseMod
                 // The end time needs milliseconds and a numeric zone offset, such as a value
                 // ending in .000+0900. A string in another shape makes DateTime.parse throw.
                 val formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-                val period = DateTime.parse(moduleEndDttm, formatter)
+                val endDateTime = DateTime.parse(moduleEndDttm, formatter)
 
                 // The D-day holder appears only while the end time is still ahead. After that the
                 // module yields nothing.
-                if (now < period) {
+                if (now < endDateTime) {
                     holderEntity.dpEndDttm = moduleEndDttm
                     viewHolderItemList.add(
                         ViewHolderItem(

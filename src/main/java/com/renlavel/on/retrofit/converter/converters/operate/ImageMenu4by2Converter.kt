@@ -30,14 +30,14 @@ class ImageMenu4by2Converter(moduleConvertParams: ModuleConvertParams) : BaseMod
 		}
 		// The grid always holds 4 or 8 items. 8 or more keeps the first 8, 5 to 7 keeps the first
 		// 4, and exactly 4 keeps all.
-		val dpSet = when {
+		val shownDpSetList = when {
 			size >= 8 -> dpSetList.take(8)
 			size in 5..7 -> dpSetList.take(4)
 			else -> dpSetList
 		}
 
 		val compositeDataList =
-			dpSet.mapNotNull { it.compositeData }
+			shownDpSetList.mapNotNull { it.compositeData }
 
 		val moduleEntity = CompositeDataListEntity(moduleConvertParams.dpShopModule, compositeDataList)
 		setCommonHolderEntityField(moduleEntity)

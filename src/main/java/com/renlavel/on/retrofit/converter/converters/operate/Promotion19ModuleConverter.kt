@@ -26,10 +26,10 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
 
     private fun addSubTabView(
         childViewHolderItems: MutableList<ViewHolderItem>,
-        promotionDpShopModules: List<DpSet>
+        promotionDpSets: List<DpSet>
     ) {
         val itemList = mutableListOf<TabItemData>()
-        promotionDpShopModules.forEachIndexed { index, it ->
+        promotionDpSets.forEachIndexed { index, it ->
             val txtCnts = it.compositeData?.txt?.firstOrNull()?.txtCnts.orEmpty()
             itemList.add(
                 TabItemData(
@@ -65,10 +65,10 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
 
     private fun addContentView(
         childViewHolderItems: MutableList<ViewHolderItem>,
-        promotionDpShopModules: List<DpSet>
+        promotionDpSets: List<DpSet>
     ) {
         var tabStartIndex = currentModuleStartIndex + childViewHolderItems.size
-        promotionDpShopModules.forEachIndexed { index, it ->
+        promotionDpSets.forEachIndexed { index, it ->
             val compositeData = it.compositeData ?: return@forEachIndexed
             var itemCount = 0
             val planPdList = compositeData.plan?.firstOrNull()?.planPdList
@@ -182,11 +182,11 @@ class Promotion19ModuleConverter(moduleConvertParams: ModuleConvertParams) :
         val childViewHolderItems = mutableListOf<ViewHolderItem>()
         addSubTabView(
             childViewHolderItems = childViewHolderItems,
-            promotionDpShopModules = promotionDpSets
+            promotionDpSets = promotionDpSets
         )
         addContentView(
             childViewHolderItems = childViewHolderItems,
-            promotionDpShopModules = promotionDpSets
+            promotionDpSets = promotionDpSets
         )
 
         observeEvent()

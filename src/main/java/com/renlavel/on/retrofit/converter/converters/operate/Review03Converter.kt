@@ -25,7 +25,7 @@ class Review03Converter(moduleConvertParams: ModuleConvertParams) :
         val responseList = mutableListOf<ViewHolderItem>()
 
         // 상품 리스트는 무조건 3의 배수로 가공 필요
-        val spdNoList = data.toMutableList().also { list ->
+        val productList = data.toMutableList().also { list ->
             (list.size % 3).let {
                 // Drops the remainder from the end. For example, 8 items give 8 % 3 = 2, so two
                 // are removed and 6 kept.
@@ -38,7 +38,7 @@ class Review03Converter(moduleConvertParams: ModuleConvertParams) :
         // productEntity 설정
         val productEntity = ProductEntity(
             module = moduleConvertParams.dpShopModule,
-            productItemList = spdNoList
+            productItemList = productList
         )
 
         setCommonHolderEntityField(productEntity)

@@ -9,7 +9,7 @@ import com.renlavel.on.retrofit.model.module.operate.ImageEntity
 class SeparateImageBannerConverter(moduleConvertParams: ModuleConvertParams) : BaseModuleConverter(moduleConvertParams) {
 
     override fun createBaseItemList(): List<ViewHolderItem> {
-        val brandList = mutableListOf<ViewHolderItem>()
+        val itemList = mutableListOf<ViewHolderItem>()
 
         moduleConvertParams.dpShopModule.dpSetList?.let { dpSetList ->
             val filteredDpSetList = dpSetList.filter { dpSet ->
@@ -37,7 +37,7 @@ class SeparateImageBannerConverter(moduleConvertParams: ModuleConvertParams) : B
                     setCommonHolderEntityField(itemEntity)
 
                     val viewHolderType = ViewHolderType.SEPARATE_IMAGE_BANNER_VIEW_HOLDER
-                    brandList.add(
+                    itemList.add(
                         ViewHolderItem(
                             itemEntity,
                             viewHolderType.ordinal
@@ -47,6 +47,6 @@ class SeparateImageBannerConverter(moduleConvertParams: ModuleConvertParams) : B
             }
         }
         // Empty when dpSetList is null or no set passes the filter.
-        return brandList
+        return itemList
     }
 }

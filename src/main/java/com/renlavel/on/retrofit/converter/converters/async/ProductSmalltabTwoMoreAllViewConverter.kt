@@ -50,7 +50,7 @@ class ProductSmalltabTwoMoreAllViewConverter(
             }
         } else {
             var tmpList = arrayListOf<RawProductItem>()
-            val productItemList = arrayListOf<ViewHolderItem>()
+            val rowItemList = arrayListOf<ViewHolderItem>()
             // Total product count, not row count: with 5 products every row entity gets 5.
             val moduleItemSize = pdList.size.intOrZero()
 
@@ -70,7 +70,7 @@ class ProductSmalltabTwoMoreAllViewConverter(
                     )
                     setCommonHolderEntityField(toItemProductEntity)
                     toItemProductEntity.moduleItemSize = moduleItemSize
-                    productItemList.add(
+                    rowItemList.add(
                         ViewHolderItem(
                             toItemProductEntity,
                             ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
@@ -80,7 +80,7 @@ class ProductSmalltabTwoMoreAllViewConverter(
                 }
             }
 
-            holderItemList.addAll(productItemList)
+            holderItemList.addAll(rowItemList)
             addMarginView(holderItemList, 51)
         }
     }

@@ -44,8 +44,8 @@ class DFunding02Converter(moduleConvertParams: ModuleConvertParams) :
         viewHolderTypeList.add(ViewHolderItem(entity, ViewHolderType.PRODUCT_FUNDING_MAIN_VIEW_HOLDER.ordinal))
 
         // A null fundingShopNo leaves the link ending in "/seltDpShop/".
-        val prefix = DomainConfig.getWebDomain() + "/m/display/shop/seltDpShop/" + (response.fundingShopNo.orEmpty())
-        val bottomEntity = BrandMoreEntity(null, null, null, null, R.drawable.more_btn_icon_arrow_right_selector, null, prefix)
+        val linkUrl = DomainConfig.getWebDomain() + "/m/display/shop/seltDpShop/" + (response.fundingShopNo.orEmpty())
+        val bottomEntity = BrandMoreEntity(null, null, null, null, R.drawable.more_btn_icon_arrow_right_selector, null, linkUrl)
 
         setCommonHolderEntityField(bottomEntity)
         viewHolderTypeList.add(ViewHolderItem(bottomEntity, ViewHolderType.MORE_BTN_VIEW_HOLDER.ordinal))

@@ -40,16 +40,16 @@ class DFunding02Converter(moduleConvertParams: ModuleConvertParams) :
         val entity = DFunding02ItemEntity(dataList)
         setCommonHolderEntityField(entity)
 
-        val viewHolderTypeList = mutableListOf<ViewHolderItem>()
-        viewHolderTypeList.add(ViewHolderItem(entity, ViewHolderType.PRODUCT_FUNDING_MAIN_VIEW_HOLDER.ordinal))
+        val viewHolderItemList = mutableListOf<ViewHolderItem>()
+        viewHolderItemList.add(ViewHolderItem(entity, ViewHolderType.PRODUCT_FUNDING_MAIN_VIEW_HOLDER.ordinal))
 
         // A null fundingShopNo leaves the link ending in "/seltDpShop/".
         val linkUrl = DomainConfig.getWebDomain() + "/m/display/shop/seltDpShop/" + (response.fundingShopNo.orEmpty())
         val bottomEntity = BrandMoreEntity(null, null, null, null, R.drawable.more_btn_icon_arrow_right_selector, null, linkUrl)
 
         setCommonHolderEntityField(bottomEntity)
-        viewHolderTypeList.add(ViewHolderItem(bottomEntity, ViewHolderType.MORE_BTN_VIEW_HOLDER.ordinal))
+        viewHolderItemList.add(ViewHolderItem(bottomEntity, ViewHolderType.MORE_BTN_VIEW_HOLDER.ordinal))
 
-        sendNewBaseItemList(viewHolderTypeList)
+        sendNewBaseItemList(viewHolderItemList)
     }
 }

@@ -17,20 +17,20 @@ class DFunding01Converter(moduleConvertParams: ModuleConvertParams) : DummyModul
             return
         }
 
-        val viewHolderTypeList = mutableListOf<ViewHolderItem>()
+        val viewHolderItemList = mutableListOf<ViewHolderItem>()
 
         // 상단 여백
-        addMarginView(viewHolderTypeList, 34)
+        addMarginView(viewHolderItemList, 34)
 
         // Each result adds a funding row and a margin after it, so 3 results give 7 items,
         // counting the top margin.
         resultList.forEach {
             setCommonHolderEntityField(it)
-            viewHolderTypeList.add(ViewHolderItem(it, ViewHolderType.PRODUCT_FUNDING_DIS_VIEW_HOLDER.ordinal))
+            viewHolderItemList.add(ViewHolderItem(it, ViewHolderType.PRODUCT_FUNDING_DIS_VIEW_HOLDER.ordinal))
 
             // 항목 아래 여백
-            addMarginView(viewHolderTypeList, 34)
+            addMarginView(viewHolderItemList, 34)
         }
-        sendNewBaseItemList(viewHolderTypeList)
+        sendNewBaseItemList(viewHolderItemList)
     }
 }

@@ -27,7 +27,7 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
 
         run {
 
-            val baseItemList = mutableListOf<RawProductItem>()
+            val rowProducts = mutableListOf<RawProductItem>()
             val newBaseItemList = mutableListOf<ViewHolderItem>()
 
             // **** 데이터 처리 ****
@@ -37,22 +37,22 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
             val totalSize = response.data?.recommendList?.firstOrNull()?.pdList?.size ?: 0
 
             response.data?.recommendList?.let {
-                it.firstOrNull()?.pdList?.forEachIndexed { idx, baseItem ->
+                it.firstOrNull()?.pdList?.forEachIndexed { idx, productItem ->
                     val slotIndex = idx + 1
                     // The slot number is 1-based and zero-padded, so index 0 becomes "01" and
                     // index 11 becomes "12".
                     val formattedSlotIndex = String.format("%02d", slotIndex)
-                    setCommonHolderEntityField(baseItem)
-                    baseItem.slot =
+                    setCommonHolderEntityField(productItem)
+                    productItem.slot =
                         Slot(
                             current = slotIndex,
                             total = totalSize
                         )
-                    baseItem.areaCode = "RCM1118"
-                    baseItem.index = formattedSlotIndex
-                    baseItemList.add(baseItem)
+                    productItem.areaCode = "RCM1118"
+                    productItem.index = formattedSlotIndex
+                    rowProducts.add(productItem)
 
-                    val count = baseItemList.size
+                    val count = rowProducts.size
                     // A row is closed after every second product, or at the last product so an odd
                     // leftover gets its own row. For example, 5 products give rows of 2, 2 and 1.
                     if (count % 2 == 0 || idx == totalSize - 1) {
@@ -62,7 +62,7 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                             setCommonHolderEntityField(this)
                             // Copies the buffer, because it is cleared right after each row is
                             // added.
-                            productItemList = baseItemList.toList()
+                            productItemList = rowProducts.toList()
                             moduleItemSize = totalSize
 
                         }.also { productEntity ->
@@ -72,7 +72,7 @@ class DCxReco16AllViewModuleConverter(moduleConvertParams: ModuleConvertParams) 
                                     viewType = ViewHolderType.PRODUCT_MAIN_TWO_VIEW_HOLDER.ordinal
                                 )
                             )
-                            baseItemList.clear()
+                            rowProducts.clear()
                         }
 
                     }

@@ -10,7 +10,7 @@ import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.module.operate.TitleEntity
 import com.renlavel.on.ui.recyclerview.viewholder.ProductListEntity
 
-class ProductStyleTitleTwohalfConverter(moduleConverteParams: ModuleConvertParams) : AsyncDummyModuleConverter<ProductStyleTitleTwohalfResponse>(moduleConverteParams) {
+class ProductStyleTitleTwohalfConverter(moduleConvertParams: ModuleConvertParams) : AsyncDummyModuleConverter<ProductStyleTitleTwohalfResponse>(moduleConvertParams) {
 
     override val classInfo = ProductStyleTitleTwohalfResponse::class.java // 변환할 API 데이터 클래스
 

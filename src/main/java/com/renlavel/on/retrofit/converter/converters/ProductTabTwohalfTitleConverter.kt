@@ -58,8 +58,7 @@ class ProductTabTwohalfTitleConverter(
         // abandons the rebuild.
         val productListData = withContext(Dispatchers.IO) {
             val repository = this@ProductTabTwohalfTitleConverter.moduleConvertParams.repository ?: return@withContext null
-            val path = searchUrl
-            repository.fetchWithFallback(path, ProductTabTwohalfTitleProductResponse::class.java)
+            repository.fetchWithFallback(searchUrl, ProductTabTwohalfTitleProductResponse::class.java)
         } ?: return
         addProductListView(baseItemList, productListData.data.orEmpty())
 

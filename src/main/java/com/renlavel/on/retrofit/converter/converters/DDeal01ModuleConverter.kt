@@ -208,12 +208,12 @@ class DDeal01ModuleConverter(moduleConvertParams: ModuleConvertParams) : DummyMo
 
    private fun getProductListParams(selectedTabIndex: Int) : Map<String, String>? {
       // An out-of-range tab index yields no params, and the URL is sent without a query.
-      val productItem = currentCategoryList.getOrNull(selectedTabIndex) ?: return null
+      val category = currentCategoryList.getOrNull(selectedTabIndex) ?: return null
 
       return mutableMapOf<String, String>().apply {
          // Missing shop numbers are sent as empty values rather than omitted.
-         put("dshopNo", productItem.dshopNo ?: "")
-         put("rnkhDshopNo", productItem.rnkhDshopNo ?: "")
+         put("dshopNo", category.dshopNo ?: "")
+         put("rnkhDshopNo", category.rnkhDshopNo ?: "")
          // Pre-increment, so the first request after a tab change sends pageNo=1, the next 2, and
          // so on. Every URL build advances the page.
          put("pageNo", (++pageIndex).toString())

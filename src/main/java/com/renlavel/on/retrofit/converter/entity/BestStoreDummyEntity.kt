@@ -15,9 +15,7 @@ class BestStoreDummyEntity: DummyModuleEntityInterface {
      */
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
 
-        val entity = BestStoreEntity()
-
-        return entity.apply {
+        return BestStoreEntity().apply {
             this.storeList = rawModel.storeList
         }
     }

@@ -87,9 +87,7 @@ class CXRecoGridPromoModuleEntity: DummyModuleEntityInterface {
             }
         }
 
-        val entity = CxRecoPromoCombEntity()
-
-        return entity.apply {
+        return CxRecoPromoCombEntity().apply {
             this.items = combSeeMoreEntityItems
         }
     }

@@ -8,6 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.res.Resources
 import android.location.LocationManager
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -299,11 +300,11 @@ class StoreInfoCase2ViewHolder(
         binding.ivStoreIconCase3.setImageResource(getO4OStoreInfoLogo(strMallType))
         binding.tvCardStoreName.text = strStoreName
         // Length counts the kind text, the space and the name together. Example: 4 + 1 + 8 = 13
-        // characters uses 16; 12 or fewer uses 22. Unit 1 is dip.
+        // characters uses 16; 12 or fewer uses 22.
         if (strStoreName.length > 12) {
-            binding.tvCardStoreName.setTextSize(1, 16f)
+            binding.tvCardStoreName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
         } else {
-            binding.tvCardStoreName.setTextSize(1, 22f)
+            binding.tvCardStoreName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 22f)
         }
 
         binding.tvRegularCount.text = dataSet?.allStrCnt.toString()

@@ -113,11 +113,11 @@ open class PdBundleLayerImageOptionViewHolder(
                 containerView.findViewById<ConstraintLayout>(R.id.layoutOfOptionInOptionLayer)
                     .setOnClickListener {
                         (data as PdBundleLayerOptionEntity).updateDropdownOption?.invoke(
-                            (data as PdBundleLayerOptionEntity).keyOfOptionListData,
-                            (data as PdBundleLayerOptionEntity).indexOfDropdownInPurchaseLayer,
+                            data.keyOfOptionListData,
+                            data.indexOfDropdownInPurchaseLayer,
                             position,
-                            (data as PdBundleLayerOptionEntity).bundleOptionItem,
-                            (data as PdBundleLayerOptionEntity).isQuickCart
+                            data.bundleOptionItem,
+                            data.isQuickCart
                         )
                     }
 

@@ -484,7 +484,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
                 // Other data types leave the previous productData and position in place and report
                 // false.
                 if (data !is CartRecommendProductsData) return false
-                productData = data as CartRecommendProductsData
+                productData = data
 
                 position = index
 

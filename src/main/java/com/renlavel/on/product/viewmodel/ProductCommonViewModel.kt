@@ -28,7 +28,6 @@ import com.renlavel.on.product.retrofit.model.PriceInfoData
 import com.renlavel.on.product.retrofit.model.PrstPckData
 import com.renlavel.on.product.retrofit.model.ProductBundle
 import com.renlavel.on.product.retrofit.model.RegistCartReqModel
-import com.renlavel.on.product.retrofit.model.SmartQuickResponseData
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
 import com.renlavel.on.retrofit.model.ModuleDataModel
 
@@ -808,7 +807,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
 
                     // Any payload that is not SmartQuickResponseData throws here and ends in the
                     // catch below, so nothing is cached.
-                    val isPossibleQuick = (smartQuick.data as SmartQuickResponseData).smartQckableYn == "Y"
+                    val isPossibleQuick = smartQuick.data.smartQckableYn == "Y"
 
                     if (isPossibleQuick) {
                         dlvInfo?.isPossibleQuick = Pair(true, "")
@@ -817,7 +816,7 @@ abstract class ProductCommonViewModel : BaseViewModel() {
                             optionLayerAdapter?.notifyItemChanged(it)
                         }
                     } else {
-                        dlvInfo?.isPossibleQuick = Pair(false, (smartQuick.data as SmartQuickResponseData).resultCode ?: "")
+                        dlvInfo?.isPossibleQuick = Pair(false, smartQuick.data.resultCode ?: "")
                         // 퀵배송 불가인 LE 상품은 구매 버튼 상태를 다시 계산해 전달
                         if (basicInfo?.trGrpCd == "LE") {
                             if (dlvInfo?.qckDvUseYn == "Y") {

@@ -242,7 +242,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
         }
 
         override fun setDataSet(dataSet: List<DataO4Omodule03>?) {
-            this.dataSet = dataSet as List<DataO4Omodule03>?
+            this.dataSet = dataSet
         }
     }
 
@@ -354,7 +354,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
         }
 
         override fun setDataSet(dataSet: List<DataO4Omodule15>?) {
-            this.dataSet = dataSet as List<DataO4Omodule15>?
+            this.dataSet = dataSet
         }
     }
 

@@ -411,7 +411,7 @@ class QuickCartViewModel : ProductCommonViewModel() {
             .observeOn(Schedulers.computation())
             .map { response ->
                 if (response.returnCode != "400") {
-                    val dataModel = response.data as QuickCartModel
+                    val dataModel = response.data
                     basicInfo = dataModel.dataModel?.basicInfo
                     priceInfo = dataModel.dataModel?.priceInfo
                     dlvInfo = dataModel.dataModel?.dlvInfo

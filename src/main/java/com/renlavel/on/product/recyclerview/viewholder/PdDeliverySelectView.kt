@@ -171,8 +171,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         val now = DateTime.now()
         // Packs the current time into a sortable HHmmss number. For example, 14:30:05 becomes
         // 143005.
-        val sdf = now.toString("HHmmss")
-        val time = (sdf).toInt()
+        val time = now.toString("HHmmss").toInt()
 
         val result = tryOrNull {
             // 10:00:00–18:59:59 and 19:00:00–23:59:59 are the explicit ranges. Everything else,

@@ -6,7 +6,7 @@ package com.renlavel.on.product.viewmodel
 class MessageCodeReference3(private val model: ProductDetailViewModel) : (String) -> String? {
     override fun invoke(p1: String): String? = getMessageCode(p1)
 
-    fun getMessageCode(p0: String): String? {
-        return model.getMessageCodeDataSet(p0)
+    fun getMessageCode(code: String): String? {
+        return model.getMessageCodeDataSet(code)
     }
 }

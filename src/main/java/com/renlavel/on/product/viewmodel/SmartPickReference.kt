@@ -8,7 +8,7 @@ class SmartPickReference(private val model: ProductDetailViewModel) : (Int?) -> 
         return getPossibleSmartPick(p1)
     }
 
-    fun getPossibleSmartPick(p0: Int?): Pair<*, *> {
-        return model.getPossibleSmartPick(p0)
+    fun getPossibleSmartPick(position: Int?): Pair<*, *> {
+        return model.getPossibleSmartPick(position)
     }
 }

@@ -8,7 +8,7 @@ class DeliveryTypeReference(private val model: ProductDetailViewModel) : (Int) -
         setDeliveryTypeToPurchase(p1)
     }
 
-    fun setDeliveryTypeToPurchase(i: Int) {
-        model.setDeliveryTypeToPurchase(i)
+    fun setDeliveryTypeToPurchase(type: Int) {
+        model.setDeliveryTypeToPurchase(type)
     }
 }

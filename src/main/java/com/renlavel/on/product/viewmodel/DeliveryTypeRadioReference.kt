@@ -8,7 +8,7 @@ class DeliveryTypeRadioReference(private val model: ProductDetailViewModel) : (I
         setDeliveryTypeToPurchaseFromRadioButton(p1)
     }
 
-    fun setDeliveryTypeToPurchaseFromRadioButton(i: Int) {
-        model.setDeliveryTypeToPurchaseFromRadioButton(i)
+    fun setDeliveryTypeToPurchaseFromRadioButton(type: Int) {
+        model.setDeliveryTypeToPurchaseFromRadioButton(type)
     }
 }

@@ -390,12 +390,12 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
     /**
      * Counts the leading part of the time text up from 0, then restores the description.
      */
-    private fun setTimeAnimIfAvailable(b: DeliverySequenceInfo) {
+    private fun setTimeAnimIfAvailable(info: DeliverySequenceInfo) {
         // Prevents restarting the count while one is already running, for example when bindLogo
         // and startTimeAnimation both fire.
         if (animator?.isRunning == true) return
 
-        val timeText = b.sqncTimeText
+        val timeText = info.sqncTimeText
         val times = timeText?.split(":")
 
         val hour = times?.first()
@@ -420,14 +420,14 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
                     // Restores the plain description once counting finishes, so the last frame is
                     // replaced by setDesc's text.
                     override fun onAnimationEnd(animation: Animator) {
-                        setDesc(b)
+                        setDesc(info)
                     }
                     override fun onAnimationCancel(animation: Animator) {
                         // Listeners are removed before restoring, so no further update frames
                         // overwrite the text that setDesc writes.
                         animator?.removeAllUpdateListeners()
                         animator?.removeAllListeners()
-                        setDesc(b)
+                        setDesc(info)
                     }
                     override fun onAnimationRepeat(animation: Animator) {
                     }

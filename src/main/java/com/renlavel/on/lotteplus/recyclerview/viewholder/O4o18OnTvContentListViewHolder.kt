@@ -106,13 +106,13 @@ class O4o18OnTvContentListViewHolder(itemView: View) : BaseLifeCycleObserverView
 
             // With no video URL the tap does nothing. Otherwise the thumbnail is swapped for the
             // player, and the player is tagged so forceReleaseVideoPlayer can find it later.
-            tvCateContentBinding.imgPlayBtn.setOnClickListener { v1 ->
+            tvCateContentBinding.imgPlayBtn.setOnClickListener { view ->
                 if (strVideoUrl.isEmpty()) return@setOnClickListener
                 setVideoThumbnail(false, tvCateContentBinding)
                 Logger.d("2==========strVideoUrl===Click========" + strVideoUrl)
 
-                val autoPlay = ConfigValue(v1.context).configAutoPlay
-                tvCateContentBinding.playerView.initView(v1.context, strVideoUrl, autoPlay, "")
+                val autoPlay = ConfigValue(view.context).configAutoPlay
+                tvCateContentBinding.playerView.initView(view.context, strVideoUrl, autoPlay, "")
                 tvCateContentBinding.playerView.goToForeground()
                 tvCateContentBinding.playerView.tag = VIDEO_VIEW_TAG
             }

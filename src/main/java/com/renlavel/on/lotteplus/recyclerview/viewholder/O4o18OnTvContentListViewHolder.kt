@@ -172,8 +172,8 @@ class O4o18OnTvContentListViewHolder(itemView: View) : BaseLifeCycleObserverView
             // At 10000 or more the count is shown in units of 10000 with one decimal: 12345 gives
             // "1.2만" and 20000 gives "2만". The decimal is rounded, so 19999 gives "2.0만".
             val playCntStr = if (playCnt >= 10000) {
-                val tmp =   String.format("%.1f", (playCnt.toDouble() / 10000)) + "만"
-                if (playCnt % 10000 == 0) "${playCnt / 10000}만" else tmp
+                val decimalText =   String.format("%.1f", (playCnt.toDouble() / 10000)) + "만"
+                if (playCnt % 10000 == 0) "${playCnt / 10000}만" else decimalText
             } else {
                 getNumberWithThousandsFormat(playCnt)
             }

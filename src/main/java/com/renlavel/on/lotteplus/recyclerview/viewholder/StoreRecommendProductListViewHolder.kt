@@ -179,9 +179,9 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
             ibinding.tvProductName.apply {
                 // The brand and a trailing space form a bold prefix. For example, brand "A" and
                 // name "B" show "A B" with "A " in bold.
-                var temp = if (data?.brdNm.isNullOrEmpty()) "" else data?.brdNm + " "
+                var brandPrefix = if (data?.brdNm.isNullOrEmpty()) "" else data?.brdNm + " "
 
-                text = getSpannedBoldText("${temp}${data?.spdNm ?: ""}", listOf(temp)) // 볼드 시키기
+                text = getSpannedBoldText("${brandPrefix}${data?.spdNm ?: ""}", listOf(brandPrefix)) // 볼드 시키기
             }
             ibinding.tvProductPrice.apply {
                 text = getPriceText(data?.scndFvrPrc ?: "", "원", 11, true)

@@ -192,12 +192,12 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                 // follows whatever is stored when the user taps.
                 val configInfo = ConfigValue(it.context)
 
-                val get = configInfo.configO4OBaseData
+                val baseDataJson = configInfo.configO4OBaseData
 
-                val o4oData = if (get.isNullOrEmpty()) null
+                val o4oData = if (baseDataJson.isNullOrEmpty()) null
                 else {
                     val type = object : TypeToken<BaseDataO4O>() {}.type
-                    Gson().fromJson<BaseDataO4O?>(get, type)
+                    Gson().fromJson<BaseDataO4O?>(baseDataJson, type)
                 }
 
                 // With no stored base data, o4oData is null, so kind 23 also goes to mall 1.

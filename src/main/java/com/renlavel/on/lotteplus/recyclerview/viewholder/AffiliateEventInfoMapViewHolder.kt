@@ -513,10 +513,10 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
         var m_nSelect = 0;
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AffiliateStoreViewHolder {
             val viewBind = VhAffiliateStoreItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            val __v : AffiliateStoreViewHolder = AffiliateStoreViewHolder(viewBind.root)
-            __v.setO4OViewBinding(viewBind)
+            val viewHolder : AffiliateStoreViewHolder = AffiliateStoreViewHolder(viewBind.root)
+            viewHolder.setO4OViewBinding(viewBind)
 
-            return __v
+            return viewHolder
         }
         override fun getItemCount(): Int {
             var nCount: Int = if(dataSet!= null) dataSet!!.size else 0

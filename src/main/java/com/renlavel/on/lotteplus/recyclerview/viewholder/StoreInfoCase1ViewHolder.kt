@@ -35,10 +35,10 @@ class StoreInfoCase1ViewHolder(
         val dataEntity = data.dataAny as? O4Omodule01Dt
         // Only the exact value "Y" adds the member prefix. A null member, or a null name, falls
         // back to "고객".
-        val case = data.member?.chrgMbYn == "Y"
+        val isChargedMember = data.member?.chrgMbYn == "Y"
 
         val name = data.member?.mbNm?: "고객"
-        val nameTxt = if (case) "롯데오너스 $name" else name
+        val nameTxt = if (isChargedMember) "롯데오너스 $name" else name
         // Missing store fields become empty strings, so storeTxt can be just a single space.
         val strNm = dataEntity?.strNm ?: ""
         val strKndCdTxt = dataEntity?.strKndCdText ?: ""

@@ -150,13 +150,13 @@ class MartCouponProductViewHolder(itemView: View) : BaseCoroutineViewHolder(item
 
         // Falls back to the store page when no launcher activity matches the prefix. A null launch
         // intent starts nothing.
-        val inent = if (isExsits)
+        val launchIntent = if (isExsits)
             itemView.context.packageManager.getLaunchIntentForPackage("com.lottemart.lmscp")
         else
             Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${"com.lottemart.lmscp"}"))
 
-        if (inent != null) {
-            itemView.context.startActivity(inent)
+        if (launchIntent != null) {
+            itemView.context.startActivity(launchIntent)
         }
     }
 

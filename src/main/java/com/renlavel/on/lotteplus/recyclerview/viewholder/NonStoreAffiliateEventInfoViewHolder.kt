@@ -164,22 +164,22 @@ class NonStoreAffiliateEventInfoViewHolder(itemView: View) : BaseViewHolder(item
                 ).load(imageUrl).apply(RequestOptions.bitmapTransform(multi)).into(affiliateInfoViewBinding.ivStoreTopImg)
             }
 
-            val tempTitle = mData?.dcRt
+            val discountTitle = mData?.dcRt
             var endStr = ""
-            if (!tempTitle.isNullOrEmpty()) {
+            if (!discountTitle.isNullOrEmpty()) {
 
                 val words = " "
                 // limit = 2 splits only at the first space, so "30% OFF today" becomes "30%" and
                 // "OFF today". The loop below joins them as "30%\nOFF today".
-                val tempTitle: List<String> = tempTitle.split(words, limit = 2)
+                val titleParts: List<String> = discountTitle.split(words, limit = 2)
 
-                if (tempTitle.isNotEmpty())
+                if (titleParts.isNotEmpty())
                 {
-                    val mCount = tempTitle.size
+                    val mCount = titleParts.size
                     for (i in 0 until mCount) {
                         endStr += (
-                                if (i > 0) ("\n" + tempTitle[i])
-                                else tempTitle[i]
+                                if (i > 0) ("\n" + titleParts[i])
+                                else titleParts[i]
                             )
                     }
                 }

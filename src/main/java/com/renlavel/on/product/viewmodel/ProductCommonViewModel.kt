@@ -863,8 +863,8 @@ abstract class ProductCommonViewModel : BaseViewModel() {
                 val index = it.indexInPurchaseLayer
                 // Each input option is looked up by its indexInPurchaseLayer in
                 // optionLayerAdapter. Options with no matching entity are skipped without failing.
-                val valueHolderItem: ViewHolderItem? = index?.toInt()?.let { it1 ->
-                    optionLayerAdapter?.currentList?.getOrNull(it1)
+                val valueHolderItem: ViewHolderItem? = index?.toInt()?.let { listIndex ->
+                    optionLayerAdapter?.currentList?.getOrNull(listIndex)
                 }
                 val entity: PdOptionLayerOptionEntity? = valueHolderItem?.data as? PdOptionLayerOptionEntity
                 val addInputOptionData: AddInputOptionData? =

@@ -100,19 +100,19 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
      */
     override fun bindView(data: Any?, position: Int): Boolean {
         val item = (data as? O4ODataEntity)?.dataAny as? O4Omodule04Dt
-        item?.data?.let { it1 ->
+        item?.data?.let { shoppingInfo ->
             //상단 탭
             val arrData = ArrayList<Pair<String, String>>().apply {
                 // Only an explicit zero count hides a tab; a null count still adds it, and the
                 // label then shows the count as "null".
-                if (it1.shpgNewsCnt == null || it1.shpgNewsCnt != 0) {
-                    add(Pair<String, String>("쇼핑뉴스 (${it1.shpgNewsCnt})", it1.shpgNewsKey ?: ""))
+                if (shoppingInfo.shpgNewsCnt == null || shoppingInfo.shpgNewsCnt != 0) {
+                    add(Pair<String, String>("쇼핑뉴스 (${shoppingInfo.shpgNewsCnt})", shoppingInfo.shpgNewsKey ?: ""))
                 }
-                if (it1.thkuCnt == null || it1.thkuCnt != 0) {
-                    add(Pair<String, String>("사은행사 (${it1.thkuCnt})", it1.thkuKey ?: ""))
+                if (shoppingInfo.thkuCnt == null || shoppingInfo.thkuCnt != 0) {
+                    add(Pair<String, String>("사은행사 (${shoppingInfo.thkuCnt})", shoppingInfo.thkuKey ?: ""))
                 }
-                if (it1.evntCnt == null || it1.evntCnt != 0) {
-                    add(Pair<String, String>("문화/이벤트 (${it1.evntCnt})", it1.evntKey ?: ""))
+                if (shoppingInfo.evntCnt == null || shoppingInfo.evntCnt != 0) {
+                    add(Pair<String, String>("문화/이벤트 (${shoppingInfo.evntCnt})", shoppingInfo.evntKey ?: ""))
                 }
             }
             // With no tabs, the method returns before either adapter is touched, so the rows keep
@@ -147,7 +147,7 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
             }
 
             //컨첸츠
-            if (it1.contentsList.isNullOrEmpty()) return false
+            if (shoppingInfo.contentsList.isNullOrEmpty()) return false
             // An empty content list returns false after the tabs have already been updated.
             val adapterContent = binding.recyclerViewContent.adapter as? ContentListAdapter
             when (adapterContent) {
@@ -162,7 +162,7 @@ class DepartmentShoppingInfoViewHolder(itemView: View, viewModelFactory: ViewMod
                     }
                 }
                 else ->
-                    adapterContent.setData(it1.contentsList)
+                    adapterContent.setData(shoppingInfo.contentsList)
             }
 
             binding.btnMore.setOnClickListener(object : View.OnClickListener {

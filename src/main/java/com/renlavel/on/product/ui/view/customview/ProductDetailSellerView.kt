@@ -121,9 +121,9 @@ class ProductDetailSellerView @JvmOverloads constructor(
         }
     }
 
-    private fun headSetImageText(resDrawable: Int, str: String?, colorString: String, boldType: Int) {
+    private fun headSetImageText(resDrawable: Int, headText: String?, colorString: String, boldType: Int) {
         findViewById<ImageView>(R.id.sellerStoreHeadIcon).setBackgroundResource(resDrawable)
-        findViewById<TextView>(R.id.sellerStoreHeadText).text = str ?: ""
+        findViewById<TextView>(R.id.sellerStoreHeadText).text = headText ?: ""
         // Color.parseColor throws on a malformed string. Only fixed literals are passed here.
         findViewById<TextView>(R.id.sellerStoreHeadText).setTextColor(Color.parseColor(colorString))
         findViewById<TextView>(R.id.sellerStoreHeadText).setTypeface(null, boldType)

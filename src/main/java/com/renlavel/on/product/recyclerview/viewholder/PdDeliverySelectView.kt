@@ -435,12 +435,12 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
     }
 
     // 배송 방식 셋팅
-    private fun setSelectView(i: Int, deliveryType: Int){
-        selectorLayoutList[i].visibility = View.VISIBLE
-        selectorTextViewList[i].text = getRadioButtonName(deliveryType)
+    private fun setSelectView(slotIndex: Int, deliveryType: Int){
+        selectorLayoutList[slotIndex].visibility = View.VISIBLE
+        selectorTextViewList[slotIndex].text = getRadioButtonName(deliveryType)
 
         // 버튼 tag 에 deliveryType 셋
-        selectorLayoutList[i].tag = deliveryType
+        selectorLayoutList[slotIndex].tag = deliveryType
     }
 
     /**

@@ -446,9 +446,9 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
     /**
      * 라디오버튼 이름
      */
-    private fun getRadioButtonName(index: Int): String {
+    private fun getRadioButtonName(deliveryType: Int): String {
         // Any type outside 1–8 is labelled as general delivery.
-        return when (index) {
+        return when (deliveryType) {
             1 -> "정기배송"
             2 -> "오늘배송"
             3 -> "선물하기"

@@ -153,7 +153,7 @@ class ProductDetailSellerView @JvmOverloads constructor(
 
         // The store path takes lrtrNo when lrtrStoreDpYn is "Y", otherwise trNo. For example,
         // sellerLinkUrl "A/" with trNo "T1" gives "A/T1".
-        val tmpUrl = if (lrtrStoreDpYn.equals("Y", true))
+        val storeUrl = if (lrtrStoreDpYn.equals("Y", true))
             url.plus(lrtrNo)
         else
             url.plus(trNo)
@@ -165,7 +165,7 @@ class ProductDetailSellerView @JvmOverloads constructor(
         val dvCstPolNo = item?.dlvInfo?.dvCstPolNo ?: ""
         val owhpNo = item?.dlvInfo?.owhpNo ?: ""
         // Null fields become empty query values, and pageNo is always 1. No value is URL-encoded.
-        return "$tmpUrl?pdNo=$pdNo&spdNo=$spdNo&sitmNo=$sitmNo&trGrpCd=$trGrpCd&trNo=$trNo&lrtrNo=$lrtrNo&dvCstPolNo=$dvCstPolNo&owhpNo=$owhpNo&pageNo=1"
+        return "$storeUrl?pdNo=$pdNo&spdNo=$spdNo&sitmNo=$sitmNo&trGrpCd=$trGrpCd&trNo=$trNo&lrtrNo=$lrtrNo&dvCstPolNo=$dvCstPolNo&owhpNo=$owhpNo&pageNo=1"
     }
 
     private fun moveToDetail(view: View) {

@@ -1120,7 +1120,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
 
         // Overseas products force the popup's delivery type to OVS, except for smart-pick rows,
         // which keep their own type so the popup stays on smart-pick content.
-        var dlvTypTemp = if (entity?.dlvInfoData?.dmstOvsDvDvsCd == DomesticOverseaDeliveryDivisionCode.OVS.name && dlvTyp != DeliveryMethodCode.SPIC.name) {
+        var popupDlvTyp = if (entity?.dlvInfoData?.dmstOvsDvDvsCd == DomesticOverseaDeliveryDivisionCode.OVS.name && dlvTyp != DeliveryMethodCode.SPIC.name) {
             DeliveryMethodCode.OVS.name
         } else {
             dlvTyp
@@ -1132,7 +1132,7 @@ class ProductDetailDeliveryView @JvmOverloads constructor(
                 // "…/dlv?dlvTyp=OVS". With no extra url, url stays null; with a null entity an
                 // empty LinkAndParams is returned.
                 url = entity.extraLinkAndParams?.url?.let {
-                    "$it?dlvTyp=${dlvTypTemp}"
+                    "$it?dlvTyp=${popupDlvTyp}"
                 }
                 params = entity.extraLinkAndParams?.params
             }

@@ -157,13 +157,10 @@ class LottePlusViewModel @Inject constructor(): BaseViewModel() {
                 .subscribe({ commonResponseEntity ->
                     if (commonResponseEntity == null) return@subscribe
                     run {
-                        var dataO4OItems: O4Omodule07Dt? = null
-
                         commonResponseEntity?.let {
                             // If the payload is not an O4Omodule07Dt, the safe cast makes
                             // observers receive null.
-                            dataO4OItems  = (it.dataAny as? O4Omodule07Dt)
-                            mStoreMap.value = dataO4OItems
+                            mStoreMap.value = (it.dataAny as? O4Omodule07Dt)
                         }
                     }
                 }, {

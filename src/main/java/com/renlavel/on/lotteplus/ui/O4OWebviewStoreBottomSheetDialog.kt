@@ -56,8 +56,8 @@ class O4OWebviewStoreBottomSheetDialog(val dataSet: O4Omodule01Dt, val updateWeb
     @RequiresApi(Build.VERSION_CODES.M)
     private fun setNavigationBarColor(dialog: Dialog) {
         dialog.window?.let { dialogWindow ->
-            val matrix = DisplayMetrics()
-            dialogWindow.windowManager.defaultDisplay.getMetrics(matrix)
+            val displayMetrics = DisplayMetrics()
+            dialogWindow.windowManager.defaultDisplay.getMetrics(displayMetrics)
             // 전체 화면
             val wholeWindow = GradientDrawable()
             // 띄워지는 화면
@@ -74,7 +74,7 @@ class O4OWebviewStoreBottomSheetDialog(val dataSet: O4Omodule01Dt, val updateWeb
             // getMetrics reports the height without the navigation bar. Pushing the colored layer
             // down by that much leaves color only in the bar area. With heightPixels 2000, color
             // starts at y=2000.
-            layer.setLayerInsetTop(1, matrix.heightPixels) // 두 번째 인덱스 레이어 값 설정
+            layer.setLayerInsetTop(1, displayMetrics.heightPixels) // 두 번째 인덱스 레이어 값 설정
             // 다이얼로그 배경을 레이어 값으로 변경
             dialogWindow.setBackgroundDrawable(layer)
         }

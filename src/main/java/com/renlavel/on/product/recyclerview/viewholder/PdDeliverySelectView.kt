@@ -128,11 +128,11 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         val tagDeliveryType: Int? = v.tag as? Int
         // The tooltip only has content for types 6, 7 and 4. This tag is written by
         // setDeliveryDesc, so any other tag does nothing.
-        if (tagDeliveryType == 6 || tagDeliveryType == 7 || tagDeliveryType == 4) {
+        if (tagDeliveryType == DELIVERY_BUTTON_TYPE_NOW || tagDeliveryType == DELIVERY_BUTTON_TYPE_NOW_ONLY || tagDeliveryType == DELIVERY_BUTTON_TYPE_QUICK) {
             var msg: String
             var offSetH: Int
 
-            if (tagDeliveryType == 6 || tagDeliveryType == 7) {
+            if (tagDeliveryType == DELIVERY_BUTTON_TYPE_NOW || tagDeliveryType == DELIVERY_BUTTON_TYPE_NOW_ONLY) {
                 // 바로배송, 즉시배송
                 msg = v.context.getString(R.string.pd_delivery_desc_now)
                 offSetH = 160
@@ -217,7 +217,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
      *
      */
     private fun setDeliveryDesc(dvlType: Int) {
-        if (dvlType != 6 && dvlType != 7 && dvlType != 4) {
+        if (dvlType != DELIVERY_BUTTON_TYPE_NOW && dvlType != DELIVERY_BUTTON_TYPE_NOW_ONLY && dvlType != DELIVERY_BUTTON_TYPE_QUICK) {
             containerView.findViewById<ConstraintLayout>(R.id.deliveryDescLayout).also{it.visibility = View.GONE}
             return
         }
@@ -232,7 +232,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         }
 
         // 바로배송은 스마트퀵 경우를 분리
-        if (dvlType == 6 || dvlType == 7) {
+        if (dvlType == DELIVERY_BUTTON_TYPE_NOW || dvlType == DELIVERY_BUTTON_TYPE_NOW_ONLY) {
             if (enabledArea) {
                 val desc = itemView.context.getString(R.string.pd_delivery_desc_possible_delivery_area) + descByOrderTime()
                 containerView.findViewById<ExcludeFontPaddingTextView>(R.id.deliveryDescText).also {
@@ -361,13 +361,13 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
             }
 
             // 퀵배송인 경우
-            if (dlvInfoData?.radioButtonList?.contains(7) == true) {
+            if (dlvInfoData?.radioButtonList?.contains(DELIVERY_BUTTON_TYPE_NOW_ONLY) == true) {
                 for(i in 0 until count) {
                     dlvInfoData
                         ?.radioButtonList
                         ?.getOrNull(i)?.also{
                             // default 퀵 배송 선택
-                            if (it == 7) {
+                            if (it == DELIVERY_BUTTON_TYPE_NOW_ONLY) {
                                 setSelectView(i, it)
                                 selectorLayoutList[i].isEnabled = true
                                 selectorLayoutList[i].isSelected = true
@@ -412,7 +412,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
             }
 
             // QR배송 처리
-            if (dlvInfoData?.radioButtonList?.getOrNull(0) == 8) {
+            if (dlvInfoData?.radioButtonList?.getOrNull(0) == DELIVERY_BUTTON_TYPE_QR_SMARTPICK) {
                 containerView.findViewById<ImageView>(R.id.btnQrInfo).visibility = View.VISIBLE
             } else {
                 containerView.findViewById<ImageView>(R.id.btnQrInfo).visibility = View.GONE

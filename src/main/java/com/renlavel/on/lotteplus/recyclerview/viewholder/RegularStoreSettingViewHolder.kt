@@ -8,6 +8,7 @@ import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.mover.MoverReqCode
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.webview.WebConfig
@@ -36,7 +37,7 @@ class RegularStoreSettingViewHolder(itemView: View) : BaseViewHolder(itemView) {
             Logger.d("@=========strUrl============$strUrl")
             // Request code 400 is passed with the move. Any result handling keyed to it must use
             // the same value.
-            params.requestCode = 400
+            params.requestCode = MoverReqCode.WEBVIEW_O4O_REQ_CODE
             params.webUrl = strUrl
             Mover.move(params)
         }

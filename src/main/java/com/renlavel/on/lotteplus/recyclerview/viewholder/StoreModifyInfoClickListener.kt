@@ -7,6 +7,7 @@ import com.renlavel.on.internal.di.module.ConfigValue
 import com.renlavel.on.lotteplus.retrofit.model.BaseDataO4O
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.mover.MoverReqCode
 import com.renlavel.on.webview.WebConfig
 
 /**
@@ -33,7 +34,7 @@ class StoreModifyInfoClickListener(
                 }
                 val cdOspNo = baseData?.oflnAfflCd
                 val sstrCd = baseData?.sstrCd
-                requestCode = 400
+                requestCode = MoverReqCode.WEBVIEW_O4O_REQ_CODE
                 webUrl =
                     "${WebConfig.URL_LOTTE_PLUS}/offlinestore/storeModifyInfoPopup?oflnAfflCd=$cdOspNo&sstrCd=$sstrCd"
             },

@@ -11,6 +11,7 @@ import com.renlavel.on.databinding.VhTitleLottePlusBinding
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.mover.MoverReqCode
 import com.renlavel.on.retrofit.model.TitleItem
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
@@ -75,7 +76,7 @@ class TitleLottePlusViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     } else {
                         // the store info edit popup is opened with a request code
                         if (strLinkUrl.contains("offlinestore/storeModifyInfoPopup")) {
-                            params.requestCode = 400
+                            params.requestCode = MoverReqCode.WEBVIEW_O4O_REQ_CODE
                         }
 
                         params.webUrl = strLinkUrl

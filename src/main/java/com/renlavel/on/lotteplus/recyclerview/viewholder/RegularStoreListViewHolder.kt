@@ -36,6 +36,7 @@ import com.renlavel.on.lotteplus.retrofit.model.PickModel
 import com.renlavel.on.lotteplus.viewmodel.LottePlusViewModel
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.mover.MoverReqCode
 import com.renlavel.on.ui.extension.setResponsiveSize
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleOwenerViewHolder
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
@@ -599,7 +600,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
 
     private fun moveToWebview(strUrl: String) {
         Mover.move(Mover.Params(itemView.context, LandingType.WEBVIEW).apply {
-            requestCode = 400
+            requestCode = MoverReqCode.WEBVIEW_O4O_REQ_CODE
             webUrl = strUrl
         })
     }

@@ -35,6 +35,7 @@ import com.renlavel.on.lotteplus.ui.RegularStoreBottomSheetDialog
 import com.renlavel.on.lotteplus.viewmodel.LottePlusViewModel
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.mover.MoverReqCode
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.recyclerview.RelativeBaseO4OPickRefreshViewHolder
@@ -461,7 +462,7 @@ class StoreInfoCase2ViewHolder(
      */
     fun moveToWebview(strUrl: String) {
         val params = Mover.Params(itemView.context, LandingType.WEBVIEW)
-        params.requestCode = 400
+        params.requestCode = MoverReqCode.WEBVIEW_O4O_REQ_CODE
         params.webUrl = strUrl
         Mover.move(params)
     }

@@ -19,6 +19,7 @@ import com.renlavel.on.ext.loadImageWithVisibility
 import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.mover.Mover.Params
+import com.renlavel.on.mover.MoverReqCode
 import com.renlavel.on.product.retrofit.model.ImageExpandInfoData
 import com.renlavel.on.product.retrofit.model.ImageExpandItemData
 import com.renlavel.on.product.retrofit.model.ImgInfoItemData
@@ -229,7 +230,7 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
                         isVidoeMute = mute
                         isVideoPlay = isPlayWhenReady()
                         videoUrl = url
-                        requestCode = 1927
+                        requestCode = MoverReqCode.PD_FULL_VIDEO_REQUEST
                     })
                 }
             }

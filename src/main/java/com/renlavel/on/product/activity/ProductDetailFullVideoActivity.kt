@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.renlavel.on.core.Lotte
 import com.renlavel.on.product.ui.view.ProductPlayerView
 import app.ui.binding.ProductFullVideoBinding
 
@@ -21,20 +22,20 @@ class ProductDetailFullVideoActivity : AppCompatActivity() {
         // The position is passed as a String. A missing value seeks to 0, and a non-numeric one
         // throws NumberFormatException.
         val currentPosition =
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_CURRENT_POSITION")?.toLong()
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_VIDEO_CURRENT_POSITION)?.toLong()
 
         // toBoolean() is true only for "true" in any case. Anything else, or a missing extra,
         // gives false.
         val isMute =
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_MUTE")?.toBoolean()
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_VIDEO_MUTE)?.toBoolean()
                 ?: false
 
         val isPlay =
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_IS_PLAY")?.toBoolean()
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_VIDEO_IS_PLAY)?.toBoolean()
                 ?: false
 
         // A missing URL becomes the text "null" here rather than failing.
-        url = intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_URL").toString()
+        url = intent.getStringExtra(Lotte.EXTRA_PRODUCT_VIDEO_URL).toString()
 
         with(binding) {
             rootLayout.apply {
@@ -73,11 +74,11 @@ class ProductDetailFullVideoActivity : AppCompatActivity() {
     private fun putResultExtras() {
         Intent().apply {
             putExtra(
-                "com.renlavel.on.EXTRA_PRODUCT_VIDEO_CURRENT_POSITION",
+                Lotte.EXTRA_PRODUCT_VIDEO_CURRENT_POSITION,
                 playerView?.getPlaybackPosition()
             )
-            putExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_MUTE", playerView?.mute)
-            putExtra("com.renlavel.on.EXTRA_PRODUCT_VIDEO_IS_PLAY", playerView?.isPlayWhenReady())
+            putExtra(Lotte.EXTRA_PRODUCT_VIDEO_MUTE, playerView?.mute)
+            putExtra(Lotte.EXTRA_PRODUCT_VIDEO_IS_PLAY, playerView?.isPlayWhenReady())
             setResult(RESULT_OK, this)
         }
     }

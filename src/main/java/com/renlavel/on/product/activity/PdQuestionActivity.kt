@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.renlavel.ellotte.R
+import com.renlavel.on.core.Lotte
 import com.renlavel.on.eventBus.BusEvent.CloseProductDetailAllLayerView
 import com.renlavel.on.main.activity.TaskCountingActivity
 import com.renlavel.on.mover.Mover
@@ -39,14 +40,14 @@ class PdQuestionActivity : TaskCountingActivity() {
         binding = SellerQuestionBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val questionPopupType = intent?.getStringExtra("com.renlavel.on.EXTRA_QUESTION_POPUP_TYPE")
-        val sellerTalkType = intent?.getStringExtra("com.renlavel.on.EXTRA_SELLER_TALK_TYPE")
-        val pdNo = intent?.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_PDNO")
-        val spdNo = intent?.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_SPDNO")
-        val sitmNo = intent?.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_SITMNO")
-        val trNo = intent?.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_TRNO")
-        val lrTrNo = intent?.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_LRTRNO")
-        val telNo = intent?.getStringExtra("com.renlavel.on.EXTRA_SELLER_TEL_NO")
+        val questionPopupType = intent?.getStringExtra(Lotte.EXTRA_QUESTION_POPUP_TYPE)
+        val sellerTalkType = intent?.getStringExtra(Lotte.EXTRA_SELLER_TALK_TYPE)
+        val pdNo = intent?.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_PDNO)
+        val spdNo = intent?.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_SPDNO)
+        val sitmNo = intent?.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_SITMNO)
+        val trNo = intent?.getStringExtra(Lotte.EXTRA_PRODUCT_TRNO)
+        val lrTrNo = intent?.getStringExtra(Lotte.EXTRA_PRODUCT_LRTRNO)
+        val telNo = intent?.getStringExtra(Lotte.EXTRA_SELLER_TEL_NO)
         val overseaLink = intent?.getStringExtra("com.renlavel.on.EXTRA_OVERSEAS_SELLER")
 
         // Any other type, including a missing one, leaves the layout's default texts and

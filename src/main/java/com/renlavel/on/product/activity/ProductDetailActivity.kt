@@ -1,5 +1,6 @@
 package com.renlavel.on.product.activity
 
+import com.renlavel.on.core.Lotte
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -54,12 +55,12 @@ class ProductDetailActivity : com.renlavel.on.webview.ProductBaseWebViewActivity
         viewModel.errorLiveData.observe(this) { app.error3.ErrorViewFactory.createErrorView(this, it.first, it.second).show(binding.networkError.root, null) }
         // ProductDetailParams order as loadProductDetail reads it: pdNo, mall no, selected bundle spdNo,
         // sale type, spdNo, item no, A/B test variation, then the entry flags.
-        val mallNo = intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_MALLNO").takeUnless { it.isNullOrEmpty() } ?: mainProperty.curMallType.mallNo
+        val mallNo = intent.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_MALLNO).takeUnless { it.isNullOrEmpty() } ?: mainProperty.curMallType.mallNo
         viewModel.requestProductDetail(app.di.velrito.ProductDetailParams(
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_PDNO"), mallNo, null,
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_SLTYPCD"),
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_SPDNO"),
-            intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_SITMNO"),
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_PDNO), mallNo, null,
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_SLTYPCD),
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_SPDNO),
+            intent.getStringExtra(Lotte.EXTRA_PRODUCT_DETAIL_SITMNO),
             configValue.abTestProduct, null, false, false, false, false
         ))
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.gms.location.LocationResult
 import com.renlavel.on.R
+import com.renlavel.on.core.Lotte
 import com.renlavel.on.core.ui.DaggerLotteActivity
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.internal.di.module.ConfigValue
@@ -70,9 +71,9 @@ class MapViewDetailActivity : DaggerLotteActivity(), MapView.POIItemEventListene
             }
         })
 
-        val strLatti = intent.getStringExtra("com.renlavel.on.EXTRA_MY_LATI")
-        val strLongi= intent.getStringExtra("com.renlavel.on.EXTRA_MY_LONG")
-        val strAddres= intent.getStringExtra("com.renlavel.on.EXTRA_MY_ADDR")
+        val strLatti = intent.getStringExtra(Lotte.EXTRA_MY_LATI)
+        val strLongi= intent.getStringExtra(Lotte.EXTRA_MY_LONG)
+        val strAddres= intent.getStringExtra(Lotte.EXTRA_MY_ADDR)
 
         // When an extra is missing or not a number, a fixed default position is used instead.
         mMyPositionLat = strLatti?.toDoubleOrNull() ?: 37.5125

@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager
 
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.product.activity.LONG_TYPE_PRODUCT_IMAGE
+import com.renlavel.on.product.activity.MID_TYPE_PRODUCT_IMAGE
 import com.renlavel.on.product.entity.PDImageEntity
 import com.renlavel.on.product.retrofit.model.ImgInfoItemData
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
@@ -201,16 +203,16 @@ class PdImageViewHolder(
 
         when (operator) {
             TopImageEvent.SHOW_ADULT_LIMIT_IMAGE -> showImageList(itemUrl = "", isVideo = true)
-            TopImageEvent.SET_VERTICAL_TOP_IMAGE_LAYOUT -> setTopImageLayout(type = "LONG_TYPE_PRODUCT_IMAGE")
-            TopImageEvent.SET_SQURE_TOP_IMAGE_LAYOUT -> setTopImageLayout(type = "MID_TYPE_PRODUCT_IMAGE")
+            TopImageEvent.SET_VERTICAL_TOP_IMAGE_LAYOUT -> setTopImageLayout(type = LONG_TYPE_PRODUCT_IMAGE)
+            TopImageEvent.SET_SQURE_TOP_IMAGE_LAYOUT -> setTopImageLayout(type = MID_TYPE_PRODUCT_IMAGE)
             else -> {}
         }
     }
 
     private fun setTopImageLayout(type: String) {
         when (type) {
-            "LONG_TYPE_PRODUCT_IMAGE" -> binding.topImageViewPager.setHeight((Resources.getSystem().displayMetrics.density * 520f).toInt())
-            "MID_TYPE_PRODUCT_IMAGE" -> binding.topImageViewPager.setHeight(DeviceUtils.getScreenWidthPx())
+            LONG_TYPE_PRODUCT_IMAGE -> binding.topImageViewPager.setHeight((Resources.getSystem().displayMetrics.density * 520f).toInt())
+            MID_TYPE_PRODUCT_IMAGE -> binding.topImageViewPager.setHeight(DeviceUtils.getScreenWidthPx())
         }
     }
 

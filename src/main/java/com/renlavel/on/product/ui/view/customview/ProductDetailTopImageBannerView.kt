@@ -9,6 +9,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.ViewPager
+import com.renlavel.on.product.activity.LONG_TYPE_PRODUCT_IMAGE
+import com.renlavel.on.product.activity.MID_TYPE_PRODUCT_IMAGE
 import com.renlavel.on.product.entity.PDImageEntity
 import com.renlavel.on.product.retrofit.model.ImgInfoItemData
 import app.ui.binding.PdTopImageBannerBinding
@@ -48,8 +50,8 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
             // Replaces the gallery with one image that has an empty URL and is flagged
             // adult-limited.
             TopImageEvent.SHOW_ADULT_LIMIT_IMAGE -> this@ProductDetailTopImageBannerView.showInitImage("", true)
-            TopImageEvent.SET_VERTICAL_TOP_IMAGE_LAYOUT -> this@ProductDetailTopImageBannerView.setImageType("LONG_TYPE_PRODUCT_IMAGE")
-            TopImageEvent.SET_SQURE_TOP_IMAGE_LAYOUT -> this@ProductDetailTopImageBannerView.setImageType("MID_TYPE_PRODUCT_IMAGE")
+            TopImageEvent.SET_VERTICAL_TOP_IMAGE_LAYOUT -> this@ProductDetailTopImageBannerView.setImageType(LONG_TYPE_PRODUCT_IMAGE)
+            TopImageEvent.SET_SQURE_TOP_IMAGE_LAYOUT -> this@ProductDetailTopImageBannerView.setImageType(MID_TYPE_PRODUCT_IMAGE)
             else  -> {}
         }
     }
@@ -112,14 +114,14 @@ class ProductDetailTopImageBannerView @JvmOverloads constructor(
 
     fun setImageType(type: String?) {
         when (type) {
-            "LONG_TYPE_PRODUCT_IMAGE" -> {
+            LONG_TYPE_PRODUCT_IMAGE -> {
                 // The 520dp height uses the system density. For example, at density 3.0 it becomes
                 // 1560 px.
                 val density = Resources.getSystem().displayMetrics.density
                 val pixel = (520f * density).toInt()
                 binding.topImageViewPager.setHeight(pixel)
             }
-            "MID_TYPE_PRODUCT_IMAGE" -> {
+            MID_TYPE_PRODUCT_IMAGE -> {
                 // The square layout makes the height equal to the screen width. Any other type
                 // leaves the height unchanged.
                 binding.topImageViewPager.setHeight(DeviceUtils.getScreenWidthPx())

@@ -13,6 +13,14 @@ import com.renlavel.on.mover.LandingType
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_ADD_DATA
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_ARROW_RIGHT
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_ARROW_RIGHT_O4O
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_ARROW_RIGHT_O4O_ONTV
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_EXPAND_AND_FOLD
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_MOVE_TAB_POSITION
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_PLUS_RIGHT
+import com.renlavel.on.ui.recyclerview.VT_SEE_MORE_RECENT_PRODUCT
 import com.renlavel.on.ui.recyclerview.viewholder.SeeMoreEntity
 import com.renlavel.on.util.LaunchAppUtil
 import com.renlavel.on.util.convertDpToPx
@@ -41,7 +49,7 @@ class MoreButtonO4OViewHolder constructor(
             data.items?.getOrNull(0)?.text,
         )
         binding.btnMore.tag = data.items?.getOrNull(0)?.linkUrl
-        if (data.viewType == "vt_see_more_arrow_right_o4o_ontv") {
+        if (data.viewType == VT_SEE_MORE_ARROW_RIGHT_O4O_ONTV) {
             binding.clSeeMore.setBackgroundColor(Color.parseColor("#1c1c1c"))
             // The bottom margin is changed inside post, so it runs on a later main-thread pass
             // rather than during binding. Only the ontv type gets the 32dp margin.
@@ -58,11 +66,11 @@ class MoreButtonO4OViewHolder constructor(
 
         binding.btnMore.setOnClickListener {
             when (dataSet.viewType) {
-                "vt_see_more_add_data", "vt_see_more_expand_and_fold" -> {
+                VT_SEE_MORE_ADD_DATA, VT_SEE_MORE_EXPAND_AND_FOLD -> {
                     changeData()
 
                 }
-                "vt_see_more_move_tab_position" -> {
+                VT_SEE_MORE_MOVE_TAB_POSITION -> {
                     // A null shop name is passed as "". A null function makes the click do
                     // nothing.
                     dataSet.moveTabShopNoFunction?.invoke(dataSet.shopNmForMoveTabPosition ?: "")
@@ -90,11 +98,11 @@ class MoreButtonO4OViewHolder constructor(
 
     private fun setMoreBtnBg(type: String){
         val res = when (type){
-            "vt_see_more_arrow_right_o4o"-> com.renlavel.on.R.drawable.bg_btn_more_arrow_right_o4o
-            "vt_see_more_arrow_right_o4o_ontv"-> com.renlavel.on.R.drawable.bg_btn_more_arrow_right_o4o_ontv
-            "vt_see_more_arrow_right"->com.renlavel.on.R.drawable.bg_btn_more_arrow_right
-            "vt_see_more_plus_right"-> com.renlavel.on.R.drawable.bg_btn_more_plus_right
-            "vt_see_more_expand_and_fold" -> if(dataSet.isFolded) com.renlavel.on.R.drawable.bg_btn_more_arrow_down else com.renlavel.on.R.drawable.bg_btn_more_arrow_up
+            VT_SEE_MORE_ARROW_RIGHT_O4O-> com.renlavel.on.R.drawable.bg_btn_more_arrow_right_o4o
+            VT_SEE_MORE_ARROW_RIGHT_O4O_ONTV-> com.renlavel.on.R.drawable.bg_btn_more_arrow_right_o4o_ontv
+            VT_SEE_MORE_ARROW_RIGHT->com.renlavel.on.R.drawable.bg_btn_more_arrow_right
+            VT_SEE_MORE_PLUS_RIGHT-> com.renlavel.on.R.drawable.bg_btn_more_plus_right
+            VT_SEE_MORE_EXPAND_AND_FOLD -> if(dataSet.isFolded) com.renlavel.on.R.drawable.bg_btn_more_arrow_down else com.renlavel.on.R.drawable.bg_btn_more_arrow_up
             else -> com.renlavel.on.R.drawable.bg_btn_more_arrow_right
         }
         binding.btnMore.setBackgroundResource(res)
@@ -102,7 +110,7 @@ class MoreButtonO4OViewHolder constructor(
         // Reset to black on every bind because holders are recycled; only the ontv type overrides
         // this with white.
         binding.btnMore.setTextColor(Color.BLACK)
-        if (type == "vt_see_more_arrow_right_o4o_ontv") {
+        if (type == VT_SEE_MORE_ARROW_RIGHT_O4O_ONTV) {
             binding.btnMore.setTextColor(Color.WHITE)
         }
     }
@@ -113,7 +121,7 @@ class MoreButtonO4OViewHolder constructor(
         // text.
         if(text==null){
             val defaultText = when(type){
-                "vt_see_more_recent_product"->itemView.context.getString(
+                VT_SEE_MORE_RECENT_PRODUCT->itemView.context.getString(
                     com.renlavel.on.R.string.see_more_recent_product)
                 else->seeMoreDefaultText
             }
@@ -147,7 +155,7 @@ class MoreButtonO4OViewHolder constructor(
 
     private fun changeData() {
         when (dataSet.viewType) {
-            "vt_see_more_expand_and_fold" -> {
+            VT_SEE_MORE_EXPAND_AND_FOLD -> {
                 // Toggled before the callback, so the callback receives the new state: a folded
                 // item becomes unfolded and sends EXPAND.
                 dataSet.isFolded = !dataSet.isFolded
@@ -158,7 +166,7 @@ class MoreButtonO4OViewHolder constructor(
                 )
             }
 
-            "vt_see_more_add_data" -> {
+            VT_SEE_MORE_ADD_DATA -> {
                 requestMoreData(
                     adapterPosition,
                     getRelativeMasterIndex(),
@@ -172,12 +180,12 @@ class MoreButtonO4OViewHolder constructor(
 
     private fun getRelativeMasterIndex(): Int {
         // add_data requests use relative index 0, and every other type uses -1.
-        return if (dataSet.viewType == "vt_see_more_add_data") 0 else -1
+        return if (dataSet.viewType == VT_SEE_MORE_ADD_DATA) 0 else -1
     }
 
     private fun requestMoreData(adapterPosition: Int, relativeMasterIndex: Int, viewType: String) {
         // Nothing happens when the callback is null or the type is not add_data.
-        if (dataSet.requestMoreCallBack != null && viewType == "vt_see_more_add_data") {
+        if (dataSet.requestMoreCallBack != null && viewType == VT_SEE_MORE_ADD_DATA) {
             dataSet.requestMoreCallBack?.invoke(adapterPosition, relativeMasterIndex, viewType)
         }
     }

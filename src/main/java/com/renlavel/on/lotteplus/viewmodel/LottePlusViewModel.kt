@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renlavel.on.base.viewmodel.BaseViewModel
 import com.renlavel.on.config.DomainInfo
 import com.renlavel.on.core.utils.Logger
+import com.renlavel.on.internal.di.module.NETWORK_CUSTOM_DOMAIN
 import com.renlavel.on.internal.di.module.UserSession
 import com.renlavel.on.lotteplus.retrofit.model.DataO4OContentList04
 import com.renlavel.on.lotteplus.retrofit.model.O4Omodule01Dt
@@ -28,12 +29,12 @@ class LottePlusViewModel @Inject constructor(): BaseViewModel() {
      * already set when initNetworkInjector runs.
      */
     @Inject
-    @Named("NETWORK_CUSTOM_DOMAIN")
+    @Named(NETWORK_CUSTOM_DOMAIN)
     lateinit var pickNetworkModule: NetworkModule
     lateinit var pickRequestService: LottePlusService
 
     @Inject
-    @Named("NETWORK_CUSTOM_DOMAIN")
+    @Named(NETWORK_CUSTOM_DOMAIN)
     lateinit var o4oNetworkModule: NetworkModule
     lateinit var o4oRequestService: LottePlusService
 

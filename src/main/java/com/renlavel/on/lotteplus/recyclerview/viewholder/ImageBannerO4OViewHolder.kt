@@ -24,6 +24,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.ui.extension.setResponsiveSize
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
+import com.renlavel.on.ui.recyclerview.viewholder.ImageBannerViewType
 import com.renlavel.on.webview.WebConfig
 
 class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
@@ -129,12 +130,12 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
         override fun getCount(): Int {
             val size: Int = super.getCount()
             val forceSizeNullOrOne = when (viewType ?: "") {
-                "big_image_text_one",
-                "big_image_one",
-                "mid_image_one",
-                "small_image_one",
-                "promotion_01",
-                "promotion_04" -> true
+                ImageBannerViewType.BIGBANNER_IMAGE_TEXT_ONE_TYPE,
+                ImageBannerViewType.BIGBANNER_IMAGE_ONE_TYPE,
+                ImageBannerViewType.MIDBANNER_IMAGE_ONE_TYPE,
+                ImageBannerViewType.SMALLBANNER_IMAGE_ONE_TYPE,
+                ImageBannerViewType.BIGBANNER_IMAGE_ONE_PROMOTION_TYPE,
+                ImageBannerViewType.MIDPROMOTION_IMAGE_ONE_TYPE -> true
 
                 else -> false
             }
@@ -255,12 +256,12 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
         override fun getCount(): Int {
             val size: Int = super.getCount()
             val forceSizeNullOrOne = when (viewType ?: "") {
-                "big_image_text_one",
-                "big_image_one",
-                "mid_image_one",
-                "small_image_one",
-                "promotion_01",
-                "promotion_04" -> true
+                ImageBannerViewType.BIGBANNER_IMAGE_TEXT_ONE_TYPE,
+                ImageBannerViewType.BIGBANNER_IMAGE_ONE_TYPE,
+                ImageBannerViewType.MIDBANNER_IMAGE_ONE_TYPE,
+                ImageBannerViewType.SMALLBANNER_IMAGE_ONE_TYPE,
+                ImageBannerViewType.BIGBANNER_IMAGE_ONE_PROMOTION_TYPE,
+                ImageBannerViewType.MIDPROMOTION_IMAGE_ONE_TYPE -> true
 
                 else -> false
             }

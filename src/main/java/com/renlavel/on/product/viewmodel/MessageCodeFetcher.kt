@@ -1,6 +1,7 @@
 package com.renlavel.on.product.viewmodel
 
 import com.renlavel.on.retrofit.model.MessageCodeResponseModel
+import com.renlavel.on.retrofit.model.PreloadConstants
 import app.util.fromJsonOrNull
 import app.util.parseJsonObjectOrNull
 
@@ -9,7 +10,7 @@ import app.util.parseJsonObjectOrNull
  * not parse into the model.
  */
 internal fun ProductCommonViewModel.fetchMessageCodes(): MessageCodeResponseModel? {
-    return stockSource?.getPreloadJson("pd_message_list")
+    return stockSource?.getPreloadJson(PreloadConstants.ID.PD_MESSAGE_LIST)
         ?.parseJsonObjectOrNull()
         ?.let { fromJsonOrNull(it, MessageCodeResponseModel::class.java) }
 }

@@ -2,6 +2,7 @@ package com.renlavel.on.product.retrofit.model
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
+import com.renlavel.on.product.config.ProductCodeInfo
 
 @Keep
 @StabilityInferred(parameters = 0)
@@ -109,6 +110,6 @@ data class BasicInfoData(
         // Both conditions must hold, so a listed brand under any trade group other than "LE" is
         // not premium. A null trGrpCd or brdNo gives false. A true result makes
         // isOnceWebProductDetail true, so the product detail opens in the web view.
-        return 	trGrpCd == "LE" && isPremiumBrand
+        return 	trGrpCd == ProductCodeInfo.TR_GRP_CD_EL_LOTTE && isPremiumBrand
     }
 }

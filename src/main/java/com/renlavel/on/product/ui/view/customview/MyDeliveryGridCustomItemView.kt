@@ -18,6 +18,7 @@ import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.mover.Mover
+import com.renlavel.on.product.config.ProductCodeInfo
 import com.renlavel.on.retrofit.model.DeliverySequenceInfo
 import com.renlavel.on.ui.helper.TextRes
 import app.mover.target.NavigationTarget
@@ -359,7 +360,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
     /**
      * This is also true when sequenceInfo is null, so the non-LF label and color are the default.
      */
-    fun isNotLfGroup() = sequenceInfo?.trGrpCd != "LF"
+    fun isNotLfGroup() = sequenceInfo?.trGrpCd != ProductCodeInfo.TR_GRP_CD_LOTTE_FRESH
 
     private fun setDesc(it: DeliverySequenceInfo) {
         binding.descLayoutCard.visibility =

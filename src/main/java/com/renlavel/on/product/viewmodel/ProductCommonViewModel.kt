@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.renlavel.on.product.retrofit.service.ProductDetailBffService
 import com.google.gson.Gson
 import com.renlavel.on.base.viewmodel.BaseViewModel
+import com.renlavel.on.product.config.ProductCodeInfo
 import com.renlavel.on.product.data.BundleOptionLayerParam
 import com.renlavel.on.product.data.UpdateInputOptionParam
 import com.renlavel.on.product.data.UpdateOptionParam
@@ -1055,15 +1056,15 @@ abstract class ProductCommonViewModel : BaseViewModel() {
         // "LM" splits on whether a display category is given. Unknown group codes reset the
         // channel to NONE.
         qrGroupType = when (trGrpCd) {
-            "LM" -> {
+            ProductCodeInfo.TR_GRP_CD_LOTTE_MART -> {
                 if (dispCatNo.isNullOrEmpty()) {
                     PurchaseChannel.QR_MART
                 } else {
                     PurchaseChannel.QR_MART_SPECIFIC
                 }
             }
-            "LB" -> PurchaseChannel.QR_LOBS
-            "LE" -> PurchaseChannel.QR_ELLOTTE
+            ProductCodeInfo.TR_GRP_CD_LOTTE_LOHBS -> PurchaseChannel.QR_LOBS
+            ProductCodeInfo.TR_GRP_CD_EL_LOTTE -> PurchaseChannel.QR_ELLOTTE
             else -> PurchaseChannel.NONE
         }
     }

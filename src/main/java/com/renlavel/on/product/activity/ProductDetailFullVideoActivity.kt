@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.exoplayer2.Player
 import com.renlavel.on.core.Lotte
 import com.renlavel.on.product.ui.view.ProductPlayerView
 import app.ui.binding.ProductFullVideoBinding
@@ -55,7 +56,7 @@ class ProductDetailFullVideoActivity : AppCompatActivity() {
                 videoUrl = url,
                 startPlaybackWhenReady = isPlay,
                 showController = true,
-                repeatMode = 0
+                repeatMode = Player.REPEAT_MODE_OFF
             )
             mute = isMute
             // A missing position seeks to 0, the start.

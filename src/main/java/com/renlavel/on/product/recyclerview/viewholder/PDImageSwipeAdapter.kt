@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
 import com.beltevik.sdk.viewer.FyuseViewer
 import com.beltevik.sdk.viewer.view.RemoteFyuseView
+import com.google.android.exoplayer2.Player
 import com.google.gson.Gson
 import com.renlavel.on.R
 import com.renlavel.on.config.DomainInfo
@@ -221,7 +222,7 @@ class PDImageSwipeAdapter(dataSet: List<ImgInfoItemData>?) : SlidePagerAdapter<I
 
         itemData.origImgFileNm?.let { url ->
             playerForVOD?.run {
-                setupVideo(url, false, true, 0)
+                setupVideo(url, false, true, Player.REPEAT_MODE_OFF)
                 // Full screen receives the current position, mute state and play state so playback
                 // can continue where it left off.
                 findViewById<ResponsiveImageView>(R.id.ivFullscreen)?.setOnClickListener {

@@ -192,9 +192,9 @@ class StoreInfoCase2ViewHolder(
                 binding.tvPick.visibility = View.GONE
                 binding.cvRegularStoreRegister.visibility = View.GONE
                 binding.llNearStoreRegister.visibility = View.GONE
-                val str:String? =  getFindStoreButtonText()
-                binding.cvStoreFind.visibility = if(str != null) View.VISIBLE else View.GONE
-                binding.tvStoreFind.text = str
+                val findStoreText:String? =  getFindStoreButtonText()
+                binding.cvStoreFind.visibility = if(findStoreText != null) View.VISIBLE else View.GONE
+                binding.tvStoreFind.text = findStoreText
 
                 // In case2 the title is emptied and hidden, and the benefit text is the
                 // regular-branch one.

@@ -13,10 +13,10 @@ import com.renlavel.on.core.utils.Logger
 class CallClickListener(val position: Int, val containerView: View) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A null or non-String tag does nothing.
-        v?.tag.let { it as? String }?.also { strUrl ->
-            Logger.d("@@=======$position====strUrl==========$strUrl")
+        v?.tag.let { it as? String }?.also { telNo ->
+            Logger.d("@@=======$position====strUrl==========$telNo")
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call.
-            containerView.context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${strUrl}")))
+            containerView.context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${telNo}")))
         }
     }
 }

@@ -87,8 +87,8 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                 adapter.setData(module22Info.data)
             } else { // instance adapter
                 rev_items.apply {
-                    val nMargin1 = (16 * Resources.getSystem().displayMetrics.density).toInt()
-                    val nMargin2 = (12 * Resources.getSystem().displayMetrics.density).toInt()
+                    val edgeMargin = (16 * Resources.getSystem().displayMetrics.density).toInt()
+                    val itemMargin = (12 * Resources.getSystem().displayMetrics.density).toInt()
 
                     layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
                     val adapter2 = RecommendProductListAdapter()
@@ -99,7 +99,7 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                     // initRvList has usually added a decoration already, so that 12/0 dp spacing
                     // stays and the 16 dp one is skipped.
                     if (this.itemDecorationCount == 0)  // for Prevent duplicate item decoration
-                        this.addItemDecoration(HorizontalMarginDecoration(nMargin2, nMargin1, nMargin1))
+                        this.addItemDecoration(HorizontalMarginDecoration(itemMargin, edgeMargin, edgeMargin))
                 }
             }
             return true

@@ -37,8 +37,8 @@ class PdBundleOptionDropDownBtnViewHolder(
         )
         // Uses system density, not the view's context; at 3.0 density this gives 60 px, truncated
         // by toInt.
-        val marginTopInDp = (20 * Resources.getSystem().displayMetrics.density).toInt()
-        layoutParams.setMargins(0, marginTopInDp, 0, 0)
+        val marginTopPx = (20 * Resources.getSystem().displayMetrics.density).toInt()
+        layoutParams.setMargins(0, marginTopPx, 0, 0)
 
         containerView.findViewById<LinearLayout>(R.id.pdOptionContainer)
             .layoutParams = layoutParams

@@ -30,8 +30,8 @@ class RegularStoreBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
     init {
         // Converts 12 dp and 4 dp to pixels with the system display density. At density 3.0 this
         // gives 36 and 12.
-        val itemMarginDp = (12f * Resources.getSystem().displayMetrics.density).toInt()
-        val itemSpacingDp = (4f * Resources.getSystem().displayMetrics.density).toInt()
+        val itemMarginPx = (12f * Resources.getSystem().displayMetrics.density).toInt()
+        val itemSpacingPx = (4f * Resources.getSystem().displayMetrics.density).toInt()
 
 
         val layoutManager = LinearLayoutManager(itemView.context)
@@ -41,9 +41,9 @@ class RegularStoreBannerViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // stacks another margin on rebind.
         containerView.recyclerView.addItemDecoration(
             HorizontalMarginDecoration(
-                firstItemMargin = itemMarginDp,    // 첫번째 아이템 왼쪽 패딩 값
-                lastItemMargin = itemSpacingDp,      // 마지막 아이템 오른쪽 패딩 값
-                itemMargin = itemSpacingDp,           // 아이템 간 여백 값
+                firstItemMargin = itemMarginPx,    // 첫번째 아이템 왼쪽 패딩 값
+                lastItemMargin = itemSpacingPx,      // 마지막 아이템 오른쪽 패딩 값
+                itemMargin = itemSpacingPx,           // 아이템 간 여백 값
             ),
         )
     }

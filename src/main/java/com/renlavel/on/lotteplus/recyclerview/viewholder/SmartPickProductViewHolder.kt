@@ -308,13 +308,13 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
         override fun newInstance(
             parent: ViewGroup, viewModelFactory: ViewModelFactory?
         ): BaseViewHolder {
-            val holder = VhSmartPickProductBinding.inflate(
+            val itemBinding = VhSmartPickProductBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
             // The binding must be attached before the holder is returned, because bindView and the
             // more-button listener use the lateinit binding.
-            val holderKt = SmartPickProductViewHolder(holder.root).apply {
-                setO4OViewBinding(holder)
+            val holderKt = SmartPickProductViewHolder(itemBinding.root).apply {
+                setO4OViewBinding(itemBinding)
             }
 
             return holderKt

@@ -313,11 +313,9 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
             )
             // The binding must be attached before the holder is returned, because bindView and the
             // more-button listener use the lateinit binding.
-            val holderKt = SmartPickProductViewHolder(itemBinding.root).apply {
+            return SmartPickProductViewHolder(itemBinding.root).apply {
                 setO4OViewBinding(itemBinding)
             }
-
-            return holderKt
         }
     }
 }

@@ -68,11 +68,10 @@ class QuickCartViewModel : ProductCommonViewModel() {
         get() {
             // The selected option text wins when non-empty. Otherwise the material code from the
             // entrance info is used.
-            val pdno = when (selectedOptionText.isNotEmpty()) {
+            return when (selectedOptionText.isNotEmpty()) {
                 true -> selectedOptionText
                 else -> serviceEntranceCode.displayInfwCode
             }
-            return pdno
         }
 
     fun setQuickCartService(quickCartService: CartApi) {
@@ -543,13 +542,12 @@ class QuickCartViewModel : ProductCommonViewModel() {
 
         val productSummary = buildProductSummary(moduleDataList, cartButtonOperator)
 
-        val productChangeParam = ProductChangeParam(
+        return ProductChangeParam(
             productSummaryDataSet = productSummary,
             returnCode = returnCode,
             message = message,
             buttonOperator = cartButtonOperator
         )
-        return productChangeParam
     }
 
     private fun applyModuleData(

@@ -118,12 +118,11 @@ class O4OSmartCouponBookViewHolder(itemView: View) :
             var binding = VhO4oSmartCouponBookBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-            val o4oOcb13ViewHolder = O4OSmartCouponBookViewHolder(
+            return O4OSmartCouponBookViewHolder(
                 binding.root
             ).apply {
                 setO4OViewBinding(binding)
             }
-            return o4oOcb13ViewHolder
         }
     }
 }

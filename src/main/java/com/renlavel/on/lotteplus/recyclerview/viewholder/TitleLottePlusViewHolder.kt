@@ -115,8 +115,7 @@ class TitleLottePlusViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 parent,
                 false
             )
-            val root = binding.root
-            val holder = TitleLottePlusViewHolder(root)
+            val holder = TitleLottePlusViewHolder(binding.root)
             holder.setO4OViewBinding(binding)
             return holder
         }

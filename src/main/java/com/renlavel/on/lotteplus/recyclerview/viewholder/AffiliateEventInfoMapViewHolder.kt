@@ -59,9 +59,7 @@ class AffiliateEventInfoMapViewHolder(itemView: View) :
             // Inflated with attachToParent false, because RecyclerView attaches the item view
             // itself.
             val viewBind : VhAffiliateEventInfoBinding= VhAffiliateEventInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            val v : View = viewBind.root
-
-            val nVH: AffiliateEventInfoMapViewHolder = AffiliateEventInfoMapViewHolder(v)
+            val nVH: AffiliateEventInfoMapViewHolder = AffiliateEventInfoMapViewHolder(viewBind.root)
             nVH.setO4OViewBinding(viewBind)
             return nVH
         }

@@ -1,5 +1,6 @@
 package com.renlavel.on.lotteplus.retrofit.service
 
+import com.renlavel.on.lotteplus.config.O4OConfig
 import com.renlavel.on.lotteplus.retrofit.model.DataO4Omodule04
 import com.renlavel.on.lotteplus.retrofit.model.DataO4OstoreList
 import com.renlavel.on.lotteplus.retrofit.model.KakaoAddressModel
@@ -46,7 +47,7 @@ interface LottePlusService {
         @Query("lat") lat: String = "",
         @Query("lng") lng: String = "",
         @Query("appYn") appYn: String = "Y",
-        @Query("v") v: String = "0.7"
+        @Query("v") v: String = O4OConfig.API_VERSION
     ): Observable<Map<String, Object>>
 
     //O4O 모듈3,4 매장message,매장선택
@@ -66,7 +67,7 @@ interface LottePlusService {
         @Query("fromMallNo") fromMallNo: String? = "1",
         @Query("oflnAfflCd") oflnAfflCd: String? = "",
         @Query("sstrCd") sstrCd: String? = "",
-        @Query("v") v: String? = "0.7"
+        @Query("v") v: String? = O4OConfig.API_VERSION
     ): Observable<O4Omodule01Model>
 
     /**
@@ -78,7 +79,7 @@ interface LottePlusService {
         @Header("User-Agent") userAgent : String = "CD:APP_DVS_CD-TON",
         @Query("osDvsCd") osDvsCd: String? = "A",
         @Query("fromMallNo") fromMallNo: String? = "1",
-        @Query("v") v: String? = "0.7"
+        @Query("v") v: String? = O4OConfig.API_VERSION
     ): Observable<DataO4OstoreList>
 
     //매장선택-정기매장 저장 버튼

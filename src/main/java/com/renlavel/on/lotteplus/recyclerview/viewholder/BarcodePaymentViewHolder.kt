@@ -82,8 +82,8 @@ open class BarcodePaymentViewHolder(itemView: View, isSticky:Boolean = true) : B
             var rspC = moduleData?.lpointCardInfo?.data?.rspC ?: ""
             // Missing card info shows as 0P rather than leaving stale text.
             var avlPt = moduleData?.lpointCardInfo?.data?.avlPt ?: 0
-            var getTotalPoint = getNumberWithThousandsFormat(avlPt)
-            binding.tvPoint.text = "${getTotalPoint}P"
+            var totalPointText = getNumberWithThousandsFormat(avlPt)
+            binding.tvPoint.text = "${totalPointText}P"
 
             // Reset to visible on every bind, because a recycled row may still have these views
             // hidden.

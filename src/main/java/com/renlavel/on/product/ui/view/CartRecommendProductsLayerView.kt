@@ -35,6 +35,7 @@ import com.renlavel.on.retrofit.Response
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.CartRecommendProductsData
 import com.renlavel.on.product.retrofit.model.LinkAndParams
+import com.renlavel.on.product.retrofit.model.PRODUCT_TEMPLATE_FOOD
 import com.renlavel.on.product.ui.dialog.AbusingUserPopup
 import com.renlavel.on.product.viewmodel.ProductDetailViewModel
 import com.renlavel.on.product.viewmodel.QuickCartViewModel
@@ -146,7 +147,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
             binding.tvTitle.text = mTitle
         else
             binding.tvTitle.text =
-                if (mProductDetailViewModel?.getBasicInfo()?.templateType == "FD")
+                if (mProductDetailViewModel?.getBasicInfo()?.templateType == PRODUCT_TEMPLATE_FOOD)
                     context?.getString(R.string.title_cart_recommend_products_food)
                 else
                     context?.getString(R.string.title_cart_recommend_products_default)

@@ -15,6 +15,9 @@ import com.renlavel.on.R
 import com.renlavel.on.ext.setColorFilterById
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.product.entity.PdBundleLayerOptionEntity
+import com.renlavel.on.product.retrofit.model.PRODUCT_SALE_STATE_CODE_END
+import com.renlavel.on.product.retrofit.model.PRODUCT_SALE_STATE_CODE_SALE
+import com.renlavel.on.product.retrofit.model.PRODUCT_SALE_STATE_CODE_SOUT
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
 import com.renlavel.on.ui.widget.CharWrapTextView
@@ -69,7 +72,7 @@ open class PdBundleLayerImageOptionViewHolder(
                     // "SOUT" and "END" are styled as sold out, "SALE" as normal, and any other
                     // code as unmapped. Only "SALE" draws the price in black; the others gray it.
                     when (slStatCd) {
-                        "SOUT", "END" -> {
+                        PRODUCT_SALE_STATE_CODE_SOUT, PRODUCT_SALE_STATE_CODE_END -> {
                             setLayoutWhenSoldOut()
                             if (showPrice) {
                                 containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).setTextColor(
@@ -77,7 +80,7 @@ open class PdBundleLayerImageOptionViewHolder(
                                 )
                             }
                         }
-                        "SALE" -> {
+                        PRODUCT_SALE_STATE_CODE_SALE -> {
                             setLayoutDefault()
                             if (showPrice) {
                                 containerView.findViewById<TextView>(R.id.textViewOfOptionPrice).setTextColor(

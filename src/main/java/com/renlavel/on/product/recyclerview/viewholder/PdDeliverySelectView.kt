@@ -18,6 +18,7 @@ import com.renlavel.on.mover.Mover
 import com.renlavel.on.mover.sub.POST_MOVER_TAG
 import com.renlavel.on.product.entity.PdDeliverySelectEntity
 import com.renlavel.on.product.retrofit.model.DlvInfoData
+import com.renlavel.on.product.retrofit.model.PRODUCT_SALE_STATE_CODE_END
 import com.renlavel.on.ui.dialog.SimplePopupWindow
 import com.renlavel.on.ui.recyclerview.BaseViewHolder
 import com.renlavel.on.ui.recyclerview.HolderCreator
@@ -341,7 +342,7 @@ class PdDeliverySelectView(itemView: View): BaseViewHolder(itemView) {
         buttonCount.also { count ->
 
             // slStatCd -> END 처리
-            if (dlvInfoData?.slStatCd == "END") {
+            if (dlvInfoData?.slStatCd == PRODUCT_SALE_STATE_CODE_END) {
 
                 for(i in 0 until count) {
                     dlvInfoData

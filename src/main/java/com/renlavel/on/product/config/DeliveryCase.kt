@@ -11,6 +11,8 @@ import com.renlavel.on.product.retrofit.model.DeliveryProductTypeCode
 import com.renlavel.on.product.retrofit.model.DeliveryReserveDivisionCode
 import com.renlavel.on.product.retrofit.model.DomesticOverseaDeliveryDivisionCode
 import com.renlavel.on.product.retrofit.model.DvListData
+import com.renlavel.on.product.retrofit.model.PRODUCT_RESERVE_ALWAYS_DELIVERY
+import com.renlavel.on.product.retrofit.model.PRODUCT_RESERVE_SEQUENTIAL_DELIVERY
 import com.renlavel.on.product.retrofit.model.SmartPickTypeCodeList
 import com.renlavel.on.product.retrofit.model.SpicJsnItem
 import com.renlavel.on.product.retrofit.model.TradeGroupCode
@@ -31,7 +33,7 @@ fun DvListData.makeDataUsable(context: Context, data: PDDeliveryEntity) {
         DeliveryReserveDivisionCode.RSV_DV.name -> { // 예약배송
             this.visibleExtraOdText = true
             when (data.dlvInfoData?.rsvSlTypCd) {
-                "SND_STRT" -> { // 예약순차지정배송
+                PRODUCT_RESERVE_SEQUENTIAL_DELIVERY -> { // 예약순차지정배송
                     Logger.d(this.javaClass.simpleName, "Delivery case = 예약순차지정배송 (SND_STRT)")
                     this.checkVisibleMethodTypeName(data.dlvInfoData?.dvProcTypCd)
                     this.setMethodTooltipText(context.getString(R.string.tooltip_msg_rsv_dl))
@@ -41,7 +43,7 @@ fun DvListData.makeDataUsable(context: Context, data: PDDeliveryEntity) {
                     this.visibleExpandedFeeType = (type != DeliveryMethodCode.SPIC.name)
                     this.changeExpandedMethodTypeName(data.dlvInfoData?.dvMnsCdNm, data.dlvInfoData?.hdcCdNm)
                 }
-                "LEAD_TIME" -> { // 리드타임(예약상시지정배송)
+                PRODUCT_RESERVE_ALWAYS_DELIVERY -> { // 리드타임(예약상시지정배송)
                     Logger.d(this.javaClass.simpleName, "Delivery case = 예약상시지정배송 (LEAD_TIME)")
                     this.checkVisibleMethodTypeName(data.dlvInfoData?.dvProcTypCd)
                     this.setMethodTooltipText(context.getString(R.string.tooltip_msg_lead_time_dl))

@@ -5,6 +5,8 @@ import com.renlavel.on.product.retrofit.model.DealInfoData
 import com.renlavel.on.product.retrofit.model.DlvInfoData
 import com.renlavel.on.product.retrofit.model.GiftVoucherShopCode
 import com.renlavel.on.product.retrofit.model.LinkAndParams
+import com.renlavel.on.product.retrofit.model.PRODUCT_STATE_GENERAL_ECOUPON
+import com.renlavel.on.product.retrofit.model.PRODUCT_STATE_GENERAL_GIFTVOUCHER
 import com.renlavel.on.product.retrofit.model.TradeGroupCode
 import com.renlavel.on.product.viewmodel.ProductDetailLinkModuleInfo
 
@@ -32,7 +34,7 @@ class PDDeliveryEntity(
 
     // E-쿠폰 사용 여부
     val isECouponUse : Boolean
-        get() = basicInfoData?.pdTypCd == "GNRL_ECPN" || ( basicInfoData?.pdTypCd == "GNRL_GFTV" && basicInfoData?.gftvShpCd == GiftVoucherShopCode.MBL.name)
+        get() = basicInfoData?.pdTypCd == PRODUCT_STATE_GENERAL_ECOUPON || ( basicInfoData?.pdTypCd == PRODUCT_STATE_GENERAL_GIFTVOUCHER && basicInfoData?.gftvShpCd == GiftVoucherShopCode.MBL.name)
 
     var extraLinkAndParams : LinkAndParams? = null
 

@@ -55,7 +55,7 @@ class MyDeliveryGridCustomItemView @JvmOverloads constructor(
             sendClickEvent()
             // The mall number is "4" only for the "LM" group; every other group passes an empty
             // string.
-            val shopNo = sequenceInfo?.trGrpCd.takeIf { it == "LM" }?.let { "4" } ?: ""
+            val shopNo = sequenceInfo?.trGrpCd.takeIf { it == ProductCodeInfo.TR_GRP_CD_LOTTE_MART }?.let { "4" } ?: ""
             val dShopNo = ""
             // MAIN and TOGGLE open home without a display shop. TAB passes the type-specific shop
             // number only for DRT_DV and DN_DV. Other codes do nothing after the click event is

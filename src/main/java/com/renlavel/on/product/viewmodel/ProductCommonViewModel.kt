@@ -877,11 +877,11 @@ abstract class ProductCommonViewModel : BaseViewModel() {
                     // and other codes fail without a message.
                     if (it.itypOptVal.isNullOrEmpty()) {
                         when (it.itypOptDvsCd) {
-                            "NO", "TXT" -> {
+                            AddInputOptionData.OPTION_INPUT_TYPE_NUMBER, AddInputOptionData.OPTION_INPUT_TYPE_TEXT -> {
                                 inputOptionErrorLiveData.setValue(addInputOptionData.itypOptNm + "을 입력해 주세요.")
                                 return false
                             }
-                            "DATE", "LIST", "TIME" -> {
+                            AddInputOptionData.OPTION_INPUT_TYPE_CALENDAR, AddInputOptionData.OPTION_INPUT_TYPE_LIST_SELECT, AddInputOptionData.OPTION_INPUT_TYPE_TIME_SELECT -> {
                                 inputOptionErrorLiveData.setValue(addInputOptionData.itypOptNm + "을 선택해 주세요.")
                                 return false
                             }

@@ -49,11 +49,11 @@ class PdOptionInputTextNumberViewHolder(itemView: View) :
             // Only "NO" and "TXT" set a hint and input type. Any other code keeps whatever the
             // layout or an earlier bind left.
             when (data.itypOptDvsCd) {
-                "NO" -> {
+                AddInputOptionData.OPTION_INPUT_TYPE_NUMBER -> {
                     containerView.findViewById<EditText>(R.id.etInput).hint = itemView.context.getString(R.string.pd_input_option_number_hint)
                     containerView.findViewById<EditText>(R.id.etInput).inputType = InputType.TYPE_CLASS_NUMBER
                 }
-                "TXT" -> {
+                AddInputOptionData.OPTION_INPUT_TYPE_TEXT -> {
                     containerView.findViewById<EditText>(R.id.etInput).hint = itemView.context.getString(R.string.pd_input_option_text_hint)
                     containerView.findViewById<EditText>(R.id.etInput).inputType = InputType.TYPE_CLASS_TEXT
                 }

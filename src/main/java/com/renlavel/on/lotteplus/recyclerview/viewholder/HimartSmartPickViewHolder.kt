@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
+import com.renlavel.on.config.Constants
 import com.renlavel.on.databinding.VhHimartSmartpickBinding
 import com.renlavel.on.databinding.ViewSmartPickProductItemBinding
 import com.renlavel.on.factory.ViewModelFactory
@@ -219,7 +220,7 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
             val (mallNo, strKnd) = getO4OBaseData(itemView.context).let { it.mallNo.orEmpty() to it.strKndCd.orEmpty() }
 
             goDetail(it, data.imgFullUrl ?: "", data.pdNo ?: "", data.sitmNo ?: "", data.spdNo ?: "",
-                if (strKnd == "23" && mallNo == "4") "9" else "1", entryPoint = "affl", data.slTypCd ?: ""
+                if (strKnd == "23" && mallNo == "4") "9" else "1", entryPoint = Constants.CONSTANTS_ENTRYPOINT_AFFL, data.slTypCd ?: ""
             )
         }
         // Inflated with attachToParent false, so this addView is the only place the row joins the

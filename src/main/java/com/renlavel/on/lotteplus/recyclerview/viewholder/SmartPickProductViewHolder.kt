@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
+import com.renlavel.on.config.Constants
 import com.renlavel.on.config.DomainInfo
 import com.renlavel.on.databinding.VhSmartPickProductBinding
 import com.renlavel.on.databinding.ViewSmartPickProductItemBinding
@@ -151,7 +152,7 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
                     itemData.sitmNo ?: "",
                     itemData.spdNo ?: "",
                     mallDP,
-                    "affl",
+                    Constants.CONSTANTS_ENTRYPOINT_AFFL,
                     itemData.slTypCd ?: ""
                 )
             }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renlavel.on.GlideApp
+import com.renlavel.on.config.Constants
 import com.renlavel.on.databinding.VhO4oStoreRecommendProductListBinding
 import com.renlavel.on.databinding.VhO4oStoreRecommendProductListItemBinding
 import com.renlavel.on.factory.ViewModelFactory
@@ -216,7 +217,7 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                     data?.sitmNo ?: "",
                     data?.spdNo ?: "",
                     mallNo,
-                    "affl",
+                    Constants.CONSTANTS_ENTRYPOINT_AFFL,
                     data?.slTypCd ?: "",
                 )
             }

@@ -9,6 +9,7 @@ import com.renlavel.on.ext.cartCountText
 import app.header.HeaderNavigator
 import app.header.MallType
 import com.renlavel.ellotte.R
+import com.renlavel.on.config.Constants
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.product.retrofit.model.HeaderVertiCdData
 import event.bus.EventBus
@@ -120,5 +121,5 @@ abstract class BaseProductDetailHeader(
 // count only when resizeWidth is true (every mall header but ELLT's).
 private fun TextView.setBadgeText(count: String?, resizeWidth: Boolean) {
     if (resizeWidth) cartCountText(count)
-    else count?.toIntOrNull()?.let { text = if (it > 99) "99+" else count }
+    else count?.toIntOrNull()?.let { text = if (it > 99) Constants.CART_COUNT_LIMIT_STRING else count }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.CallSuper
 import androidx.appcompat.widget.Toolbar
 
 import com.renlavel.on.R
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.ext.cartCountText
 import com.renlavel.on.main.header.HeaderDecorateFactory
 import com.renlavel.on.main.header.HeaderOperator
@@ -65,33 +66,33 @@ abstract class ProductDetailBaseHeaderView @JvmOverloads constructor(
      * @param mallCode 몰 코드
      */
     @CallSuper
-    open fun initMall(mallCode: String? = "LTON") {
+    open fun initMall(mallCode: String? = MallInfo.MALL_CD_LOTTE_ON) {
         // A null code changes nothing. A code not listed below also leaves headerType and the
         // badge background as they were, so mallNo and mallCd stay null if no known code was ever
         // given.
         mallCode?.let {
             when (it) {
-                "LTON" -> {
+                MallInfo.MALL_CD_LOTTE_ON -> {
                     headerType = HeaderDecorateFactory.HeaderType.LOTTE_ON
                     cartCountTextView.setBackgroundResource(R.drawable.shape_oval_solid_primary1)
                 }
-                "LTMT" -> {
+                MallInfo.MALL_CD_LOTTE_MART -> {
                     headerType = HeaderDecorateFactory.HeaderType.LOTTE_MART
                     cartCountTextView.setBackgroundResource(R.drawable.shape_oval_solid_mart_intro)
                 }
-                "ELLT", "ELLT_PRMM_MALL" -> {
+                MallInfo.MALL_CD_EL_LOTTE, MallInfo.MALL_CD_EL_LOTTE_PREMIUM -> {
                     headerType = HeaderDecorateFactory.HeaderType.EL_LOTTE
                     cartCountTextView.setBackgroundResource(R.drawable.shape_oval_solid_el_intro)
                 }
-                "LTFS" -> {
+                MallInfo.MALL_CD_LOTTE_SUPER -> {
                     headerType = HeaderDecorateFactory.HeaderType.LOTTE_SUPER
                     cartCountTextView.setBackgroundResource(R.drawable.shape_oval_solid_primary1)
                 }
-                "LOHB" -> {
+                MallInfo.MALL_CD_LOTTE_LOHBS -> {
                     headerType = HeaderDecorateFactory.HeaderType.LOTTE_LOHBS
                     cartCountTextView.setBackgroundResource(R.drawable.shape_oval_solid_lohb_intro)
                 }
-                "LTFS_PRMM_MRK" -> {
+                MallInfo.MALL_CD_LOTTE_SUPER_PREMIUM -> {
                     headerType = HeaderDecorateFactory.HeaderType.LOTTE_SUPER_PREMIUM
                     cartCountTextView.setBackgroundResource(R.drawable.shape_oval_solid_primary1)
                 }

@@ -9,6 +9,7 @@ import com.renlavel.on.ext.cartCountText
 import app.header.HeaderNavigator
 import app.header.MallType
 import com.renlavel.ellotte.R
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.config.Constants
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.product.retrofit.model.HeaderVertiCdData
@@ -77,7 +78,7 @@ abstract class BaseProductDetailHeader(
                 this@BaseProductDetailHeader.headerCartCount = headerCartCount
                 visibility = View.VISIBLE
             }
-            setBadgeText(headerCartCount, getMallCd() != "ELLT")
+            setBadgeText(headerCartCount, getMallCd() != MallInfo.MALL_CD_EL_LOTTE)
         }
     }
 
@@ -85,19 +86,19 @@ abstract class BaseProductDetailHeader(
      * The "LTON" default applies only when the argument is omitted. Null or an unknown code
      * matches nothing and leaves headerType and the badge background unchanged.
      */
-    open fun initMall(curMallCd: String? = "LTON", vertiCdData: HeaderVertiCdData? = null) {
+    open fun initMall(curMallCd: String? = MallInfo.MALL_CD_LOTTE_ON, vertiCdData: HeaderVertiCdData? = null) {
         when (curMallCd) {
-            "LTON" -> {
+            MallInfo.MALL_CD_LOTTE_ON -> {
                 headerType = MallType.LOTTE_ON
                 cartCountTextView?.setBackgroundResource(R.drawable.pd_cart_count_bg_lotteon)
             }
 
-            "LTMT" -> {
+            MallInfo.MALL_CD_LOTTE_MART -> {
                 headerType = MallType.LOTTE_MART
                 cartCountTextView?.setBackgroundResource(R.drawable.pd_cart_count_bg_mart)
             }
 
-            "ELLT", "ELLT_PRMM_MALL" -> {
+            MallInfo.MALL_CD_EL_LOTTE, MallInfo.MALL_CD_EL_LOTTE_PREMIUM -> {
                 headerType = MallType.EL_LOTTE
                 cartCountTextView?.setBackgroundResource(R.drawable.shape_oval_solid_el_intro)
             }

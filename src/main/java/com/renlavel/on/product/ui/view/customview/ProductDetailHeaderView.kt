@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import base.LifecycleActivity
 import com.renlavel.on.product.ui.view.ProductDetailHeaderCallback
 import com.renlavel.ellotte.R
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.eventBus.BusEvent
 import com.renlavel.on.main.dialog.WelviRoDialogHelper
 import com.renlavel.on.main.viewmodel.HeaderViewModel
@@ -69,7 +70,7 @@ class ProductDetailHeaderView @JvmOverloads constructor(
     override fun initMall(mallCd: String?, headerVertiCdData: HeaderVertiCdData?) {
         // The badge view is picked before super.initMall runs, so the base init already sees this
         // mall's badge; a null mall code uses the default badge.
-        setCartCountView(mallCd ?: "LTON")
+        setCartCountView(mallCd ?: MallInfo.MALL_CD_LOTTE_ON)
         super.initMall(mallCd, headerVertiCdData)
         // With no mall code, logos, section and icon visibility keep their previous state.
         mallCd ?: return
@@ -90,7 +91,7 @@ class ProductDetailHeaderView @JvmOverloads constructor(
 
     private fun setCartCountView(mallCd: String) {
         cartCountTextView = when (mallCd) {
-            "ELLT" -> binding.elLotteCartCountTextView
+            MallInfo.MALL_CD_EL_LOTTE -> binding.elLotteCartCountTextView
             else -> binding.textViewOfCartCount
         }
     }
@@ -148,16 +149,16 @@ class ProductDetailHeaderView @JvmOverloads constructor(
     fun setCartBg(mallCode: String) {
         // Mall codes not listed keep the current badge background.
         when (mallCode) {
-            "ELLT",
-            "ELLT_PRMM_MALL" -> {
+            MallInfo.MALL_CD_EL_LOTTE,
+            MallInfo.MALL_CD_EL_LOTTE_PREMIUM -> {
                 cartCountTextView?.setBackgroundResource(R.drawable.shape_oval_solid_el_intro)
             }
 
-            "LTMT" -> {
+            MallInfo.MALL_CD_LOTTE_MART -> {
                 cartCountTextView?.setBackgroundResource(R.drawable.pd_cart_count_bg_mart)
             }
 
-            "LTON" -> {
+            MallInfo.MALL_CD_LOTTE_ON -> {
                 cartCountTextView?.setBackgroundResource(R.drawable.pd_cart_count_bg_lotteon)
             }
         }
@@ -173,7 +174,7 @@ class ProductDetailHeaderView @JvmOverloads constructor(
         // ELLT gets its own arrow, cart and search views, and every other code uses the defaults.
         // Each branch sets both views of every pair, so a mall switch never leaves both visible.
         when (getMallCd()) {
-            "ELLT" -> {
+            MallInfo.MALL_CD_EL_LOTTE -> {
                 binding.moveElLotteArrowImageView.visibility = View.VISIBLE
                 binding.buttonOfMoveMallArrowImg.visibility = View.GONE
                 binding.elLotteCartView.visibility = View.VISIBLE
@@ -207,15 +208,15 @@ class ProductDetailHeaderView @JvmOverloads constructor(
     private fun updateMallLogos(mallCd: String, headerVertiCdData: HeaderVertiCdData?) {
         binding.apply {
             // At most one mall logo is visible; an unknown code hides all four.
-            logoOfLotteOn.isVisible = mallCd == "LTON"
-            logoOfElLotte.isVisible = mallCd == "ELLT"
-            logoOfLotteMart.isVisible = mallCd == "LTMT"
-            logoOfToysrus.isVisible = mallCd == "TOYS"
+            logoOfLotteOn.isVisible = mallCd == MallInfo.MALL_CD_LOTTE_ON
+            logoOfElLotte.isVisible = mallCd == MallInfo.MALL_CD_EL_LOTTE
+            logoOfLotteMart.isVisible = mallCd == MallInfo.MALL_CD_LOTTE_MART
+            logoOfToysrus.isVisible = mallCd == MallInfo.MALL_CD_LOTTE_TOYS
 
             // For LTON, a known vertical type swaps in the red "on" logo plus the vertical logo
             // and the vertical section. Every other case restores the default logo and
             // "header_sub".
-            if (mallCd == "LTON") {
+            if (mallCd == MallInfo.MALL_CD_LOTTE_ON) {
                 if (headerVertiCdData != null) {
                     val logoResId = when (headerVertiCdData.type) {
                         "beauty" -> R.drawable.vertical_logo_beauty

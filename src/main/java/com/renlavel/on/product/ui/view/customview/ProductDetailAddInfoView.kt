@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 
 import com.renlavel.on.R
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.product.entity.PDAddInfoEntity
 import com.renlavel.on.ui.dialog.SimplePopupWindow
@@ -122,6 +123,6 @@ constructor(
         // The cast fails if the application is not a LotteOnApplication.
         val mainProperty = (context.applicationContext as LotteOnApplication).mainProperty
         // Both conditions must hold; mallNo is compared as a string.
-        return mainProperty.curMallType.mallNo == "4" && mainProperty.isMartDawnDeliveryData
+        return mainProperty.curMallType.mallNo == MallInfo.MALL_NO_LOTTE_MART && mainProperty.isMartDawnDeliveryData
     }
 }

@@ -2,6 +2,7 @@ package com.renlavel.on.product.retrofit.model
 
 import androidx.annotation.Keep
 import androidx.compose.runtime.internal.StabilityInferred
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.product.config.ProductCodeInfo
 
 @Keep
@@ -100,7 +101,7 @@ data class BasicInfoData(
 
     // 웹뷰로 제품상세 사용해야하는 케이스
     val isOnceWebProductDetail: Boolean
-        get() = isPremiumBrand || useNative == false || mallNo ==  "9" || toysPdYn == "Y"
+        get() = isPremiumBrand || useNative == false || mallNo ==  MallInfo.MALL_NO_LOTTE_TOY || toysPdYn == "Y"
 
     // 럭셔리관
     val isPremiumBrand get() : Boolean {

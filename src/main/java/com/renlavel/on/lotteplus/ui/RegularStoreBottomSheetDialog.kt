@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.card.MaterialCardView
 import com.renlavel.on.R
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.lotteplus.retrofit.model.StoreInfo
 import com.renlavel.on.ui.widget.VerticalMarginDecoration
 
@@ -95,7 +96,7 @@ class RegularStoreBottomSheetDialog(
                     "${strInfo.strKndCdText ?: ""} ${strInfo.strNm ?: ""}"
                 // Mall "7" never shows the representative badge, whatever the flag says. A null
                 // flag is not "Y", so the badge stays hidden.
-                if (strInfo.rprtRglBstrYn.equals("Y") && mallNo != "7") {
+                if (strInfo.rprtRglBstrYn.equals("Y") && mallNo != MallInfo.MALL_NO_LOTTE_LOHBS) {
                     holder.tv_my_rep_regular_rv.visibility = View.VISIBLE
                 } else {
                     holder.tv_my_rep_regular_rv.visibility = View.GONE

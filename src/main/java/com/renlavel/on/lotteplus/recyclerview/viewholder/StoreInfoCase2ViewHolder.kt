@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.R
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.core.utils.Logger
 import com.renlavel.on.databinding.VhStoreInfoCase2Binding
@@ -55,7 +56,7 @@ class StoreInfoCase2ViewHolder(
     /**
      * This is read once per holder. A holder created before a mall change keeps the old value.
      */
-    internal val IS_LOHBS_MALL = mainProperty.curMallType.mallNo == "7"
+    internal val IS_LOHBS_MALL = mainProperty.curMallType.mallNo == MallInfo.MALL_NO_LOTTE_LOHBS
 
     /**
      * For DataBinding
@@ -102,7 +103,7 @@ class StoreInfoCase2ViewHolder(
     private fun getFindStoreButtonText(): String? {
         // The button gets text only when the mall is the IS_LOHBS_MALL one and the item's own
         // mallNo is also "7". A null result hides cvStoreFind in case2.
-        val resId: Int? = if (IS_LOHBS_MALL && dataSet?.mallNo == "7") R.string.find_lobs_store else null
+        val resId: Int? = if (IS_LOHBS_MALL && dataSet?.mallNo == MallInfo.MALL_NO_LOTTE_LOHBS) R.string.find_lobs_store else null
 
         return resId?.let { itemView.resources.getString(it) }
     }

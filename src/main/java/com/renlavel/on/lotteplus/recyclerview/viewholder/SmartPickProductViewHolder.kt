@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.config.Constants
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.config.DomainInfo
 import com.renlavel.on.databinding.VhSmartPickProductBinding
 import com.renlavel.on.databinding.ViewSmartPickProductItemBinding
@@ -136,10 +137,10 @@ class SmartPickProductViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
                 // Mall code "9" only when strKndCd is "23" and mallNo is "4"; every other case,
                 // including missing config, uses "1".
-                val mallDP = if (dpNo == "23" && mallNo == "4") {
-                    "9"
+                val mallDP = if (dpNo == "23" && mallNo == MallInfo.MALL_NO_LOTTE_MART) {
+                    MallInfo.MALL_NO_LOTTE_TOY
                 } else {
-                    "1"
+                    MallInfo.MALL_NO_LOTTE_ON
                 }
 
 

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.renlavel.on.GlideApp
 import com.renlavel.on.config.Constants
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.databinding.VhO4oStoreRecommendProductListBinding
 import com.renlavel.on.databinding.VhO4oStoreRecommendProductListItemBinding
 import com.renlavel.on.factory.ViewModelFactory
@@ -205,8 +206,8 @@ class StoreRecommendProductListViewHolder(itemView: View) : BaseViewHolder(itemV
                 val mallNo = if ((data?.strKndCd
                         ?: "") == "23"
                 ) {// store kind 23 goes to mall 9 when the base mall is 4, everything else to 1
-                    if ((o4oData?.mallNo ?: "") == "4") "9" else "1"
-                } else "1"
+                    if ((o4oData?.mallNo ?: "") == MallInfo.MALL_NO_LOTTE_MART) MallInfo.MALL_NO_LOTTE_TOY else MallInfo.MALL_NO_LOTTE_ON
+                } else MallInfo.MALL_NO_LOTTE_ON
 
                 // pdNo is always an empty string here, and any null field of data is passed as an
                 // empty string.

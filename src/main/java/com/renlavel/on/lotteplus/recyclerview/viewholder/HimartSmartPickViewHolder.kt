@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import com.renlavel.on.GlideApp
 import com.renlavel.on.R
 import com.renlavel.on.config.Constants
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.databinding.VhHimartSmartpickBinding
 import com.renlavel.on.databinding.ViewSmartPickProductItemBinding
 import com.renlavel.on.factory.ViewModelFactory
@@ -220,7 +221,7 @@ class HimartSmartPickViewHolder(itemView: View): BaseViewHolder(itemView) {
             val (mallNo, strKnd) = getO4OBaseData(itemView.context).let { it.mallNo.orEmpty() to it.strKndCd.orEmpty() }
 
             goDetail(it, data.imgFullUrl ?: "", data.pdNo ?: "", data.sitmNo ?: "", data.spdNo ?: "",
-                if (strKnd == "23" && mallNo == "4") "9" else "1", entryPoint = Constants.CONSTANTS_ENTRYPOINT_AFFL, data.slTypCd ?: ""
+                if (strKnd == "23" && mallNo == MallInfo.MALL_NO_LOTTE_MART) MallInfo.MALL_NO_LOTTE_TOY else MallInfo.MALL_NO_LOTTE_ON, entryPoint = Constants.CONSTANTS_ENTRYPOINT_AFFL, data.slTypCd ?: ""
             )
         }
         // Inflated with attachToParent false, so this addView is the only place the row joins the

@@ -31,6 +31,7 @@ import app.util.getRcmCode
 import com.renlavel.ellotte.R
 import com.renlavel.on.analytics.LotteScreenFA
 import com.renlavel.on.cart.Cart
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.retrofit.Response
 import com.renlavel.on.mover.Mover
 import com.renlavel.on.product.retrofit.model.CartRecommendProductsData
@@ -384,7 +385,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
 
                     // Missing identifiers are sent as empty strings, and a null mallNo falls back
                     // to "1".
-                    openProductDetail(itemView.context, productData?.sitmNo ?: "", productData?.spdNo ?: "", productData?.pdNo ?: "", "PDD", mallNo ?: "1")
+                    openProductDetail(itemView.context, productData?.sitmNo ?: "", productData?.spdNo ?: "", productData?.pdNo ?: "", "PDD", mallNo ?: MallInfo.MALL_NO_LOTTE_ON)
                 }
                 itemViewBinding.productCartBtn.setOnClickListener { view ->
                     if (this@CartRecommendProductsLayerView.mProductDetailViewModel?.getLoginManager()?.volatileContainer?.isLogin != true) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import com.renlavel.on.config.MallInfo
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.base.executeSafely as safeExecute
@@ -83,7 +84,7 @@ internal class RestockAlarmLayerView @JvmOverloads constructor(
     fun setupPurchaseButtons() {
         // Falls back to "1" when the product data or its mallNo is null.
         binding.purchaseButtonInPurchaseLayer.applyMallTheme(
-            productDetailViewModel.productDetailData?.basicInfo?.mallNo ?: "1"
+            productDetailViewModel.productDetailData?.basicInfo?.mallNo ?: MallInfo.MALL_NO_LOTTE_ON
         )
         binding.purchaseButtonInPurchaseLayer.showRestockAlarmButton()
         binding.purchaseButtonInPurchaseLayer.setOnClickBtnToRequestNotiForReStock {

@@ -1,6 +1,7 @@
 package com.renlavel.on.lotteplus.retrofit.service
 
 import com.renlavel.on.lotteplus.config.O4OConfig
+import com.renlavel.on.config.MallInfo
 import com.renlavel.on.lotteplus.retrofit.model.DataO4Omodule04
 import com.renlavel.on.lotteplus.retrofit.model.DataO4OstoreList
 import com.renlavel.on.lotteplus.retrofit.model.KakaoAddressModel
@@ -64,7 +65,7 @@ interface LottePlusService {
     fun getO4OWebviewStoreList(
         @Header("X-Auth-Token") token : String?,
         @Header("User-Agent") userAgent : String = "CD:APP_DVS_CD-TON",
-        @Query("fromMallNo") fromMallNo: String? = "1",
+        @Query("fromMallNo") fromMallNo: String? = MallInfo.MALL_NO_LOTTE_ON,
         @Query("oflnAfflCd") oflnAfflCd: String? = "",
         @Query("sstrCd") sstrCd: String? = "",
         @Query("v") v: String? = O4OConfig.API_VERSION
@@ -78,7 +79,7 @@ interface LottePlusService {
         @Header("X-Auth-Token") token : String?,
         @Header("User-Agent") userAgent : String = "CD:APP_DVS_CD-TON",
         @Query("osDvsCd") osDvsCd: String? = "A",
-        @Query("fromMallNo") fromMallNo: String? = "1",
+        @Query("fromMallNo") fromMallNo: String? = MallInfo.MALL_NO_LOTTE_ON,
         @Query("v") v: String? = O4OConfig.API_VERSION
     ): Observable<DataO4OstoreList>
 

@@ -80,7 +80,7 @@ class CartRecommendProductsLayerView @JvmOverloads constructor(
     /**
      * bindData overwrites this even with null. Navigation then falls back to "1".
      */
-    var mallNo: String? = "1"
+    var mallNo: String? = MallInfo.MALL_NO_LOTTE_ON
 
     var binding: ViewCartRecommendProductsBinding =
         ViewCartRecommendProductsBinding.inflate(LayoutInflater.from(context), this, true)

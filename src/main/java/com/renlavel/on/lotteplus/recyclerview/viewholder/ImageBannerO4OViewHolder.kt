@@ -129,16 +129,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // 단일 노출 viewType 은 최대 1장만 보여준다
         override fun getCount(): Int {
             val size: Int = super.getCount()
-            val forceSizeNullOrOne = when (viewType ?: "") {
-                ImageBannerViewType.BIGBANNER_IMAGE_TEXT_ONE_TYPE,
-                ImageBannerViewType.BIGBANNER_IMAGE_ONE_TYPE,
-                ImageBannerViewType.MIDBANNER_IMAGE_ONE_TYPE,
-                ImageBannerViewType.SMALLBANNER_IMAGE_ONE_TYPE,
-                ImageBannerViewType.BIGBANNER_IMAGE_ONE_PROMOTION_TYPE,
-                ImageBannerViewType.MIDPROMOTION_IMAGE_ONE_TYPE -> true
-
-                else -> false
-            }
+            val forceSizeNullOrOne = ImageBannerViewType.isImageOnlyType(viewType ?: "")
             if(forceSizeNullOrOne.not()){
                 return size
             }
@@ -255,16 +246,7 @@ class ImageBannerO4OViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // 단일 노출 viewType 은 최대 1장만 보여준다
         override fun getCount(): Int {
             val size: Int = super.getCount()
-            val forceSizeNullOrOne = when (viewType ?: "") {
-                ImageBannerViewType.BIGBANNER_IMAGE_TEXT_ONE_TYPE,
-                ImageBannerViewType.BIGBANNER_IMAGE_ONE_TYPE,
-                ImageBannerViewType.MIDBANNER_IMAGE_ONE_TYPE,
-                ImageBannerViewType.SMALLBANNER_IMAGE_ONE_TYPE,
-                ImageBannerViewType.BIGBANNER_IMAGE_ONE_PROMOTION_TYPE,
-                ImageBannerViewType.MIDPROMOTION_IMAGE_ONE_TYPE -> true
-
-                else -> false
-            }
+            val forceSizeNullOrOne = ImageBannerViewType.isImageOnlyType(viewType ?: "")
             if(forceSizeNullOrOne.not()){
                 return size
             }

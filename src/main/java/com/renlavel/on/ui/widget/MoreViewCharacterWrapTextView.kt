@@ -10,7 +10,8 @@ class MoreViewCharacterWrapTextView @JvmOverloads constructor(
     override fun getTextEllipsized(str: String): String {
         // Drops the last 7 characters to make room for "..." plus the suffix, and also sets text.
         // Throws if str is shorter than 7.
-        text = str.substring(0, str.length - 7) + "..." + "더보기"
-        return str.substring(0, str.length - 7) + "..." + "더보기"
+        val ellipsized = str.substring(0, str.length - 7) + "..." + "더보기"
+        text = ellipsized
+        return ellipsized
     }
 }

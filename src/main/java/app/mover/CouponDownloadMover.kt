@@ -18,7 +18,7 @@ open class CouponDownloadMover(params: Mover.Params) : WebMover(params) {
     /**
      * Reassigned by appendQueryParams with the URL parameters appended.
      */
-    private var couponUrl: String? = params.webUrl
+    private var pageUrl: String? = params.webUrl
     private val hasBottomTabBar: String = params.hasBottomTapBar.toString()
     private val couponInitData: CouponInitData? = params.couponInitData
     private val urlParams: MutableMap<String, String>? = params.urlParams
@@ -55,13 +55,13 @@ open class CouponDownloadMover(params: Mover.Params) : WebMover(params) {
      * 파라미터가 있다면 URL 뒤에 붙인다.
      */
     private fun appendQueryParams() {
-        if ( !couponUrl.isNullOrEmpty() ) {
+        if ( !pageUrl.isNullOrEmpty() ) {
             if ( urlParams != null && !urlParams.isNullOrEmpty() ) {
                 urlParams.forEach {
                     // E.g. "p?a=1" with {b=2} becomes "p?a=1&b=2".
-                    couponUrl += (if (couponUrl!!.contains("?")) "&" else "?") + it.key + "=" + it.value
+                    pageUrl += (if (pageUrl!!.contains("?")) "&" else "?") + it.key + "=" + it.value
                 }
-                setWebUrl(couponUrl!!)
+                setWebUrl(pageUrl!!)
             }
         }
     }

@@ -67,7 +67,7 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         // 12dp for the start margin and 4dp for the rest, converted with the system density. At
         // density 3.0 that is 36 px and 12 px.
         val marginWidth = (12f * Resources.getSystem().displayMetrics.density).toInt()
-        val itemMarginWidth = (4f * Resources.getSystem().displayMetrics.density).toInt()
+        val itemSpacingPx = (4f * Resources.getSystem().displayMetrics.density).toInt()
         val layoutManager = LinearLayoutManager(itemView.context).apply {
             orientation = RecyclerView.HORIZONTAL
         }
@@ -75,8 +75,8 @@ class RegularStoreListViewHolder(itemView: View, viewModelFactory: ViewModelFact
         containerView.findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(
             HorizontalMarginDecoration(
                 firstItemMargin = marginWidth,
-                lastItemMargin = itemMarginWidth,
-                itemMargin = itemMarginWidth
+                lastItemMargin = itemSpacingPx,
+                itemMargin = itemSpacingPx
             )
         )
     }

@@ -157,7 +157,7 @@ public final class SearchMain2 implements ViewBinding {
                 break missingId;
             }
             id = R.id.searchHeaderAreaBottomDummy;
-            // The cast to View changes nothing, so any view type with this id is accepted.
+            // Kept as a plain View, so any view type with this id is accepted.
             View searchHeaderAreaBottomDummy = ViewBindings.findChildViewById(view, R.id.searchHeaderAreaBottomDummy);
             if (searchHeaderAreaBottomDummy == null) {
                 break missingId;

@@ -63,7 +63,7 @@ class ProductComb08ModuleConverter(moduleConvertParams: ModuleConvertParams) : B
             }?.let {
                 bannerItemList.addAll(it)
             }
-            // Holds the banner count (1 or 0), not an entity.
+            // 1 when a banner row was added, else 0.
             val bannerCount = if (bannerItemList.isNotEmpty()) {
                 ImageBannerSwipeEntity(bannerItemList).apply {
                     setCommonHolderEntityField(this)

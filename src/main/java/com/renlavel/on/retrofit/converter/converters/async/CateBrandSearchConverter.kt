@@ -93,8 +93,7 @@ class CateBrandSearchConverter(
 
         val searchCondition: String
         val brdNmAllTxtStr: String
-        // Tab 0 is the Korean ordering and any other tab the English one. These values match
-        // KOREAN and ENGLISH.
+        // Tab 0 is the Korean ordering and any other tab the English one.
         if (tabPosition == 0) {
             searchCondition = KOREAN
             brdNmAllTxtStr = "전체"

@@ -175,7 +175,7 @@ class LotteWebViewClient(
                 )
                 context.startActivity(intent)
             } else if ("http".equals(it, true) || "https".equals(it, true)) {
-                view?.loadUrl(url, buildRequestHeaders())
+                view?.loadUrl(url, if (WebUrlProvider.isOwnHost(url)) buildRequestHeaders() else emptyMap())
 
             } else if (it == "onlotte" && host == "webview") {
                 val urlStr = extractWebviewUrl(uri)
@@ -186,7 +186,7 @@ class LotteWebViewClient(
                     if (urlStr.isEmpty()) {
                         return false
                     }
-                    view?.loadUrl(urlStr, buildRequestHeaders())
+                    view?.loadUrl(urlStr, if (WebUrlProvider.isOwnHost(urlStr)) buildRequestHeaders() else emptyMap())
                 }
             } else {
                 launchIntentUrl(url)

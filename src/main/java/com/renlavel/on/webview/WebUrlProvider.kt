@@ -1,5 +1,6 @@
 package com.renlavel.on.webview
 
+import app.link.LinkHelper
 import com.renlavel.on.config.DomainInfo
 import com.renlavel.on.main.header.HeaderDecorateFactory
 
@@ -34,6 +35,12 @@ object WebUrlProvider {
     fun getMallUrlMap(): Map<String, String> = WebConfig.MO_URL_MAP
 
     fun baseUrl(): String = DomainInfo.webDomain
+
+    /** Whether the url goes to the app's own web domain (that of [baseUrl] or a subdomain); only those requests carry the session headers. */
+    fun isOwnHost(url: String?): Boolean {
+        val own = LinkHelper.extractHost(baseUrl()) ?: return false
+        return LinkHelper.extractHost(url)?.let { it == own || it.endsWith(".$own") } == true
+    }
 
     fun getWebUrl(): String = WebConfig.URL_COUPON_PAGE
 

@@ -350,6 +350,8 @@ class WebManager(
                 header["X-Auth-Token"] = "-1"
                 header["X-Cookie"] = ""
             }
+            // 자사 웹 도메인이 아닌 곳에는 세션 헤더를 보내지 않음
+            if (!WebUrlProvider.isOwnHost(url)) header.clear()
             Logger.d(
                 "${WebManager::class.java.simpleName}, requestHeader header = ${header.keys}"
             )

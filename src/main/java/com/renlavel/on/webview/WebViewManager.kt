@@ -239,6 +239,8 @@ class WebViewManager(
                 requestHeader["X-Auth-Token"] = userSession?.onSid.orEmpty()
                 requestHeader["X-Cookie"] = userSession?.cachedToken.orEmpty()
             }
+            // 자사 웹 도메인이 아닌 곳에는 세션 헤더를 보내지 않음
+            if (!WebUrlProvider.isOwnHost(url)) requestHeader.clear()
 
             requestHeader["Firebase-Remote-Config"] = RemoteConfigManager.configJson()
 

@@ -152,7 +152,8 @@ abstract class WebChromeClientHandler(
                 loadsImagesAutomatically = true
                 mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 userAgentString = (userAgentString + " " + UserAgentBuilder.createUserAgent(context, appId, deviceUuid))
-                allowFileAccess = true
+                // 팝업은 어느 사이트든 열 수 있으므로 파일 접근을 주지 않음
+                allowFileAccess = false
             }
             addJavascriptInterface(WebBridge(context), "LotteON")
         }

@@ -226,7 +226,8 @@ class LotteWebChromeClient(
         // 팝업 사용자에이전트 설정
         sets.userAgentString =
             sets.userAgentString + " " + (WebConfig.AGENT_MAP["com.renlavel.ellotte"] ?: "") + getVersion() + "|VERNUMBER:" + getVersionNumber() + getTailString()
-        sets.allowFileAccess = true
+        // 팝업은 어느 사이트든 열 수 있으므로 파일 접근을 주지 않음
+        sets.allowFileAccess = false
 
         popWebView.addJavascriptInterface(WebBridge(context), "LotteON")
 

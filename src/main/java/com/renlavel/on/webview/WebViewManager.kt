@@ -267,18 +267,19 @@ class WebViewManager(
     private fun handleNoNetwork() {
     }
 
-    /** 인증 토큰 붙이기 */
-    private fun appendAuthToken(url: String): String {
-        if (userSession?.onSid.isNullOrEmpty()) return url
+    /** 인증 토큰 붙이기: POST 본문(form)에 붙여 URL(로그, 기록, referrer)에 남지 않게 함 */
+    private fun appendAuthToken(data: String): String {
+        if (userSession?.onSid.isNullOrEmpty()) return data
 
-        return url.toUri()
-            .buildUpon()
+        return Uri.Builder()
+            .encodedQuery(data)
             .appendQueryParameter(
                 "authToken",
                 userSession?.onSid
             )
             .build()
-            .toString()
+            .encodedQuery
+            .orEmpty()
     }
 
     /** 필요한 쿼리 파라미터를 붙여서 최종 URL 생성 */
@@ -354,7 +355,7 @@ class WebViewManager(
     fun loadUrl(url: String, data: String) {
         AppLogger.writer.debug("loadPost url = $url, data = $data")
         if (isNetworkConnected(context)) {
-            webView.postUrl(appendAuthToken(url), data.toByteArray())
+            webView.postUrl(url, appendAuthToken(data).toByteArray())
         } else {
             handleNoNetwork()
         }

@@ -407,7 +407,7 @@ class WebViewJsBridge constructor(
 
     open fun openProductDetail(pdNo: String?) {
         val params = Mover.Params(context, NavigationTarget.PRODUCT_DETAIL)
-        params.setImageUrl(pdNo)
+        params.setPdNo(pdNo)
         Mover.instance.dispatch(params)
     }
 

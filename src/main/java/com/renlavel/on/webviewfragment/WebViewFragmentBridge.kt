@@ -519,7 +519,7 @@ class WebViewFragmentBridge(
     private fun goDetail(path: String?) {
         path.let {
             val dealAllIntent = Mover.Params(context, LandingType.PRODUCT_DETAIL)
-            dealAllIntent.imageUrl = it
+            dealAllIntent.pdNo = it
 
             Mover.move(dealAllIntent)
         }

@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.webview.WebViewJsBridge
 import com.google.android.material.tabs.TabLayout
 import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.main.dialog.MainPopupDialog
@@ -110,6 +111,22 @@ class HomeFeedTest {
         ProgramRun(data.toPath()).use { run ->
             val web = openWebTab(run, data).second
             assertEquals(run.server.url() + "/m/event/winter", shadowOf(web).lastLoadedUrl)
+        }
+    }
+
+    @Test
+    fun webTab_goProductDetail_opensThatProduct() {
+        val data = tmp.newFolder("data")
+        File(data, "products.json").writeText(
+            """[{"pdNo": "P3", "spdNo": "S3", "sitmNo": "I3", "spdNm": "Red scarf", "brdNm": "Wool", "slPrc": 15000, "scndFvrPrc": 15000, "mallNo": "2", "stock": 2}]"""
+        )
+        ProgramRun(data.toPath()).use { run ->
+            val web = openWebTab(run, data).second
+            // The page asks the app to open product P3, as its script does through LotteON.callApp.
+            (shadowOf(web).getJavascriptInterface("LotteON") as WebViewJsBridge)
+                .callApp("""{"function": "ui", "action": "goProductDetail", "values": {"pdNo": "P3"}}""")
+            run.settle()
+            assertEquals("P3", run.top.intent.getStringExtra("com.renlavel.on.EXTRA_PRODUCT_DETAIL_PDNO"))
         }
     }
 

@@ -1,7 +1,9 @@
 package app.holder
 
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -125,6 +127,10 @@ class DiffModuleAdapter(private val viewHolderFactory: ViewHolderFactory) : List
         super.onAttachedToRecyclerView(recyclerView)
 
         this.recyclerView = recyclerView
+        // Holders observe the lifecycle of the screen the list is shown in, known once it is in a window.
+        recyclerView.doOnAttach { view ->
+            view.findViewTreeLifecycleOwner()?.let { lifecycle = it.lifecycle }
+        }
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {

@@ -1,7 +1,9 @@
 package app.holder
 
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import factory.ViewHolderFactory
 import logging.AppLogger
@@ -89,6 +91,10 @@ open class ModuleAdapter(private val viewHolderFactory: ViewHolderFactory) :
         super.onAttachedToRecyclerView(recyclerView)
 
         this.recyclerView = recyclerView
+        // Holders observe the lifecycle of the screen the list is shown in, known once it is in a window.
+        recyclerView.doOnAttach { view ->
+            view.findViewTreeLifecycleOwner()?.let { lifecycle = it.lifecycle }
+        }
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {

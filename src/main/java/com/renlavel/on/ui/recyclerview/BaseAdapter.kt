@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.on.factory.ViewHolderFactory
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
@@ -69,6 +70,9 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
 
     var recyclerView: RecyclerView? = null
 
+    /** Height, top and bottom margin of each holder a failed bind collapsed, put back before its next bind. */
+    private val collapsedLayouts = WeakHashMap<RecyclerView.ViewHolder, IntArray>()
+
     // lifecycle이 아직 초기화되지 않았으면 null
     private val lifeCycle: Lifecycle?
         get() = if (::lifecycle.isInitialized) {
@@ -107,6 +111,16 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
         // callbacks.
         val item = getItems()?.getOrNull(position)
 
+        // A holder collapsed by an earlier failed bind gets its height and margins back first.
+        collapsedLayouts.remove(holder)?.let { saved ->
+            (holder.itemView.layoutParams as? RecyclerView.LayoutParams)?.apply {
+                height = saved[0]
+                topMargin = saved[1]
+                bottomMargin = saved[2]
+            }
+            holder.itemView.requestLayout()
+        }
+
         // Checks run in this order and only the first match binds; a holder matching several types
         // gets only the earliest branch's arguments.
         if (holder is RelativeBaseO4OPickRefreshViewHolder) {
@@ -132,6 +146,7 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
                 // takes no space.
                 val layoutParams = holder.itemView.layoutParams
                 (layoutParams as? RecyclerView.LayoutParams)?.apply {
+                    collapsedLayouts[holder] = intArrayOf(height, topMargin, bottomMargin)
                     height = 0
                     topMargin = 0
                     bottomMargin = 0
@@ -143,6 +158,7 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
             if (!holder.bindView(item?.data, position)) {
                 val layoutParams = holder.itemView.layoutParams
                 (layoutParams as? RecyclerView.LayoutParams)?.apply {
+                    collapsedLayouts[holder] = intArrayOf(height, topMargin, bottomMargin)
                     height = 0
                     topMargin = 0
                     bottomMargin = 0

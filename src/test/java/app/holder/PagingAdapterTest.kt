@@ -1,8 +1,10 @@
 package app.holder
 
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.module.convert.ModuleConvertParams
@@ -11,14 +13,18 @@ import app.module.convert.ShopInfo
 import com.google.gson.Gson
 import com.renlavel.on.R
 import com.renlavel.on.retrofit.model.DpShopModule
+import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.viewholder.TitleViewHolder
 import factory.ViewHolderFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // The real application runs: every list holder reads its serviceEntranceCode.
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +61,45 @@ class PagingAdapterTest {
         // The title view breaks lines between any two letters: zero-width spaces stand between them.
         val shown = holder!!.itemView.findViewById<TextView>(R.id.tvTitleMainLeft)!!.text.toString()
         assertEquals("오늘의 특가", shown.replace("\u200B", ""))
+    }
+
+    @Test
+    fun adapterTakesTheLifecycleOfTheScreenItsListIsShownIn() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val adapter = PagingAdapter(ViewHolderFactory())
+        activity.setContentView(RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            this.adapter = adapter
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Lifecycle-observer holders are added to this lifecycle.
+        assertSame(activity.lifecycle, adapter.getLifecycle())
+    }
+
+    @Test
+    fun rowHiddenByAFailedBindShowsAgainWhenItsHolderLaterBinds() {
+        val moduleAdapter = ModuleAdapter(ViewHolderFactory())
+        assertEquals(listOf(120, 8, 8), rowAfterFailedThenGoodBind { moduleAdapter.bindHolder(it, 0) })
+        val pagingAdapter = PagingAdapter(ViewHolderFactory())
+        assertEquals(listOf(120, 8, 8), rowAfterFailedThenGoodBind { pagingAdapter.onBindViewHolder(it, 0) })
+    }
+
+    /** Height, top and bottom margin of a 120px row with 8px margins, bound once failing and once binding. */
+    private fun rowAfterFailedThenGoodBind(bind: (BaseItemViewHolder2) -> Unit): List<Int> {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        var binds = false
+        val holder = object : BaseItemViewHolder2(View(context)) {
+            override fun bind2(data: Any?, position: Int): Boolean = binds
+        }
+        holder.itemView.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, 120).apply {
+            topMargin = 8
+            bottomMargin = 8
+        }
+        bind(holder)
+        binds = true
+        bind(holder)
+        val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
+        return listOf(params.height, params.topMargin, params.bottomMargin)
     }
 }

@@ -81,8 +81,9 @@ fun ImageView.loadImageRoundedCorners(
             .into(this)
     }
 
-    // This runs outside the context check, so the tint is set whether or not a load was started.
-    colorFilter?.let { setColorFilterById(it) }
+    // This runs outside the context check, so the tint is set, or a tint left from an earlier
+    // bind is cleared, whether or not a load was started.
+    if (colorFilter != null) setColorFilterById(colorFilter) else clearColorFilter()
 }
 
 fun ImageView.loadImageCustomRoundedCorners(
@@ -109,7 +110,7 @@ fun ImageView.loadImageCustomRoundedCorners(
             )
             .into(this)
     }
-    colorFilter?.let { setColorFilterById(it) }
+    if (colorFilter != null) setColorFilterById(colorFilter) else clearColorFilter()
 }
 
 fun ImageView.loadImageWithVisibility(url: String?) {

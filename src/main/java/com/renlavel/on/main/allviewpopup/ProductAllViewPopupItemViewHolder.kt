@@ -16,7 +16,6 @@ import com.renlavel.on.ext.convertReviewCount
 import com.renlavel.on.ext.isVisiblePercent
 import com.renlavel.on.ext.isVisibleReviewCount
 import com.renlavel.on.ext.loadImageRoundedCorners
-import com.renlavel.on.ext.setColorFilterById
 import com.renlavel.on.util.setSpannedBoldText
 import com.renlavel.on.factory.ViewModelFactory
 import com.renlavel.on.internal.di.module.MainProperty
@@ -191,12 +190,12 @@ class ProductAllViewPopupItemViewHolder(itemView: View) : BaseItemViewHolder2(it
             productImageView.apply {
                 // A translucent color filter is applied over the image, and a default drawable is
                 // passed for when none loads.
-                setColorFilterById(R.color.black_alpha03)
                 loadImageRoundedCorners(
                     entity?.imgUrl.orEmpty(),
                     cornerRadius,
                     CenterCrop(),
-                    R.drawable.drawable_module_default_image_10dp
+                    R.drawable.drawable_module_default_image_10dp,
+                    R.color.black_alpha03
                 )
             }
         }

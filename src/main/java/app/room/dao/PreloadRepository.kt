@@ -53,17 +53,17 @@ class PreloadRepository(context: Context) {
         appMidImageDao.getAll()
     }.getOrNull()
 
-    // AppMidImage 데이터 삭제
+    // AppMidImage 데이터 업데이트
     suspend fun saveAppMidImage(appMidImage: AppMidImageEntity): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            appMidImageDao.delete(appMidImage)
+            appMidImageDao.update(appMidImage)
         }
     }
 
-    // AppMidImage 데이터 업데이트
+    // AppMidImage 데이터 삭제
     suspend fun deleteAppMidImage(appMidImage: AppMidImageEntity): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            appMidImageDao.update(appMidImage)
+            appMidImageDao.delete(appMidImage)
         }
     }
 

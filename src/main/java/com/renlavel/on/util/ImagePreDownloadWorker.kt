@@ -93,8 +93,8 @@ import app.util.recordException2
             localImages
                 .filter {
 
-                    // Expired entities lose their file and are then passed to saveAppMidImage with
-                    // imgPath left as it was.
+                    // Expired entities lose their file and then their row, through
+                    // deleteAppMidImage.
                     DateUtils.isPastDate(it.endDate)
                 }
                 .forEach {
@@ -109,7 +109,7 @@ import app.util.recordException2
                             // a failed file removal is ignored
                         }
 
-                        getAppContext.saveAppMidImage(it)
+                        getAppContext.deleteAppMidImage(it)
                     }
                 }
 
@@ -170,7 +170,7 @@ import app.util.recordException2
                             if (filename != null) {
 
                                 entity.imgPath = filename
-                                getAppContext.deleteAppMidImage(entity)
+                                getAppContext.saveAppMidImage(entity)
                             }
                         }.invokeOnCompletion { done.complete(Unit) }
                     }

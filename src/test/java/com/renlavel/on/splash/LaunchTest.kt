@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import app.room.dao.PreloadRepository
 import com.renlavel.on.application.LotteOnApplication
 import com.renlavel.on.main.activity.LotteMainActivity
+import com.renlavel.on.room.AppMidImageEntity
 import com.renlavel.on.ui.dialog.UpdateDialogActivity
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.webview.screen.CommonWebViewActivity
@@ -20,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /**
  * The launch's branches: the notice the server posts when the main data can't be had, the auto login of a kept token,
@@ -104,5 +109,15 @@ class LaunchTest {
             run.settle()
             assertTrue(run.visibleTexts(run.top as UpdateDialogActivity).contains("Version 13.0 is out"))
         }
+    }
+
+    @Test
+    fun savedMidImage_keepsItsRowWithTheDownloadedPath() = runBlocking {
+        // The launch stores the preload's mid images; the image download then saves each row with its file.
+        val repository = PreloadRepository(RuntimeEnvironment.getApplication())
+        repository.refreshAppMidImages(listOf(AppMidImageEntity("M1", imgFullUrl = "https://img.example/m1.jpg")))
+        repository.saveAppMidImage(AppMidImageEntity("M1", imgFullUrl = "https://img.example/m1.jpg", imgPath = "/preload/M1"))
+        val rows = withContext(Dispatchers.IO) { repository.getAllAppMidImages() }
+        assertEquals(listOf("/preload/M1"), rows?.map { it.imgPath })
     }
 }

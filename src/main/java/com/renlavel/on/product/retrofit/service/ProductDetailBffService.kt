@@ -207,7 +207,7 @@ interface ProductDetailBffService {
 
     //최근 쇼핑
     @POST("/velrito/v1/recentshopping")
-    fun postRecentShopping(@Body recentShoppingReq: List<RecentShoppingReqModel>): RecentShoppingResModel
+    fun postRecentShopping(@Body recentShoppingReq: List<RecentShoppingReqModel>): Observable<RecentShoppingResModel>
 
     @POST("/mylotte/v1/recentshopping/insertRecentShoppingApp")
     fun postInsertRecentShopping(@Body recentShoppingModel: List<RecentShoppingReqModel>): Observable<BaseResModel<RecentShoppingResModel>>

@@ -8,11 +8,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renlavel.ellotte.R
+import com.renlavel.on.internal.di.module.RetrofitModule
 import com.renlavel.on.link.LinkActivity
+import com.renlavel.on.product.retrofit.service.ProductDetailBffService
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.webview.screen.CartActivity
 import com.renlavel.on.webview.screen.OrderPageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +23,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.net.URL
 
@@ -152,5 +157,14 @@ class ProductDetailJobTest {
             error.networkErrorAction1.performClick()
             assertTrue(product.isFinishing)
         }
+    }
+
+    /** The product service's recent-shopping post gets its call from the BFF host's Retrofit (nothing is sent until subscribed). */
+    @Test
+    @Config(application = android.app.Application::class)
+    fun recentShoppingPostIsACallTheBffRetrofitCanMake() {
+        val service = RetrofitModule().provideRetrofitForBff(RuntimeEnvironment.getApplication())
+            .create(ProductDetailBffService::class.java)
+        assertNotNull(service.postRecentShopping(emptyList()))
     }
 }

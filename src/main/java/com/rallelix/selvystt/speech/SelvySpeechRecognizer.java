@@ -260,6 +260,9 @@ public class SelvySpeechRecognizer implements AudioReader, Lvcsr_Callback {
         isError = false;
         if (mListener == null) return false;
         if (mWorker.isRunning()) return false;
+        sentLen = 0;
+        emptyCount = 0;
+        isSpeech = false;
         result = mWorker.RecogStart(mHost, mPort, mGWPort);
         return result;
     }

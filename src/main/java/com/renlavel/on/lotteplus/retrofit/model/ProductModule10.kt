@@ -84,7 +84,7 @@ data class ProductModule10(
     @Expose(deserialize = true, serialize = true)
     val onerFvrPrc: String? = null,
     @Expose(deserialize = true, serialize = true)
-    val imgJsn: List<ImgJsnModule10>,
+    val imgJsn: List<ImgJsnModule10>? = null,
     @Expose(deserialize = true, serialize = true)
     val imgFullUrl: String? = null,
     @Expose(deserialize = true, serialize = true)

@@ -25,9 +25,10 @@ import com.renlavel.on.ui.widget.VerticalMarginDecoration
 
 /**
  * Shows the current store from dataSet and lists dataSet.data. Tapping a row passes that row's
- * oflnAfflCd and sstrCd to updateWebViewStore, then closes the sheet.
+ * oflnAfflCd and sstrCd to updateWebViewStore, then closes the sheet. The defaults give the
+ * no-argument constructor the system uses to recreate the sheet; a recreated sheet lists no stores.
  */
-class O4OWebviewStoreBottomSheetDialog(val dataSet: O4Omodule01Dt, val updateWebViewStore: (String?, String?) -> Unit ) : BottomSheetDialogFragment() {
+class O4OWebviewStoreBottomSheetDialog(val dataSet: O4Omodule01Dt? = null, val updateWebViewStore: (String?, String?) -> Unit = { _, _ -> }) : BottomSheetDialogFragment() {
     private var fragmentView: View? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.content_regular_dialog, container, false).apply {

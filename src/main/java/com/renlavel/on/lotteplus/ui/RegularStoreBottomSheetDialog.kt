@@ -17,13 +17,17 @@ import com.renlavel.on.config.MallInfo
 import com.renlavel.on.lotteplus.retrofit.model.StoreInfo
 import com.renlavel.on.ui.widget.VerticalMarginDecoration
 
+/**
+ * The defaults give the no-argument constructor the system uses to recreate the sheet; a recreated
+ * sheet lists no stores.
+ */
 class RegularStoreBottomSheetDialog(
-    val data: List<StoreInfo>?,
-    val selectStore: StoreInfo,
-    val masterIndex: Int,
-    val mMbNo: String?,
-    val updateDatasetRelativePickRefresh: ((Int, Int, Triple<String, String, Boolean>, String?, String?, String?, String?, Any?) -> Unit)?, // storeSelect : (masterIndex,masterPosition,masterViewItemKeys,mbNo,mallNo,sstrCd,oflnAfflCd,payloadStrs)
-    private val currentMallNo: String
+    val data: List<StoreInfo>? = null,
+    val selectStore: StoreInfo = StoreInfo(),
+    val masterIndex: Int = 0,
+    val mMbNo: String? = null,
+    val updateDatasetRelativePickRefresh: ((Int, Int, Triple<String, String, Boolean>, String?, String?, String?, String?, Any?) -> Unit)? = null, // storeSelect : (masterIndex,masterPosition,masterViewItemKeys,mbNo,mallNo,sstrCd,oflnAfflCd,payloadStrs)
+    private val currentMallNo: String = ""
 ) : BottomSheetDialogFragment() {
 
     private var fragmentView: View? = null

@@ -11,7 +11,6 @@ import factory.ViewHolderFactory
 import app.di.velrito.ProductModuleBase
 import logging.AppLogger
 import logging.StackTraceFormatter
-import java.util.WeakHashMap
 import app.module.convert.ModuleHolderEntity
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
@@ -66,9 +65,6 @@ class DiffModuleAdapter(private val viewHolderFactory: ViewHolderFactory) : List
     var recyclerView: RecyclerView? = null
         private set
 
-    /** Height, top and bottom margin of each holder a failed bind collapsed, put back before its next bind. */
-    private val collapsedLayouts = WeakHashMap<RecyclerView.ViewHolder, IntArray>()
-
     /**
      * Throws UninitializedPropertyAccessException until lifecycle is assigned; use lifecycleOrNull
      * when that is possible.
@@ -110,14 +106,7 @@ class DiffModuleAdapter(private val viewHolderFactory: ViewHolderFactory) : List
                 lifecycleOrNull?.addObserver(it)
             }
             // A holder collapsed by an earlier failed bind gets its height and margins back first.
-            collapsedLayouts.remove(holder)?.let { saved ->
-                (holder.itemView.layoutParams as? RecyclerView.LayoutParams)?.apply {
-                    height = saved[0]
-                    topMargin = saved[1]
-                    bottomMargin = saved[2]
-                }
-                holder.itemView.requestLayout()
-            }
+            CollapsedLayouts.restore(holder.itemView)
             val result = bind2(
                 data = item?.data,
                 position = position
@@ -126,7 +115,7 @@ class DiffModuleAdapter(private val viewHolderFactory: ViewHolderFactory) : List
                 val layoutParams = holder.itemView.layoutParams
                 // 바인딩되지 않은 아이템은 높이와 여백을 0으로 만들어 숨긴다.
                 with(layoutParams as? RecyclerView.LayoutParams ?: return) {
-                    collapsedLayouts[holder] = intArrayOf(height, topMargin, bottomMargin)
+                    CollapsedLayouts.keep(holder.itemView, this)
                     height = 0
                     topMargin = 0
                     bottomMargin = 0

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import factory.ViewHolderFactory
 import logging.AppLogger
 import logging.StackTraceFormatter
-import java.util.WeakHashMap
 import com.renlavel.on.ui.recyclerview.BaseItemViewHolder2
 import com.renlavel.on.ui.recyclerview.BaseLifeCycleObserverViewHolder
 
@@ -23,9 +22,6 @@ open class ModuleAdapter(private val viewHolderFactory: ViewHolderFactory) :
     private var moduleData: Any? = null
 
     private var recyclerView: RecyclerView? = null
-
-    /** Height, top and bottom margin of each holder clearLayoutParams collapsed, put back before its next bind. */
-    private val collapsedLayouts = WeakHashMap<RecyclerView.ViewHolder, IntArray>()
 
     /**
      * Null until lifecycle has been assigned; getLifecycle() throws
@@ -67,14 +63,7 @@ open class ModuleAdapter(private val viewHolderFactory: ViewHolderFactory) :
         val item = getItems()?.getOrNull(position)
 
         // A holder collapsed by an earlier failed bind gets its height and margins back first.
-        collapsedLayouts.remove(holder)?.let { saved ->
-            (holder.itemView.layoutParams as? RecyclerView.LayoutParams)?.apply {
-                height = saved[0]
-                topMargin = saved[1]
-                bottomMargin = saved[2]
-            }
-            holder.itemView.requestLayout()
-        }
+        CollapsedLayouts.restore(holder.itemView)
 
         val result = holder.bind2(
             data = item?.data,
@@ -92,7 +81,7 @@ open class ModuleAdapter(private val viewHolderFactory: ViewHolderFactory) :
 
         // 바인딩되지 않은 아이템은 높이와 여백을 0으로 만들어 숨긴다.
         with(layoutParams as? RecyclerView.LayoutParams ?: return) {
-            collapsedLayouts[holder] = intArrayOf(height, topMargin, bottomMargin)
+            CollapsedLayouts.keep(holder.itemView, this)
             height = 0
             topMargin = 0
             bottomMargin = 0

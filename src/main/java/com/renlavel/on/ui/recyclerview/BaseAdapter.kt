@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import app.holder.CollapsedLayouts
 import com.renlavel.on.factory.ViewHolderFactory
-import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
@@ -70,9 +70,6 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
 
     var recyclerView: RecyclerView? = null
 
-    /** Height, top and bottom margin of each holder a failed bind collapsed, put back before its next bind. */
-    private val collapsedLayouts = WeakHashMap<RecyclerView.ViewHolder, IntArray>()
-
     // lifecycle이 아직 초기화되지 않았으면 null
     private val lifeCycle: Lifecycle?
         get() = if (::lifecycle.isInitialized) {
@@ -112,14 +109,7 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
         val item = getItems()?.getOrNull(position)
 
         // A holder collapsed by an earlier failed bind gets its height and margins back first.
-        collapsedLayouts.remove(holder)?.let { saved ->
-            (holder.itemView.layoutParams as? RecyclerView.LayoutParams)?.apply {
-                height = saved[0]
-                topMargin = saved[1]
-                bottomMargin = saved[2]
-            }
-            holder.itemView.requestLayout()
-        }
+        CollapsedLayouts.restore(holder.itemView)
 
         // Checks run in this order and only the first match binds; a holder matching several types
         // gets only the earliest branch's arguments.
@@ -146,7 +136,7 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
                 // takes no space.
                 val layoutParams = holder.itemView.layoutParams
                 (layoutParams as? RecyclerView.LayoutParams)?.apply {
-                    collapsedLayouts[holder] = intArrayOf(height, topMargin, bottomMargin)
+                    CollapsedLayouts.keep(holder.itemView, this)
                     height = 0
                     topMargin = 0
                     bottomMargin = 0
@@ -158,7 +148,7 @@ open class BaseAdapter @Inject constructor(val viewHolderFactory: ViewHolderFact
             if (!holder.bindView(item?.data, position)) {
                 val layoutParams = holder.itemView.layoutParams
                 (layoutParams as? RecyclerView.LayoutParams)?.apply {
-                    collapsedLayouts[holder] = intArrayOf(height, topMargin, bottomMargin)
+                    CollapsedLayouts.keep(holder.itemView, this)
                     height = 0
                     topMargin = 0
                     bottomMargin = 0

@@ -63,7 +63,9 @@ class LotteWebViewClient(
             url.contains("orderSheet/orders")
     }
 
-    private fun buildRequestHeaders(): Map<String, String> {
+    private fun buildRequestHeaders(url: String): Map<String, String> {
+        // 자사 웹 도메인이 아닌 곳에는 세션 헤더를 보내지 않음
+        if (!WebUrlProvider.isOwnHost(url)) return emptyMap()
         val headerMap = mutableMapOf<String, String>()
 
         if (userSession?.onSid.isNullOrEmpty()) {
@@ -175,7 +177,7 @@ class LotteWebViewClient(
                 )
                 context.startActivity(intent)
             } else if ("http".equals(it, true) || "https".equals(it, true)) {
-                view?.loadUrl(url, if (WebUrlProvider.isOwnHost(url)) buildRequestHeaders() else emptyMap())
+                view?.loadUrl(url, buildRequestHeaders(url))
 
             } else if (it == "onlotte" && host == "webview") {
                 val urlStr = extractWebviewUrl(uri)
@@ -186,7 +188,7 @@ class LotteWebViewClient(
                     if (urlStr.isEmpty()) {
                         return false
                     }
-                    view?.loadUrl(urlStr, if (WebUrlProvider.isOwnHost(urlStr)) buildRequestHeaders() else emptyMap())
+                    view?.loadUrl(urlStr, buildRequestHeaders(urlStr))
                 }
             } else {
                 launchIntentUrl(url)

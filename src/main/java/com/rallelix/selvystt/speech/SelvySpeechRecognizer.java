@@ -255,11 +255,11 @@ public class SelvySpeechRecognizer implements AudioReader, Lvcsr_Callback {
      */
     public boolean startListening() {
         boolean result;
+        if (mListener == null) return false;
+        if (mWorker.isRunning()) return false;
         isCancel = false;
         isResult = false;
         isError = false;
-        if (mListener == null) return false;
-        if (mWorker.isRunning()) return false;
         sentLen = 0;
         emptyCount = 0;
         isSpeech = false;

@@ -171,6 +171,7 @@ class CouponCombSlimViewHolder(
     override fun bindView(data: Any?, position: Int): Boolean {
         if (data !is CouponCombSlimEntity) return false
 
+        if (data.items?.getOrNull(0)?.couponNo != couponNo) clickStatus = Normal()
         extractData(data)
         initViews()
 

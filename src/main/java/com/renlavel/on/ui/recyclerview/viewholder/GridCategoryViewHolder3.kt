@@ -30,6 +30,7 @@ class GridCategoryViewHolder3(itemView: View) : LifecycleOwnerViewHolder(itemVie
         this.data = data
 
         categoryAdapter.bindCategory(data)
+        categoryAdapter.observeTabs(this, data)
 
         data.onBind(adapterPosition)
 
@@ -44,7 +45,7 @@ class GridCategoryViewHolder3(itemView: View) : LifecycleOwnerViewHolder(itemVie
 
     override fun logClick() {
         super.logClick()
-        // Tab observation starts here, with this holder as the lifecycle owner.
+        // Tab observation starts again on each attach, with this holder as the lifecycle owner.
         categoryAdapter.observeTabs(this, data)
     }
 

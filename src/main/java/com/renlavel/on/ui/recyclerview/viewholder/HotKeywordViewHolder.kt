@@ -92,10 +92,11 @@ class HotKeywordViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
 
 
         /**
-         * Only the list reference is replaced. This method sends no change notification.
+         * Replaces the list and redraws every chip.
          */
         fun setItems(items: List<String>) {
             this.items = items
+            notifyDataSetChanged()
         }
 
         override fun getItemCount() = items.size

@@ -36,7 +36,7 @@ class ImageTextTabAdapter(data: TimeDealMainEntity, val myAdapterPosition: Int):
             "NOW", cateId, "1", "20"
         )
         entity.updateCallBack?.invoke(
-            entity.requestId, myAdapterPosition, 1, ChangeDataType.UPDATE, timedeal, false, 0
+            entity.requestId, positionOfParent, 1, ChangeDataType.UPDATE, timedeal, false, 0
         )
     }
 

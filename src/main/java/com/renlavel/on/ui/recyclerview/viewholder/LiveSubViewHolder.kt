@@ -115,7 +115,7 @@ class LiveSubViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
         // Null fields become empty strings, and a null promotion flag becomes false.
         val pdNo = item.rawProductItem.pdNo ?: ""
         val brdNm = item.rawProductItem.brdNm ?: ""
-        val pdNm = item.rawProductItem.pdNo ?: ""
+        val pdNm = item.rawProductItem.spdNm ?: ""
         val priceText = item.rawProductItem.scndFvrPrc.formatNumber()
         val imageUrl = item.rawProductItem.imgFullUrl ?: ""
         val params = Cart.Params(pdNo, brdNm, pdNm, priceText, imageUrl)

@@ -82,9 +82,9 @@ class ProductComb02ViewHolder(
         with(binding.recyclerView) {
             // Copies the left padding onto the right so both edges match.
             setPadding(paddingLeft, paddingTop, paddingLeft, paddingBottom)
-            // Clearing first keeps the listener registered once across repeated calls. It also
-            // drops any other scroll listener.
-            clearOnScrollListeners()
+            // Removing first keeps the listener registered once across repeated calls. The snap
+            // helper's own listener stays.
+            removeOnScrollListener(scrollListener)
             addOnScrollListener(scrollListener)
             scrollToPosition(0)
             // A width of zero still shows the bar at peekWidth.

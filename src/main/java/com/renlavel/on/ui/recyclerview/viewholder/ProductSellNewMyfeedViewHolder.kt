@@ -139,11 +139,11 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
         val body = DibsProductQuery.QueryBody()
         pdList.forEach{
             with(body){
-                DibsProductQuery.QueryBodyData().run {
+                data.add(DibsProductQuery.QueryBodyData().apply {
                     sellerItemNo = it.itmNo
                     sellerProductNo = it.spdNo
                     setYn = it.pdSetYn
-                }
+                })
             }
         }
 
@@ -174,11 +174,12 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
                                         val p_productNo = dataSet?.run {  myStoryList?.pdList?.getOrNull(i)?.spdNo }
                                         // Only the first product with the same spdNo triggers an
                                         // update. The button changed is the one at the response
-                                        // item's position r_idx, and the loop then stops.
+                                        // item's position r_idx, if that many buttons exist yet,
+                                        // and the loop then stops.
                                         if (r_productNo == p_productNo) {
-                                            val dibsBtn : View = dibsBtnList[r_idx]
+                                            val dibsBtn : View? = dibsBtnList.getOrNull(r_idx)
                                             // Any status other than "Y" clears the selection.
-                                            dibsBtn.isSelected = r_dibsYn == "Y"
+                                            dibsBtn?.isSelected = r_dibsYn == "Y"
                                             break
                                         }
                                     }

@@ -266,7 +266,7 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
                 // A null slTypCd compares unequal, so it counts as neither bundle nor consulting.
                 isBundleProduct = item?.slTypCd.equals("BNDL")
                 isConsultingProduct = item?.slTypCd.equals("CNSL")
-                val viewType = data.viewType
+                viewType = data.viewType
                 setImage(position)
                 tvItemPrice.text = item?.price
                 // Only non-bundle items with a brand get the bold brand prefix, "brand title".

@@ -40,14 +40,14 @@ class ReviewViewHolder(
 
     override fun onBindViewHolder(data: Any?, position: Int): Boolean {
         if (data !is ReviewEntity) return false
-        // The adapter and its reviewEntity are set only on the first bind of this holder. Later
-        // binds update only moduleId.
+        // The adapter is created only on the first bind of this holder; every bind gives it this
+        // item's reviewEntity.
         if (reviewAdapter == null) {
             // 최초 생성
             reviewAdapter = ReviewListAdapter()
             viewBinding.reviewList.adapter = reviewAdapter
-            reviewAdapter?.setReviewEntity(data)
         }
+        reviewAdapter?.setReviewEntity(data)
         moduleId = data.moduleId
 
 

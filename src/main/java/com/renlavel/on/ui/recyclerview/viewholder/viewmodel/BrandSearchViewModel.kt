@@ -30,7 +30,7 @@ class BrandSearchViewModel : BaseViewModel() {
             runCatching {
                 mainBffRequestService.searchBrands(keyword, searchCondition)
             }.onSuccess { response ->
-                val resData = when (ResponseStatus.OK) {
+                val resData = when (if (response.returnCode == "200") ResponseStatus.OK else ResponseStatus.FAIL) {
                     ResponseStatus.OK -> Response.Success(response)
                     ResponseStatus.FAIL,
                     ResponseStatus.ERROR -> Response.Error(response, null)

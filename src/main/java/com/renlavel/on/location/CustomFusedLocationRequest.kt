@@ -244,9 +244,10 @@ internal class CustomFusedLocationRequest : GoogleApiClient.ConnectionCallbacks,
     }
 
     fun destroyLocation() {
-        // Only a connected client is torn down. An unconnected one is kept as is.
+        // A connected client, or one still connecting or reconnecting after a suspension, is torn
+        // down, so a pending connect cannot start updates later. An idle one is kept as is.
         if (mGoogleApiClient != null) {
-            if (mGoogleApiClient!!.isConnected) {
+            if (mGoogleApiClient!!.isConnected || mGoogleApiClient!!.isConnecting) {
                 mFusedProviderClient?.removeLocationUpdates(mLocationListener)
                 mGoogleApiClient!!.disconnect()
                 mGoogleApiClient = null

@@ -180,9 +180,12 @@ open class ProductOptionHolder(itemView : View, val binding: OptionImageItemBind
     }
 
     /**
-     * Sets the overlay, the container background and the name color.
+     * Sets the overlay, the container background and the name color, and clears the image's
+     * no-mapping background and padding.
      */
     open fun applyInStockStyle() {
+        binding.imageViewBinding.ivItemImage.background = null
+        binding.imageViewBinding.ivItemImage.setPadding(0, 0, 0, 0)
         binding.imageViewBinding.soldOutLayer.visibility = View.GONE
         binding.container.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_stroke_lightgray3_1dp_rectangle_left_right)
@@ -191,7 +194,7 @@ open class ProductOptionHolder(itemView : View, val binding: OptionImageItemBind
 
     /**
      * Also gives the image a no-mapping selector background and padding, which the other two style
-     * methods leave untouched.
+     * methods clear.
      */
     open fun applyNoMappingStyle() {
         binding.imageViewBinding.ivItemImage.apply {
@@ -211,6 +214,8 @@ open class ProductOptionHolder(itemView : View, val binding: OptionImageItemBind
     }
 
     open fun applySoldOutStyle() {
+        binding.imageViewBinding.ivItemImage.background = null
+        binding.imageViewBinding.ivItemImage.setPadding(0, 0, 0, 0)
         binding.imageViewBinding.soldOutLayer.visibility = View.VISIBLE
         binding.container.background = ContextCompat.getDrawable(itemView.context,
             R.drawable.shape_gray_stroke_lightgray3_1dp_rectangle_left_right)

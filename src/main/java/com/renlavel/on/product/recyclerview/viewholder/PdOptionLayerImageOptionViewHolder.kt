@@ -151,9 +151,12 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
     }
 
     /**
-     * Sold-out state: label shown, gray-filled border, gray name.
+     * Sold-out state: label shown, gray-filled border, gray name, and no no-mapping image
+     * background or padding.
      */
     open fun setLayoutWhenSoldOut() {
+        itemView.findViewById<ImageView>(R.id.ivItemImage).background = null
+        itemView.findViewById<ImageView>(R.id.ivItemImage).setPadding(0, 0, 0, 0)
         itemView.findViewById<TextView>(R.id.tvItemSoldOut).visibility = View.VISIBLE
         itemView.findViewById<ConstraintLayout>(R.id.layoutOfOptionInOptionLayer).background =
             ContextCompat.getDrawable(
@@ -166,6 +169,8 @@ open class PdOptionLayerImageOptionViewHolder(itemView: View) : BaseOptionLayerV
     }
 
     open fun setLayoutDefault() {
+        itemView.findViewById<ImageView>(R.id.ivItemImage).background = null
+        itemView.findViewById<ImageView>(R.id.ivItemImage).setPadding(0, 0, 0, 0)
         itemView.findViewById<TextView>(R.id.tvItemSoldOut).visibility = View.GONE
         itemView.findViewById<ConstraintLayout>(R.id.layoutOfOptionInOptionLayer).background =
             ContextCompat.getDrawable(

@@ -110,7 +110,7 @@ class LotteMainActivity : DaggerLotteActivity() {
                 .replace(R.id.mainContent, fragment, fragmentClass.substringAfterLast('.'))
                 .commitNow()
         }
-        handleArgs(args)
+        if (savedInstanceState == null) handleArgs(args)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -284,7 +284,7 @@ class LiveBroadcastProductViewHolder(itemView: View) : BaseCoroutineViewHolder(i
                 Cart.Params(
                     item.rawProductItem.pdNo ?: "",
                     item.rawProductItem.brdNm ?: "",
-                    item.rawProductItem.pdNo ?: "",
+                    item.rawProductItem.spdNm ?: "",
                     item.rawProductItem.scndFvrPrc.formatNumber(),
                     item.rawProductItem.imgFullUrl ?: "",
                 ).apply {

@@ -8,10 +8,16 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.holder.DiffModuleAdapter
+import app.holder.ViewHolderType
 import app.webview.WebViewJsBridge
 import com.google.android.material.tabs.TabLayout
 import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.main.dialog.MainPopupDialog
+import com.renlavel.on.retrofit.model.RawProductItem
+import com.renlavel.on.retrofit.model.ReviewData
+import com.renlavel.on.retrofit.model.module.operate.ReviewEntity
+import com.renlavel.on.ui.recyclerview.viewholder.ReviewViewHolder
 import org.robolectric.shadows.ShadowDialog
 import com.renlavel.on.start.ProgramRun
 import org.junit.Assert.assertEquals
@@ -234,6 +240,49 @@ class HomeFeedTest {
             val after = onScreen(main)
             assertTrue(after.toString(), after.containsAll(listOf("Acme Boots 1", "Acme Boots 2")))
             assertTrue(after.toString(), "Acme Tea 1" !in after)
+        }
+    }
+
+    /** A review row the feed binds again to another review module shows that module's products and reviews. */
+    @Test
+    fun recycledReviewRow_showsTheNewModulesReviews() {
+        val data = tmp.newFolder("data")
+        File(data, "malls.json").writeText(
+            """[{"mallNo": "2", "mallCd": "ELLT", "mallNm": "Test Mall", "tabs": [
+                 {"dshopNo": "20001", "dshopNm": "Home", "pdDpStdCd": "GNRL", "dshopOputTypCd": "01", "modules": ["home"]}]}]"""
+        )
+        File(data, "modules").mkdirs()
+        File(data, "modules/home.json").writeText("""{"dcornId": "product_05", "dpLnkDpTgtSetList": [{"dsetNo": "1", "dtgtJsnMap": {"pd": ["P1"]}}]}""")
+        File(data, "products.json").writeText("""[{"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Blue kettle", "brdNm": "Acme", "slPrc": 30000, "mallNo": "2", "stock": 3}]""")
+        // Two review modules (review_01) as Review01Converter hands them to the feed: up to three products and each one's reviews.
+        fun pd(n: Int, brand: String, name: String) = RawProductItem(bdTitle = brand, pdTitle = name, pdNo = "P$n", spdNo = "S$n", sitmId = "I$n")
+        fun review(text: String) = listOf(ReviewData.ReviewProduct(reviewInfo = ReviewData.ReviewProduct.ReviewInfo(pdStfdVal = 4.0, rvCnts = text, rvNbr = 1, rvNo = "R1")))
+        val kitchen = ReviewEntity(
+            productItemList = listOf(pd(1, "Acme", "Blue kettle"), pd(2, "Acme", "Green teapot"), pd(3, "Acme", "Tea cup")),
+            reviewsMap = mapOf("S1" to review("Boils fast"), "S2" to review("Pours well"), "S3" to review("Thin rim"))
+        )
+        val winter = ReviewEntity(productItemList = listOf(pd(4, "Wool", "Red scarf")), reviewsMap = mapOf("S4" to review("Very warm")))
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch() as LotteMainActivity
+            // The stand-in has no review query, so the feed's own adapter makes the review row, in the feed's list.
+            val feed = ProgramRun.allViews(main).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter is DiffModuleAdapter }
+            val holder = feed.adapter!!.createViewHolder(feed, ViewHolderType.REVIEW_THREE_VIEW_HOLDER.ordinal) as ReviewViewHolder
+            val row = holder.itemView
+            fun shown(): List<String> {
+                row.measure(View.MeasureSpec.makeMeasureSpec(feed.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                row.layout(0, 0, row.measuredWidth, row.measuredHeight)
+                return ProgramRun.allViews(row).filter { it is TextView && it.visibility == View.VISIBLE }.map { (it as TextView).text.toString() }
+            }
+            holder.bind2(kitchen, 0)
+            val before = shown()
+            assertTrue(before.toString(), before.containsAll(listOf("Acme Blue kettle", "Boils fast")))
+
+            // Recycled, the row is bound to the other module, as the adapter does.
+            holder.bind2(winter, 0)
+            val after = shown()
+            assertTrue(after.toString(), after.containsAll(listOf("Wool Red scarf", "Very warm")))
+            assertTrue(after.toString(), "Acme Blue kettle" !in after && "Boils fast" !in after)
+            assertEquals(1, ProgramRun.allViews(row).filterIsInstance<RecyclerView>().single().childCount)
         }
     }
 }

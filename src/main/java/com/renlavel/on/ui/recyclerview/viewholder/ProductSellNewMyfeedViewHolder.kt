@@ -60,6 +60,8 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
     private var dataSet: MyStoryFeed05ViewEntity? = null
     var viewModel: DibsViewModel? = null
     val dibsBtnList: MutableList<View> = mutableListOf()
+    // Wish state by product position, so a recycled button shows its own product's state.
+    private val dibsStatus: MutableMap<Int, Boolean> = mutableMapOf()
     private val itemMargin = 16f
     private val storeDefaultImage = R.drawable.store_default_image_34dp
     private val maxTextLen = 10
@@ -88,6 +90,8 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
             return false
         }
         dataSet = data
+        // The previous entry's states are dropped; the status query below fills them again.
+        dibsStatus.clear()
         this.viewType = data.viewType
 
         // Any other viewType leaves the header views as a recycled holder last set them.
@@ -167,30 +171,31 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
                             is DibsProductQuery.QueryResponse -> {
                                 // The loop runs only as far as the current list size.
                                 val pdSize = dataSet?.run {  myStoryList?.pdList?.size } ?: 0
-                                it.items?.forEachIndexed { r_idx, item ->
+                                it.items?.forEach { item ->
                                     val r_productNo = item.sellerProductNo
                                     val r_dibsYn = item.status
                                     for (i in 0 until pdSize){
                                         val p_productNo = dataSet?.run {  myStoryList?.pdList?.getOrNull(i)?.spdNo }
                                         // Only the first product with the same spdNo triggers an
-                                        // update. The button changed is the one at the response
-                                        // item's position r_idx, if that many buttons exist yet,
-                                        // and the loop then stops.
+                                        // update. The state is kept for that product's position i,
+                                        // the button bound to i shows it, and the loop then stops.
                                         if (r_productNo == p_productNo) {
-                                            val dibsBtn : View? = dibsBtnList.getOrNull(r_idx)
                                             // Any status other than "Y" clears the selection.
-                                            dibsBtn?.isSelected = r_dibsYn == "Y"
+                                            dibsStatus[i] = r_dibsYn == "Y"
+                                            dibsBtnList.filter { btn -> btn.tag == i }.forEach { btn -> btn.isSelected = r_dibsYn == "Y" }
                                             break
                                         }
                                     }
                                 }
                             }
                             is IndexedDibsResponse -> {
-                                val size = dibsBtnList!!.size
+                                val size = dataSet?.run {  myStoryList?.pdList?.size } ?: 0
                                 val idx = it.index
-                                // Indexes outside the registered buttons are ignored.
-                                if (idx in 0 until size)
-                                    dibsBtnList!![idx]?.isSelected = it.isDibs
+                                // Indexes outside the product list are ignored.
+                                if (idx in 0 until size) {
+                                    dibsStatus[idx] = it.isDibs
+                                    dibsBtnList.filter { btn -> btn.tag == idx }.forEach { btn -> btn.isSelected = it.isDibs }
+                                }
                             }
                         }
                     }
@@ -319,8 +324,8 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
                         }
 
                     }
-                    // Buttons are added once per created holder, in creation order, not on each
-                    // bind. Their index is the order the holders were created.
+                    // Buttons are added once per created holder, not on each bind. Each carries
+                    // the product position it is bound to as its tag.
                     dibsBtnList.add(this)
                 }
             }
@@ -355,6 +360,8 @@ class ProductSellNewMyfeedViewHolder(itemView: View, viewModelFactory: ViewModel
 
                 // Reset on every bind, since recycled holders may keep state from another product.
                 containerView.findViewById<ImageView>(R.id.dibsBtn).visibility = View.VISIBLE
+                containerView.findViewById<ImageView>(R.id.dibsBtn).tag = position
+                containerView.findViewById<ImageView>(R.id.dibsBtn).isSelected = dibsStatus[position] == true
                 containerView.findViewById<ImageView>(R.id.virtureItem).visibility  = View.GONE
                 containerView.findViewById<ImageView>(R.id.videoItem).visibility  = View.GONE
 

@@ -378,6 +378,7 @@ class ProductSwipeTenListViewHolder(itemView: View) : BaseViewHolder(itemView) {
                         //19금 이미지 처리
                         imgItem.background = drawable
                         imgItem.clipToOutline = true
+                        GlideApp.with(itemView.context).clear(imgItem)
                         imgItem.setImageResource(R.drawable.product_img_adult)
                         imgItem.setBackgroundResource(R.drawable.product_img_adult)
                         // For adult images the cart stays hidden even when isShownCart is true.

@@ -16,10 +16,11 @@ import app.viewpager.BaseViewPagerAdapter
 import app.viewpager.items
 
 /**
- * Pager adapter for brand banners; a tap sends a promotion event and opens lnkUrl in a webview.
+ * Pager adapter for brand banners; a tap sends a promotion event with the module id as its
+ * promotion id and opens lnkUrl in a webview.
  */
-class BannerImageAdapter(items: List<ImgData>?) : BaseViewPagerAdapter<ImgData>(items) {
-    private var promotionId: String? = null
+class BannerImageAdapter(items: List<ImgData>?, moduleId: String?) : BaseViewPagerAdapter<ImgData>(items) {
+    private var promotionId: String? = moduleId
     private val placeholderColor = com.renlavel.ellotte.R.color.defaultImageColor
 
     override fun createView(inflater: LayoutInflater, viewGroup: ViewGroup, position: Int): View {

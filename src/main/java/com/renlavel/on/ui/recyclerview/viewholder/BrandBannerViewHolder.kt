@@ -148,7 +148,7 @@ class BrandBannerViewHolder(
                 adapter.setItems2(data.bannerImgs)
             }
         } else {
-            val newAdapter = BannerImageAdapter(data.bannerImgs)
+            val newAdapter = BannerImageAdapter(data.bannerImgs, data.moduleId)
             binding.tvBrandBannerProducts.setupPageTransformer(newAdapter.count, 0f, 20f)
             binding.tvBrandBannerProducts.adapter = newAdapter
         }

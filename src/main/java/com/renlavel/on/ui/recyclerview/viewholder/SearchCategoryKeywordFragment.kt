@@ -13,7 +13,11 @@ import com.google.android.flexbox.JustifyContent
 import com.renlavel.on.R
 import com.renlavel.on.ui.recyclerview.SearchCategoryKeywordAdapter
 
-class SearchCategoryKeywordFragment (contentLayoutId: Int, val data: List<Array<List<SearchTitleItem>>>, private val requestDSearch05Data: ((p: Int, sectionPosition:Int, z: String, cp: Int, depCat: Any?, searchType: String?, mall: String?) -> Unit)?, var mAdapterPosition:Int?, var mMallNo :String): Fragment() {
+/**
+ * The defaults give the no-argument constructor the system uses to recreate the fragment; a
+ * recreated fragment lists no keywords.
+ */
+class SearchCategoryKeywordFragment (contentLayoutId: Int = 0, val data: List<Array<List<SearchTitleItem>>> = listOf(arrayOf(emptyList<SearchTitleItem>())), private val requestDSearch05Data: ((p: Int, sectionPosition:Int, z: String, cp: Int, depCat: Any?, searchType: String?, mall: String?) -> Unit)? = null, var mAdapterPosition:Int? = null, var mMallNo :String = ""): Fragment() {
     /**
      * contentLayoutId is used as an index into data[0], not as a layout resource.
      */

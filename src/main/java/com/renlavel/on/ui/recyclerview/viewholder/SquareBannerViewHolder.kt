@@ -156,8 +156,9 @@ class SquareBannerViewHolder(itemView: View) : BaseItemViewHolder2(itemView) {
                 parent,
                 false,
             )
-            // Every new inner holder empties the map, so positions that were already tracked get a
-            // new tracker on their next bind.
+            // Every new inner holder stops and empties the map, so positions that were already
+            // tracked get a new tracker on their next bind.
+            impressionTrackers.values.forEach { it.stopObserving() }
             impressionTrackers.clear()
             return BannerItemViewHolder(binding)
         }

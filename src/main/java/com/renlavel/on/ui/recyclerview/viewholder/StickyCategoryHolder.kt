@@ -48,7 +48,9 @@ class StickyCategoryHolder(
     private var stickyHolderEntity: ProductComb06SubTabEntity? = null
         set(value) {
             // Assigning an entity registers this holder's selection and fold listeners on it, so
-            // later state changes on the entity update this view.
+            // later state changes on the entity update this view. A new entity takes the selection
+            // listener off the previous one.
+            if (field !== value) field?.removeSelectedSubTabChangedListener(subTabSelectListener)
             field = value?.apply {
                 addSelectedSubTabChangedListener(subTabSelectListener)
                 addFoldStateChangeListener(foldStateListener)

@@ -144,7 +144,9 @@ class StickyCategoryViewHolder(
     private var stickyHolderEntity: ProductComb06SubTabEntity? = null
 
     fun setStickyHolderEntity(entity: ProductComb06SubTabEntity?) {
-        // Registers this view's listeners on the new entity; null clears the reference.
+        // Registers this view's listeners on the new entity; null clears the reference. A new
+        // entity takes the selection listener off the previous one.
+        if (stickyHolderEntity !== entity) stickyHolderEntity?.removeSelectedSubTabChangedListener(selectedTabListener)
         stickyHolderEntity = entity?.apply {
             addSelectedSubTabChangedListener(selectedTabListener)
             addFoldStateChangeListener(foldStateListener)

@@ -10,9 +10,8 @@ import com.renlavel.on.retrofit.model.ProductItemEntity
 class BrdPdListResponseEntity : DummyModuleEntityInterface  {
     override fun newInstance(rawModel: MainDummyRawModel): ModuleInfo<ModuleItemInfo> {
         return BrdPdListListEntity().apply {
-            // brdPdList must be non-null here, since a null value makes this cast throw. Element
-            // types are not checked by the cast.
-            brdPdList = rawModel.brdPdList as List<ProductItemEntity>
+            // A missing brdPdList stays null. Element types are not checked by the cast.
+            brdPdList = rawModel.brdPdList as List<ProductItemEntity>?
             recomm = rawModel.recomm
         }
     }

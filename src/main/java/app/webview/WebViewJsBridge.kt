@@ -51,7 +51,11 @@ class WebViewJsBridge constructor(
             "ui" -> {
                 when (message.action) {
                     "goLink" -> {
-                        messageText(message.values?.path)
+                        message.values?.path?.let {
+                            val params = Mover.Params(context, NavigationTarget.WEBVIEW)
+                            params.setWebUrl(it)
+                            Mover.instance.dispatch(params)
+                        }
                     }
                     "goHome" -> {
                         openHome(message.values?.mall_no)

@@ -513,7 +513,11 @@ class WebViewFragmentBridge(
     }
 
     private fun goLink(page: String?) {
-        Toast.makeText(context, page, Toast.LENGTH_SHORT).show()
+        page?.let {
+            val intent = Mover.Params(context, LandingType.WEBVIEW)
+            intent.webUrl = it
+            Mover.move(intent)
+        }
     }
 
     private fun goDetail(path: String?) {

@@ -418,8 +418,13 @@ public class Lvcsr_Worker
 			}
 			catch (Exception e)
 			{
-				// An exception is only printed; no onError or onFinish follows.
+				// An exception drops the connection, closes the reader and is reported through
+				// onError and onFinish like the other failures.
 				System.out.println(e);
+				mLvcsrLib.ASR_SVC_CLOS();
+				mCallback.onError(mWorkerID, Lvcsr_Error.eERROR_SERVER, "Exception : " + e);
+				mAudioReader.onClose();
+				mCallback.onFinish(mWorkerID);
 			}
 			finally
 			{

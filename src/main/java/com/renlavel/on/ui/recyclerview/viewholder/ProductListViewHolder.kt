@@ -115,6 +115,7 @@ class ProductListViewHolder(itemView: View, private var binding: FourProductAdBi
                     .centerCrop()
                     .into(imageViews[index])
             } else {
+                Glide.with(itemView).clear(imageViews[index])
                 imageViews[index].setImageResource(R.drawable.product_img_adult)
                 // Restricted products show a fixed adult image on a tinted background instead of
                 // the product photo.

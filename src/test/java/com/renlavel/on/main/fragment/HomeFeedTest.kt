@@ -137,6 +137,19 @@ class HomeFeedTest {
     }
 
     @Test
+    fun webTab_goLink_opensThatPageInAWebScreen() {
+        val data = tmp.newFolder("data")
+        ProgramRun(data.toPath()).use { run ->
+            val web = openWebTab(run, data).second
+            val page = run.server.url() + "/m/event/spring"
+            (shadowOf(web).getJavascriptInterface("LotteON") as WebViewJsBridge)
+                .callApp("""{"function": "ui", "action": "goLink", "values": {"path": "$page"}}""")
+            run.settle()
+            assertEquals(page, run.top.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_URL"))
+        }
+    }
+
+    @Test
     fun webTab_phoneLinkOnAPhoneWithNoDialer_leavesTheTabOpen() {
         val data = tmp.newFolder("data")
         ProgramRun(data.toPath()).use { run ->

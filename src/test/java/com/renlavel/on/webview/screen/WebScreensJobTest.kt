@@ -1,9 +1,12 @@
 package com.renlavel.on.webview.screen
 
 import android.app.Activity
+import app.mover.target.NavigationTarget
 import com.renlavel.ellotte.R
+import com.renlavel.on.mover.Mover
 import com.renlavel.on.start.ProgramRun
 import com.renlavel.on.webview.BaseWebViewActivity
+import com.renlavel.on.webview.WebBridge
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +69,22 @@ class WebScreensJobTest {
                 pages.map { it.first to it.second.path }
             )
             pages.forEach { assertEquals(it.second.toString(), "mall_no=2&ch_no=100195&ch_dtl_no=1000617&launcher_app_cd=ELLT", it.second.query) }
+        }
+    }
+
+    @Test
+    fun aPagesGoLink_opensThatPageInANewWebScreen() {
+        val data = tmp.newFolder("data")
+        ProgramRun(data.toPath()).use { run ->
+            val main = run.launch()
+            val page = run.server.url() + "/m/event/spring"
+            Mover.dispatch(Mover.Params(main, NavigationTarget.WEBVIEW).apply { webUrl = run.server.url() + "/m/event/winter" })
+            run.settle()
+            val screen = run.top as CommonWebViewActivity
+            (shadowOf(screen.webView).getJavascriptInterface("LotteON") as WebBridge)
+                .callApp("""{"function": "ui", "action": "goLink", "values": {"path": "$page"}}""")
+            run.settle()
+            assertEquals(page, run.top.intent.getStringExtra("com.renlavel.on.EXTRA_WEB_URL"))
         }
     }
 }

@@ -4,22 +4,28 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.holder.DiffModuleAdapter
 import app.holder.ViewHolderType
+import app.sticky.StickyViewType
 import app.webview.WebViewJsBridge
 import com.google.android.material.tabs.TabLayout
+import com.renlavel.on.R
 import com.renlavel.on.main.activity.LotteMainActivity
 import com.renlavel.on.main.dialog.MainPopupDialog
+import com.renlavel.on.retrofit.converter.converters.ProductComb06SubTabEntity
 import com.renlavel.on.retrofit.model.RawProductItem
 import com.renlavel.on.retrofit.model.ReviewData
 import com.renlavel.on.retrofit.model.module.operate.ReviewEntity
-import com.renlavel.on.ui.recyclerview.viewholder.ReviewViewHolder
-import org.robolectric.shadows.ShadowDialog
 import com.renlavel.on.start.ProgramRun
+import com.renlavel.on.ui.recyclerview.viewItem.Slot
+import com.renlavel.on.ui.recyclerview.viewholder.ReviewViewHolder
+import com.renlavel.on.ui.recyclerview.viewholder.StickyCategoryViewHolder
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,9 +33,10 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The home feed: the mall's tabs, a tab click showing that tab's modules, the footer of the mall under the feed, a tab's
@@ -297,5 +304,23 @@ class HomeFeedTest {
             assertTrue(after.toString(), "Acme Blue kettle" !in after && "Boils fast" !in after)
             assertEquals(1, ProgramRun.allViews(row).filterIsInstance<RecyclerView>().single().childCount)
         }
+    }
+
+    /** The one sticky tab bar of the product_comb_06 type, moved from one module to another, follows only the one it shows. */
+    @Test
+    fun stickyTabBarMovedToAnotherModule_ignoresTabPicksOfTheFirst() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        fun module(vararg names: String) = ProductComb06SubTabEntity(
+            names.mapIndexed { i, name -> ProductComb06SubTabEntity.Tab(Slot(i + 1, names.size), "2", name, i == 0) },
+            stickyViewType = StickyViewType.PRODUCT_COMB_06_STICKY_VIEW,
+        )
+        val first = module("Tea", "Boots", "Hats")
+        val second = module("Socks", "Gloves", "Scarves")
+        // As the feed's sticky header decoration does: one bar made for the type, bound to each module in turn.
+        val bar = StickyViewType.PRODUCT_COMB_06_STICKY_VIEW.creator.createStickyView(context) as StickyCategoryViewHolder
+        bar.bindStickyHolder(first)
+        bar.bindStickyHolder(second)
+        first.selectedTabPosition = 2
+        assertEquals(listOf(0), (0 until 3).filter { bar.binding.gridCategoryContainer.getTabButtonAt(it).isChecked })
     }
 }

@@ -210,7 +210,7 @@ class ProductDetailViewModel : ProductCommonViewModel() {
     fun checkAgeLimit(ageLmtCd: String?, isLoginCallback: Boolean): Boolean {
         // 19세 상품은 성인인증 회원만 조회
         if (ageLmtCd != "19") return false
-        val isAdult = getLoginManager()?.memberBasicInfo != null
+        val isAdult = getLoginManager()?.isAdultMember == true
         if (!isAdult) popupLiveData.postValue(PopupParam(com.renlavel.on.product.data.PopupOperator.SHOW_ADULT_MEMBER_POPUP))
         return !isAdult
     }

@@ -48,7 +48,8 @@ internal fun ProductDetailActivity.purchaseButton(id: Int) = binding.purchaseLay
 
 /**
  * The native product detail a product link opens: a colour option picked in the option layer, the cart button,
- * the header's cart count and cart page, the direct purchase's order sheet, and the not-found view of an unknown product.
+ * the header's cart count and cart page, the direct purchase's order sheet, the not-found view of an unknown product,
+ * and the adult-certification ask that a 19+ product gives a member who is not certified.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailJobTest {
@@ -129,6 +130,20 @@ class ProductDetailJobTest {
             run.settle()
             assertEquals("Linen shirt Blue", product.title())
             assertEquals(2, holders().size)
+        }
+    }
+
+    @Test
+    fun memberWithoutAdultCertificationOpeningAnAdultProduct_isAskedToCertify() {
+        val basic = """"basicInfo": {"pdNo": "P1", "spdNo": "S1", "sitmNo": "I1", "spdNm": "Linen shirt Red", "mallNo": "1", "ageLmtCd": "19"},"""
+        val dir = data(basic)
+        File(dir, "member.json").writeText("""{"mbNo": "M1", "mbNm": "Kim", "bhdt": "19800101", "autoToken": "T1"}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("user_pref", android.content.Context.MODE_PRIVATE).edit()
+            .putBoolean("key_auto_login", true).putString("key_at_lgn_tkn", "T1").commit()
+        ProgramRun(dir.toPath()).use { run ->
+            run.launch()
+            val product = run.openProductLink("P1")
+            assertEquals(com.renlavel.on.product.data.PopupOperator.SHOW_ADULT_MEMBER_POPUP, product.viewModel.getPopupParam().value?.operator)
         }
     }
 
